@@ -1,0 +1,59 @@
+package com.kwad.sdk.core.b.a;
+
+import com.kwad.sdk.core.b_2;
+import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.utils.v;
+
+import org.json.JSONObject;
+
+import unnamed.StringDecoder;
+
+public final class hc implements d_2 {
+	private static void a(com.kwad.components.core.webview.a.b info, JSONObject json) {
+		if (json == null) {
+			return;
+		}
+		info.url = json.optString(StringDecoder.decrypt("", ""));
+		if (JSONObject.NULL.toString().equals(info.url)) {
+			info.url = "";
+		}
+		info.title = json.optString(StringDecoder.decrypt("", ""));
+		if (JSONObject.NULL.toString().equals(info.title)) {
+			info.title = "";
+		}
+		info.params = json.optString(StringDecoder.decrypt("", ""));
+		if (JSONObject.NULL.toString().equals(info.params)) {
+			info.params = "";
+		}
+	}
+
+	private static JSONObject b(com.kwad.components.core.webview.a.b info, JSONObject json) {
+		JSONObject result = json;
+		if (json == null) {
+			result = new JSONObject();
+		}
+		String url = info.url;
+		if (url != null && !url.equals("")) {
+			v.putValue(result, StringDecoder.decrypt("", ""), info.url);
+		}
+		String title = info.title;
+		if (title != null && !title.equals("")) {
+			v.putValue(result, StringDecoder.decrypt("", ""), info.title);
+		}
+		String params = info.params;
+		if (params != null && !params.equals("")) {
+			v.putValue(result, StringDecoder.decrypt("", ""), info.params);
+		}
+		return result;
+	}
+
+	@Override
+	public final void a(b_2 model, JSONObject json) {
+		a((com.kwad.components.core.webview.a.b) model, json);
+	}
+
+	@Override
+	public final JSONObject b(b_2 model, JSONObject json) {
+		return b((com.kwad.components.core.webview.a.b) model, json);
+	}
+}

@@ -1,0 +1,156 @@
+package com.kwad.sdk.core.json.adapter;
+
+import com.kwad.sdk.core.JsonConverter;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.response.model.AdMatrixInfo;
+import com.kwad.sdk.utils.JsonUtils2;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import unnamed.StringDecoder;
+
+public final class AdMatrixInfoParser implements JsonConverter {
+    @Override
+    public final void parseFromJson(JsonModel jsonmodel, JSONObject jsonobject) {
+        parseFromJson((AdMatrixInfo.AdDataV2) jsonmodel, jsonobject);
+    }
+
+    @Override
+    public final JSONObject toJson(JsonModel jsonmodel, JSONObject jsonobject) {
+        return toJson((AdMatrixInfo.AdDataV2) jsonmodel, jsonobject);
+    }
+
+    private static void parseFromJson(AdMatrixInfo.AdDataV2 adDataV2, JSONObject jsonobject) {
+        if (jsonobject == null)
+            return;
+        adDataV2.templateDataList = new ArrayList<>();
+        JSONArray jsonarray = jsonobject.optJSONArray(StringDecoder.decode("", ""));
+        if (jsonarray != null) {
+            for (int i = 0; i < jsonarray.length(); i++) {
+                AdMatrixInfo.TemplateData templatedata = new AdMatrixInfo.TemplateData();
+                templatedata.parseJson(jsonarray.optJSONObject(i));
+                adDataV2.templateDataList.add(templatedata);
+            }
+        }
+        adDataV2.bottomBannerInfo = new AdMatrixInfo.BottomBannerInfo();
+        adDataV2.bottomBannerInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.actionBarInfo = new AdMatrixInfo.ActionBarInfoNew();
+        adDataV2.actionBarInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.aggregationCardInfo = new AdMatrixInfo.AggregationCardInfo();
+        adDataV2.aggregationCardInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.halfCardInfo = new AdMatrixInfo.BaseMatrixTemplate();
+        adDataV2.halfCardInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.endCardInfo = new AdMatrixInfo.EndCardInfo();
+        adDataV2.endCardInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.interstitialCardInfo = new AdMatrixInfo.InterstitialCardInfo();
+        adDataV2.interstitialCardInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.feedInfo = new AdMatrixInfo.FeedInfo();
+        adDataV2.feedInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.feedTKCardInfo = new AdMatrixInfo.FeedTKInfo();
+        adDataV2.feedTKCardInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.adUnionFeedLiveMediaInfo = new AdMatrixInfo.FeedInfo();
+        adDataV2.adUnionFeedLiveMediaInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.adUnionFeedLiveTemplateInfo = new AdMatrixInfo.FeedInfo();
+        adDataV2.adUnionFeedLiveTemplateInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.complianceCardInfo = new AdMatrixInfo.BaseMatrixTemplate();
+        adDataV2.complianceCardInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.downloadConfirmCardInfo = new AdMatrixInfo.BaseMatrixTemplate();
+        adDataV2.downloadConfirmCardInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.splashInfo = new AdMatrixInfo.SplashInfo();
+        adDataV2.splashInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.neoVideoInfo = new AdMatrixInfo.NeoVideoInfo();
+        adDataV2.neoVideoInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.fullScreenInfo = new AdMatrixInfo.FullScreenInfo();
+        adDataV2.fullScreenInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.middleTKCardInfo = new AdMatrixInfo.BaseMatrixTemplate();
+        adDataV2.middleTKCardInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.actionBarTKInfo = new AdMatrixInfo.BaseMatrixTemplate();
+        adDataV2.actionBarTKInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.topBarTKInfo = new AdMatrixInfo.BaseMatrixTemplate();
+        adDataV2.topBarTKInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.splashPlayCardTKInfo = new AdMatrixInfo.SplashPlayCardTKInfo();
+        adDataV2.splashPlayCardTKInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.splashEndCardTKInfo = new AdMatrixInfo.SplashEndCardTKInfo();
+        adDataV2.splashEndCardTKInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.topFloorTKInfo = new AdMatrixInfo.TopFloorTKInfo();
+        adDataV2.topFloorTKInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.activityMiddlePageInfo = new AdMatrixInfo.ActivityMiddlePageInfo();
+        adDataV2.activityMiddlePageInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.confirmTKInfo = new AdMatrixInfo.BaseMatrixTemplate();
+        adDataV2.confirmTKInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.playendTKInfo = new AdMatrixInfo.BaseMatrixTemplate();
+        adDataV2.playendTKInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.activityTKInfo = new AdMatrixInfo.BaseMatrixTemplate();
+        adDataV2.activityTKInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.neoTKInfo = new AdMatrixInfo.BaseMatrixTemplate();
+        adDataV2.neoTKInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.rewardVideoInteractInfo = new AdMatrixInfo.RewardVideoInteractInfo();
+        adDataV2.rewardVideoInteractInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.rewardVideoTaskInfo = new AdMatrixInfo.RewardVideoTaskInfo();
+        adDataV2.rewardVideoTaskInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.rewardWebTaskCloseInfo = new AdMatrixInfo.RewardWebTaskCloseInfo();
+        adDataV2.rewardWebTaskCloseInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.merchantLiveReservationInfo = new AdMatrixInfo.MerchantLiveReservationInfo();
+        adDataV2.merchantLiveReservationInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.pushTKInfo = new AdMatrixInfo.PushTKInfo();
+        adDataV2.pushTKInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.splashActionBarInfo = new AdMatrixInfo.BaseMatrixTemplate();
+        adDataV2.splashActionBarInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.videoLiveTKInfo = new AdMatrixInfo.BaseMatrixTemplate();
+        adDataV2.videoLiveTKInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.preLandingPageTKInfo = new AdMatrixInfo.PreLandingPageTKInfo();
+        adDataV2.preLandingPageTKInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.installedActivateInfo = new AdMatrixInfo.InstalledActivateInfo();
+        adDataV2.installedActivateInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+        adDataV2.videoImageTKInfo = new AdMatrixInfo.BaseMatrixTemplate();
+        adDataV2.videoImageTKInfo.parseJson(jsonobject.optJSONObject(StringDecoder.decode("", "")));
+
+    }
+
+    private static JSONObject toJson(AdMatrixInfo.AdDataV2 adDataV2, JSONObject jsonobject) {
+        if (jsonobject == null) {
+            jsonobject = new JSONObject();
+        }
+        JsonUtils2.putValue(jsonobject, StringDecoder.decode("", ""), adDataV2.templateDataList);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.bottomBannerInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.actionBarInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.aggregationCardInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.halfCardInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.endCardInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.interstitialCardInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.feedInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.feedTKCardInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.adUnionFeedLiveMediaInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.adUnionFeedLiveTemplateInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.complianceCardInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.downloadConfirmCardInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.splashInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.neoVideoInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.fullScreenInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.middleTKCardInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.actionBarTKInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.topBarTKInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.splashPlayCardTKInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.splashEndCardTKInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.topFloorTKInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.activityMiddlePageInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.confirmTKInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.playendTKInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.activityTKInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.neoTKInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.rewardVideoInteractInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.rewardVideoTaskInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.rewardWebTaskCloseInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.merchantLiveReservationInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.pushTKInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.splashActionBarInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.videoLiveTKInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.preLandingPageTKInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.installedActivateInfo);
+        JsonUtils2.putModel(jsonobject, StringDecoder.decode("", ""), adDataV2.videoImageTKInfo);
+        return jsonobject;
+    }
+}

@@ -1,0 +1,47 @@
+package com.kwad.sdk.core.json.parser;
+
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser;
+import com.kwad.sdk.core.response.model.AdProductInfo;
+import com.kwad.sdk.utils.JsonUtils2;
+
+import org.json.JSONObject;
+
+import unnamed.StringDecoder;
+
+public final class SpikeInfoParser implements JsonParser {
+    @Override
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
+        readSpikeInfo((AdProductInfo.SpikeInfo) jsonModel, jsonObject);
+    }
+
+    @Override
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
+        return writeSpikeInfo((AdProductInfo.SpikeInfo) jsonModel, jsonObject);
+    }
+
+    private static void readSpikeInfo(AdProductInfo.SpikeInfo spikeInfo, JSONObject jsonObject) {
+        if (jsonObject == null) {
+            return;
+        }
+        spikeInfo.endTime = jsonObject.optLong(StringDecoder.decode("", ""));
+        spikeInfo.soldStock = jsonObject.optInt(StringDecoder.decode("", ""));
+        spikeInfo.originalStock = jsonObject.optInt(StringDecoder.decode("", ""));
+    }
+
+    private static JSONObject writeSpikeInfo(AdProductInfo.SpikeInfo spikeInfo, JSONObject jsonObject) {
+        if (jsonObject == null) {
+            jsonObject = new JSONObject();
+        }
+        if (spikeInfo.endTime != 0) {
+            JsonUtils2.putValue(jsonObject, StringDecoder.decode("", ""), spikeInfo.endTime);
+        }
+        if (spikeInfo.soldStock != 0) {
+            JsonUtils2.putValue(jsonObject, StringDecoder.decode("", ""), spikeInfo.soldStock);
+        }
+        if (spikeInfo.originalStock != 0) {
+            JsonUtils2.putValue(jsonObject, StringDecoder.decode("", ""), spikeInfo.originalStock);
+        }
+        return jsonObject;
+    }
+}

@@ -1,0 +1,55 @@
+package com.kwad.sdk.core.oaid;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+import java.util.concurrent.LinkedBlockingQueue;
+
+import unnamed.StringDecoder;
+
+public final class ClassOaidService {
+    // Receives the binder handed over by the bound service
+    private final LinkedBlockingQueue<IBinder> binderQueue = new LinkedBlockingQueue<>(1);
+    private ServiceConnection connection = new ServiceConnection() {
+        @Override
+        public final void onServiceConnected(ComponentName componentName, IBinder service) {
+            try {
+                ClassOaidService.this.binderQueue.put(service);
+            } catch (Exception e) {
+            }
+        }
+
+        @Override
+        public final void onServiceDisconnected(ComponentName name) {
+        }
+    };
+    private Context mContext;
+
+    public ClassOaidService(Context context) {
+        this.mContext = context;
+    }
+
+    public final String getOAID() {
+        String oaid = "";
+        try {
+            Intent intent = new Intent();
+            intent.setClassName(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            if (this.mContext.bindService(intent, this.connection, 1)) {
+                try {
+                    IBinder binder = this.binderQueue.take();
+                    com.kwad.sdk.core.oaid2.OaidServiceProxy mProxy = new com.kwad.sdk.core.oaid2.OaidServiceProxy(binder);
+                    oaid = mProxy.getOaid();
+                    new StringBuilder(StringDecoder.decode("", ""));
+                } catch (Exception e) {
+                } finally {
+                    this.mContext.unbindService(this.connection);
+                }
+            }
+        } catch (Exception e2) {
+        }
+        return oaid;
+    }
+}

@@ -1,0 +1,63 @@
+package com.kwad.sdk.core.oaid.fetch;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+import com.kwad.sdk.core.oaid.aidl.IdProxy;
+
+import java.util.concurrent.LinkedBlockingQueue;
+
+import unnamed.StringDecoder;
+
+public final class ActionServiceOaid {
+    private final LinkedBlockingQueue<IBinder> idQueue = new LinkedBlockingQueue<>(1);
+    private Context mContext;
+
+    private ServiceConnection serviceConnection = new ServiceConnection() {
+        @Override
+        public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
+            LinkedBlockingQueue<IBinder> queue;
+            try {
+                queue = idQueue;
+                queue.put(iBinder);
+            } catch (Exception ignored) {
+            }
+        }
+
+        @Override
+        public final void onServiceDisconnected(ComponentName componentName) {
+        }
+    };
+
+    public ActionServiceOaid(Context context) {
+        this.mContext = context;
+    }
+
+    public final String getOAID() {
+        String oaid = "";
+        Context context;
+        try {
+            Intent intent = new Intent();
+            intent.setAction(StringDecoder.decode("", ""));
+            intent.setComponent(new ComponentName(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+            if (mContext.bindService(intent, serviceConnection, 1)) {
+                try {
+                    IBinder binder = idQueue.take();
+                    oaid = new IdProxy(binder).getID();
+                    new StringBuilder(StringDecoder.decode("", ""));
+                } catch (Exception ignored) {
+                } catch (Throwable t) {
+                    mContext.unbindService(serviceConnection);
+                    throw t;
+                }
+                context = mContext;
+                context.unbindService(serviceConnection);
+            }
+        } catch (Exception ignored) {
+        }
+        return oaid;
+    }
+}

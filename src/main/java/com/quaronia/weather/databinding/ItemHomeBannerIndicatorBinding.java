@@ -1,0 +1,59 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class ItemHomeBannerIndicatorBinding implements ViewBinding {
+  @NonNull
+  private final ImageView rootView;
+
+  @NonNull
+  public final ImageView ivCityIndicator;
+
+  private ItemHomeBannerIndicatorBinding(@NonNull ImageView rootView,
+      @NonNull ImageView ivCityIndicator) {
+    this.rootView = rootView;
+    this.ivCityIndicator = ivCityIndicator;
+  }
+
+  @Override
+  @NonNull
+  public ImageView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemHomeBannerIndicatorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemHomeBannerIndicatorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_home_banner_indicator, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemHomeBannerIndicatorBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException(StringDecoder.decode("", ""));
+    }
+
+    ImageView ivCityIndicator = (ImageView) rootView;
+    return new ItemHomeBannerIndicatorBinding((ImageView) rootView, ivCityIndicator);
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldAlfqyu20ActivityPcpnqo14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQjuavt;
+
+  private JkOcFoodGoldAlfqyu20ActivityPcpnqo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQjuavt) {
+    this.rootView = rootView;
+    this.tvTextQjuavt = tvTextQjuavt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldAlfqyu20ActivityPcpnqo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldAlfqyu20ActivityPcpnqo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_alfqyu20_activity_pcpnqo14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldAlfqyu20ActivityPcpnqo14Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qjuavt;
+      TextView tvTextQjuavt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQjuavt == null) {
+        break missingId;
+      }
+
+      return new JkOcFoodGoldAlfqyu20ActivityPcpnqo14Binding((LinearLayout) rootView, tvTextQjuavt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+            .concat(missingId));
+  }
+}

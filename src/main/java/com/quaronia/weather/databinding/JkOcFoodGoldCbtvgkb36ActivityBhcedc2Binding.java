@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldCbtvgkb36ActivityBhcedc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUhauqc;
+
+  private JkOcFoodGoldCbtvgkb36ActivityBhcedc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUhauqc) {
+    this.rootView = rootView;
+    this.tvTextUhauqc = tvTextUhauqc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldCbtvgkb36ActivityBhcedc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldCbtvgkb36ActivityBhcedc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_cbtvgkb36_activity_bhcedc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldCbtvgkb36ActivityBhcedc2Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_uhauqc;
+      TextView tvTextUhauqc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUhauqc == null) {
+        break missingId;
+      }
+
+      return new JkOcFoodGoldCbtvgkb36ActivityBhcedc2Binding((LinearLayout) rootView, tvTextUhauqc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

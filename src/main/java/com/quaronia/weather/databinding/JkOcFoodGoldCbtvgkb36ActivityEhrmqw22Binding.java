@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldCbtvgkb36ActivityEhrmqw22Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLmhgpn;
+
+  private JkOcFoodGoldCbtvgkb36ActivityEhrmqw22Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLmhgpn) {
+    this.rootView = rootView;
+    this.tvTextLmhgpn = tvTextLmhgpn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldCbtvgkb36ActivityEhrmqw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldCbtvgkb36ActivityEhrmqw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_cbtvgkb36_activity_ehrmqw22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldCbtvgkb36ActivityEhrmqw22Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_lmhgpn;
+      TextView tvTextLmhgpn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLmhgpn == null) {
+        break missingId;
+      }
+
+      return new JkOcFoodGoldCbtvgkb36ActivityEhrmqw22Binding((LinearLayout) rootView, tvTextLmhgpn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

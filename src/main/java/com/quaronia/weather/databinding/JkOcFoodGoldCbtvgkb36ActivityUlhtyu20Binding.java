@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldCbtvgkb36ActivityUlhtyu20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEngsru;
+
+  private JkOcFoodGoldCbtvgkb36ActivityUlhtyu20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEngsru) {
+    this.rootView = rootView;
+    this.tvTextEngsru = tvTextEngsru;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldCbtvgkb36ActivityUlhtyu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldCbtvgkb36ActivityUlhtyu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_cbtvgkb36_activity_ulhtyu20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldCbtvgkb36ActivityUlhtyu20Binding bind(@NonNull View rootView) {
+    // Falls through to the exception naming the missing view's resource when lookup fails.
+    int id;
+    missingId: {
+      id = R.id.tv_text_engsru;
+      TextView tvTextEngsru = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEngsru == null) {
+        break missingId;
+      }
+
+      return new JkOcFoodGoldCbtvgkb36ActivityUlhtyu20Binding((LinearLayout) rootView, tvTextEngsru);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

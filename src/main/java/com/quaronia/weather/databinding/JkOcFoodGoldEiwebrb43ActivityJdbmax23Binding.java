@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldEiwebrb43ActivityJdbmax23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTwqvql;
+
+  private JkOcFoodGoldEiwebrb43ActivityJdbmax23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTwqvql) {
+    this.rootView = rootView;
+    this.tvTextTwqvql = tvTextTwqvql;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldEiwebrb43ActivityJdbmax23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldEiwebrb43ActivityJdbmax23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_eiwebrb43_activity_jdbmax23, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldEiwebrb43ActivityJdbmax23Binding bind(@NonNull View rootView) {
+    // A missing view breaks out to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_twqvql;
+      TextView tvTextTwqvql = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTwqvql == null) {
+        break missingId;
+      }
+
+      return new JkOcFoodGoldEiwebrb43ActivityJdbmax23Binding((LinearLayout) rootView, tvTextTwqvql);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldGhejjwb48ActivityFlvwbo14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXzgrwl;
+
+  private JkOcFoodGoldGhejjwb48ActivityFlvwbo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXzgrwl) {
+    this.rootView = rootView;
+    this.tvTextXzgrwl = tvTextXzgrwl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldGhejjwb48ActivityFlvwbo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldGhejjwb48ActivityFlvwbo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_ghejjwb48_activity_flvwbo14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldGhejjwb48ActivityFlvwbo14Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xzgrwl;
+      TextView tvTextXzgrwl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXzgrwl == null) {
+        break missingId;
+      }
+
+      return new JkOcFoodGoldGhejjwb48ActivityFlvwbo14Binding((LinearLayout) rootView, tvTextXzgrwl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldGhejjwb48ActivityRsvfuy24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHiyanj;
+
+  private JkOcFoodGoldGhejjwb48ActivityRsvfuy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHiyanj) {
+    this.rootView = rootView;
+    this.tvTextHiyanj = tvTextHiyanj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldGhejjwb48ActivityRsvfuy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldGhejjwb48ActivityRsvfuy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_ghejjwb48_activity_rsvfuy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldGhejjwb48ActivityRsvfuy24Binding bind(@NonNull View rootView) {
+    // A missing child view leaves the block and throws with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hiyanj;
+      TextView tvTextHiyanj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHiyanj == null) {
+        break missingId;
+      }
+
+      return new JkOcFoodGoldGhejjwb48ActivityRsvfuy24Binding((LinearLayout) rootView,
+          tvTextHiyanj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldGhejjwb48ActivityXcscer17Binding implements ViewBinding {
+ @NonNull
+ private final LinearLayout rootView;
+
+ @NonNull
+ public final TextView tvTextLjhpcw;
+
+ private JkOcFoodGoldGhejjwb48ActivityXcscer17Binding(@NonNull LinearLayout rootView,
+     @NonNull TextView tvTextLjhpcw) {
+  this.rootView = rootView;
+  this.tvTextLjhpcw = tvTextLjhpcw;
+ }
+
+ @Override
+ @NonNull
+ public LinearLayout getRoot() {
+  return rootView;
+ }
+
+ @NonNull
+ public static JkOcFoodGoldGhejjwb48ActivityXcscer17Binding inflate(
+     @NonNull LayoutInflater inflater) {
+  return inflate(inflater, null, false);
+ }
+
+ @NonNull
+ public static JkOcFoodGoldGhejjwb48ActivityXcscer17Binding inflate(
+     @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+  View root = inflater.inflate(R.layout.jk_oc_food_gold_ghejjwb48_activity_xcscer17, parent, false);
+  if (attachToParent) {
+      parent.addView(root);
+  }
+  return bind(root);
+ }
+
+ @NonNull
+ public static JkOcFoodGoldGhejjwb48ActivityXcscer17Binding bind(@NonNull View rootView) {
+  
+  int id;
+  missingId: {
+      id = R.id.tv_text_ljhpcw;
+      TextView tvTextLjhpcw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLjhpcw == null) {
+          break missingId;
+      }
+
+      return new JkOcFoodGoldGhejjwb48ActivityXcscer17Binding((LinearLayout) rootView,
+          tvTextLjhpcw);
+  }
+  String missingId = rootView.getResources().getResourceName(id);
+  throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+ }
+}

@@ -1,0 +1,71 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldGuczhqb42ActivityRlofoq16Binding implements ViewBinding {
+
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBzkdue;
+
+  private JkOcFoodGoldGuczhqb42ActivityRlofoq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBzkdue) {
+    this.rootView = rootView;
+    this.tvTextBzkdue = tvTextBzkdue;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldGuczhqb42ActivityRlofoq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldGuczhqb42ActivityRlofoq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_guczhqb42_activity_rlofoq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldGuczhqb42ActivityRlofoq16Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bzkdue;
+      TextView tvTextBzkdue = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBzkdue == null) {
+        break missingId;
+      }
+
+      return new JkOcFoodGoldGuczhqb42ActivityRlofoq16Binding((LinearLayout) rootView,
+          tvTextBzkdue);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

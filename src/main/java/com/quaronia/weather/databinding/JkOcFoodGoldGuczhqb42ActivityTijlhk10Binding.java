@@ -1,0 +1,71 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldGuczhqb42ActivityTijlhk10Binding implements ViewBinding {
+
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBwtkvg;
+
+  private JkOcFoodGoldGuczhqb42ActivityTijlhk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBwtkvg) {
+    this.rootView = rootView;
+    this.tvTextBwtkvg = tvTextBwtkvg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldGuczhqb42ActivityTijlhk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldGuczhqb42ActivityTijlhk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_guczhqb42_activity_tijlhk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldGuczhqb42ActivityTijlhk10Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bwtkvg;
+      TextView tvTextBwtkvg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBwtkvg == null) {
+        break missingId;
+      }
+
+      return new JkOcFoodGoldGuczhqb42ActivityTijlhk10Binding((LinearLayout) rootView,
+          tvTextBwtkvg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldGuczhqb42ActivityVvlagy24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIjhsom;
+
+  private JkOcFoodGoldGuczhqb42ActivityVvlagy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIjhsom) {
+    this.rootView = rootView;
+    this.tvTextIjhsom = tvTextIjhsom;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldGuczhqb42ActivityVvlagy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldGuczhqb42ActivityVvlagy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_guczhqb42_activity_vvlagy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldGuczhqb42ActivityVvlagy24Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ijhsom;
+      TextView tvTextIjhsom = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIjhsom == null) {
+        break missingId;
+      }
+
+      return new JkOcFoodGoldGuczhqb42ActivityVvlagy24Binding((LinearLayout) rootView, tvTextIjhsom);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

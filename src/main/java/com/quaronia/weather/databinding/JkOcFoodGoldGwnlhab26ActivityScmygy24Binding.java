@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldGwnlhab26ActivityScmygy24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNjbxjb;
+
+  private JkOcFoodGoldGwnlhab26ActivityScmygy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNjbxjb) {
+    this.rootView = rootView;
+    this.tvTextNjbxjb = tvTextNjbxjb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldGwnlhab26ActivityScmygy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldGwnlhab26ActivityScmygy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_gwnlhab26_activity_scmygy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldGwnlhab26ActivityScmygy24Binding bind(@NonNull View rootView) {
+    // Leaving the block means the view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_njbxjb;
+      TextView tvTextNjbxjb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNjbxjb == null) {
+        break missingId;
+      }
+
+      return new JkOcFoodGoldGwnlhab26ActivityScmygy24Binding((LinearLayout) rootView, tvTextNjbxjb);
+    }
+    String missingId = StringDecoder.decode("", "");
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

@@ -1,0 +1,67 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldHeuwctc71ActivityLvfytj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOjyufa;
+
+  private JkOcFoodGoldHeuwctc71ActivityLvfytj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOjyufa) {
+    this.rootView = rootView;
+    this.tvTextOjyufa = tvTextOjyufa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldHeuwctc71ActivityLvfytj9Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldHeuwctc71ActivityLvfytj9Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_heuwctc71_activity_lvfytj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldHeuwctc71ActivityLvfytj9Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ojyufa;
+      TextView tvTextOjyufa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOjyufa == null) {
+        break missingId;
+      }
+
+      return new JkOcFoodGoldHeuwctc71ActivityLvfytj9Binding((LinearLayout) rootView, tvTextOjyufa);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,63 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldHnrldpc67ActivityZfwtdr17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBdstip;
+
+  private JkOcFoodGoldHnrldpc67ActivityZfwtdr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBdstip) {
+    this.rootView = rootView;
+    this.tvTextBdstip = tvTextBdstip;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldHnrldpc67ActivityZfwtdr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldHnrldpc67ActivityZfwtdr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_hnrldpc67_activity_zfwtdr17, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldHnrldpc67ActivityZfwtdr17Binding bind(@NonNull View rootView) {
+    TextView tvTextBdstip = ViewBindings.findChildViewById(rootView, R.id.tv_text_bdstip);
+    if (tvTextBdstip == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_bdstip);
+      throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+
+    return new JkOcFoodGoldHnrldpc67ActivityZfwtdr17Binding((LinearLayout) rootView, tvTextBdstip);
+  }
+}

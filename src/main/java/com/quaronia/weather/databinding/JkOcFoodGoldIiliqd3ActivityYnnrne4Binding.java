@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldIiliqd3ActivityYnnrne4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDuyong;
+
+  private JkOcFoodGoldIiliqd3ActivityYnnrne4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDuyong) {
+    this.rootView = rootView;
+    this.tvTextDuyong = tvTextDuyong;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldIiliqd3ActivityYnnrne4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldIiliqd3ActivityYnnrne4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_iiliqd3_activity_ynnrne4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldIiliqd3ActivityYnnrne4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_duyong;
+      TextView tvTextDuyong = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDuyong == null) {
+        break missingId;
+      }
+
+      return new JkOcFoodGoldIiliqd3ActivityYnnrne4Binding((LinearLayout) rootView,
+          tvTextDuyong);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldJbrorx23ActivityLlfoie4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAwdkud;
+
+  private JkOcFoodGoldJbrorx23ActivityLlfoie4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAwdkud) {
+    this.rootView = rootView;
+    this.tvTextAwdkud = tvTextAwdkud;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldJbrorx23ActivityLlfoie4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldJbrorx23ActivityLlfoie4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_jbrorx23_activity_llfoie4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldJbrorx23ActivityLlfoie4Binding bind(@NonNull View rootView) {
+    // Fails with the missing view's resource name when the layout lacks it.
+    int id;
+    missingId: {
+      id = R.id.tv_text_awdkud;
+      TextView tvTextAwdkud = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAwdkud == null) {
+        break missingId;
+      }
+
+      return new JkOcFoodGoldJbrorx23ActivityLlfoie4Binding((LinearLayout) rootView, tvTextAwdkud);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldJbrorx23ActivityRrdflk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBsxqua;
+
+  private JkOcFoodGoldJbrorx23ActivityRrdflk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBsxqua) {
+    this.rootView = rootView;
+    this.tvTextBsxqua = tvTextBsxqua;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldJbrorx23ActivityRrdflk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldJbrorx23ActivityRrdflk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_jbrorx23_activity_rrdflk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldJbrorx23ActivityRrdflk10Binding bind(@NonNull View rootView) {
+    // Fails with the missing view's resource name when the layout lacks it.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bsxqua;
+      TextView tvTextBsxqua = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBsxqua == null) {
+        break missingId;
+      }
+
+      return new JkOcFoodGoldJbrorx23ActivityRrdflk10Binding((LinearLayout) rootView, tvTextBsxqua);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

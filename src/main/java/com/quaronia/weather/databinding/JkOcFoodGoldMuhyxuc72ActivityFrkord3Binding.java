@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldMuhyxuc72ActivityFrkord3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRnxdmn;
+
+  private JkOcFoodGoldMuhyxuc72ActivityFrkord3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRnxdmn) {
+    this.rootView = rootView;
+    this.tvTextRnxdmn = tvTextRnxdmn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldMuhyxuc72ActivityFrkord3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldMuhyxuc72ActivityFrkord3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_muhyxuc72_activity_frkord3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldMuhyxuc72ActivityFrkord3Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rnxdmn;
+      TextView tvTextRnxdmn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRnxdmn == null) {
+        break missingId;
+      }
+
+      return new JkOcFoodGoldMuhyxuc72ActivityFrkord3Binding((LinearLayout) rootView, tvTextRnxdmn
+          );
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

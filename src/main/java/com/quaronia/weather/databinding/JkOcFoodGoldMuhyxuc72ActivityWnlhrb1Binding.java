@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldMuhyxuc72ActivityWnlhrb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDkpqwd;
+
+  private JkOcFoodGoldMuhyxuc72ActivityWnlhrb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDkpqwd) {
+    this.rootView = rootView;
+    this.tvTextDkpqwd = tvTextDkpqwd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldMuhyxuc72ActivityWnlhrb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldMuhyxuc72ActivityWnlhrb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_muhyxuc72_activity_wnlhrb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldMuhyxuc72ActivityWnlhrb1Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_dkpqwd;
+      TextView tvTextDkpqwd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDkpqwd == null) {
+        break missingId;
+      }
+
+      return new JkOcFoodGoldMuhyxuc72ActivityWnlhrb1Binding((LinearLayout) rootView,
+          tvTextDkpqwd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

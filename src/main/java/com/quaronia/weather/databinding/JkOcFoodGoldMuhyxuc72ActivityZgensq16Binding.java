@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldMuhyxuc72ActivityZgensq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMixckw;
+
+  private JkOcFoodGoldMuhyxuc72ActivityZgensq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMixckw) {
+    this.rootView = rootView;
+    this.tvTextMixckw = tvTextMixckw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldMuhyxuc72ActivityZgensq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldMuhyxuc72ActivityZgensq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_muhyxuc72_activity_zgensq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldMuhyxuc72ActivityZgensq16Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_mixckw;
+      TextView tvTextMixckw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMixckw == null) {
+        break missingId;
+      }
+
+      return new JkOcFoodGoldMuhyxuc72ActivityZgensq16Binding((LinearLayout) rootView, tvTextMixckw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

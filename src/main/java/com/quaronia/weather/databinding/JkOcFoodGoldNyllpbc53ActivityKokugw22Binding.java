@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldNyllpbc53ActivityKokugw22Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLctapo;
+
+  private JkOcFoodGoldNyllpbc53ActivityKokugw22Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLctapo) {
+    this.rootView = rootView;
+    this.tvTextLctapo = tvTextLctapo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldNyllpbc53ActivityKokugw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldNyllpbc53ActivityKokugw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_nyllpbc53_activity_kokugw22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldNyllpbc53ActivityKokugw22Binding bind(@NonNull View rootView) {
+    // Throws with the missing view's resource name if the layout lacks it.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lctapo;
+      TextView tvTextLctapo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLctapo == null) {
+        break missingId;
+      }
+
+      return new JkOcFoodGoldNyllpbc53ActivityKokugw22Binding((LinearLayout) rootView, tvTextLctapo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+            .concat(missingId));
+  }
+}

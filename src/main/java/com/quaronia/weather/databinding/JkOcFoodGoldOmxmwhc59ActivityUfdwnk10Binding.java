@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldOmxmwhc59ActivityUfdwnk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBdhtte;
+
+  private JkOcFoodGoldOmxmwhc59ActivityUfdwnk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBdhtte) {
+    this.rootView = rootView;
+    this.tvTextBdhtte = tvTextBdhtte;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldOmxmwhc59ActivityUfdwnk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldOmxmwhc59ActivityUfdwnk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_omxmwhc59_activity_ufdwnk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldOmxmwhc59ActivityUfdwnk10Binding bind(@NonNull View rootView) {
+    // A missing child view fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bdhtte;
+      TextView tvTextBdhtte = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBdhtte == null) {
+        break missingId;
+      }
+
+      return new JkOcFoodGoldOmxmwhc59ActivityUfdwnk10Binding((LinearLayout) rootView,
+          tvTextBdhtte);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldOxmynib34ActivityWztlvm12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWuexrq;
+
+  private JkOcFoodGoldOxmynib34ActivityWztlvm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWuexrq) {
+    this.rootView = rootView;
+    this.tvTextWuexrq = tvTextWuexrq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldOxmynib34ActivityWztlvm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldOxmynib34ActivityWztlvm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_oxmynib34_activity_wztlvm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldOxmynib34ActivityWztlvm12Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wuexrq;
+      TextView tvTextWuexrq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWuexrq == null) {
+        break missingId;
+      }
+
+      return new JkOcFoodGoldOxmynib34ActivityWztlvm12Binding((LinearLayout) rootView,
+          tvTextWuexrq);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldRreztrc69ActivityAcpwpd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRhlvmu;
+
+  private JkOcFoodGoldRreztrc69ActivityAcpwpd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRhlvmu) {
+    this.rootView = rootView;
+    this.tvTextRhlvmu = tvTextRhlvmu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldRreztrc69ActivityAcpwpd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldRreztrc69ActivityAcpwpd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_rreztrc69_activity_acpwpd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldRreztrc69ActivityAcpwpd3Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rhlvmu;
+      TextView tvTextRhlvmu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRhlvmu == null) {
+        break missingId;
+      }
+
+      return new JkOcFoodGoldRreztrc69ActivityAcpwpd3Binding((LinearLayout) rootView, tvTextRhlvmu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(missingId));
+  }
+}

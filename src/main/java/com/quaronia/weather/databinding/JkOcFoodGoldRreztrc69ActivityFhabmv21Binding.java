@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldRreztrc69ActivityFhabmv21Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMhbsss;
+
+  private JkOcFoodGoldRreztrc69ActivityFhabmv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMhbsss) {
+    this.rootView = rootView;
+    this.tvTextMhbsss = tvTextMhbsss;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldRreztrc69ActivityFhabmv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldRreztrc69ActivityFhabmv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_rreztrc69_activity_fhabmv21, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldRreztrc69ActivityFhabmv21Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required child view is missing, then fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mhbsss;
+      TextView tvTextMhbsss = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMhbsss == null) {
+        break missingId;
+      }
+
+      return new JkOcFoodGoldRreztrc69ActivityFhabmv21Binding((LinearLayout) rootView, tvTextMhbsss);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

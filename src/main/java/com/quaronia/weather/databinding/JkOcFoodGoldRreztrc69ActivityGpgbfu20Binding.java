@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldRreztrc69ActivityGpgbfu20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUswqju;
+
+  private JkOcFoodGoldRreztrc69ActivityGpgbfu20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUswqju) {
+    this.rootView = rootView;
+    this.tvTextUswqju = tvTextUswqju;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldRreztrc69ActivityGpgbfu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldRreztrc69ActivityGpgbfu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_rreztrc69_activity_gpgbfu20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldRreztrc69ActivityGpgbfu20Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required child view is missing, then fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_uswqju;
+      TextView tvTextUswqju = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUswqju == null) {
+        break missingId;
+      }
+
+      return new JkOcFoodGoldRreztrc69ActivityGpgbfu20Binding((LinearLayout) rootView, tvTextUswqju);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

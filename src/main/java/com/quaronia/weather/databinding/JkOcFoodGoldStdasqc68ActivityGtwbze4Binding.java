@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldStdasqc68ActivityGtwbze4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAkbnlz;
+
+  private JkOcFoodGoldStdasqc68ActivityGtwbze4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAkbnlz) {
+    this.rootView = rootView;
+    this.tvTextAkbnlz = tvTextAkbnlz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldStdasqc68ActivityGtwbze4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldStdasqc68ActivityGtwbze4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_stdasqc68_activity_gtwbze4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldStdasqc68ActivityGtwbze4Binding bind(@NonNull View rootView) {
+    // Falls through to the exception with the resource name of the missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_akbnlz;
+      TextView tvTextAkbnlz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAkbnlz == null) {
+        break missingId;
+      }
+
+      return new JkOcFoodGoldStdasqc68ActivityGtwbze4Binding((LinearLayout) rootView, tvTextAkbnlz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+            .concat(missingId));
+  }
+}

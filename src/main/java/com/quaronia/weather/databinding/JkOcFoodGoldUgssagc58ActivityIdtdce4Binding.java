@@ -1,0 +1,71 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldUgssagc58ActivityIdtdce4Binding implements ViewBinding {
+  @NonNull
+  public final TextView tvTextZmabwf;
+
+  @NonNull
+  private final LinearLayout rootView;
+
+  private JkOcFoodGoldUgssagc58ActivityIdtdce4Binding(
+      @NonNull LinearLayout rootView, 
+      @NonNull TextView tvTextZmabwf) {
+    this.rootView = rootView;
+    this.tvTextZmabwf = tvTextZmabwf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldUgssagc58ActivityIdtdce4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_zmabwf;
+      TextView tvTextZmabwf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZmabwf == null) {
+        break missingId;
+      }
+
+      return new JkOcFoodGoldUgssagc58ActivityIdtdce4Binding((LinearLayout) rootView, tvTextZmabwf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+
+  @NonNull
+  public static JkOcFoodGoldUgssagc58ActivityIdtdce4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldUgssagc58ActivityIdtdce4Binding inflate(
+      @NonNull LayoutInflater inflater, 
+      @Nullable ViewGroup parent, 
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_ugssagc58_activity_idtdce4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldUvbzosc70ActivityMjnapd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPtyesm;
+
+  private JkOcFoodGoldUvbzosc70ActivityMjnapd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPtyesm) {
+    this.rootView = rootView;
+    this.tvTextPtyesm = tvTextPtyesm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldUvbzosc70ActivityMjnapd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldUvbzosc70ActivityMjnapd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_uvbzosc70_activity_mjnapd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldUvbzosc70ActivityMjnapd3Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ptyesm;
+      TextView tvTextPtyesm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPtyesm == null) {
+        break missingId;
+      }
+
+      return new JkOcFoodGoldUvbzosc70ActivityMjnapd3Binding((LinearLayout) rootView, tvTextPtyesm);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldXcddfwc74ActivityMeeuck10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMdhaxd;
+
+  private JkOcFoodGoldXcddfwc74ActivityMeeuck10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMdhaxd) {
+    this.rootView = rootView;
+    this.tvTextMdhaxd = tvTextMdhaxd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldXcddfwc74ActivityMeeuck10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldXcddfwc74ActivityMeeuck10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_xcddfwc74_activity_meeuck10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldXcddfwc74ActivityMeeuck10Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_mdhaxd;
+      TextView tvTextMdhaxd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMdhaxd == null) {
+        break missingId;
+      }
+
+      return new JkOcFoodGoldXcddfwc74ActivityMeeuck10Binding((LinearLayout) rootView, tvTextMdhaxd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

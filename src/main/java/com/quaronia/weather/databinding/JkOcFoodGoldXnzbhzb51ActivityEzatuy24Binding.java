@@ -1,0 +1,62 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldXnzbhzb51ActivityEzatuy24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUkevjc;
+
+  private JkOcFoodGoldXnzbhzb51ActivityEzatuy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUkevjc) {
+    this.rootView = rootView;
+    this.tvTextUkevjc = tvTextUkevjc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldXnzbhzb51ActivityEzatuy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldXnzbhzb51ActivityEzatuy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_xnzbhzb51_activity_ezatuy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldXnzbhzb51ActivityEzatuy24Binding bind(@NonNull View rootView) {
+    TextView tvTextUkevjc = ViewBindings.findChildViewById(rootView, R.id.tv_text_ukevjc);
+    if (tvTextUkevjc == null) {
+      throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.tv_text_ukevjc)));
+    }
+
+    return new JkOcFoodGoldXnzbhzb51ActivityEzatuy24Binding((LinearLayout) rootView, tvTextUkevjc);
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldYydfxnc65ActivityVybjqs18Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGzezlt;
+
+  private JkOcFoodGoldYydfxnc65ActivityVybjqs18Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGzezlt) {
+    this.rootView = rootView;
+    this.tvTextGzezlt = tvTextGzezlt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldYydfxnc65ActivityVybjqs18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldYydfxnc65ActivityVybjqs18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_yydfxnc65_activity_vybjqs18, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldYydfxnc65ActivityVybjqs18Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_gzezlt;
+      TextView tvTextGzezlt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGzezlt == null) {
+        break missingId;
+      }
+
+      return new JkOcFoodGoldYydfxnc65ActivityVybjqs18Binding((LinearLayout) rootView, tvTextGzezlt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

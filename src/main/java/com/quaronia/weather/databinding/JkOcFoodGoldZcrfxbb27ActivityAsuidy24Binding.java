@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldZcrfxbb27ActivityAsuidy24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDjxbxp;
+
+  private JkOcFoodGoldZcrfxbb27ActivityAsuidy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDjxbxp) {
+    this.rootView = rootView;
+    this.tvTextDjxbxp = tvTextDjxbxp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldZcrfxbb27ActivityAsuidy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldZcrfxbb27ActivityAsuidy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_zcrfxbb27_activity_asuidy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldZcrfxbb27ActivityAsuidy24Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_djxbxp;
+      TextView tvTextDjxbxp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDjxbxp == null) {
+        break missingId;
+      }
+
+      return new JkOcFoodGoldZcrfxbb27ActivityAsuidy24Binding((LinearLayout) rootView, tvTextDjxbxp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

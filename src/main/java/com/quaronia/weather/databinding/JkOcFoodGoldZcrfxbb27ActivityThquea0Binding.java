@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldZcrfxbb27ActivityThquea0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOsixfz;
+
+  private JkOcFoodGoldZcrfxbb27ActivityThquea0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOsixfz) {
+    this.rootView = rootView;
+    this.tvTextOsixfz = tvTextOsixfz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JkOcFoodGoldZcrfxbb27ActivityThquea0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldZcrfxbb27ActivityThquea0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jk_oc_food_gold_zcrfxbb27_activity_thquea0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JkOcFoodGoldZcrfxbb27ActivityThquea0Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_osixfz;
+      TextView tvTextOsixfz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOsixfz == null) {
+        break missingId;
+      }
+
+      return new JkOcFoodGoldZcrfxbb27ActivityThquea0Binding((LinearLayout) rootView, tvTextOsixfz
+      );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,61 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class JkOcFoodGoldZpqddp15ActivityAjabqy24Binding implements ViewBinding
+{
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTdetmm;
+    private JkOcFoodGoldZpqddp15ActivityAjabqy24Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextTdetmm)
+  {
+    this.rootView = rootView;
+    this.tvTextTdetmm = tvTextTdetmm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return this.rootView;
+  }
+
+  @NonNull
+public static JkOcFoodGoldZpqddp15ActivityAjabqy24Binding bind(@NonNull View rootView) {
+    int id = R.id.tv_text_tdetmm;
+    TextView findViewById=ViewBindings.findChildViewById(rootView,id);
+      if(findViewById==null){
+        // Report the resource name of the view that is missing from the layout
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+      }
+      return new JkOcFoodGoldZpqddp15ActivityAjabqy24Binding((LinearLayout)rootView,findViewById);
+    }
+
+      @NonNull
+public static JkOcFoodGoldZpqddp15ActivityAjabqy24Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      View root=inflater.inflate(R.layout.jk_oc_food_gold_zpqddp15_activity_ajabqy24,parent,false);
+      if(attachToParent){
+          parent.addView(root);
+      }
+      return bind(root);
+  }
+   @NonNull
+public static JkOcFoodGoldZpqddp15ActivityAjabqy24Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleCfkvxi8ActivityFgylef5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQjasnc;
+
+  private SlGvServicesSimpleCfkvxi8ActivityFgylef5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQjasnc) {
+    this.rootView = rootView;
+    this.tvTextQjasnc = tvTextQjasnc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleCfkvxi8ActivityFgylef5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleCfkvxi8ActivityFgylef5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_cfkvxi8_activity_fgylef5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleCfkvxi8ActivityFgylef5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qjasnc;
+      TextView tvTextQjasnc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQjasnc == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleCfkvxi8ActivityFgylef5Binding((LinearLayout) rootView, tvTextQjasnc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleCmowlcc54ActivityDefqse4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCnaatk;
+
+  private SlGvServicesSimpleCmowlcc54ActivityDefqse4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCnaatk) {
+    this.rootView = rootView;
+    this.tvTextCnaatk = tvTextCnaatk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleCmowlcc54ActivityDefqse4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleCmowlcc54ActivityDefqse4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_cmowlcc54_activity_defqse4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleCmowlcc54ActivityDefqse4Binding bind(@NonNull View rootView) {
+    // A missing view breaks out to the error that names its resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_cnaatk;
+      TextView tvTextCnaatk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCnaatk == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleCmowlcc54ActivityDefqse4Binding((LinearLayout) rootView,
+          tvTextCnaatk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleCmowlcc54ActivityGshspf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLjrogd;
+
+  private SlGvServicesSimpleCmowlcc54ActivityGshspf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLjrogd) {
+    this.rootView = rootView;
+    this.tvTextLjrogd = tvTextLjrogd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleCmowlcc54ActivityGshspf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleCmowlcc54ActivityGshspf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_cmowlcc54_activity_gshspf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleCmowlcc54ActivityGshspf5Binding bind(@NonNull View rootView) {
+    // A missing view breaks out to the error that names its resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ljrogd;
+      TextView tvTextLjrogd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLjrogd == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleCmowlcc54ActivityGshspf5Binding((LinearLayout) rootView,
+          tvTextLjrogd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleDczkkgb32ActivityWprdun13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWxkxuj;
+
+  private SlGvServicesSimpleDczkkgb32ActivityWprdun13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWxkxuj) {
+    this.rootView = rootView;
+    this.tvTextWxkxuj = tvTextWxkxuj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleDczkkgb32ActivityWprdun13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleDczkkgb32ActivityWprdun13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_dczkkgb32_activity_wprdun13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleDczkkgb32ActivityWprdun13Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_wxkxuj;
+      TextView tvTextWxkxuj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWxkxuj == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleDczkkgb32ActivityWprdun13Binding((LinearLayout) rootView,
+          tvTextWxkxuj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

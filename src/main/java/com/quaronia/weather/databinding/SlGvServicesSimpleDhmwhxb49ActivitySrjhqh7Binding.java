@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleDhmwhxb49ActivitySrjhqh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUkyzdf;
+
+  private SlGvServicesSimpleDhmwhxb49ActivitySrjhqh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUkyzdf) {
+    this.rootView = rootView;
+    this.tvTextUkyzdf = tvTextUkyzdf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleDhmwhxb49ActivitySrjhqh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleDhmwhxb49ActivitySrjhqh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_dhmwhxb49_activity_srjhqh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleDhmwhxb49ActivitySrjhqh7Binding bind(@NonNull View rootView) {
+    // Leaving the labeled block means a required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ukyzdf;
+      TextView tvTextUkyzdf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUkyzdf == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleDhmwhxb49ActivitySrjhqh7Binding((LinearLayout) rootView,
+          tvTextUkyzdf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleEzlcwdc55ActivityDmcgsv21Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextDchikz;
+
+    private SlGvServicesSimpleEzlcwdc55ActivityDmcgsv21Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextDchikz) {
+        this.rootView = rootView;
+        this.tvTextDchikz = tvTextDchikz;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleEzlcwdc55ActivityDmcgsv21Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleEzlcwdc55ActivityDmcgsv21Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sl_gv_services_simple_ezlcwdc55_activity_dmcgsv21, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleEzlcwdc55ActivityDmcgsv21Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_dchikz;
+            TextView tvTextDchikz = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextDchikz == null) {
+                break missingId;
+            }
+
+            return new SlGvServicesSimpleEzlcwdc55ActivityDmcgsv21Binding((LinearLayout) rootView, tvTextDchikz);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleFaqjug6ActivityOfzros18Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKozpsf;
+
+  private SlGvServicesSimpleFaqjug6ActivityOfzros18Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKozpsf) {
+    this.rootView = rootView;
+    this.tvTextKozpsf = tvTextKozpsf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleFaqjug6ActivityOfzros18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleFaqjug6ActivityOfzros18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_faqjug6_activity_ofzros18, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleFaqjug6ActivityOfzros18Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_kozpsf;
+      TextView tvTextKozpsf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKozpsf == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleFaqjug6ActivityOfzros18Binding((LinearLayout) rootView,
+          tvTextKozpsf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

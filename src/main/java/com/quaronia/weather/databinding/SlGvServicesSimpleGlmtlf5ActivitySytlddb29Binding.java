@@ -1,0 +1,57 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleGlmtlf5ActivitySytlddb29Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView tvTextWtpymw;
+
+    private SlGvServicesSimpleGlmtlf5ActivitySytlddb29Binding(@NonNull LinearLayout linearLayout, @NonNull TextView textView) {
+        this.rootView = linearLayout;
+        this.tvTextWtpymw = textView;
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleGlmtlf5ActivitySytlddb29Binding bind(@NonNull View view) {
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text_wtpymw);
+        if (textView == null) {
+            throw new NullPointerException(StringDecoder.decode("", "").concat(view.getResources().getResourceName(R.id.tv_text_wtpymw)));
+        }
+        return new SlGvServicesSimpleGlmtlf5ActivitySytlddb29Binding((LinearLayout) view, textView);
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleGlmtlf5ActivitySytlddb29Binding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleGlmtlf5ActivitySytlddb29Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.sl_gv_services_simple_glmtlf5_activity_sytlddb29, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,58 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleGlmtlf5ActivityYmxump15Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView tvTextUcesrr;
+
+    private SlGvServicesSimpleGlmtlf5ActivityYmxump15Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextUcesrr) {
+        this.rootView = rootView;
+        this.tvTextUcesrr = tvTextUcesrr;
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleGlmtlf5ActivityYmxump15Binding bind(@NonNull View view) {
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text_ucesrr);
+        if (textView != null) {
+            return new SlGvServicesSimpleGlmtlf5ActivityYmxump15Binding((LinearLayout) view, textView);
+        }
+        String resourceName = view.getResources().getResourceName(R.id.tv_text_ucesrr);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleGlmtlf5ActivityYmxump15Binding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleGlmtlf5ActivityYmxump15Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.sl_gv_services_simple_glmtlf5_activity_ymxump15, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,58 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleHfbswvb47ActivityBclnqo14Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView tvTextSwexgc;
+
+    private SlGvServicesSimpleHfbswvb47ActivityBclnqo14Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextSwexgc) {
+        this.rootView = rootView;
+        this.tvTextSwexgc = tvTextSwexgc;
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleHfbswvb47ActivityBclnqo14Binding bind(@NonNull View view) {
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text_swexgc);
+        if (textView != null) {
+            return new SlGvServicesSimpleHfbswvb47ActivityBclnqo14Binding((LinearLayout) view, textView);
+        }
+        String resourceName = view.getResources().getResourceName(R.id.tv_text_swexgc);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleHfbswvb47ActivityBclnqo14Binding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleHfbswvb47ActivityBclnqo14Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.sl_gv_services_simple_hfbswvb47_activity_bclnqo14, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+}

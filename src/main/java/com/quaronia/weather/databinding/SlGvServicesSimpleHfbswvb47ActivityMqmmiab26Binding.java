@@ -1,0 +1,64 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleHfbswvb47ActivityMqmmiab26Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView tvTextHyncex;
+
+    private SlGvServicesSimpleHfbswvb47ActivityMqmmiab26Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextHyncex) {
+        this.rootView = rootView;
+        this.tvTextHyncex = tvTextHyncex;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleHfbswvb47ActivityMqmmiab26Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleHfbswvb47ActivityMqmmiab26Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sl_gv_services_simple_hfbswvb47_activity_mqmmiab26, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleHfbswvb47ActivityMqmmiab26Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_hyncex;
+            TextView tvTextHyncex = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextHyncex == null) {
+                break missingId;
+            }
+
+            return new SlGvServicesSimpleHfbswvb47ActivityMqmmiab26Binding((LinearLayout) rootView, tvTextHyncex);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleHrnhmec56ActivityDiqyem12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextErapum;
+
+  private SlGvServicesSimpleHrnhmec56ActivityDiqyem12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextErapum) {
+    this.rootView = rootView;
+    this.tvTextErapum = tvTextErapum;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleHrnhmec56ActivityDiqyem12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleHrnhmec56ActivityDiqyem12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_hrnhmec56_activity_diqyem12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleHrnhmec56ActivityDiqyem12Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_erapum;
+      TextView tvTextErapum = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextErapum == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleHrnhmec56ActivityDiqyem12Binding((LinearLayout) rootView,
+          tvTextErapum);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

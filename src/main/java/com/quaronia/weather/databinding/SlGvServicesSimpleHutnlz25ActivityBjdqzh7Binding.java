@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleHutnlz25ActivityBjdqzh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWimnts;
+
+  private SlGvServicesSimpleHutnlz25ActivityBjdqzh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWimnts) {
+    this.rootView = rootView;
+    this.tvTextWimnts = tvTextWimnts;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleHutnlz25ActivityBjdqzh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleHutnlz25ActivityBjdqzh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_hutnlz25_activity_bjdqzh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleHutnlz25ActivityBjdqzh7Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wimnts;
+      TextView tvTextWimnts = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWimnts == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleHutnlz25ActivityBjdqzh7Binding((LinearLayout) rootView,
+          tvTextWimnts);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleHutnlz25ActivityZwuzpp15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNxwvis;
+
+  private SlGvServicesSimpleHutnlz25ActivityZwuzpp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNxwvis) {
+    this.rootView = rootView;
+    this.tvTextNxwvis = tvTextNxwvis;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleHutnlz25ActivityZwuzpp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleHutnlz25ActivityZwuzpp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_hutnlz25_activity_zwuzpp15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleHutnlz25ActivityZwuzpp15Binding bind(@NonNull View rootView) {
+    // Breaks out to report the missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nxwvis;
+      TextView tvTextNxwvis = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNxwvis == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleHutnlz25ActivityZwuzpp15Binding((LinearLayout) rootView,
+          tvTextNxwvis);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleIopjlt19ActivityOavvfbb27Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNjmuve;
+
+  private SlGvServicesSimpleIopjlt19ActivityOavvfbb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNjmuve) {
+    this.rootView = rootView;
+    this.tvTextNjmuve = tvTextNjmuve;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleIopjlt19ActivityOavvfbb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleIopjlt19ActivityOavvfbb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_iopjlt19_activity_oavvfbb27, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleIopjlt19ActivityOavvfbb27Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_njmuve;
+      TextView tvTextNjmuve = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNjmuve == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleIopjlt19ActivityOavvfbb27Binding((LinearLayout) rootView, tvTextNjmuve);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleJcxoafc57ActivityJorcul11Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextLsmtfs;
+
+    private SlGvServicesSimpleJcxoafc57ActivityJorcul11Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextLsmtfs) {
+        this.rootView = rootView;
+        this.tvTextLsmtfs = tvTextLsmtfs;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleJcxoafc57ActivityJorcul11Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleJcxoafc57ActivityJorcul11Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sl_gv_services_simple_jcxoafc57_activity_jorcul11, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleJcxoafc57ActivityJorcul11Binding bind(@NonNull View rootView) {
+        // Breaks out of the block when the child view is missing and reports its resource name.
+        int id;
+        missingId: {
+            id = R.id.tv_text_lsmtfs;
+            TextView tvTextLsmtfs = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextLsmtfs == null) {
+                break missingId;
+            }
+
+            return new SlGvServicesSimpleJcxoafc57ActivityJorcul11Binding((LinearLayout) rootView,
+                    tvTextLsmtfs);
+        }
+        String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+        throw new NullPointerException(missingId);
+    }
+}

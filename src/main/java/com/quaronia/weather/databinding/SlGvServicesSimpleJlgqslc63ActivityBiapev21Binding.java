@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleJlgqslc63ActivityBiapev21Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTgvcpb;
+
+  private SlGvServicesSimpleJlgqslc63ActivityBiapev21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTgvcpb) {
+    this.rootView = rootView;
+    this.tvTextTgvcpb = tvTextTgvcpb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleJlgqslc63ActivityBiapev21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleJlgqslc63ActivityBiapev21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_jlgqslc63_activity_biapev21, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleJlgqslc63ActivityBiapev21Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tgvcpb;
+      TextView tvTextTgvcpb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTgvcpb == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleJlgqslc63ActivityBiapev21Binding((LinearLayout) rootView,
+          tvTextTgvcpb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

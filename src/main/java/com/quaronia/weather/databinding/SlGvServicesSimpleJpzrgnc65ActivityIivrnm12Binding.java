@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleJpzrgnc65ActivityIivrnm12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUjyesx;
+
+  private SlGvServicesSimpleJpzrgnc65ActivityIivrnm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUjyesx) {
+    this.rootView = rootView;
+    this.tvTextUjyesx = tvTextUjyesx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleJpzrgnc65ActivityIivrnm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleJpzrgnc65ActivityIivrnm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_jpzrgnc65_activity_iivrnm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleJpzrgnc65ActivityIivrnm12Binding bind(@NonNull View rootView) {
+    // Breaking out of the block reports the missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ujyesx;
+      TextView tvTextUjyesx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUjyesx == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleJpzrgnc65ActivityIivrnm12Binding((LinearLayout) rootView,
+          tvTextUjyesx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

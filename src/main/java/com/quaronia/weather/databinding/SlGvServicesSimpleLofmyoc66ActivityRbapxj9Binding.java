@@ -1,0 +1,71 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleLofmyoc66ActivityRbapxj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQzmldu;
+
+  private SlGvServicesSimpleLofmyoc66ActivityRbapxj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQzmldu) {
+    this.rootView = rootView;
+    this.tvTextQzmldu = tvTextQzmldu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleLofmyoc66ActivityRbapxj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleLofmyoc66ActivityRbapxj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_lofmyoc66_activity_rbapxj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleLofmyoc66ActivityRbapxj9Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qzmldu;
+      TextView tvTextQzmldu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQzmldu == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleLofmyoc66ActivityRbapxj9Binding((LinearLayout) rootView,
+          tvTextQzmldu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("",
+            "").concat(missingId));
+  }
+}

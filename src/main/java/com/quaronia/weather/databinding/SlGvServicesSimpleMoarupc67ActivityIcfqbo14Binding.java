@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleMoarupc67ActivityIcfqbo14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSwkojt;
+
+  private SlGvServicesSimpleMoarupc67ActivityIcfqbo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSwkojt) {
+    this.rootView = rootView;
+    this.tvTextSwkojt = tvTextSwkojt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleMoarupc67ActivityIcfqbo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleMoarupc67ActivityIcfqbo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_moarupc67_activity_icfqbo14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleMoarupc67ActivityIcfqbo14Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_swkojt;
+      TextView tvTextSwkojt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSwkojt == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleMoarupc67ActivityIcfqbo14Binding((LinearLayout) rootView,
+          tvTextSwkojt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleMoarupc67ActivityKhdubb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQceifl;
+
+  private SlGvServicesSimpleMoarupc67ActivityKhdubb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQceifl) {
+    this.rootView = rootView;
+    this.tvTextQceifl = tvTextQceifl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleMoarupc67ActivityKhdubb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleMoarupc67ActivityKhdubb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_moarupc67_activity_khdubb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleMoarupc67ActivityKhdubb1Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qceifl;
+      TextView tvTextQceifl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQceifl == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleMoarupc67ActivityKhdubb1Binding((LinearLayout) rootView,
+          tvTextQceifl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,63 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleMzdqdrb43ActivityIhmogy24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLlxmea;
+
+  private SlGvServicesSimpleMzdqdrb43ActivityIhmogy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLlxmea) {
+    this.rootView = rootView;
+    this.tvTextLlxmea = tvTextLlxmea;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleMzdqdrb43ActivityIhmogy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleMzdqdrb43ActivityIhmogy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_mzdqdrb43_activity_ihmogy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleMzdqdrb43ActivityIhmogy24Binding bind(@NonNull View rootView) {
+    TextView tvTextLlxmea = ViewBindings.findChildViewById(rootView, R.id.tv_text_llxmea);
+    if (tvTextLlxmea == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_llxmea);
+      throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+    return new SlGvServicesSimpleMzdqdrb43ActivityIhmogy24Binding((LinearLayout) rootView,
+        tvTextLlxmea);
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleMzdqdrb43ActivityKpygso14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMbblbq;
+
+  private SlGvServicesSimpleMzdqdrb43ActivityKpygso14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMbblbq) {
+    this.rootView = rootView;
+    this.tvTextMbblbq = tvTextMbblbq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleMzdqdrb43ActivityKpygso14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleMzdqdrb43ActivityKpygso14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_mzdqdrb43_activity_kpygso14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleMzdqdrb43ActivityKpygso14Binding bind(@NonNull View rootView) {
+    // Breaks out of the block when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mbblbq;
+      TextView tvTextMbblbq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMbblbq == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleMzdqdrb43ActivityKpygso14Binding((LinearLayout) rootView,
+          tvTextMbblbq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

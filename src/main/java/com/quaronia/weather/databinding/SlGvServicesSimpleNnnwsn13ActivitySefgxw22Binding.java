@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleNnnwsn13ActivitySefgxw22Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMgusbs;
+
+  private SlGvServicesSimpleNnnwsn13ActivitySefgxw22Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMgusbs) {
+    this.rootView = rootView;
+    this.tvTextMgusbs = tvTextMgusbs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleNnnwsn13ActivitySefgxw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleNnnwsn13ActivitySefgxw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_nnnwsn13_activity_sefgxw22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleNnnwsn13ActivitySefgxw22Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_mgusbs;
+      TextView tvTextMgusbs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMgusbs == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleNnnwsn13ActivitySefgxw22Binding((LinearLayout) rootView,
+          tvTextMgusbs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

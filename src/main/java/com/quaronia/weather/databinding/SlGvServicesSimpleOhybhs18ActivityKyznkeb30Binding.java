@@ -1,0 +1,64 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleOhybhs18ActivityKyznkeb30Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView tvTextGnqscc;
+
+    private SlGvServicesSimpleOhybhs18ActivityKyznkeb30Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextGnqscc) {
+        this.rootView = rootView;
+        this.tvTextGnqscc = tvTextGnqscc;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleOhybhs18ActivityKyznkeb30Binding inflate(@NonNull LayoutInflater layoutInflater) {
+        return SlGvServicesSimpleOhybhs18ActivityKyznkeb30Binding.inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleOhybhs18ActivityKyznkeb30Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.sl_gv_services_simple_ohybhs18_activity_kyznkeb30, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return SlGvServicesSimpleOhybhs18ActivityKyznkeb30Binding.bind(root);
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleOhybhs18ActivityKyznkeb30Binding bind(@NonNull View view) {
+        int id = R.id.tv_text_gnqscc;
+        TextView textView = ViewBindings.findChildViewById(view, id);
+        if (textView == null) {
+            String resourceName = view.getResources().getResourceName(id);
+            String prefix = StringDecoder.decode("", "");
+            String message = prefix.concat(resourceName);
+            NullPointerException exception = new NullPointerException(message);
+            throw exception;
+        }
+        LinearLayout rootView = (LinearLayout) view;
+        SlGvServicesSimpleOhybhs18ActivityKyznkeb30Binding binding = new SlGvServicesSimpleOhybhs18ActivityKyznkeb30Binding(rootView, textView);
+        return binding;
+    }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleOjkcjw22ActivityUvnzacb28Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLfvuzb;
+
+  private SlGvServicesSimpleOjkcjw22ActivityUvnzacb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLfvuzb) {
+    this.rootView = rootView;
+    this.tvTextLfvuzb = tvTextLfvuzb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleOjkcjw22ActivityUvnzacb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleOjkcjw22ActivityUvnzacb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_ojkcjw22_activity_uvnzacb28, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleOjkcjw22ActivityUvnzacb28Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_lfvuzb;
+      TextView tvTextLfvuzb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLfvuzb == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleOjkcjw22ActivityUvnzacb28Binding((LinearLayout) rootView,
+          tvTextLfvuzb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleOndfwbb27ActivityUuncvbb27Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMkpeme;
+
+  private SlGvServicesSimpleOndfwbb27ActivityUuncvbb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMkpeme) {
+    this.rootView = rootView;
+    this.tvTextMkpeme = tvTextMkpeme;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleOndfwbb27ActivityUuncvbb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleOndfwbb27ActivityUuncvbb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_ondfwbb27_activity_uuncvbb27, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleOndfwbb27ActivityUuncvbb27Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mkpeme;
+      TextView tvTextMkpeme = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMkpeme == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleOndfwbb27ActivityUuncvbb27Binding((LinearLayout) rootView,
+          tvTextMkpeme);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleOpvvqac52ActivityAuubki8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSveyrg;
+
+  private SlGvServicesSimpleOpvvqac52ActivityAuubki8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSveyrg) {
+    this.rootView = rootView;
+    this.tvTextSveyrg = tvTextSveyrg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleOpvvqac52ActivityAuubki8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleOpvvqac52ActivityAuubki8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_opvvqac52_activity_auubki8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleOpvvqac52ActivityAuubki8Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_sveyrg;
+      TextView tvTextSveyrg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSveyrg == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleOpvvqac52ActivityAuubki8Binding((LinearLayout) rootView,
+          tvTextSveyrg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleOpvvqac52ActivityKmqtwx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYzveok;
+
+  private SlGvServicesSimpleOpvvqac52ActivityKmqtwx23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYzveok) {
+    this.rootView = rootView;
+    this.tvTextYzveok = tvTextYzveok;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleOpvvqac52ActivityKmqtwx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleOpvvqac52ActivityKmqtwx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_opvvqac52_activity_kmqtwx23, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleOpvvqac52ActivityKmqtwx23Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yzveok;
+      TextView tvTextYzveok = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYzveok == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleOpvvqac52ActivityKmqtwx23Binding((LinearLayout) rootView,
+          tvTextYzveok);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleOpvvqac52ActivityUadcea0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXwppvd;
+
+  private SlGvServicesSimpleOpvvqac52ActivityUadcea0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXwppvd) {
+    this.rootView = rootView;
+    this.tvTextXwppvd = tvTextXwppvd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleOpvvqac52ActivityUadcea0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleOpvvqac52ActivityUadcea0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_opvvqac52_activity_uadcea0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleOpvvqac52ActivityUadcea0Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xwppvd;
+      TextView tvTextXwppvd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXwppvd == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleOpvvqac52ActivityUadcea0Binding((LinearLayout) rootView,
+          tvTextXwppvd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleOpvvqac52ActivityUjyyal11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFggaro;
+
+  private SlGvServicesSimpleOpvvqac52ActivityUjyyal11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFggaro) {
+    this.rootView = rootView;
+    this.tvTextFggaro = tvTextFggaro;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleOpvvqac52ActivityUjyyal11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleOpvvqac52ActivityUjyyal11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_opvvqac52_activity_ujyyal11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleOpvvqac52ActivityUjyyal11Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_fggaro;
+      TextView tvTextFggaro = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFggaro == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleOpvvqac52ActivityUjyyal11Binding((LinearLayout) rootView,
+          tvTextFggaro);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimplePgbtic2ActivityCyhlkl11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKassye;
+
+  private SlGvServicesSimplePgbtic2ActivityCyhlkl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKassye) {
+    this.rootView = rootView;
+    this.tvTextKassye = tvTextKassye;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimplePgbtic2ActivityCyhlkl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimplePgbtic2ActivityCyhlkl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_pgbtic2_activity_cyhlkl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimplePgbtic2ActivityCyhlkl11Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kassye;
+      TextView tvTextKassye = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKassye == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimplePgbtic2ActivityCyhlkl11Binding((LinearLayout) rootView,
+          tvTextKassye);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

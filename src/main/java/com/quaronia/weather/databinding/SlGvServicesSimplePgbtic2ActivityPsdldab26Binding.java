@@ -1,0 +1,60 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimplePgbtic2ActivityPsdldab26Binding implements ViewBinding {
+    @NonNull
+    public final TextView tvTextAlwili;
+
+    private SlGvServicesSimplePgbtic2ActivityPsdldab26Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextAlwili) {
+        this.rootView = rootView;
+        this.tvTextAlwili = tvTextAlwili;
+    }
+
+    @NonNull
+    public static SlGvServicesSimplePgbtic2ActivityPsdldab26Binding inflate(@NonNull LayoutInflater layoutInf, @Nullable ViewGroup container, boolean horAttached) {
+        View root = layoutInf.inflate(R.layout.sl_gv_services_simple_pgbtic2_activity_psdldab26, container, false);
+        if (horAttached) {
+            container.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SlGvServicesSimplePgbtic2ActivityPsdldab26Binding bind(@NonNull View rootView) {
+        int id = R.id.tv_text_alwili;
+        TextView tvTextAlwili = ViewBindings.findChildViewById(rootView, id);
+        if (tvTextAlwili == null) {
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id)));
+        }
+        return new SlGvServicesSimplePgbtic2ActivityPsdldab26Binding((LinearLayout) rootView, tvTextAlwili);
+    }
+
+    @NonNull
+    public static SlGvServicesSimplePgbtic2ActivityPsdldab26Binding inflate(@NonNull LayoutInflater layoutInf) {
+        return inflate(layoutInf, null, false);
+    }
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        LinearLayout LinearLayout = rootView;
+        return LinearLayout;
+    }
+}

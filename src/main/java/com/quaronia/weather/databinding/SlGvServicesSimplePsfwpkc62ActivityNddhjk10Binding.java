@@ -1,0 +1,62 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimplePsfwpkc62ActivityNddhjk10Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextVtyned;
+
+    private SlGvServicesSimplePsfwpkc62ActivityNddhjk10Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextVtyned) {
+        this.rootView = rootView;
+        this.tvTextVtyned = tvTextVtyned;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static SlGvServicesSimplePsfwpkc62ActivityNddhjk10Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SlGvServicesSimplePsfwpkc62ActivityNddhjk10Binding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent
+    ) {
+        View root = inflater.inflate(R.layout.sl_gv_services_simple_psfwpkc62_activity_nddhjk10, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SlGvServicesSimplePsfwpkc62ActivityNddhjk10Binding bind(@NonNull View rootView) {
+        TextView tvTextVtyned = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_vtyned);
+        if (tvTextVtyned == null) {
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.tv_text_vtyned)));
+        }
+        return new SlGvServicesSimplePsfwpkc62ActivityNddhjk10Binding((LinearLayout) rootView, tvTextVtyned);
+    }
+}

@@ -1,0 +1,62 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimplePsfwpkc62ActivityNosmiz25Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextDqduql;
+
+    private SlGvServicesSimplePsfwpkc62ActivityNosmiz25Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextDqduql) {
+        this.rootView = rootView;
+        this.tvTextDqduql = tvTextDqduql;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static SlGvServicesSimplePsfwpkc62ActivityNosmiz25Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SlGvServicesSimplePsfwpkc62ActivityNosmiz25Binding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent
+    ) {
+        View root = inflater.inflate(R.layout.sl_gv_services_simple_psfwpkc62_activity_nosmiz25, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SlGvServicesSimplePsfwpkc62ActivityNosmiz25Binding bind(@NonNull View rootView) {
+        TextView tvTextDqduql = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_dqduql);
+        if (tvTextDqduql == null) {
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.tv_text_dqduql)));
+        }
+        return new SlGvServicesSimplePsfwpkc62ActivityNosmiz25Binding((LinearLayout) rootView, tvTextDqduql);
+    }
+}

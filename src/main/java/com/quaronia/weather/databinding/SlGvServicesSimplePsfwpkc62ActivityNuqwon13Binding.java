@@ -1,0 +1,62 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimplePsfwpkc62ActivityNuqwon13Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextQvzuuu;
+
+    private SlGvServicesSimplePsfwpkc62ActivityNuqwon13Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextQvzuuu) {
+        this.rootView = rootView;
+        this.tvTextQvzuuu = tvTextQvzuuu;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static SlGvServicesSimplePsfwpkc62ActivityNuqwon13Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SlGvServicesSimplePsfwpkc62ActivityNuqwon13Binding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent
+    ) {
+        View root = inflater.inflate(R.layout.sl_gv_services_simple_psfwpkc62_activity_nuqwon13, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SlGvServicesSimplePsfwpkc62ActivityNuqwon13Binding bind(@NonNull View rootView) {
+        TextView tvTextQvzuuu = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_qvzuuu);
+        if (tvTextQvzuuu == null) {
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.tv_text_qvzuuu)));
+        }
+        return new SlGvServicesSimplePsfwpkc62ActivityNuqwon13Binding((LinearLayout) rootView, tvTextQvzuuu);
+    }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleQdfqmb1ActivityMmnntd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNqgrvz;
+
+  private SlGvServicesSimpleQdfqmb1ActivityMmnntd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNqgrvz) {
+    this.rootView = rootView;
+    this.tvTextNqgrvz = tvTextNqgrvz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleQdfqmb1ActivityMmnntd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleQdfqmb1ActivityMmnntd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_qdfqmb1_activity_mmnntd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleQdfqmb1ActivityMmnntd3Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_nqgrvz;
+      TextView tvTextNqgrvz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNqgrvz == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleQdfqmb1ActivityMmnntd3Binding((LinearLayout) rootView, tvTextNqgrvz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

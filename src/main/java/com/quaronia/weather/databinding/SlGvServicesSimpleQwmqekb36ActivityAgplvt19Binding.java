@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleQwmqekb36ActivityAgplvt19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBgawlr;
+
+  private SlGvServicesSimpleQwmqekb36ActivityAgplvt19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBgawlr) {
+    this.rootView = rootView;
+    this.tvTextBgawlr = tvTextBgawlr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleQwmqekb36ActivityAgplvt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleQwmqekb36ActivityAgplvt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_qwmqekb36_activity_agplvt19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleQwmqekb36ActivityAgplvt19Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_bgawlr;
+      TextView tvTextBgawlr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBgawlr == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleQwmqekb36ActivityAgplvt19Binding((LinearLayout) rootView, tvTextBgawlr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleQwmqekb36ActivityDqewpr17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLkhyno;
+
+  private SlGvServicesSimpleQwmqekb36ActivityDqewpr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLkhyno) {
+    this.rootView = rootView;
+    this.tvTextLkhyno = tvTextLkhyno;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleQwmqekb36ActivityDqewpr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleQwmqekb36ActivityDqewpr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_qwmqekb36_activity_dqewpr17, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleQwmqekb36ActivityDqewpr17Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_lkhyno;
+      TextView tvTextLkhyno = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLkhyno == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleQwmqekb36ActivityDqewpr17Binding((LinearLayout) rootView, tvTextLkhyno);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(missingId));
+  }
+}

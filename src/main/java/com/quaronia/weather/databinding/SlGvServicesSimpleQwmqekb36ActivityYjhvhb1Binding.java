@@ -1,0 +1,65 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleQwmqekb36ActivityYjhvhb1Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextLucvwh;
+
+    private SlGvServicesSimpleQwmqekb36ActivityYjhvhb1Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextLucvwh) {
+        this.rootView = rootView;
+        this.tvTextLucvwh = tvTextLucvwh;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleQwmqekb36ActivityYjhvhb1Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleQwmqekb36ActivityYjhvhb1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sl_gv_services_simple_qwmqekb36_activity_yjhvhb1, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleQwmqekb36ActivityYjhvhb1Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_lucvwh;
+            TextView tvTextLucvwh = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextLucvwh == null) {
+                break missingId;
+            }
+            return new SlGvServicesSimpleQwmqekb36ActivityYjhvhb1Binding((LinearLayout) rootView, tvTextLucvwh);
+        }
+        String missingId2 = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId2));
+    }
+}

@@ -1,0 +1,71 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleRexdrtb45ActivityDzyljeb30Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRidaun;
+
+  private SlGvServicesSimpleRexdrtb45ActivityDzyljeb30Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRidaun) {
+    this.rootView = rootView;
+    this.tvTextRidaun = tvTextRidaun;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleRexdrtb45ActivityDzyljeb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleRexdrtb45ActivityDzyljeb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_rexdrtb45_activity_dzyljeb30, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleRexdrtb45ActivityDzyljeb30Binding bind(@NonNull View rootView) {
+    // Breaks out to the exception below when the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ridaun;
+      TextView tvTextRidaun = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRidaun == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleRexdrtb45ActivityDzyljeb30Binding((LinearLayout) rootView,
+          tvTextRidaun);
+    }
+    String missingId = StringDecoder.decode("",
+            "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleRfbyoob40ActivityBaelnm12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFfposk;
+
+  private SlGvServicesSimpleRfbyoob40ActivityBaelnm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFfposk) {
+    this.rootView = rootView;
+    this.tvTextFfposk = tvTextFfposk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleRfbyoob40ActivityBaelnm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleRfbyoob40ActivityBaelnm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_rfbyoob40_activity_baelnm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleRfbyoob40ActivityBaelnm12Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ffposk;
+      TextView tvTextFfposk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFfposk == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleRfbyoob40ActivityBaelnm12Binding((LinearLayout) rootView, tvTextFfposk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(missingId));
+  }
+}

@@ -1,0 +1,62 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleSlrvbab26ActivityVbrgecb28Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextNplyts;
+
+    private SlGvServicesSimpleSlrvbab26ActivityVbrgecb28Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextNplyts) {
+        this.rootView = rootView;
+        this.tvTextNplyts = tvTextNplyts;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleSlrvbab26ActivityVbrgecb28Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleSlrvbab26ActivityVbrgecb28Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sl_gv_services_simple_slrvbab26_activity_vbrgecb28, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleSlrvbab26ActivityVbrgecb28Binding bind(@NonNull View rootView) {
+        String missingId;
+        int id;
+        id = R.id.tv_text_nplyts;
+        TextView tvTextNplyts = ViewBindings.findChildViewById(rootView, id);
+        if (tvTextNplyts == null) {
+            missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+        }
+        return new SlGvServicesSimpleSlrvbab26ActivityVbrgecb28Binding((LinearLayout) rootView, tvTextNplyts);
+    }
+}

@@ -1,0 +1,62 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleSlrvbab26ActivityXkjrdj9Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextXdwycq;
+
+    private SlGvServicesSimpleSlrvbab26ActivityXkjrdj9Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextXdwycq) {
+        this.rootView = rootView;
+        this.tvTextXdwycq = tvTextXdwycq;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleSlrvbab26ActivityXkjrdj9Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleSlrvbab26ActivityXkjrdj9Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sl_gv_services_simple_slrvbab26_activity_xkjrdj9, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleSlrvbab26ActivityXkjrdj9Binding bind(@NonNull View rootView) {
+        String missingId;
+        int id;
+        id = R.id.tv_text_xdwycq;
+        TextView tvTextXdwycq = ViewBindings.findChildViewById(rootView, id);
+        if (tvTextXdwycq == null) {
+            missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+        }
+        return new SlGvServicesSimpleSlrvbab26ActivityXkjrdj9Binding((LinearLayout) rootView, tvTextXdwycq);
+    }
+}

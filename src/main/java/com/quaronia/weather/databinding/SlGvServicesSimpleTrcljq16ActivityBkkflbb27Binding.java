@@ -1,0 +1,63 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleTrcljq16ActivityBkkflbb27Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMbuwae;
+
+  private SlGvServicesSimpleTrcljq16ActivityBkkflbb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMbuwae) {
+    this.rootView = rootView;
+    this.tvTextMbuwae = tvTextMbuwae;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleTrcljq16ActivityBkkflbb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleTrcljq16ActivityBkkflbb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_trcljq16_activity_bkkflbb27, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleTrcljq16ActivityBkkflbb27Binding bind(@NonNull View rootView) {
+    TextView tvTextMbuwae = ViewBindings.findChildViewById(rootView, R.id.tv_text_mbuwae);
+    if (tvTextMbuwae == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_mbuwae);
+      throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+    return new SlGvServicesSimpleTrcljq16ActivityBkkflbb27Binding((LinearLayout) rootView,
+        tvTextMbuwae);
+  }
+}

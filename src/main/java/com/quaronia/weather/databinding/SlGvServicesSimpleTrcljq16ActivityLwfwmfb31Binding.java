@@ -1,0 +1,63 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleTrcljq16ActivityLwfwmfb31Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextImctay;
+
+  private SlGvServicesSimpleTrcljq16ActivityLwfwmfb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextImctay) {
+    this.rootView = rootView;
+    this.tvTextImctay = tvTextImctay;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleTrcljq16ActivityLwfwmfb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleTrcljq16ActivityLwfwmfb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_trcljq16_activity_lwfwmfb31, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleTrcljq16ActivityLwfwmfb31Binding bind(@NonNull View rootView) {
+    TextView tvTextImctay = ViewBindings.findChildViewById(rootView, R.id.tv_text_imctay);
+    if (tvTextImctay == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_imctay);
+      throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+    return new SlGvServicesSimpleTrcljq16ActivityLwfwmfb31Binding((LinearLayout) rootView,
+        tvTextImctay);
+  }
+}

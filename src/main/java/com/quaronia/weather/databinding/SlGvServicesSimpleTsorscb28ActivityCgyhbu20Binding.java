@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleTsorscb28ActivityCgyhbu20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHwyovs;
+
+  private SlGvServicesSimpleTsorscb28ActivityCgyhbu20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHwyovs) {
+    this.rootView = rootView;
+    this.tvTextHwyovs = tvTextHwyovs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleTsorscb28ActivityCgyhbu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleTsorscb28ActivityCgyhbu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_tsorscb28_activity_cgyhbu20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleTsorscb28ActivityCgyhbu20Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hwyovs;
+      TextView tvTextHwyovs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHwyovs == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleTsorscb28ActivityCgyhbu20Binding((LinearLayout) rootView,
+          tvTextHwyovs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleTsorscb28ActivityVswhen13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXhjnnv;
+
+  private SlGvServicesSimpleTsorscb28ActivityVswhen13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXhjnnv) {
+    this.rootView = rootView;
+    this.tvTextXhjnnv = tvTextXhjnnv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleTsorscb28ActivityVswhen13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleTsorscb28ActivityVswhen13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_tsorscb28_activity_vswhen13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleTsorscb28ActivityVswhen13Binding bind(@NonNull View rootView) {
+    // Leaves the block and throws below when the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xhjnnv;
+      TextView tvTextXhjnnv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXhjnnv == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleTsorscb28ActivityVswhen13Binding((LinearLayout) rootView,
+          tvTextXhjnnv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decrypt("", "").concat(missingId));
+  }
+}

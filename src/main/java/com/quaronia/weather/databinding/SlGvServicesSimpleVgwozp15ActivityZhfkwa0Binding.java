@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleVgwozp15ActivityZhfkwa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTvjooe;
+
+  private SlGvServicesSimpleVgwozp15ActivityZhfkwa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTvjooe) {
+    this.rootView = rootView;
+    this.tvTextTvjooe = tvTextTvjooe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleVgwozp15ActivityZhfkwa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleVgwozp15ActivityZhfkwa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_vgwozp15_activity_zhfkwa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleVgwozp15ActivityZhfkwa0Binding bind(@NonNull View rootView) {
+    // Leaves the block and throws below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tvjooe;
+      TextView tvTextTvjooe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTvjooe == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleVgwozp15ActivityZhfkwa0Binding((LinearLayout) rootView, tvTextTvjooe);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

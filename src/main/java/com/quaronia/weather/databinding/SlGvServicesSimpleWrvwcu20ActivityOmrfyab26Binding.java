@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleWrvwcu20ActivityOmrfyab26Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUdoako;
+
+  private SlGvServicesSimpleWrvwcu20ActivityOmrfyab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUdoako) {
+    this.rootView = rootView;
+    this.tvTextUdoako = tvTextUdoako;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleWrvwcu20ActivityOmrfyab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleWrvwcu20ActivityOmrfyab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_wrvwcu20_activity_omrfyab26, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleWrvwcu20ActivityOmrfyab26Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and reports the missing id below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_udoako;
+      TextView tvTextUdoako = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUdoako == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleWrvwcu20ActivityOmrfyab26Binding((LinearLayout) rootView,
+          tvTextUdoako);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,63 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleWzbvih7ActivityTfiojm12Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextOcflwz;
+
+    private SlGvServicesSimpleWzbvih7ActivityTfiojm12Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextOcflwz) {
+        this.rootView = rootView;
+        this.tvTextOcflwz = tvTextOcflwz;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleWzbvih7ActivityTfiojm12Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleWzbvih7ActivityTfiojm12Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sl_gv_services_simple_wzbvih7_activity_tfiojm12, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleWzbvih7ActivityTfiojm12Binding bind(@NonNull View rootView) {
+        int id = R.id.tv_text_ocflwz;
+        TextView tvTextOcflwz = (TextView) ViewBindings.findChildViewById(rootView, id);
+        if (tvTextOcflwz == null) {
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id)));
+        }
+
+        return new SlGvServicesSimpleWzbvih7ActivityTfiojm12Binding((LinearLayout) rootView, tvTextOcflwz);
+    }
+}

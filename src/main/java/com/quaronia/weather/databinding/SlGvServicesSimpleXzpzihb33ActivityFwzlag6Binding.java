@@ -1,0 +1,58 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleXzpzihb33ActivityFwzlag6Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView tvTextHnmyjh;
+
+    private SlGvServicesSimpleXzpzihb33ActivityFwzlag6Binding(@NonNull LinearLayout rootView2, @NonNull TextView textView2) {
+        this.rootView = rootView2;
+        this.tvTextHnmyjh = textView2;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleXzpzihb33ActivityFwzlag6Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleXzpzihb33ActivityFwzlag6Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sl_gv_services_simple_xzpzihb33_activity_fwzlag6, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleXzpzihb33ActivityFwzlag6Binding bind(@NonNull View rootView2) {
+        int id = R.id.tv_text_hnmyjh;
+        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_text_hnmyjh);
+        if (textView2 != null) {
+            return new SlGvServicesSimpleXzpzihb33ActivityFwzlag6Binding((LinearLayout) rootView2, textView2);
+        }
+        throw new NullPointerException(StringDecoder.decode("", "").concat(rootView2.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,59 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleYhgxijb35ActivityOznsjeb30Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView tvTextGlcoza;
+
+    private SlGvServicesSimpleYhgxijb35ActivityOznsjeb30Binding(@NonNull LinearLayout linearLayout, @NonNull TextView textView) {
+        this.rootView = linearLayout;
+        this.tvTextGlcoza = textView;
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleYhgxijb35ActivityOznsjeb30Binding bind(@NonNull View view) {
+
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text_glcoza);
+
+        if (textView != null) {
+            return new SlGvServicesSimpleYhgxijb35ActivityOznsjeb30Binding((LinearLayout) view, textView);
+        }
+        throw new NullPointerException(StringDecoder.decode("", "").concat(view.getResources().getResourceName(R.id.tv_text_glcoza)));
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleYhgxijb35ActivityOznsjeb30Binding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleYhgxijb35ActivityOznsjeb30Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.sl_gv_services_simple_yhgxijb35_activity_oznsjeb30, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+}

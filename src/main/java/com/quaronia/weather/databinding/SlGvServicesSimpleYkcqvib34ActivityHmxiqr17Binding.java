@@ -1,0 +1,71 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleYkcqvib34ActivityHmxiqr17Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextJrijsg;
+
+    private SlGvServicesSimpleYkcqvib34ActivityHmxiqr17Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextJrijsg) {
+        this.rootView = rootView;
+        this.tvTextJrijsg = tvTextJrijsg;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleYkcqvib34ActivityHmxiqr17Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleYkcqvib34ActivityHmxiqr17Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sl_gv_services_simple_ykcqvib34_activity_hmxiqr17, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SlGvServicesSimpleYkcqvib34ActivityHmxiqr17Binding bind(@NonNull View rootView) {
+
+        // A missing view breaks out of the block and is reported below.
+        int id;
+        missingId: {
+            id = R.id.tv_text_jrijsg;
+            TextView tvTextJrijsg = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextJrijsg == null) {
+                break missingId;
+            }
+
+            return new SlGvServicesSimpleYkcqvib34ActivityHmxiqr17Binding((LinearLayout) rootView,
+                    tvTextJrijsg);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleYlmqxeb30ActivityLrvvjab26Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHpnweq;
+
+  private SlGvServicesSimpleYlmqxeb30ActivityLrvvjab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHpnweq) {
+    this.rootView = rootView;
+    this.tvTextHpnweq = tvTextHpnweq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleYlmqxeb30ActivityLrvvjab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleYlmqxeb30ActivityLrvvjab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_ylmqxeb30_activity_lrvvjab26, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleYlmqxeb30ActivityLrvvjab26Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_hpnweq;
+      TextView tvTextHpnweq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHpnweq == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleYlmqxeb30ActivityLrvvjab26Binding((LinearLayout) rootView,
+          tvTextHpnweq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleYtyylbc53ActivityNurhjn13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEfsqhu;
+
+  private SlGvServicesSimpleYtyylbc53ActivityNurhjn13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEfsqhu) {
+    this.rootView = rootView;
+    this.tvTextEfsqhu = tvTextEfsqhu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleYtyylbc53ActivityNurhjn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleYtyylbc53ActivityNurhjn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_ytyylbc53_activity_nurhjn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleYtyylbc53ActivityNurhjn13Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_efsqhu;
+      TextView tvTextEfsqhu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEfsqhu == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleYtyylbc53ActivityNurhjn13Binding((LinearLayout) rootView,
+          tvTextEfsqhu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "") .concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleYtyylbc53ActivityObvgpa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNreazg;
+
+  private SlGvServicesSimpleYtyylbc53ActivityObvgpa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNreazg) {
+    this.rootView = rootView;
+    this.tvTextNreazg = tvTextNreazg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleYtyylbc53ActivityObvgpa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleYtyylbc53ActivityObvgpa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_ytyylbc53_activity_obvgpa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleYtyylbc53ActivityObvgpa0Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_nreazg;
+      TextView tvTextNreazg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNreazg == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleYtyylbc53ActivityObvgpa0Binding((LinearLayout) rootView,
+          tvTextNreazg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "") .concat(missingId));
+  }
+}

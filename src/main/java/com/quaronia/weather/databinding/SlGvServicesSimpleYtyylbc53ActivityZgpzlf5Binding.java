@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleYtyylbc53ActivityZgpzlf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCmofue;
+
+  private SlGvServicesSimpleYtyylbc53ActivityZgpzlf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCmofue) {
+    this.rootView = rootView;
+    this.tvTextCmofue = tvTextCmofue;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleYtyylbc53ActivityZgpzlf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleYtyylbc53ActivityZgpzlf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_ytyylbc53_activity_zgpzlf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleYtyylbc53ActivityZgpzlf5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_cmofue;
+      TextView tvTextCmofue = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCmofue == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleYtyylbc53ActivityZgpzlf5Binding((LinearLayout) rootView,
+          tvTextCmofue);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(missingId));
+  }
+}

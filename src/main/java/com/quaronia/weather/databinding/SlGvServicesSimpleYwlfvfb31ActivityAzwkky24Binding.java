@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SlGvServicesSimpleYwlfvfb31ActivityAzwkky24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXhcfrf;
+
+  private SlGvServicesSimpleYwlfvfb31ActivityAzwkky24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXhcfrf) {
+    this.rootView = rootView;
+    this.tvTextXhcfrf = tvTextXhcfrf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleYwlfvfb31ActivityAzwkky24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleYwlfvfb31ActivityAzwkky24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sl_gv_services_simple_ywlfvfb31_activity_azwkky24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlGvServicesSimpleYwlfvfb31ActivityAzwkky24Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xhcfrf;
+      TextView tvTextXhcfrf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXhcfrf == null) {
+        break missingId;
+      }
+
+      return new SlGvServicesSimpleYwlfvfb31ActivityAzwkky24Binding((LinearLayout) rootView,
+          tvTextXhcfrf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(missingId));
+  }
+}

@@ -1,0 +1,7 @@
+package com.quaronia.weather.http.bean.request
+
+import androidx.annotation.Keep
+import com.quaronia.weather.http.header.BaseRequestData
+
+@Keep
+data class GetCalculateConfigRequest(val cityCode: String = "") : BaseRequestData()

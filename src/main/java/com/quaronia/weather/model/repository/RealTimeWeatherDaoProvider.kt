@@ -1,0 +1,11 @@
+package com.quaronia.weather.model.repository
+
+import com.quaronia.weather.model.db.weather.WeatherDatabase
+
+/**
+ * Lambda defers touching WeatherDatabase.instance until a caller needs the DAO.
+ */
+internal val invokeRealTimeWeatherDao =
+    {
+        WeatherDatabase.instance.realTimeWeatherDao
+    }

@@ -1,0 +1,16 @@
+package com.quaronia.weather.module.main.addcity
+
+import unnamed.AdListener2
+import unnamed.AdSlotManager
+
+class SecondaryAdLoadListener(private val adLoader: AdSlotManager, private val activity: AddCityActivity) : AdListener2() {
+
+    override fun onAdLoaded() {
+        if (adLoader.isReleased || activity.isFinishing) {
+            return
+        }
+        activity.secondaryAdLoader?.showAd(activity)
+    }
+
+
+}

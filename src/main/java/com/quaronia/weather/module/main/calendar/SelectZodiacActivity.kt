@@ -1,0 +1,53 @@
+package com.quaronia.weather.module.main.calendar
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.gyf.barlibrary.ImmersionBar
+import com.quaronia.weather.R
+import com.quaronia.weather.base.BaseVBActivity
+import com.quaronia.weather.databinding.ActivitySelectZodiacBinding
+import com.quaronia.weather.module.main.calendar.adapter.SelectZodiacAdapter
+import com.quaronia.weather.module.main.calendar.vm.SelectZodiacViewModel
+import unnamed.AnalyticsTracker
+import unnamed.EventReporter2
+import unnamed.StringDecoder
+
+class SelectZodiacActivity :
+    BaseVBActivity<ActivitySelectZodiacBinding, SelectZodiacViewModel>(),
+    BaseQuickAdapter.OnItemClickListener {
+
+    private val selectZodiacAdapter by lazy { SelectZodiacAdapter() }
+
+    override fun initData() {
+        mBinding.rvList.adapter = selectZodiacAdapter
+        mViewModel.loadZodiacs()
+        AnalyticsTracker.trackPage(StringDecoder.AJZ("", ""))
+    }
+
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
+        mViewModel.selectZodiac(position)
+        selectZodiacAdapter.setSelectedPosition(position)
+        mViewModel.getSelectedZodiac()?.let { item ->
+            EventReporter2.report(StringDecoder.AJZ("", ""), item.zodiacName)
+        }
+        finish()
+    }
+
+    override fun initStatusBar() {
+        ImmersionBar.with(this)
+            .flymeOSStatusBarFontColor(R.color.chunyun_background_color)
+            .statusBarDarkFont(true)
+            .transparentBar()
+            .init()
+    }
+
+    override fun initView() {
+        mBinding.ivBack.setOnClickListener { finish() }
+        selectZodiacAdapter.onItemClickListener = this
+        mViewModel.getZodiacs().observe(this) { list ->
+            selectZodiacAdapter.setNewData(list)
+            selectZodiacAdapter.setSelectedPosition(mViewModel.getSelectedPosition())
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.quaronia.weather.module.main.calendar.vm
+
+import com.google.gson.reflect.TypeToken
+import com.quaronia.weather.module.main.calendar.bean.ZodiacItem
+
+class ZodiacListTypeToken : TypeToken<List<ZodiacItem>>()

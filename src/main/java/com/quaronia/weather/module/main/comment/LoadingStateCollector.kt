@@ -1,0 +1,15 @@
+package com.quaronia.weather.module.main.comment
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class LoadingStateCollector(private val activity: CommentActivity) :
+    FlowCollector<Boolean> {
+    override suspend fun emit(value: Boolean) {
+        if (value && !activity.loadingDialog.isDialogShowing()) {
+            activity.loadingDialog.showDialog()
+        } else {
+            activity.loadingDialog.dismissDialog()
+        }
+    }
+
+}

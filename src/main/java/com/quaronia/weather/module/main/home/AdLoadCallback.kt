@@ -1,0 +1,55 @@
+package com.quaronia.weather.module.main.home
+
+import android.view.View
+import android.widget.FrameLayout
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.quaronia.weather.common.AdUtils
+import unnamed.AdLoadListener
+import unnamed.Logger2
+import unnamed.StringDecoder
+import unnamed.WeatherTexts
+
+class AdLoadCallback(private val layout: FrameLayout, private val fragment: HomeChildFragment) :
+    AdLoadListener() {
+    override fun onAdShow() {
+        super.onAdShow()
+        layout.visibility = View.GONE
+    }
+
+    override fun onAdClicked() {
+        super.onAdClicked()
+        fragment.setupScrollLimitStatic()
+    }
+
+    override fun onAdClosed() {
+        super.onAdClosed()
+        layout.visibility = View.GONE
+    }
+
+    override fun onAdFailed(s: String?) {
+        Logger2.log(
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", "") + WeatherTexts.visibilityLabel + StringDecoder.decode(
+                "",
+                ""
+            ) + s
+        )
+        layout.visibility = View.GONE
+        fragment.loadHourlyBottomAdStatic()
+    }
+
+    override fun onAdLoaded() {
+        layout.visibility = View.VISIBLE
+        if (layout.childCount != 0) {
+            layout.removeAllViews()
+        }
+        if (AdUtils.topAdStyle() == 1) {
+            val top = fragment.binding.lineTopAdContainer.top
+            val params = layout.layoutParams as ConstraintLayout.LayoutParams
+            params.topMargin = top
+            layout.layoutParams = params
+        }
+        fragment.topAdController?.showAd(fragment.requireActivity())
+        fragment.loadHourlyBottomAdStatic()
+    }
+}

@@ -1,0 +1,10 @@
+package com.quaronia.weather.module.main.home.vm
+
+import com.quaronia.weather.model.db.weather.WeatherDatabase
+import unnamed.DailyDao
+
+internal object Forecast24HourWeatherDaoProvider : () -> DailyDao {
+    override fun invoke(): DailyDao {
+        return WeatherDatabase.getInstance().forecast24HourDao()
+    }
+}

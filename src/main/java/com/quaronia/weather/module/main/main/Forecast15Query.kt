@@ -1,0 +1,9 @@
+package com.quaronia.weather.module.main.main
+
+import com.quaronia.weather.http.bean.CityResponse
+import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
+import com.quaronia.weather.model.db.weather.WeatherDatabase
+
+internal suspend fun Forecast15Query(curCity: CityResponse?): List<Forecast15DayWeatherDb> {
+    return WeatherDatabase.getInstance().getAirQualityDao2().queryForecast15(curCity?.cityCode ?: "")
+}

@@ -1,0 +1,5 @@
+package com.quaronia.weather.module.main.main.vm
+
+import com.quaronia.weather.http.bean.CityResponse
+
+internal val AutoLocateEmptyCallback: (CityResponse?) -> Unit = {}

@@ -1,0 +1,13 @@
+package com.quaronia.weather.module.main.main.vm
+
+import io.reactivex.functions.Consumer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+
+class ErrorResumeFalseConsumer(
+    private val continuation: Continuation<Boolean>,
+): Consumer<Throwable> {
+    override fun accept(throwable: Throwable) {
+        continuation.resume(false)
+    }
+}

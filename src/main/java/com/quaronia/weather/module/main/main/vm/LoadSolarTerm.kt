@@ -1,0 +1,14 @@
+package com.quaronia.weather.module.main.main.vm
+
+import com.quaronia.weather.http.RetrofitHelper
+import com.quaronia.weather.http.header.BaseRequestData
+import unnamed.StringDecoder
+
+internal fun MainVM.loadSolarTerm() {
+    val baseRequestData = BaseRequestData()
+    RetrofitHelper.instance.postObjectEncrypted(
+        StringDecoder.decode("", ""),
+        baseRequestData,
+        SolarTermCallback()
+    )
+}

@@ -1,0 +1,11 @@
+package com.quaronia.weather.module.main.main.vm
+
+import io.reactivex.functions.Consumer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+
+class ResumeFalseConsumer(private val continuation: Continuation<Boolean>) : Consumer<Throwable> {
+    override fun accept(it: Throwable) {
+        continuation.resume(false)
+    }
+}

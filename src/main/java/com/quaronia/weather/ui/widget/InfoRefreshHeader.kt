@@ -1,0 +1,126 @@
+package com.quaronia.weather.ui.widget
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.Color
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import com.quaronia.weather.R
+import com.scwang.smartrefresh.layout.constant.RefreshState
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle
+import unnamed.qy2
+import unnamed.ty2
+import unnamed.vy2
+import unnamed.StringDecoder
+
+class InfoRefreshHeader @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
+) : FrameLayout(context, attrs, defStyle), qy2 {
+    private var rootView: View? = LayoutInflater.from(context)
+        .inflate(R.layout.layout_refresh_header, this)
+
+    override fun getSpinnerStyle(): SpinnerStyle {
+        return SpinnerStyle.Translate
+    }
+
+    @SuppressLint("RestrictedApi")
+    override fun setPrimaryColors(vararg colors: Int) {
+
+    }
+
+    override fun getView(): View {
+        return this
+    }
+
+    @SuppressLint("RestrictedApi")
+    override fun VYXv(kernel: ty2, height: Int, maxDragHeight: Int) {
+        setBackground(StringDecoder.decode("", ""))
+    }
+
+    override fun vKsa(): Boolean {
+        return false
+    }
+
+    @SuppressLint("RestrictedApi")
+    override fun AJZ(percent: Float, offset: Int, footerHeight: Int) {
+
+    }
+
+    @SuppressLint("RestrictedApi")
+    override fun SF0(
+        isDragging: Boolean, percent: Float, offset: Int, footerHeight: Int, extendHeight: Int
+    ) {
+
+    }
+
+    @SuppressLint("RestrictedApi")
+    override fun AA9(refreshFooter: vy2, footerHeight: Int, extendHeight: Int) {
+
+    }
+
+    @SuppressLint("RestrictedApi")
+    override fun X06(refreshFooter: vy2, success: Boolean): Int {
+        return 1000
+    }
+
+    @SuppressLint("RestrictedApi")
+    override fun AAO(refreshLayout: vy2, height: Int, maxDragHeight: Int) {
+
+    }
+
+    @SuppressLint("RestrictedApi")
+    override fun vxrFZ(
+        refreshLayout: vy2, oldState: RefreshState,
+        newState: RefreshState
+    ) {
+        when (newState) {
+            RefreshState.RefreshFinish -> {
+                setBackground(StringDecoder.decode("", ""))
+                rootView?.apply {
+                    findViewById<TextView>(R.id.tv_title)?.visibility = View.VISIBLE
+                    findViewById<View>(R.id.lottie)?.visibility = View.GONE
+                }
+            }
+
+            else -> {
+                setBackground(StringDecoder.decode("", ""))
+                rootView?.apply {
+                    findViewById<TextView>(R.id.tv_title)?.visibility = View.GONE
+                    findViewById<View>(R.id.lottie)?.visibility = View.VISIBLE
+                }
+            }
+        }
+    }
+
+    private fun setBackground(color: String) {
+        rootView?.apply {
+            setBackgroundColor(Color.parseColor(color))
+        }
+    }
+
+    private val viewCache =
+        mutableMapOf<Int, View?>()
+
+    @Suppress("SameParameterValue")
+    fun findCachedView(
+        viewId: Int
+    ): View? {
+        val cachedView =
+            viewCache[viewId]
+        return if (cachedView == null) {
+            val foundView = findViewById<View>(viewId)
+            if (foundView != null) viewCache[viewId] =
+                foundView
+            return foundView
+        } else {
+            cachedView
+        }
+    }
+
+    fun clearCache() {
+        viewCache.clear()
+    }
+}

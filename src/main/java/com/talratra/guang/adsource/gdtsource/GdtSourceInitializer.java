@@ -1,0 +1,53 @@
+package com.talratra.guang.adsource.gdtsource;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.startup.Initializer;
+
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.AdSourceConfig;
+import unnamed.AdSourceManager;
+import unnamed.DefaultAdLoaderFactory;
+import unnamed.GdtAdSdkInitializer;
+import unnamed.StringDecoder;
+
+public class GdtSourceInitializer implements Initializer<Boolean> {
+
+    @NonNull
+    @Override
+    public Boolean create(@NonNull Context context) {
+        return registerSource(context);
+    }
+
+    @NonNull
+    @Override
+    public List<Class<? extends Initializer<?>>> dependencies() {
+        return Collections.emptyList();
+    }
+
+    /**
+     * 注册配置
+     */
+    @NonNull
+    public Boolean registerSource(@NonNull Context context)  {
+        AdSourceManager.registerAdInfo(buildConfig());
+        return true;
+    }
+
+    /**
+     * 构建配置信息
+     */
+    public final AdSourceConfig buildConfig() {
+        AdSourceConfig config = new AdSourceConfig();
+        config.platformName = StringDecoder.decode("", "");
+        config.adType = GdtAdSdkInitializer.class;
+        config.enabled = DefaultAdLoaderFactory.class;
+        config.title = 30300;
+        config.appId = StringDecoder.decode("", "");
+        return config;
+    }
+
+}

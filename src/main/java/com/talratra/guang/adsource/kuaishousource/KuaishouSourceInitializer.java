@@ -1,0 +1,53 @@
+package com.talratra.guang.adsource.kuaishousource;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.startup.Initializer;
+
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.AdSourceConfig;
+import unnamed.AdSourceManager;
+import unnamed.KuaishouAdapter;
+import unnamed.KuaishouSdkProvider;
+import unnamed.StringDecoder;
+
+public class KuaishouSourceInitializer implements Initializer<Boolean> {
+
+
+    @NonNull
+    @Override
+    public Boolean create(@NonNull Context context) {
+        return registerSource(context);
+    }
+
+    @NonNull
+    @Override
+    public List<Class<? extends Initializer<?>>> dependencies() {
+        return Collections.emptyList();
+    }
+
+    /**
+     * 注册配置
+     */
+    @NonNull
+    public Boolean registerSource(@NonNull Context context)  {
+        AdSourceManager.registerAdInfo(buildConfig());
+        return true;
+    }
+
+    /**
+     * 构建配置信息
+     */
+    public final AdSourceConfig buildConfig() {
+        AdSourceConfig config = new AdSourceConfig();
+        config.platformName = StringDecoder.decode("", "");
+        config.adType = KuaishouAdapter.class;
+        config.enabled = KuaishouSdkProvider.class;
+        config.title = 30200;
+        config.appId = StringDecoder.decode("", "");
+        return config;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+public interface AdLoaderCache extends AdLoaderStore {
+
+    String TAG = StringDecoder.decode("", "");
+
+    void putLoader(String id, AdLoader loader);
+
+    int countLoaders(String id, boolean iterated);
+
+    AdLoader getOrPutLoader(String id, @Nullable AdLoader loader, boolean loadSilently, boolean iterated);
+
+    AdLoader getLoader(String id, boolean loadSilently);
+
+    void removeLoader(String id);
+
+    AdLoader peekLoader(String id);
+
+    void addLoader(String id, AdLoader loader);
+
+    boolean hasLoader(String id);
+
+    AdLoader[] getLoaders(String id, @Nullable AdLoader loader, boolean loadSilently);
+}

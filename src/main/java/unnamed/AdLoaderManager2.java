@@ -1,0 +1,269 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.SortedSet;
+import java.util.concurrent.ConcurrentSkipListSet;
+
+public final class AdLoaderManager2 extends LoaderCache implements AdCacheStore {
+
+    public AdLoaderManager2() {
+        logTag += StringDecoder.decode("", "");
+    }
+
+    /**
+     * 对广告加载器列表进行储存
+     *
+     * @param positionId 位置Id
+     * @param store      广告加载器存储器
+     */
+    @Override
+    public void store(String positionId, AdLoaderStore store) {
+        long startTime = System.currentTimeMillis();
+        String tag = StringDecoder.decode("", "") + positionId;
+        addLoaders(tag, store.listenersFor(positionId));
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1722319432349L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+    @Override
+    public boolean hasValid(String positionId, String positionTagString) {
+        long startTime = System.currentTimeMillis();
+        String tag;
+        if (positionTagString != null) {
+            tag = StringDecoder.decode("", "") + positionTagString;
+        } else {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1722319432349L) {
+                System.out.println(elapsed + "");
+            }
+            return false;
+        }
+        if (loaderSets.containsKey(tag)) {
+            ConcurrentSkipListSet<LoaderEntry> loaders = loaderSets.get(tag);
+            Set<LoaderEntry> candidates = loaders;
+            if (loaders != null && !loaders.isEmpty()) {
+                purgeInvalid(loaders);
+            }
+            if (SdkBootstrap.isDebugMode()) {
+                LogUtils.logInfo(logTag,
+                        StringDecoder.decode("", "") + tag
+                        + StringDecoder.decode("", "") + loaders.toString());
+            }
+            if (AdPositionConfigManager.getInstance().isDisabled()) {
+                Set<LoaderEntry> removeItems = new HashSet<>();
+                for (LoaderEntry loader : loaders) {
+                    if (isPendingReady(loader.adLoader)) {
+                        continue;
+                    }
+                    removeItems.add(loader);
+                }
+                candidates = removeItems;
+            }
+            for (LoaderEntry entry : candidates) {
+                AdSlotManager slot = entry.adLoader.getAdSlot();
+                if (slot != null && slot.getPositionId().equals(positionId)) {
+                    long elapsed = System.currentTimeMillis() - startTime;
+                    if (elapsed > 1722319432349L) {
+                        System.out.println(elapsed + "");
+                    }
+                    return true;
+                }
+            }
+
+        }
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1722319432349L) {
+            System.out.println(elapsed + "");
+        }
+        return false;
+    }
+
+    @Override
+    public AdLoader createLoader(String positionId, @Nullable String requestPositionId, @Nullable String reportPositionId, boolean filter) {
+        long startTime = System.currentTimeMillis();
+        AdRequest2 adRequest = ((AdRequest2.Builder) null).positionTag(StringDecoder.decode("", "") + positionId).fullMode(true)
+                .requestPositionId(requestPositionId).reportPositionId(reportPositionId).filter(filter).build();
+        AdLoader adLoader = selectLoader(adRequest);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1722319432349L) {
+            System.out.println(elapsed + "");
+        }
+        return adLoader;
+    }
+
+    @Override
+    public void release(String positionId, AdLoader adLoader) {
+        long startTime = System.currentTimeMillis();
+        adLoader.onRelease();
+        putLoader3(StringDecoder.decode("", "") + positionId, adLoader);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1722319432349L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+    @Override
+    public void addLoader(String positionId, AdLoader adLoader) {
+        long startTime = System.currentTimeMillis();
+        removeLoader(StringDecoder.decode("", "") + positionId, adLoader);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1722319432349L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+    @Override
+    public AdLoader createSimpleLoader(String positionId, @Nullable String innerPositionId, @Nullable String secondInnerId) {
+        long startTime = System.currentTimeMillis();
+        AdRequest2 adRequest = ((AdRequest2.Builder) null).positionTag(StringDecoder.decode("", "") + positionId).fullMode(false)
+                .requestPositionId(innerPositionId).reportPositionId(secondInnerId).build();
+        AdLoader adLoader = selectLoader(adRequest);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1722319432349L) {
+            System.out.println(elapsed + "");
+        }
+        return adLoader;
+    }
+
+    @Override
+    public void removeLoaders(String positionId) {
+        long startTime = System.currentTimeMillis();
+        clearSet(StringDecoder.decode("", "") + positionId);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1722319432349L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+    /**
+     * 创建或者复用AdLoader
+     *
+     * @param positionId　需要的广告位Id
+     * @param reuseLoader　需要复用的AdLoader
+     */
+    @Override
+    public AdLoader createOrReuseLoader(String positionId, @Nullable String positionRequestId, @Nullable String positionReportId,
+                                        @Nullable AdLoader reuseLoader, boolean reuseFlag, boolean filter){
+        long startTime = System.currentTimeMillis();
+        AdRequest2 adRequest = ((AdRequest2.Builder) null).positionTag(StringDecoder.decode("", "") + positionId).fullMode(true)
+                .requestPositionId(positionRequestId).reportPositionId(positionReportId).reuseLoader(reuseLoader).reuse(reuseFlag)
+                .filter(filter).build();
+        AdLoader adLoader = selectLoader(adRequest);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1722319432349L) {
+            System.out.println(elapsed + "");
+        }
+        return adLoader;
+    }
+
+    @Override
+    public String describeCache(String slotPositionId) {
+        long startTime = System.currentTimeMillis();
+        StringBuilder predictString = new StringBuilder(StringDecoder.decode("", ""));
+        String positionTag = StringDecoder.decode("", "") + slotPositionId;
+        ConcurrentSkipListSet<LoaderEntry> loaders = loaderSets.get(positionTag);
+        if (loaders != null) {
+            predictString.append(StringDecoder.decode("", ""));
+            predictString.append(positionTag);
+            predictString.append(StringDecoder.decode("", ""));
+            for (LoaderEntry entry : loaders) {
+                predictString.append(entry.adLoader.describe());
+                predictString.append(StringDecoder.decode("", ""));
+            }
+        }
+        String result = predictString.toString();
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1722319432349L) {
+            System.out.println(elapsed + "");
+        }
+        return result;
+    }
+
+    @Override
+    public void unregister(String positionId, AdLoader adLoader) {
+        long startTime = System.currentTimeMillis();
+        release(positionId, adLoader);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1722319432349L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+    @Override
+    public AdLoader[] createLoaders(String positionId, @Nullable String positionRequestId, @Nullable String positionReportId,
+                                    @Nullable AdLoader reuseLoader, boolean reuseFlag) {
+        long startTime = System.currentTimeMillis();
+        AdRequest2 adRequest = ((AdRequest2.Builder) null).positionTag(StringDecoder.decode("", "") + positionId).fullMode(true)
+                .requestPositionId(positionRequestId).reportPositionId(positionReportId).reuseLoader(reuseLoader).reuse(reuseFlag)
+                .filter(true).build();
+        AdLoader[] adLoaders = fetchLoaders(adRequest);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1722319432349L) {
+            System.out.println(elapsed + "");
+        }
+        return adLoaders;
+    }
+
+    @Override
+    public Set<LoaderEntry> getListeners(String positionId, boolean filter) {
+        long startTime = System.currentTimeMillis();
+        Set<LoaderEntry> listeners = getLoaders(StringDecoder.decode("", "") + positionId, filter);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1722319432349L) {
+            System.out.println(elapsed + "");
+        }
+        return listeners;
+    }
+
+    @Override
+    public Collection<? extends SortedSet<LoaderEntry>> getAllListeners() {
+        long startTime = System.currentTimeMillis();
+        Collection<? extends SortedSet<LoaderEntry>> allLoaders = getAllSets();
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1722319432349L) {
+            System.out.println(elapsed + "");
+        }
+        return allLoaders;
+    }
+
+    @Override
+    public Set<LoaderEntry> listenersFor(String adPositionId) {
+        long startTime = System.currentTimeMillis();
+        Set<LoaderEntry> listenersFor = getSets(StringDecoder.decode("", "") + adPositionId);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1722319432349L) {
+            System.out.println(elapsed + "");
+        }
+        return listenersFor;
+    }
+
+    @Override
+    public AdLoader createIndexedLoader(String adPositionId, String adTypeKey, int index) {
+        long startTime = System.currentTimeMillis();
+        AdLoader adLoader = findUsableLoader(StringDecoder.decode("", "") + adPositionId, adTypeKey, index);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1722319432349L) {
+            System.out.println(elapsed + "");
+        }
+        return adLoader;
+    }
+
+    @Override
+    public boolean isLoadable(String adPositionId, @Nullable String preloadPositionId, @Nullable String logPositionId) {
+        long startTime = System.currentTimeMillis();
+        boolean filter = hasMatchingFor(StringDecoder.decode("", "") + adPositionId, preloadPositionId, logPositionId);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1722319432349L) {
+            System.out.println(elapsed + "");
+        }
+        return filter;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public class AdLog {
+    public static AdLogger logger = new DefaultAdLogger();
+
+    public static void logError(String message, Throwable throwable) {
+        logger.error(message, throwable);
+    }
+
+    public static void logInfo(String message) {
+        logger.info(message);
+    }
+
+    public static void logWarning(String message, Throwable throwable) {
+        logger.warn(message, throwable);
+    }
+
+    public static void setLogger(AdLogger adLogger) {
+        logger = adLogger;
+    }
+
+    public static void logVerbose(String message) {
+        logger.verbose(message);
+    }
+
+    public static void logDebug(String message, Throwable throwable) {
+        logger.debug(message, throwable);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.talratra.guang.base.services.function.FunctionInnerBuy;
+
+public class AliPayResultCallback implements AliPayCallback {
+
+    public final PayResponseListener listener;
+    public final String orderId;
+
+    public AliPayResultCallback(PayResponseListener listener, String orderId) {
+        this.listener = listener;
+        this.orderId = orderId;
+    }
+
+    @Override
+    public void onSuccess() {
+        AdDebugLog.logPlacementId(orderId);
+        InnerBuyManager.saveSyncTime(listener.owner, listener.serverTime);
+
+        FunctionInnerBuy.PayResult result = new FunctionInnerBuy.PayResult();
+        result.setOrderNo(orderId);
+        listener.successCallback.onSuccess(result);
+
+        InnerBuyManager.postPayRecord(listener.owner, orderId, listener.payType, 200, "");
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        AdDebugLog.logCodeMessage(code, message);
+        listener.errorCallback.onError(new ApiError(code, message));
+        InnerBuyManager.postPayRecord(listener.owner, orderId, listener.payType, code, message);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+public interface AliPayService extends ConfigSource {
+
+    void loadAd(Activity activity, boolean b, final AuthCallback listener);
+
+    void showDialog(Activity activity, String userId, String authCode, final AliPayCallback listener);
+
+    void openLink(Context context, String url);
+
+}

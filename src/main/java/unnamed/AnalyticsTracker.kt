@@ -1,0 +1,602 @@
+package unnamed
+
+import android.app.Application
+import com.quaronia.weather.utils.DateTimeUtils
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+import com.sensorsdata.analytics.android.sdk.listener.SAEventListener
+import org.json.JSONException
+import org.json.JSONObject
+
+/**
+ * 神策追踪
+ * 神策追踪事件点
+ */
+object AnalyticsTracker {
+
+    @JvmField
+    val logTag: String = StringDecoder.decode("", "")
+
+    fun trackBoolPair(toast: String? = StringDecoder.decode("", ""), reportType: Boolean): Unit {
+        try {
+            val objectJson: JSONObject = JSONObject()
+            objectJson.put(StringDecoder.decode("", ""), toast)
+            val type = if (reportType) StringDecoder.decode("", "") else StringDecoder.decode("", "")
+            objectJson.put(StringDecoder.decode("", ""), type)
+            SensorsDataAPI.sharedInstance()
+                .track(StringDecoder.decode("", ""), objectJson)
+        } catch (ex: Exception) {
+            AdLogger.debug(logTag, StringDecoder.decode("", "") + ex.message)
+        }
+
+    }
+
+    var profileFlagSet = false
+    var userFlagSet = false
+
+    /**
+     * 注册app的通用属性
+     *
+     * @param application 上下文对象
+     */
+    fun registerAppProperties(application: Application) {
+        try {
+            //1. 获取渠道、包名
+            val channel = AppConfig.getChannel(application)
+            val appPackName = DeviceUtils.getAppPackageName()
+            setProfileOnce(channel, appPackName)
+
+            //2. 注册设备通用属性
+            val objectJson = JSONObject()
+            objectJson.put(
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", "")
+            )
+            objectJson.put(
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", "")
+            )
+            objectJson.put(StringDecoder.decode("", ""), channel)
+            objectJson.put(StringDecoder.decode("", ""), channel)
+            objectJson.put(StringDecoder.decode("", ""), channel)
+            objectJson.put(StringDecoder.decode("", ""), appPackName)
+            objectJson.put(
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", "")
+            )
+            objectJson.put(StringDecoder.decode("", ""), AppConfig.getAppCode())
+            objectJson.put(
+                StringDecoder.decode("", ""),
+                SdkBootstrap.getSdkVersionCode()
+            )
+            objectJson.put(StringDecoder.decode("", ""), SdkBootstrap.getDefaultTag())
+
+            SensorsDataAPI.sharedInstance().registerSuperProperties(objectJson)
+            AdLogger.debug(logTag, StringDecoder.decode("", ""))
+        } catch (e: Exception) {
+            AdLogger.error(
+                logTag,
+                StringDecoder.decode("", "") + e.toString()
+            )
+        }
+    }
+
+    /**
+     * 初始化默认属性
+     *
+     */
+    @Throws(JSONException::class)
+    fun setProfileOnce(channel: String?, appPackName: String?) {
+        if (!EventReporter2.getBoolean(StringDecoder.decode("", ""), true)) return
+        val objectJson = JSONObject()
+        objectJson.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        objectJson.put(StringDecoder.decode("", ""), channel)
+        objectJson.put(StringDecoder.decode("", ""), channel)
+        objectJson.put(StringDecoder.decode("", ""), appPackName)
+        objectJson.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        SensorsDataAPI.sharedInstance().profileSetOnce(objectJson)
+        EventReporter2.putBoolean(StringDecoder.decode("", ""), false)
+        AdLogger.debug(logTag, StringDecoder.decode("", ""))
+    }
+
+
+    fun registerSuperProperty(eventName: String) {
+        try {
+            val objectJson = JSONObject()
+            objectJson.put(StringDecoder.decode("", ""), eventName)
+            SensorsDataAPI.sharedInstance().registerSuperProperties(objectJson)
+        } catch (e: JSONException) {
+            e.printStackTrace()
+        }
+    }
+
+    fun trackName(code: Int) {
+        val name = when (code) {
+            0 -> StringDecoder.decode("", "")
+            1 -> StringDecoder.decode("", "")
+            2 -> StringDecoder.decode("", "")
+            3 -> StringDecoder.decode("", "")
+            4 -> StringDecoder.decode("", "")
+            5 -> StringDecoder.decode("", "")
+            6 -> StringDecoder.decode("", "")
+            7 -> StringDecoder.decode("", "")
+            8 -> StringDecoder.decode("", "")
+            9 -> StringDecoder.decode("", "")
+            10 -> StringDecoder.decode("", "")
+            11 -> StringDecoder.decode("", "")
+            12 -> StringDecoder.decode("", "")
+            13 -> StringDecoder.decode("", "")
+            14 -> StringDecoder.decode("", "")
+            else -> ""
+        }
+
+        try {
+            val objectJson = JSONObject()
+            objectJson.put(StringDecoder.decode("", ""), name)
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), objectJson)
+        } catch (e: Exception) {
+            AdLogger.debug(logTag, StringDecoder.decode("", "") + e.message)
+        }
+    }
+
+
+    fun trackFileType(isSuccess: Boolean, title: String?, position: Int) {
+        try {
+            val objectJson: JSONObject = JSONObject()
+            objectJson.put(
+                StringDecoder.decode("", ""),
+                if (isSuccess) StringDecoder.decode("", "") else StringDecoder.decode("", "")
+            )
+            if (title != null) {
+                objectJson.put(StringDecoder.decode("", ""), title)
+            }
+            objectJson.put(StringDecoder.decode("", ""), position)
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), objectJson)
+        } catch (e: Exception) {
+            AdLogger.debug(logTag, StringDecoder.decode("", "") + e.message)
+        }
+    }
+
+
+    fun trackNamedTimestamp(key: String, value: Long) {
+        try {
+            val objectJson: JSONObject = JSONObject()
+            objectJson.put(StringDecoder.decode("", ""), key)
+            objectJson.put(StringDecoder.decode("", ""), value)
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), objectJson)
+        } catch (exception: Exception) {
+            AdLogger.debug(logTag, StringDecoder.decode("", "") + exception.message)
+        }
+    }
+
+    fun trackActivityState(
+        activityState: String,
+        style: String,
+        fromServer: Boolean,
+        sendTime: Long? = null,
+        clickTime: Long? = null,
+        title: String? = null
+    ) {
+        try {
+            val objectJson: JSONObject = JSONObject()
+            objectJson.put(StringDecoder.decode("", ""), activityState)
+            objectJson.put(
+                StringDecoder.decode("", ""),
+                if (fromServer) StringDecoder.decode("", "") else StringDecoder.decode("", "")
+            )
+            objectJson.put(StringDecoder.decode("", ""), style)
+            if (sendTime != null) {
+                objectJson.put(
+                    StringDecoder.decode("", ""), DateTimeUtils.formatTime(
+                        sendTime,
+                        DateTimeUtils.FormatTimeType.yyyyMMddHHmm_zh
+                    )
+                )
+            }
+            if (clickTime != null) {
+                objectJson.put(
+                    StringDecoder.decode("", ""), DateTimeUtils.formatTime(
+                        clickTime,
+                        DateTimeUtils.FormatTimeType.yyyyMMddHHmm_zh
+                    )
+                )
+            }
+            if (title != null) {
+                objectJson.put(StringDecoder.decode("", ""), title)
+            }
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), objectJson)
+        } catch (exception: Exception) {
+            AdLogger.debug(logTag, StringDecoder.decode("", "") + exception.message)
+        }
+
+
+    }
+
+    fun trackValue(action_message: String) {
+        try {
+            val objectJson: JSONObject = JSONObject()
+            objectJson.put(StringDecoder.decode("", ""), action_message)
+            SensorsDataAPI.sharedInstance()
+                .track(StringDecoder.decode("", ""), objectJson)
+        } catch (exception: Exception) {
+            AdLogger.debug(logTag, StringDecoder.decode("", "") + exception.message)
+        }
+
+    }
+
+    fun trackOptionalPair(title: String? = null, url: String? = null) {
+        try {
+            val objectJson: JSONObject = JSONObject()
+            if (title != null) {
+                objectJson.put(StringDecoder.decode("", ""), title)
+            }
+            if (url != null) {
+                objectJson.put(StringDecoder.decode("", ""), url)
+            }
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), objectJson)
+        } catch (exception: Exception) {
+            AdLogger.debug(logTag, StringDecoder.decode("", "") + exception.message)
+        }
+
+
+    }
+
+    fun trackNamedEvent(event_name: String) {
+        try {
+            val objectJson: JSONObject = JSONObject()
+            objectJson.put(StringDecoder.decode("", ""), event_name)
+            SensorsDataAPI.sharedInstance()
+                .track(StringDecoder.decode("", ""), objectJson)
+        } catch (exception: Exception) {
+            AdLogger.debug(logTag, StringDecoder.decode("", "") + exception.message)
+        }
+    }
+
+    fun trackPair(type: String, url: String) {
+        try {
+            val objectJson: JSONObject = JSONObject()
+            objectJson.put(StringDecoder.decode("", ""), type)
+            objectJson.put(StringDecoder.decode("", ""), url)
+            SensorsDataAPI.sharedInstance()
+                .track(StringDecoder.decode("", ""), objectJson)
+        } catch (exception: Exception) {
+            AdLogger.debug(logTag, StringDecoder.decode("", "") + exception.message)
+        }
+
+
+    }
+
+
+    fun trackDeviceEvent(
+        eventTitle: String,
+        isVertical: Boolean,
+        valueScale: String,
+        interiorType: String,
+        content: String,
+        pageType: String,
+        timeMillis: Long
+    ) {
+        try {
+            val objectJson: JSONObject = JSONObject()
+            objectJson.put(StringDecoder.decode("", ""), eventTitle)
+            objectJson.put(
+                StringDecoder.decode("", ""),
+                if (isVertical) StringDecoder.decode("", "") else StringDecoder.decode("", "")
+            )
+            objectJson.put(StringDecoder.decode("", ""), valueScale)
+            objectJson.put(StringDecoder.decode("", ""), interiorType)
+            objectJson.put(
+                StringDecoder.decode("", ""),
+                if (isVertical) StringDecoder.decode("", "") else ""
+            )
+            objectJson.put(StringDecoder.decode("", ""), content)
+            objectJson.put(StringDecoder.decode("", ""), pageType)
+            objectJson.put(StringDecoder.decode("", ""), timeMillis)
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), objectJson)
+            AdLogger.debug(
+                logTag,
+                StringDecoder.decode("", "") + objectJson
+            )
+        } catch (exception: Exception) {
+            AdLogger.debug(logTag, StringDecoder.decode("", "") + exception.message)
+        }
+    }
+
+    fun trackNamedValue(data_source: String) {
+        try {
+            val objectJson: JSONObject = JSONObject()
+            objectJson.put(StringDecoder.decode("", ""), data_source)
+            SensorsDataAPI.sharedInstance()
+                .track(StringDecoder.decode("", ""), objectJson)
+        } catch (exception: Exception) {
+            AdLogger.debug(logTag, StringDecoder.decode("", "") + exception.message)
+        }
+    }
+
+    fun trackStringAndTime(eventTitle: String, timeMillis: Long) {
+        try {
+            val objectJson: JSONObject = JSONObject()
+            objectJson.put(StringDecoder.decode("", ""), eventTitle)
+            objectJson.put(StringDecoder.decode("", ""), timeMillis)
+            SensorsDataAPI.sharedInstance()
+                .track(StringDecoder.decode("", ""), objectJson)
+        } catch (exception: Exception) {
+            AdLogger.debug(logTag, StringDecoder.decode("", "") + exception.message)
+        }
+    }
+
+    fun trackWithOptionalExtras(entryName: String, entryCode: String? = null, scenario: String? = null) {
+        val objectJson: JSONObject = JSONObject()
+        try {
+            objectJson.put(StringDecoder.decode("", ""), entryName)
+            if (entryCode != null) {
+                objectJson.put(StringDecoder.decode("", ""), entryCode)
+            }
+            if (scenario != null) {
+                objectJson.put(StringDecoder.decode("", ""), scenario)
+            }
+            SensorsDataAPI.sharedInstance()
+                .track(StringDecoder.decode("", ""), objectJson)
+        } catch (exception: Exception) {
+            AdLogger.debug(logTag, StringDecoder.decode("", "") + exception.message)
+        }
+
+    }
+
+    fun trackWithOptionalValue(sceneName: String? = null, additionalInfo: String? = null) {
+        val objectJson: JSONObject = JSONObject()
+        try {
+            objectJson.put(StringDecoder.decode("", ""), sceneName)
+            if (additionalInfo != null) {
+                objectJson.put(StringDecoder.decode("", ""), additionalInfo)
+            }
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), objectJson)
+        } catch (exception: Exception) {
+            AdLogger.debug(logTag, StringDecoder.decode("", "") + exception.message)
+        }
+
+    }
+
+    fun trackPairEvent(key: String, value: String) {
+        try {
+            val objectJson: JSONObject = JSONObject()
+            objectJson.put(StringDecoder.decode("", ""), key)
+            objectJson.put(StringDecoder.decode("", ""), value)
+            SensorsDataAPI.sharedInstance()
+                .track(StringDecoder.decode("", ""), objectJson)
+        } catch (exception: Exception) {
+            AdLogger.debug(logTag, StringDecoder.decode("", "") + exception.message)
+        }
+
+    }
+
+    fun trackWithExtra(name: String, extra: String? = null) {
+        try {
+            val objectJson: JSONObject = JSONObject()
+            objectJson.put(StringDecoder.decode("", ""), name)
+            if (extra != null) {
+                objectJson.put(StringDecoder.decode("", ""), extra)
+            }
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), objectJson)
+        } catch (exception: Exception) {
+            AdLogger.debug(logTag, StringDecoder.decode("", "") + exception.message)
+        }
+    }
+
+    fun trackOptionalTriple(first: String? = null, second: String? = null, third: String? = null) {
+        try {
+            val objectJson: JSONObject = JSONObject()
+            if (first != null) {
+                objectJson.put(StringDecoder.decode("", ""), first)
+            }
+            if (second != null) {
+                objectJson.put(StringDecoder.decode("", ""), second)
+            }
+            if (third != null) {
+                objectJson.put(StringDecoder.decode("", ""), third)
+            }
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), objectJson)
+        } catch (exception: Exception) {
+            AdLogger.debug(logTag, StringDecoder.decode("", "") + exception.message)
+        }
+    }
+
+    fun trackStatusEvent(
+        first: String,
+        second: String,
+        third: String,
+        optional: String? = null,
+        last: String
+    ) {
+        try {
+            val objectJson: JSONObject = JSONObject()
+            objectJson.put(StringDecoder.decode("", ""), first)
+            objectJson.put(StringDecoder.decode("", ""), second)
+            objectJson.put(StringDecoder.decode("", ""), third)
+            objectJson.put(
+                StringDecoder.decode("", ""),
+                if (AppStatus.instance.isEnabled()) StringDecoder.decode("", "") else StringDecoder.decode("", "")
+            )
+            if (optional != null) {
+                objectJson.put(StringDecoder.decode("", ""), optional)
+            }
+            objectJson.put(StringDecoder.decode("", ""), last)
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), objectJson)
+        } catch (exception: Exception) {
+            AdLogger.debug(logTag, StringDecoder.decode("", "") + exception.message)
+        }
+    }
+
+    fun trackOptionalValues(first: String? = null, second: String? = null) {
+        try {
+            val objectJson: JSONObject = JSONObject()
+            if (first != null) {
+                objectJson.put(StringDecoder.decode("", ""), first)
+            }
+            if (second != null) {
+                objectJson.put(StringDecoder.decode("", ""), second)
+            }
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), objectJson)
+        } catch (exception: Exception) {
+            AdLogger.debug(logTag, StringDecoder.decode("", "") + exception.message)
+        }
+    }
+
+    // The duration is reported in whole seconds
+    fun trackDurationSeconds(name: String, durationMillis: Long) {
+        try {
+            val objectJson: JSONObject = JSONObject()
+            objectJson.put(StringDecoder.decode("", ""), name)
+            objectJson.put(StringDecoder.decode("", ""), durationMillis / 1000)
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), objectJson)
+        } catch (exception: Exception) {
+            AdLogger.debug(logTag, StringDecoder.decode("", "") + exception.message)
+        }
+    }
+
+    fun trackSingleValue(value: String) {
+        try {
+            val objectJson: JSONObject = JSONObject()
+            objectJson.put(StringDecoder.decode("", ""), value)
+            SensorsDataAPI.sharedInstance()
+                .track(StringDecoder.decode("", ""), objectJson)
+        } catch (exception: Exception) {
+            AdLogger.debug(logTag, StringDecoder.decode("", "") + exception.message)
+        }
+    }
+
+    fun trackLabel(label: String) {
+        try {
+            val objectJson: JSONObject = JSONObject()
+            objectJson.put(StringDecoder.decode("", ""), label)
+            SensorsDataAPI.sharedInstance()
+                .track(StringDecoder.decode("", ""), objectJson)
+        } catch (exception: Exception) {
+            AdLogger.debug(logTag, StringDecoder.decode("", "") + exception.message)
+        }
+    }
+
+    fun trackWithOptionalDetail(name: String, detail: String? = null) {
+        try {
+            val objectJson: JSONObject = JSONObject()
+            objectJson.put(StringDecoder.decode("", ""), name)
+            if (detail != null) {
+                objectJson.put(StringDecoder.decode("", ""), detail)
+            }
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), objectJson)
+        } catch (exception: Exception) {
+            AdLogger.debug(logTag, StringDecoder.decode("", "") + exception.message)
+        }
+    }
+
+    fun trackText(text: String) {
+        try {
+            val objectJson: JSONObject = JSONObject()
+            objectJson.put(StringDecoder.decode("", ""), text)
+            SensorsDataAPI.sharedInstance()
+                .track(StringDecoder.decode("", ""), objectJson)
+        } catch (exception: Exception) {
+            AdLogger.debug(logTag, StringDecoder.decode("", "") + exception.message)
+        }
+    }
+
+    fun trackLocation(
+        locKind: String? = StringDecoder.decode("", ""),
+        success: Boolean,
+        time: Long,
+        isAuto: Boolean,
+        autoResult: String?,
+        positionPermiss: Boolean,
+        failReason: String? = null,
+        finalResult: Boolean? = null
+    ) {
+        try {
+            val objectJson: JSONObject = JSONObject()
+            objectJson.put(
+                StringDecoder.decode("", ""),
+                if (success) StringDecoder.decode("", "") else StringDecoder.decode("", "")
+            )
+            // Elapsed time is reported in seconds
+            objectJson.put(StringDecoder.decode("", ""), time / 1000.0f)
+            objectJson.put(
+                StringDecoder.decode("", ""),
+                if (isAuto) StringDecoder.decode("", "") else StringDecoder.decode("", "")
+            )
+            if (finalResult != null) {
+                objectJson.put(StringDecoder.decode("", ""), finalResult)
+            }
+            if (autoResult != null) {
+                objectJson.put(StringDecoder.decode("", ""), autoResult)
+            }
+            // Location details are only reported for automatic locating
+            if (locKind != null && isAuto) {
+                objectJson.put(StringDecoder.decode("", ""), locKind)
+                objectJson.put(
+                    StringDecoder.decode("", ""),
+                    if (positionPermiss) StringDecoder.decode("", "") else StringDecoder.decode("", "")
+                )
+                if (failReason != null) {
+                    objectJson.put(StringDecoder.decode("", ""), failReason)
+                }
+            }
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), objectJson)
+        } catch (exception: Exception) {
+            AdLogger.debug(logTag, StringDecoder.decode("", "") + exception.message)
+        }
+    }
+
+    class FlushOnEventListener : SAEventListener {
+        override fun trackEvent(eventJson: JSONObject) {
+            try {
+                val eventName = eventJson.getString(StringDecoder.decode("", ""))
+                if (eventName == StringDecoder.decode("", "")) {
+                    TaskExecutor.runDelayed({ flushSensors() }, 1000)
+                    EventReporter2.putBoolean(StringDecoder.decode("", ""), false)
+                    SensorsDataAPI.sharedInstance().removeEventListener(this)
+                    AdLogger.debug(
+                        StringDecoder.decode("", ""),
+                        StringDecoder.decode("", "")
+                    )
+                }
+            } catch (e: JSONException) {
+                e.printStackTrace()
+            }
+        }
+
+        override fun login() {
+        }
+
+        override fun logout() {
+        }
+
+        override fun identify() {
+        }
+
+        override fun resetAnonymousId() {
+        }
+
+        companion object {
+            private fun flushSensors() {
+                SensorsDataAPI.sharedInstance().flush()
+                AdLogger.debug(
+                    StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "")
+                )
+            }
+        }
+    }
+
+
+    fun registerFlushListener() {
+        if (!EventReporter2.getBoolean(StringDecoder.decode("", ""), true)) {
+            return
+        }
+        val listener = FlushOnEventListener()
+        SensorsDataAPI.sharedInstance().addEventListener(listener)
+        AdLogger.debug(
+            logTag,
+            StringDecoder.decode("", "")
+        )
+    }
+
+
+}

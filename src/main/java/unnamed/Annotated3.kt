@@ -1,0 +1,5 @@
+package unnamed
+
+interface Annotated3 {
+    val annotations: List<Annotation>
+}

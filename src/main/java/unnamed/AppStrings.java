@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface AppStrings {
+
+    interface LabelKeys {
+        String text = StringDecoder.decode("", "");
+    }
+}

@@ -1,0 +1,319 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.baidu.mobads.sdk.api.NativeResponse;
+import com.baidu.mobads.sdk.api.XNativeView;
+import com.talratra.guang.adsource.baidusource.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BaiduNativeAd
+        extends AdAdapter<NativeResponse> {
+    public BaiduNativeAd(Context context, NativeResponse response, AdEventCallback adEventCallback) {
+        super(response, adEventCallback);
+        setContext(context);
+    }
+
+    public Context context;
+    public XNativeView nativeView;
+
+    @Override
+    public String getAdTag() {
+        long startTime = System.currentTimeMillis();
+        
+        String result = StringDecoder.decode("", "");
+        
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1722319431907L) System.out.println(elapsed + "");
+        
+        return result;
+    }
+
+    @Override
+    public boolean isDownloadAd() {
+        long startTime = System.currentTimeMillis();
+        
+        boolean result = response.getAdActionType() == 2;
+        
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1722319431907L) System.out.println(elapsed + "");
+        
+        return result;
+    }
+
+    @Override
+    public String getTitle() {
+        long startTime = System.currentTimeMillis();
+        
+        String title = response.getTitle();
+        
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1722319431907L) System.out.println(elapsed + "");
+        
+        return title;
+    }
+
+    @Override
+    public void onShown() {
+        long startTime = System.currentTimeMillis();
+        
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1722319431907L) System.out.println(elapsed + "");
+    }
+
+    @Override
+    public List<String> getImageUrls() {
+        long startTime = System.currentTimeMillis();
+        
+        if (imageUrls == null) {
+            imageUrls = new ArrayList<String>();
+            if (!TextUtils.isEmpty(response.getImageUrl())) {
+                imageUrls.add(response.getImageUrl());
+            } else if (response.getMultiPicUrls() != null && response.getMultiPicUrls().size() > 0) {
+                imageUrls.addAll(response.getMultiPicUrls());
+            }
+        }
+        List<String> result = imageUrls;
+        
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1722319431907L) System.out.println(elapsed + "");
+        
+        return result;
+    }
+
+    @Override
+    public String getIconUrl() {
+        long startTime = System.currentTimeMillis();
+        
+        String result = response.getIconUrl();
+        
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1722319431907L) System.out.println(elapsed + "");
+        
+        return result;
+    }
+
+    @Override
+    public String getButtonText() {
+        long startTime = System.currentTimeMillis();
+        
+        String result = SdkBootstrap.getApplicationContext().getResources().
+            getString(isDownloadAd() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail);
+        
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1722319431907L) System.out.println(elapsed + "");
+        
+        return result;
+    }
+
+    @Override
+    public String getDescription() {
+        long startTime = System.currentTimeMillis();
+        
+        String result = response.getDesc();
+        
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1722319431907L) System.out.println(elapsed + "");
+        
+        return result;
+    }
+
+    @Override
+    public String getBrandName() {
+        long startTime = System.currentTimeMillis();
+        
+        String result = response.getBrandName();
+        
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1722319431907L) System.out.println(elapsed + "");
+        
+        return result;
+    }
+
+    @Override
+    public int getLogoResId() {
+        long startTime = System.currentTimeMillis();
+        
+        int result = R.mipmap.ygsdk_baidu_ad_logo;
+        
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1722319431907L) System.out.println(elapsed + "");
+        
+        return result;
+    }
+
+    @Override
+    public String getLogoUrl() {
+        long startTime = System.currentTimeMillis();
+        
+        LogUtils.logInfo(null, StringDecoder.decode("", "") + response.getBaiduLogoUrl());
+        String result = response.getBaiduLogoUrl();
+        
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1722319431907L) System.out.println(elapsed + "");
+        
+        return result;
+    }
+
+    @Override
+    public View getVideoView() {
+        long startTime = System.currentTimeMillis();
+        
+        if (TextUtils.isEmpty(response.getVideoUrl()) || response.getDuration() <= 0) {
+            LogUtils.logInfo(null, StringDecoder.decode("", ""));
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1722319431907L) System.out.println(elapsed + "");
+            return null;
+        }
+        if (context == null) {
+            LogUtils.logWarn(null, StringDecoder.decode("", ""));
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1722319431907L) System.out.println(elapsed + "");
+            return null;
+        }
+        if (nativeView == null) {
+            nativeView = new XNativeView(context);
+            nativeView.setShowProgress(true);
+            nativeView.setProgressBarColor(Color.GRAY);
+            nativeView.setProgressBackgroundColor(Color.BLACK);
+            nativeView.setProgressHeightInDp(1);
+            nativeView.setNativeItem(response);
+            nativeView.render();
+        }
+        XNativeView result = nativeView;
+        
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1722319431907L) System.out.println(elapsed + "");
+        
+        return result;
+    }
+
+    public void setContext(Context context) {
+        long startTime = System.currentTimeMillis();
+        
+        this.context = context;
+        
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1722319431907L) System.out.println(elapsed + "");
+    }
+
+    @Override
+    public void bindAdView(@NonNull ViewGroup parent,
+                           @NonNull View view) {
+        long startTime = System.currentTimeMillis();
+        
+        // Register the single view here only when the base class lacks the list-based registration method
+        boolean found = false;
+        try {
+            AdAdapter.class.getDeclaredMethod(StringDecoder.decode("", ""), ViewGroup.class, List.class);
+            found = true;
+        } catch (NoSuchMethodException e) {
+            e.printStackTrace();
+        }
+        if (!found) {
+            LogUtils.logWarn(null, StringDecoder.decode("", ""));
+            List<View> views = new ArrayList<View>();
+            views.add(view);
+            registerClickViews(parent, views);
+        }
+        
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1722319431907L) System.out.println(elapsed + "");
+    }
+
+    @Override
+    public void registerClickViews(@NonNull ViewGroup parent,
+                                   @NonNull List<View> clickViews) {
+        long startTime = System.currentTimeMillis();
+        
+        if (response != null && clickViews != null && clickViews.size() > 0) {
+            ViewGroup container = parent;
+            if (container == null) {
+                View firstView = clickViews.get(0);
+                if (firstView instanceof ViewGroup) {
+                    container = (ViewGroup) firstView;
+                } else {
+                    if (firstView.getParent() != null) {
+                        container = (ViewGroup) firstView.getParent();
+                    }
+                }
+            }
+            final View anchorView = container;
+            response.registerViewForInteraction(container, clickViews, clickViews,
+                new NativeResponse.AdInteractionListener() {
+                    @Override
+                    public void onADExposed() {
+                        long startTime = System.currentTimeMillis();
+                        
+                        LogUtils.logWarn(null, StringDecoder.decode("", ""));
+                        ((NativeResponse) responseOf(BaiduNativeAd.this)).recordImpression(anchorView);
+                        onExposed();
+                        
+                        long elapsed = System.currentTimeMillis() - startTime;
+                        if (elapsed > 1722319431907L) System.out.println(elapsed + "");
+                    }
+
+                    @Override
+                    public void onADExposureFailed(int errorCode) {
+                        long startTime = System.currentTimeMillis();
+                        
+                        long elapsed = System.currentTimeMillis() - startTime;
+                        if (elapsed > 1722319431907L) System.out.println(elapsed + "");
+                    }
+
+                    @Override
+                    public void onAdClick() {
+                        long startTime = System.currentTimeMillis();
+                        
+                        LogUtils.logWarn(null, StringDecoder.decode("", ""));
+                        onClicked();
+                        
+                        long elapsed = System.currentTimeMillis() - startTime;
+                        if (elapsed > 1722319431906L) System.out.println(elapsed + "");
+                    }
+
+                    @Override
+                    public void onADStatusChanged() {
+                        long startTime = System.currentTimeMillis();
+                        
+                        LogUtils.logWarn(null, StringDecoder.decode("", ""));
+                        
+                        long elapsed = System.currentTimeMillis() - startTime;
+                        if (elapsed > 1722319431907L) System.out.println(elapsed + "");
+                    }
+
+                    @Override
+                    public void onAdUnionClick() {
+                        long startTime = System.currentTimeMillis();
+                        
+                        LogUtils.logWarn(null, StringDecoder.decode("", ""));
+                        
+                        long elapsed = System.currentTimeMillis() - startTime;
+                        if (elapsed > 1722319431907L) System.out.println(elapsed + "");
+                    }
+                });
+        }
+        
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1722319431907L) System.out.println(elapsed + "");
+    }
+
+    public static Object responseOf(BaiduNativeAd ad) {
+        long startTime = System.currentTimeMillis();
+        
+        Object adResponse = ad.response;
+        
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1722319431907L) System.out.println(elapsed + "");
+        
+        return adResponse;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.necer.calendar.BaseCalendar;
+import com.necer.enumeration.DateChangeBehavior;
+
+import java.util.List;
+
+import org.joda.time.LocalDate;
+
+/**
+ * 日历状态的监听
+ */
+public interface CalendarDateListener {
+
+    void onDateChanged(BaseCalendar calendar, int currPagerCount, int currPagerFirst, List<LocalDate> pagerInitializedDateList, List<LocalDate> currPagerCurrentList, DateChangeBehavior dateChangeBehavior);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.quaronia.weather.ui.widget.calendar.enumeration.CalendarState;
+
+public interface CalendarStateListener {
+
+    void onStateChanged(CalendarState calendarState);
+}

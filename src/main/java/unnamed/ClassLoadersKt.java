@@ -1,0 +1,17 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class ClassLoadersKt {
+    @Nullable
+    public static final Class<?> loadClassOrNull(@NotNull ClassLoader classLoader, @NotNull String fqName) {
+        NullChecks.checkNotNullParameter(classLoader, "<this>");
+        NullChecks.checkNotNullParameter(fqName, "fqName");
+        try {
+            return Class.forName(fqName, false, classLoader);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Combiner {
+
+    public int combine(int a, int b);
+}

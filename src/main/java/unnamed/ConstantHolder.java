@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ConstantHolder {
+    public interface ValueHolder {
+        String value = StringDecoder.decode("", "");
+    }
+}

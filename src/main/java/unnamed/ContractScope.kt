@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlin.SinceKotlin
+import kotlin.contracts.ExperimentalContracts
+import kotlin.internal.ContractsDsl
+
+@ExperimentalContracts
+@ContractsDsl
+@SinceKotlin("1.3")
+interface ContractScope: ContractEffect

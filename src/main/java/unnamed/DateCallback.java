@@ -1,0 +1,7 @@
+package unnamed;
+
+import org.joda.time.LocalDate;
+
+public interface DateCallback {
+   void onDate(LocalDate date);
+}

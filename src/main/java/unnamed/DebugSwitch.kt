@@ -1,0 +1,8 @@
+package unnamed
+
+object DebugSwitch {
+    /**
+     * Debug 开关
+     */
+    var enabled = false
+}

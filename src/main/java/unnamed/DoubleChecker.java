@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DoubleChecker<E extends Throwable> {
+    boolean test(double d) throws E;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DoubleExtractor<T> {
+    double extractDouble(T t);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ErrorResult2 {
+    public abstract Throwable getThrowable();
+}

@@ -1,0 +1,352 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+/**
+ * 基于单个 AdLoader 的广告节点，负责加载回调、展示以及展示失败时的回退。
+ */
+public class FallbackNode extends AdWaterfall {
+
+    public FallbackNode(AdConfig2 config) {
+        super(config);
+        String s = StringDecoder.decode("", "");
+        if (adSource.isEnabled()) {
+            s = StringDecoder.decode("", "");
+        }
+        placementId = StringDecoder.decode("", "") + sourceName + StringDecoder.decode("", "") + config.getPositionId() + StringDecoder.decode("", "") + loaderType + StringDecoder.decode("", "") + s + StringDecoder.decode("", "");
+    }
+
+    public static FallbackNode create(AdConfig2 config, AdLoader loader) {
+        long t0 = System.currentTimeMillis();
+        FallbackNode node = new FallbackNode(config);
+        node.bindLoader(loader);
+        long elapsed = System.currentTimeMillis() - t0;
+        if (elapsed > 1722319432330L) System.out.println(elapsed + "");
+        return node;
+    }
+
+    private void notifyLoaded() {
+        long t0 = System.currentTimeMillis();
+        LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", ""), unusedFlag);
+        if (eventDispatcher != null) eventDispatcher.onAdLoaded();
+        long elapsed = System.currentTimeMillis() - t0;
+        if (elapsed > 1722319432330L) System.out.println(elapsed + "");
+    }
+
+    private void notifyFailed() {
+        long t0 = System.currentTimeMillis();
+        if (eventDispatcher != null) eventDispatcher.onAdFailed(StringDecoder.decode("", ""));
+        long elapsed = System.currentTimeMillis() - t0;
+        if (elapsed > 1722319432330L) System.out.println(elapsed + "");
+    }
+
+    public final void loadAd2(AdLoader loader) {
+        long t0 = System.currentTimeMillis();
+        if (isEmpty()) {
+            long elapsed = System.currentTimeMillis() - t0;
+            if (elapsed > 1722319432330L) System.out.println(elapsed + "");
+            return;
+        }
+        if (loader.JJ8) {
+            fromCache = true;
+            AdLoader head = takeLoader();
+            String extra = "";
+            if (head != null) {
+                extra = StringDecoder.decode("", "") + head.y() + StringDecoder.decode("", "") + head.t() + StringDecoder.decode("", "") + head.f() + StringDecoder.decode("", "");
+            }
+            LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + loader.m() + StringDecoder.decode("", "") + loader.t() + StringDecoder.decode("", "") + loader.t(), unusedFlag);
+            LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + extra, unusedFlag);
+            TaskExecutor.post(() -> notifyLoaded());
+        } else {
+            fromCache = false;
+            TaskExecutor.post(() -> notifyFailed());
+        }
+        long elapsed = System.currentTimeMillis() - t0;
+        if (elapsed > 1722319432330L) System.out.println(elapsed + "");
+    }
+
+    public final void bindLoader(AdLoader loader) {
+        long t0 = System.currentTimeMillis();
+        headLoader = loader;
+        tailLoader = loader;
+        if (loader.s() == null || !(loader.s() instanceof FallbackNode)) {
+            logBuffer.append(StringDecoder.decode("", ""));
+            discardLoader(loader);
+            headLoader = loader;
+            tailLoader = loader;
+            loader.l1(this);
+        }
+        long elapsed = System.currentTimeMillis() - t0;
+        if (elapsed > 1722319432330L) System.out.println(elapsed + "");
+    }
+
+    @Override
+    public AdLoader pollLoader(boolean needNew) {
+        long t0 = System.currentTimeMillis();
+        AdLoader result = null;
+        if (fromCache) {
+            if (headLoader != null) {
+                result = headLoader.G();
+                long elapsed = System.currentTimeMillis() - t0;
+                if (elapsed > 1722319432330L) System.out.println(elapsed + "");
+                return result;
+            }
+            if (!needNew) {
+                long elapsed = System.currentTimeMillis() - t0;
+                if (elapsed > 1722319432330L) System.out.println(elapsed + "");
+                return null;
+            }
+            AdLoader newLoader = fetchLoader(false);
+            if (newLoader != null) {
+                LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + newLoader.t(), unusedFlag);
+                insertLoader(newLoader);
+                result = takeLoader();
+                long elapsed = System.currentTimeMillis() - t0;
+                if (elapsed > 1722319432330L) System.out.println(elapsed + "");
+                return result;
+            }
+        }
+        long elapsed = System.currentTimeMillis() - t0;
+        if (elapsed > 1722319432330L) System.out.println(elapsed + "");
+        return result;
+    }
+
+    @Override
+    public void showAd(Activity activity, int extra) {
+        long t0 = System.currentTimeMillis();
+        LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", ""), unusedFlag);
+
+        if (!fromCache) {
+            LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", ""), unusedFlag);
+            dispatchError(new AdError2(-500, StringDecoder.decode("", "")));
+            long elapsed = System.currentTimeMillis() - t0;
+            if (elapsed > 1722319432330L) System.out.println(elapsed + "");
+            return;
+        }
+
+        AdLoader loader = takeLoader();
+        if (loader == null) {
+            if (getAdSource() != null && getAdSource().isEnabled() && eventDispatcher != null) {
+                eventDispatcher.onAdLoaded(new AdError2(506, StringDecoder.decode("", "")));
+                long elapsed = System.currentTimeMillis() - t0;
+                if (elapsed > 1722319432330L) System.out.println(elapsed + "");
+                return;
+            }
+            LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", ""), unusedFlag);
+            dispatchError(new AdError2(509, StringDecoder.decode("", "")));
+            long elapsed = System.currentTimeMillis() - t0;
+            if (elapsed > 1722319432330L) System.out.println(elapsed + "");
+            return;
+        }
+
+        loader.l1(this);
+        LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", ""), unusedFlag);
+        boolean hasError = loader.f0();
+        boolean hasFallback = LoaderEntry.isInvalid(loader);
+        if (!hasError && !hasFallback && AdDispatcher.isPlacementEnabled(loader.C().SF0(), loader.u(), loader.w() == 0) && validateLoader(loader)) {
+            hasError = true;
+        }
+
+        if (hasError || hasFallback) {
+            AdError2 err = buildError(loader, hasError, hasFallback);
+            LogUtils.logInfoMaybeFile(logTag, placementId + err.getMessage() + StringDecoder.decode("", "") + loader.t(), unusedFlag);
+            discardLoader(loader);
+            AdLoader next = fetchLoaderFromSource(loader.g0(), true);
+            if (next == loader) next = null;
+            if (next != null) {
+                LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + next.t(), unusedFlag);
+                logBuffer.append(StringDecoder.decode("", ""));
+                removeWithLog(loader, false);
+                insertLoader(next);
+                showAd(activity, extra);
+            } else {
+                LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", ""), unusedFlag);
+                String reason = err.getCode() + StringDecoder.decode("", "") + err.getMessage();
+                loader.x1(getAdSource(), reason);
+                dispatchError(err);
+            }
+            long elapsed = System.currentTimeMillis() - t0;
+            if (elapsed > 1722319432330L) System.out.println(elapsed + "");
+            return;
+        }
+
+        LogUtils.logDebug(logTag, placementId + StringDecoder.decode("", "") + loader.t());
+        boolean hasCacheData = AdLoadCache.hasValidConfig(loader);
+        AdLoader target;
+        if (!batchEnabled) {
+            target = findNextLoader(loader, hasCacheData);
+            if (target != null) {
+                logBuffer.append(StringDecoder.decode("", ""));
+                discardLoader(loader);
+                insertLoader(target);
+                if (!loader.b0()) {
+                    addToPlatform(cacheKey, loader);
+                    getAdSource().refresh(cacheKey);
+                }
+                LogUtils.logDebug(logTag, placementId + StringDecoder.decode("", "") + target.e() + StringDecoder.decode("", "") + loader.e() + StringDecoder.decode("", ""));
+            } else if (AdLoadCache.isCacheValid(loader)) {
+                StringDecoder.decode("", "");
+                LogUtils.logWarn(logTag, placementId + StringDecoder.decode("", ""));
+                if (loader.b0()) {
+                    LogUtils.logDebug(logTag, placementId + StringDecoder.decode("", ""));
+                    loader.z1();
+                }
+                ReportManager.reportStatusCode(loader.F(), 1);
+                fromCache = false;
+                if (eventDispatcher != null) {
+                    eventDispatcher.onAdLoaded(new AdError2(-500, StringDecoder.decode("", "")));
+                }
+                long elapsed = System.currentTimeMillis() - t0;
+                if (elapsed > 1722319432330L) System.out.println(elapsed + "");
+                return;
+            } else {
+                LogUtils.logDebug(logTag, placementId + StringDecoder.decode("", ""));
+                target = loader;
+            }
+        } else {
+            AdLoader[] pair = findLoaders(loader, hasCacheData);
+            target = pair[0];
+            AdLoader fallback = pair[1];
+            if (target != null) {
+                if (loader.b0()) loader.z1();
+                logBuffer.append(StringDecoder.decode("", ""));
+                discardLoader(loader);
+                insertLoader(target);
+                if (!loader.b0()) {
+                    addToPlatform(cacheKey, loader);
+                    getAdSource().refresh(cacheKey);
+                }
+                if (AdLoadCache.isCacheValid(loader)) {
+                    ReportManager.reportStatusCode(loader.F(), 1);
+                }
+                LogUtils.logDebug(logTag, placementId + StringDecoder.decode("", "") + target.e() + StringDecoder.decode("", "") + loader.e() + StringDecoder.decode("", ""));
+            } else if (AdLoadCache.isCacheValid(loader)) {
+                StringDecoder.decode("", "");
+                LogUtils.logWarn(logTag, placementId + StringDecoder.decode("", ""));
+                if (loader.b0()) {
+                    LogUtils.logDebug(logTag, placementId + StringDecoder.decode("", ""));
+                    loader.z1();
+                }
+                ReportManager.reportStatusCode(loader.F(), 1);
+                fromCache = false;
+                if (eventDispatcher != null) {
+                    eventDispatcher.onAdLoaded(new AdError2(-500, StringDecoder.decode("", "")));
+                }
+                long elapsed = System.currentTimeMillis() - t0;
+                if (elapsed > 1722319432330L) System.out.println(elapsed + "");
+                return;
+            } else {
+                LogUtils.logDebug(logTag, placementId + StringDecoder.decode("", ""));
+                target = loader;
+            }
+
+            AdSlotManager prevSource = adSource;
+            if (prevSource != null && !prevSource.isBlocked(null, target)) {
+                AdBidHelper.record(target, loader, fallback);
+            }
+        }
+
+        AdSlotManager prevSource = adSource;
+        if (prevSource == null || prevSource.isBlocked(null, target)) {
+            reportLoadError(target);
+        } else {
+            AdLoader newLoader = target.B1(templateId, getAdSource(), tracker, adUnitId, eventDispatcher);
+            newLoader.l1(this);
+            newLoader.u1(activity, extra);
+        }
+
+        long elapsed = System.currentTimeMillis() - t0;
+        if (elapsed > 1722319432330L) System.out.println(elapsed + "");
+    }
+
+    @Override
+    public void loadAd(AdLoader loader) {
+        long t0 = System.currentTimeMillis();
+        LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + loader.m() + StringDecoder.decode("", "") + loader.t() + StringDecoder.decode("", ""), unusedFlag);
+        loadAd2(loader);
+        long elapsed = System.currentTimeMillis() - t0;
+        if (elapsed > 1722319432330L) System.out.println(elapsed + "");
+    }
+
+    @Override
+    public void onLoaderStarted(AdLoader loader) {
+        long t0 = System.currentTimeMillis();
+        if (loader == null) {
+            long elapsed = System.currentTimeMillis() - t0;
+            if (elapsed > 1722319432330L) System.out.println(elapsed + "");
+            return;
+        }
+        LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + loader.m() + StringDecoder.decode("", "") + loader.t() + StringDecoder.decode("", ""), unusedFlag);
+        loadAd2(loader);
+        long elapsed = System.currentTimeMillis() - t0;
+        if (elapsed > 1722319432330L) System.out.println(elapsed + "");
+    }
+
+    @Override
+    public void destroyLoader() {
+        long t0 = System.currentTimeMillis();
+        if (isEmpty()) {
+            long elapsed = System.currentTimeMillis() - t0;
+            if (elapsed > 1722319432330L) System.out.println(elapsed + "");
+            return;
+        }
+        LogUtils.logInfo(logTag, placementId + StringDecoder.decode("", "") + headLoader.t());
+        TaskExecutor.execute(() -> reloadCurrent(), false);
+        long elapsed = System.currentTimeMillis() - t0;
+        if (elapsed > 1722319432330L) System.out.println(elapsed + "");
+    }
+
+    @Override
+    public boolean canShow() {
+        long t0 = System.currentTimeMillis();
+        AdLoader loader = takeLoader();
+        if (loader == null) {
+            long elapsed = System.currentTimeMillis() - t0;
+            if (elapsed > 1722319432330L) System.out.println(elapsed + "");
+            return false;
+        }
+        boolean needRefresh = (loader.b0() || loader.r0() || loader.g0()) && (loader.f0() || LoaderEntry.isInvalid(loader));
+        if (!needRefresh) {
+            long elapsed = System.currentTimeMillis() - t0;
+            if (elapsed > 1722319432330L) System.out.println(elapsed + "");
+            return true;
+        }
+        AdLoader newLoader = fetchLoader(loader.g0());
+        if (newLoader != null) {
+            LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + newLoader.t(), unusedFlag);
+            logBuffer.append(StringDecoder.decode("", ""));
+            discardLoader(loader);
+            insertLoader(newLoader);
+            boolean result = canShow();
+            long elapsed = System.currentTimeMillis() - t0;
+            if (elapsed > 1722319432330L) System.out.println(elapsed + "");
+            return result;
+        }
+        long elapsed = System.currentTimeMillis() - t0;
+        if (elapsed > 1722319432330L) System.out.println(elapsed + "");
+        return false;
+    }
+
+    private void reloadCurrent() {
+        long t0 = System.currentTimeMillis();
+        onLoaderStarted(headLoader);
+        long elapsed = System.currentTimeMillis() - t0;
+        if (elapsed > 1722319432330L) System.out.println(elapsed + "");
+    }
+
+    @Override
+    public void onRelease() {
+        long t0 = System.currentTimeMillis();
+        long elapsed = System.currentTimeMillis() - t0;
+        if (elapsed > 1722319432330L) System.out.println(elapsed + "");
+    }
+
+    @Override
+    public void onStart() {
+        long t0 = System.currentTimeMillis();
+        long elapsed = System.currentTimeMillis() - t0;
+        if (elapsed > 1722319432330L) System.out.println(elapsed + "");
+    }
+}

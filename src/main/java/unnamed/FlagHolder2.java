@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FlagHolder2
+{
+    public volatile boolean loaded;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ForwardingWrapper extends BaseWrapper {
+   @Override
+   public boolean canReuse() {
+      return false;
+   }
+
+   public ForwardingWrapper(@NotNull Delegate delegate) {
+      super(delegate);
+      NullChecks.checkNotNullParameter(delegate, "delegate");
+   }
+
+   @Override
+   @NotNull
+   public ForwardingWrapper withDelegate(@NotNull Delegate delegate) {
+      NullChecks.checkNotNullParameter(delegate, "delegate");
+      return new ForwardingWrapper(delegate);
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.huawei.android.hms.agent.HMSAgent;
+
+public class HuaweiChannel implements PushChannel {
+    @Override
+    public void init(Application application) {
+        RomDetector.loaded = !HMSAgent.init(application);
+    }
+
+    @Override
+    public boolean isSupportedAlias(Context context, String alias) {
+        return false;
+    }
+
+    @Override
+    public boolean isAliasBlocked(Context context, String alias) {
+        return false;
+    }
+
+    @Override
+    public int getType() {
+        return 3;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface IdentifiedItem {
+
+    String getKey();
+
+    String getValue();
+}

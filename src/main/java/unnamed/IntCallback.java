@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IntCallback {
+    void onSelected(int selected);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IntConsumer {
+    void accept(int i);
+}

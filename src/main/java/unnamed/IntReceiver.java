@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IntReceiver {
+    void onChanged(int progress);
+}

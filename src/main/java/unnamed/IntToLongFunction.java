@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface IntToLongFunction {
+
+    long apply(int d);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LongToDoubleFunction {
+   double valueAt(long input);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+import com.autonavi.amap.mapcore.interfaces.IText;
+
+public interface MapTextLayer extends TextBase, IText {}

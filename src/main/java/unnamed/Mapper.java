@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Mapper<P, R> extends Converter<P, R> {
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.widget.ImageView;
+
+public interface MatrixUpdater {
+   void updateMatrix(ImageView imageView, float x, float y);
+}

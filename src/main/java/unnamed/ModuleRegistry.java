@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.annotation.Nullable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ModuleRegistry {
+    public static final Map<String, Class<?>> classRegistry = new HashMap<>();
+    public static final Map<String, AdCallback2> instanceMap = new HashMap<>();
+
+    @Nullable
+    public static  <T extends AdCallback2> T getInstance(Class<T> clazz) {
+        long start = System.currentTimeMillis();
+        String key = clazz.getCanonicalName();
+        AdCallback2 result = instanceMap.get(key);
+        long elapsedMs = System.currentTimeMillis() - start;
+        if (elapsedMs > 1722319432969L) {
+            System.out.println(elapsedMs + "");
+        }
+        return (T) result;
+    }
+
+    public static void registerClass(String moduleId, Class<?> clazz) {
+        long start = System.currentTimeMillis();
+        classRegistry.put(moduleId, clazz);
+        long elapsedMs = System.currentTimeMillis() - start;
+        if (elapsedMs > 1722319432969L) {
+            System.out.println(elapsedMs + "");
+        }
+    }
+
+    public static void initAll(Application application) {
+        long startMs = System.currentTimeMillis();
+
+        // Instances are created only once
+        if (!instanceMap.isEmpty()) {
+            long elapsedMs = System.currentTimeMillis() - startMs;
+            if (elapsedMs > 1722319432969L) {
+                System.out.println(elapsedMs + "");
+            }
+            return;
+        }
+
+        for (Map.Entry<String, Class<?>> entry : classRegistry.entrySet()) {
+            String moduleId = entry.getKey();
+            Class<?> clazz = entry.getValue();
+            AdCallback2 instance = null;
+
+            try {
+                instance = (AdCallback2) clazz.newInstance();
+            } catch (Exception e) {
+                LogUtils.logWarn(null,
+                        StringDecoder.decode("", "") + clazz
+                        + StringDecoder.decode("", ""));
+            }
+
+            if (instance != null) {
+                instance.initialize(application);
+                instanceMap.put(moduleId, instance);
+            }
+        }
+        long elapsedMs = System.currentTimeMillis() - startMs;
+        if (elapsedMs > 1722319432969L) {
+            System.out.println(elapsedMs + "");
+        }
+    }
+}

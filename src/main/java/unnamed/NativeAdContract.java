@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NativeAdContract extends AdInteractionCallback, AdViewBinder {
+
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+// Intentionally does nothing.
+fun noOp() {}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public interface NumericConstants {
+    int MASK_3 = 0x7;
+    int BIT_1 = 0x2;
+    int BIT_9 = 0x200;
+    int BIT_25 = 0x2000000;
+    int BIT_7 = 0x80;
+    int BIT_17 = 0x20000;
+    int BIT_22 = 0x400000;
+    int BIT_26 = 0x4000000;
+    int BIT_12 = 0x1000;
+    int VALUE_22 = 0x16;
+    int BIT_24 = 0x1000000;
+    int BIT_4 = 0x10;
+    int BIT_20 = 0x100000;
+    int BIT_14 = 0x4000;
+    int NOT_BIT_0 = 0xFFFFFFFE;
+    int BIT_19 = 0x80000;
+    int MAGIC_VALUE = 0x90E10BD;
+    int BIT_10 = 0x400;
+    int VALUE_14 = 0xE;
+    int MASK_2 = 0x3;
+    int BIT_16 = 0x10000;
+    int BIT_8 = 0x100;
+    int BIT_27 = 0x8000000;
+    int BIT_5 = 0x20;
+    int BIT_3 = 0x8;
+    int BIT_28 = 0x10000000;
+    int ZERO = 0x0;
+    int BIT_23 = 0x800000;
+    int BIT_0 = 0x1;
+    int SIXTEEN = 0x10;
+    int BIT_29 = 0x20000000;
+    int ALL_BITS = 0xFFFFFFFF;
+    int BIT_18 = 0x40000;
+    int BIT_2 = 0x4;
+    int BIT_11 = 0x800;
+}

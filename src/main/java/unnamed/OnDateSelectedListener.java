@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface OnDateSelectedListener {
+
+    void onDateSelected(int year, int month);
+
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+abstract interface ParameterProvider {
+    abstract val typeBindings: Collection<CallableReflection<*>>
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * 空类
+ */
+public final class Placeholder {
+
+}

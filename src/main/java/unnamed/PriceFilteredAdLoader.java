@@ -1,0 +1,246 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+/**
+ * Waterfall controller that holds back loaders whose eCPM passes the configured price check.
+ */
+public class PriceFilteredAdLoader extends AdWaterfallController {
+
+    public PriceFilteredAdLoader(AdRequest request) {
+
+        super(request);
+
+        listener = StringDecoder.decode("", "");
+
+        String suffix = "";
+
+        if (targetActivityClass.isDefaultStrategy()) {
+            suffix = StringDecoder.decode("", "");
+        } else if (targetActivityClass.isPriceCapEnabled()) {
+            suffix = StringDecoder.decode("", "");
+        } else if (targetActivityClass.isFallbackStrategy()) {
+            suffix = StringDecoder.decode("", "");
+        } else if (targetActivityClass.isPriceLimitEnabled()) {
+            suffix = StringDecoder.decode("", "");
+            listener = StringDecoder.decode("", "");
+        }
+
+        listener += StringDecoder.decode("", "") + countdownSeconds
+                + StringDecoder.decode("", "") + request.getPositionName()
+                + StringDecoder.decode("", "") + customData
+                + StringDecoder.decode("", "") + suffix + StringDecoder.decode("", "");
+    }
+
+    @Override
+    public boolean interceptLoader(AdLoader loader) {
+        long l = System.currentTimeMillis();
+
+        long elapsed = System.currentTimeMillis() - l;
+        if (elapsed > 1722319432329L) {
+            System.out.println(elapsed + "");
+        }
+
+        return false;
+    }
+
+    @Override
+    public void showAd(Activity activity, int srCard) {
+        long l = System.currentTimeMillis();
+
+        long elapsed = System.currentTimeMillis() - l;
+        if (elapsed > 1722319432329L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+    @Override
+    public void onLoadFinished(String adUnitId, AdLoader loader) {
+        long l = System.currentTimeMillis();
+
+        LogUtils.logDebug(logTag, listener + StringDecoder.decode("", ""));
+
+        // A ready loader within the price threshold is held back here
+        if (isLoaderReady2(loader)) {
+            if (isPriceAcceptable(loader)) {
+                LogUtils.logWarn(logTag, listener + StringDecoder.decode("", "")
+                        + loader.getSourceType() + StringDecoder.decode("", "")
+                        + loader.getSourceId() + StringDecoder.decode("", "")
+                        + loader.getEcpm() + StringDecoder.decode("", ""));
+
+                long elapsed = System.currentTimeMillis() - l;
+                if (elapsed > 1722319432329L) {
+                    System.out.println(elapsed + "");
+                }
+
+                return;
+            }
+        }
+
+        super.onLoadFinished(adUnitId, loader);
+
+        long elapsed = System.currentTimeMillis() - l;
+        if (elapsed > 1722319432329L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+    @Override
+    public void onLoadSucceeded(AdLoader loader) {
+        long l = System.currentTimeMillis();
+
+        LogUtils.logDebug(logTag, listener + StringDecoder.decode("", ""));
+
+        if (isLoaderReady2(loader)) {
+            if (isPriceAcceptable(loader)) {
+                LogUtils.logWarn(logTag, listener + StringDecoder.decode("", "") + loader.getSourceType()
+                        + StringDecoder.decode("", "") + loader.getSourceId()
+                        + StringDecoder.decode("", "") + loader.getEcpm() + StringDecoder.decode("", ""));
+
+                long elapsed = System.currentTimeMillis() - l;
+                if (elapsed > 1722319432329L) {
+                    System.out.println(elapsed + "");
+                }
+
+                return;
+            }
+        }
+
+        super.onLoadSucceeded(loader);
+
+        long elapsed = System.currentTimeMillis() - l;
+        if (elapsed > 1722319432329L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+    @Override
+    public boolean shouldAutoShow() {
+        long l = System.currentTimeMillis();
+
+        long elapsed = System.currentTimeMillis() - l;
+        if (elapsed > 1722319432329L) {
+            System.out.println(elapsed + "");
+        }
+
+        return false;
+    }
+
+    @Override
+    public void onLoaderSwitch(AdLoader newLoader, AdLoader oldLoader) {
+        long l = System.currentTimeMillis();
+
+        if (newLoader == null) {
+            long elapsed = System.currentTimeMillis() - l;
+            if (elapsed > 1722319432329L) {
+                System.out.println(elapsed + "");
+            }
+
+            return;
+        }
+
+        double price = newLoader.getEcpm();
+
+        LogUtils.logInfo(logTag, listener + StringDecoder.decode("", ""));
+
+        if (isPriceAcceptable(newLoader)) {
+            if (targetActivityClass.isPriceCapEnabled()) {
+                logBuffer.append(StringDecoder.decode("", ""));
+
+                LogUtils.logInfo(logTag, listener +
+                        StringDecoder.decode("", ""));
+            } else if (targetActivityClass.isPriceLimitEnabled()) {
+                logBuffer.append(StringDecoder.decode("", ""));
+
+                LogUtils.logInfo(logTag, listener + StringDecoder.decode("", "")
+                        + newLoader.sourceName + StringDecoder.decode("", "")
+                        + price + StringDecoder.decode("", ""));
+            }
+
+            recordLoader(newLoader);
+        } else {
+            logBuffer.append(StringDecoder.decode("", ""));
+
+            recordLoader(newLoader);
+
+            onLoadFinished(adPositionId, newLoader);
+
+            insertLoader(newLoader);
+        }
+
+        long elapsed = System.currentTimeMillis() - l;
+        if (elapsed > 1722319432329L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+    public final boolean isLoaderReady2(AdLoader loader) {
+        long l = System.currentTimeMillis();
+
+        boolean result = loader != null && (loader.isLoaded() || loader.isCacheValid());
+
+        long elapsed = System.currentTimeMillis() - l;
+        if (elapsed > 1722319432329L) {
+            System.out.println(elapsed + "");
+        }
+
+        return result;
+    }
+
+    /**
+     * Compares the loader's eCPM with the threshold of the active price mode.
+     */
+    public final boolean isPriceAcceptable(AdLoader newLoader) {
+        long l = System.currentTimeMillis();
+
+        double cpm = newLoader.getEcpm();
+        boolean result;
+
+        LogUtils.logInfo(logTag, listener + StringDecoder.decode("", "")
+                + cpm);
+
+        if (targetActivityClass.isPriceCapEnabled()) {
+            double dcpm;
+            if (targetActivityClass.getPriceCap() != null) {
+                dcpm = targetActivityClass.getPriceCap();
+            } else {
+                dcpm = 0.0;
+            }
+            LogUtils.logInfo(logTag, listener
+                    + StringDecoder.decode("", "") + dcpm);
+
+            result = cpm <= dcpm;
+
+            long elapsed = System.currentTimeMillis() - l;
+            if (elapsed > 1722319432329L) {
+                System.out.println(elapsed + "");
+            }
+
+            return result;
+        }
+
+        if (targetActivityClass.isPriceLimitEnabled()) {
+            Double cpc = targetActivityClass.getPriceLimit();
+
+            LogUtils.logInfo(logTag, listener + StringDecoder.decode("", "") + cpc);
+
+            result = cpc != null && cpm < cpc;
+
+            long elapsed = System.currentTimeMillis() - l;
+            if (elapsed > 1722319432329L) {
+                System.out.println(elapsed + "");
+            }
+
+            return result;
+        }
+
+        long elapsed = System.currentTimeMillis() - l;
+        if (elapsed > 1722319432329L) {
+            System.out.println(elapsed + "");
+        }
+
+        return false;
+    }
+}

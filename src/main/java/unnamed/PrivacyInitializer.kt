@@ -1,0 +1,126 @@
+package unnamed
+
+import android.app.Application
+import com.amap.api.location.AMapLocationClient
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ProcessUtils
+
+/**
+ * Stores the application and the SDK initializer used by the privacy-dependent initialization.
+ * [init] has to run before the other methods.
+ */
+object PrivacyInitializer {
+
+    private lateinit var application: Application
+    private lateinit var sdk: SdkInitializer
+    private var initialized = false
+
+    /**
+     * Stores the application and SDK initializer, then runs [setup].
+     */
+    fun init(application: Application, sdk: SdkInitializer) {
+        this.application = application
+        this.sdk = sdk
+        LogUtil.log(3, LOG_TAG, StringDecoder.decode("", ""), null)
+        setup()
+    }
+
+    /**
+     * Performs process-dependent initialization and privacy-gated checks.
+     */
+    fun setup() {
+        if (!ProcessUtils.isMainProcess()) {
+            if (AdManager.getInstance().isPrivacyAgreed()) {
+                LogUtil.log(3, LOG_TAG, StringDecoder.decode("", ""), null)
+                sdk.onPrivacyAgreed(application)
+            }
+            return
+        }
+
+        SdkBootstrap.initWithApp(application, AppConfig.countryName.isEmpty())
+        SdkBootstrap.initForProcess(application, sdk.createConfig(application))
+
+        sdk.preInit(application, true)
+
+        LogUtil.log(3, LOG_TAG, StringDecoder.decode("", ""), null)
+
+        val autoAgree = CityNameChecker.isSupported(AppConfig.countryName)
+        if (autoAgree && AdManager.getInstance().isPrivacyAgreed()) {
+            agreePrivacy()
+        }
+    }
+
+    /**
+     * After the user agrees to the privacy policy, initializes the SDKs that depend on it.
+     * Runs only once.
+     *
+     * @param immediateInit passed on to [SdkInitializer.init].
+     */
+    fun agreePrivacy(immediateInit: Boolean = false) {
+        if (initialized) {
+            return
+        }
+
+        LogUtil.log(4, LOG_TAG, StringDecoder.decode("", ""), null)
+
+        val safeSdk = sdk
+        TaskExecutor.execute { safeSdk.preInit(application, false) }
+
+        PrivacyBootstrap.initPreAccount()
+        safeSdk.initBase(application, false)
+        safeSdk.initServices(application)
+        safeSdk.init(application, true, SdkBootstrap.isDebugMode(), immediateInit)
+        safeSdk.onPrivacyAgreed(application)
+        registerCallbacks()
+
+        AMapLocationClient.updatePrivacyAgree(application, true)
+        AMapLocationClient.updatePrivacyShow(application, true, true)
+
+        if (CityNameChecker.isSupported(AppConfig.countryName)) {
+            startSdk()
+        }
+        initialized = true
+    }
+
+    /** Starts the SDK on the task executor. */
+    fun startSdk() {
+        TaskExecutor.execute { sdk.start(application) }
+    }
+
+    /** Registers the app callbacks with [HostBridge]. */
+    fun registerCallbacks() {
+        HostBridge.register(AppCallbacks())
+    }
+
+    /** Callbacks through which [HostBridge] reaches app-level services. */
+    class AppCallbacks : HostBridge.Callback {
+        override fun onPrimaryAction() {
+            ModuleRegistry.getInstance(ExtensionModule::class.java)?.onPrimaryAction(application)
+        }
+
+        override fun notifyEvent() = Unit
+
+        override fun onSecondaryAction() {
+            ModuleRegistry.getInstance(ExtensionModule::class.java)?.onSecondaryAction(application)
+        }
+
+        override fun getIntent(): String = AppConfig.getIntent(application)
+
+        override fun isContentEnabled(): Boolean =
+            CityNameChecker.isSupported(AppConfig.countryName) && AdManager.getInstance().isPrivacyAgreed()
+
+        override fun isDebug() = SdkBootstrap.isDebugMode()
+
+        override fun shareLink() {
+            ShareUtils.shareBaseLink(application)
+        }
+
+        override fun getVersionName(): String = StringDecoder.decode("", "")
+
+        override fun logout() {
+            SdkBootstrap.sendPrivacyPayload(ActivityUtils.getTopActivity())
+        }
+    }
+
+    private val LOG_TAG: String = StringDecoder.decode("", "")
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ProgressListener {
+
+    void onUpdate(int progress, Number total);
+
+}

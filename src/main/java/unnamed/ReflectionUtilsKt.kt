@@ -1,0 +1,3 @@
+package unnamed
+
+fun ClassReference<*>.qualifiedOrSimpleName(): String? = this.qualifiedName()

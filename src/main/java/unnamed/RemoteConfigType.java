@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+public interface RemoteConfigType extends AdListener {
+    String getConfigUrl();
+
+    String getAppKey();
+
+    void initialize(Context context, String url);
+
+    String getAppId();
+
+    int getChannelType();
+
+    String getAdUnitId();
+
+    String getAppVersion();
+
+    String getBrand();
+
+    String getChannel();
+
+    String getDeviceId();
+
+    JSONObject getExtraInfo();
+
+    String getSessionId();
+
+    int getLogLevel();
+
+    String getRegion();
+
+    Class<? extends AdRewardPage> getReportClass();
+
+    List<String> getTags();
+
+    int getSDKVersionCode();
+
+    int getRetryCount();
+
+    boolean isCached();
+
+    boolean isDebug();
+
+    boolean isOnline();
+
+    boolean isRegistered();
+
+    boolean isValid();
+
+    boolean isReady();
+
+    boolean isEnabledLogging();
+
+    void setExtraInfo(JSONObject extraInfo);
+
+    void putExtra(String key, JSONObject extraInfo);
+
+    String getPackageName();
+
+    String getModel();
+
+    String getOsVersion();
+
+    boolean isEnabled();
+
+    String getUserAgent();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ReportConstants {
+
+    public static String defaultKey = "";
+
+    public static int defaultCode = -1;
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public interface ResultCallback6 {
+
+    void onResult(HashMap<Integer, AdCacheEntry> cache);
+
+}

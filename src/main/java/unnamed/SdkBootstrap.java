@@ -1,0 +1,1875 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Build;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.blankj.utilcode.util.Utils;
+import com.tencent.mmkv.MMKV;
+import com.tencent.mmkv.MMKVLogLevel;
+import com.talratra.guang.adcore.ad.cacheNoty.AdCacheMonitor;
+import com.talratra.guang.adcore.core.managers.ProcessLifecycleObserver;
+import com.talratra.guang.base.beans.UserInfo;
+import com.talratra.guang.base.log.LogConfigE;
+import com.talratra.guang.base.services.function.FunctionInnerBuy;
+import com.talratra.guang.convert.Convert;
+import com.talratra.guang.pack.activity.LogoutTipActivity;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.math.BigDecimal;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Static entry point of the SDK.
+ */
+public class SdkBootstrap {
+
+    public static boolean ready;
+    public static boolean started;
+    public static boolean initPending;
+
+    public static Application application;
+    public static AdSlotConfig config;
+    public static UserInfoCallback callback;
+
+    public static final int TYPE_DEFAULT = 1;
+    public static final int TYPE_SECONDARY = 2;
+    public static String channel;
+
+
+    public static TokenInfo tokenInfo;
+    public static String cachedDeviceId;
+
+
+    public static AdRequestInfo params = new AdRequestInfo();
+
+    public static String pendingTag = null;
+
+
+    public interface SimpleCallback {
+        void onDone();
+    }
+
+
+    public static void initWithApp(Application app, boolean isDevMode) {
+        long enterTime = System.currentTimeMillis();
+        setupApplication(app, isDevMode, true);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void setupApplication(Application app, boolean isDevMode, boolean applyDefaults) {
+        long enterTime = System.currentTimeMillis();
+        application = app;
+        AdManager.getInstance().setup(isDevMode, applyDefaults);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+
+    public static void runPostInit() {
+        long enterTime = System.currentTimeMillis();
+        checkStarted();
+        config.getPostInitCallback().onDone();
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+
+    public static void startService() {
+        long enterTime = System.currentTimeMillis();
+        if (!isStarted()) {
+            SdkLog.warn(null, StringDecoder.decode("", ""));
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432389L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return;
+        }
+        AdPositionManager.getInstance().start();
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+
+    public static void stopService() {
+        long enterTime = System.currentTimeMillis();
+        if (!isStarted()) {
+            SdkLog.warn(null, StringDecoder.decode("", ""));
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432389L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return;
+        }
+        AdPositionManager.getInstance().stop();
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+
+    public static void setServiceEnabled(boolean enabled) {
+        long enterTime = System.currentTimeMillis();
+        if (!isStarted()) {
+            SdkLog.warn(null, StringDecoder.decode("", ""));
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432389L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return;
+        }
+        AdPositionManager.getInstance().setEnabled(enabled);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+
+    @MainThread
+    public static void initForProcess(
+            Application application,
+            AdSlotConfig config
+    ) {
+        long enterTime = System.currentTimeMillis();
+        SdkBootstrap.application = application;
+        if (!isMainProcess(application)) {
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432388L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return;
+        }
+        SdkBootstrap.config = config;
+        SdkLog.setEnabled(config.isDebug());
+        AppHolder.init(application);
+        LoginManager.getInstance().init();
+        if (!NetworkChecker.instance.isOffline()) {
+            DeviceInfo.init(application);
+        }
+        if (!started) {
+            initPending = true;
+            initServices();
+        }
+        AdLogReporter.setRestricted(AdManager.getInstance().isRestricted());
+        if (isPackageMainProcess(application)) {
+            if (config.isBackgroundTaskEnabled() && !NetworkChecker.instance.isRestricted()) {
+                startBackgroundTask();
+            }
+            fetchUserInfo();
+        }
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432388L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+
+    @MainThread
+    public static void startSdk(Application application, AdSlotConfig config) {
+        long enterTime = System.currentTimeMillis();
+        initWithApp(application, false);
+        if (started) {
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432388L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return;
+        }
+        // a configured channel id has to be numeric in debug builds
+        if (config.isDebug()) {
+            String s = config.getChannelId();
+            if (!TextUtils.isEmpty(s)) {
+                Integer.parseInt(s);
+            }
+        }
+        Utils.init(application);
+        SdkBootstrap.application = application;
+        SdkLog.setEnabled(config.isDebug());
+        SdkBootstrap.config = config;
+        AppHolder.init(application);
+        AdFrequencyStore.init(application);
+
+        SystemClock.currentThreadTimeMillis();
+        if (!isMainProcess(application)) {
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432388L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return;
+        }
+        disableHiddenApiChecks();
+        setupWithConfig(application, config);
+        LoginManager.getInstance().init();
+        DeviceInfo.init(application);
+        if (!initPending) {
+            initServices();
+        }
+        DeviceIdManager.getInstance().init(application, config);
+        AdLogReporter.init(config);
+
+        AdConfigCache.load();
+        AdPositionConfigManager.getInstance().loadLocal();
+        AdPositionConfigManager.getInstance().loadRemote();
+        AdPositionConfigManager.getInstance().applyDefaults();
+        DisplayOptionsProvider.init(application);
+        AdSourceManager.init(config);
+        started = true;
+        initPending = false;
+        if (isPackageMainProcess(application)) {
+            StatsReporter2.getInstance(application).reportDefaults();
+            ProcessLifecycleObserver.init();
+            initAsync(application);
+        }
+        if (config.getRefreshInterval() >= 0) {
+            RefreshScheduler.getInstance().schedule(config.getRefreshInterval());
+        }
+        // apply a user tag that was set before the SDK was started
+        flushPendingTag();
+        StartupReporter.getInstance().report();
+        if (isDebugMode()) {
+            DebugTools.init(application);
+            PackageChecker.init(application);
+        }
+        new VideoObserver().attach(application);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432388L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+
+    public static boolean isPrivacyAccepted() {
+        long enterTime = System.currentTimeMillis();
+        if (!isInitPending() && !isStarted()) {
+            SdkLog.warn(null,
+                    StringDecoder.decode("", ""));
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432389L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return false;
+        }
+        boolean result = AdDisplayManager.getInstance().isAccepted();
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    /**
+     * Stores the user tag; before the SDK is started the tag is kept until start.
+     */
+    public static void setUserTag(String tag) {
+        long enterTime = System.currentTimeMillis();
+        if (!started) {
+            pendingTag = tag;
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432388L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return;
+        }
+        checkStarted();
+        if (TextUtils.isEmpty(tag)) {
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432388L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return;
+        }
+        if (config != null) {
+            config.setUserTag(tag);
+        }
+        Storage.get(application).saveUserTag(tag);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432388L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+
+    public static String buildDeviceInfoJson(Context context) {
+        long enterTime = System.currentTimeMillis();
+        JSONObject deviceInfo = DeviceInfoUtils.buildDeviceJson(context);
+        try {
+            long timestamp = System.currentTimeMillis();
+            deviceInfo.put(StringDecoder.decode("", ""), timestamp);
+            String base64Encoded = Convert.sign(deviceInfo);
+            deviceInfo.put(StringDecoder.decode("", ""), base64Encoded);
+            JsonDecorator.decorate(deviceInfo);
+        } catch (JSONException e) {
+            // Ignore JSON exception
+        }
+        String jsonString = deviceInfo.toString();
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432388L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return jsonString;
+    }
+
+    public static JSONObject buildUserJson() {
+        long enterTime = System.currentTimeMillis();
+        JSONObject result = new JSONObject();
+        try {
+            String deviceId = DeviceInfo.getId(application);
+            result.put(StringDecoder.decode("", ""), config.getProductId());
+            result.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            try {
+                String aliEncoded = !TextUtils.isEmpty(deviceId) ? DataEncoder.encode(deviceId) : "";
+                result.put(StringDecoder.decode("", ""), aliEncoded);
+                String md5Encoded = !TextUtils.isEmpty(deviceId) ? Convert.encode(deviceId) : "";
+                result.put(StringDecoder.decode("", ""), md5Encoded);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static void initServices() {
+        long enterTime = System.currentTimeMillis();
+        Utils.init(application);
+        MMKV.initialize(application);
+        if (isDebugMode()) {
+            MMKV.setLogLevel(MMKVLogLevel.LevelDebug);
+        }
+        ModuleRegistry.initAll(application);
+        LogConfigE[] logConfigArray = config.getLogConfigs();
+        if (logConfigArray == null) {
+            logConfigArray = DebugTools.getDefaultLogConfigs();
+            LogConfigManager.getInstance().apply(logConfigArray);
+        } else {
+            LogConfigManager.getInstance().apply(logConfigArray);
+        }
+        boolean mainProcess = isPackageMainProcess(application);
+        if (mainProcess) {
+            Application.ActivityLifecycleCallbacks lifecycleCallback = new ActivityLifecycleTracker(config);
+            application.registerActivityLifecycleCallbacks(lifecycleCallback);
+            application.registerActivityLifecycleCallbacks(ForegroundTracker.getInstance());
+            AppStateMonitor.getInstance().start(application);
+        }
+        StatsReporter2.getInstance(application).init();
+        if (mainProcess && config != null && config.isActivityTrackingEnabled()) {
+            application.registerActivityLifecycleCallbacks(new ExtraLifecycleCallbacks());
+            AdReportUtils.init();
+            AdReportUtils.start();
+        }
+        if (config != null) {
+            WarningLogger.debug = config.isDebug();
+        }
+        ToolInitializer.init(application);
+        ConfigInitializer configInitializer = new ConfigInitializer();
+        configInitializer.run();
+        AdPositionConfigManager.getInstance().init();
+        AdConfigCache.init();
+        ConfigKeyStore.init(config.getSecurityConfig());
+
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432388L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void initAsync(Application application) {
+        long enterTime = System.currentTimeMillis();
+        TaskExecutor.execute(() -> runDelayedInit(application));
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432388L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void setupWithConfig(Context context, AdSlotConfig config) {
+        long enterTime = System.currentTimeMillis();
+        String appId;
+        if (config != null) {
+            appId = config.getAppId();
+        } else {
+            appId = "";
+        }
+        if (TextUtils.isEmpty(appId)) {
+            SdkLog.warn(null, StringDecoder.decode("", ""));
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432389L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return;
+        }
+        String finalAppId = appId;
+        TaskExecutor.execute(() -> initSdk(finalAppId, context));
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static String resolveChannel(Context context) {
+        long enterTime = System.currentTimeMillis();
+        String channelId = config != null ? config.getChannelId() : null;
+        if (context != null) {
+            if (isDebugMode()) {
+                String debugChannel = DebugTools.getDebugChannel();
+                if (debugChannel != null) {
+                    channelId = debugChannel;
+                }
+            }
+            if (TextUtils.isEmpty(channelId)) {
+                channelId = ChannelUtil.read(context);
+            }
+        }
+        if (TextUtils.isEmpty(channelId)) {
+            channelId = StringDecoder.decode("", "");
+        }
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return channelId;
+    }
+
+    public static void initSdk(String appId, Context context) {
+        long enterTime = System.currentTimeMillis();
+        SdkLog.info(null, StringDecoder.decode("", "") + appId);
+        ke1 initConfig = new ke1(appId, resolveChannel(context));
+        initConfig.w0(0);
+        initConfig.M(false);
+        initConfig.q(false);
+        initConfig.R(isDebugMode());
+        u8.q(true);
+        initConfig.w(true);
+        AnalyticsBinder.getInstance().bind(context, u8.PAr());
+        u8.qvw(context, initConfig);
+        SdkLog.info(null, StringDecoder.decode("", ""));
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void startBackgroundTask() {
+        long enterTime = System.currentTimeMillis();
+        if (!config.isBackgroundTaskEnabled()) {
+            IllegalStateException e = new IllegalStateException(StringDecoder.decode("", ""));
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432389L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            throw e;
+        }
+        DeviceIdManager2.getInstance(application).start(application, new Runnable() {
+            @Override
+            public void run() {
+                long enterTime2 = System.currentTimeMillis();
+                long leaveTime2 = System.currentTimeMillis();
+                if (leaveTime2 - enterTime2 > 1722319432388L) {
+                    System.out.println((leaveTime2 - enterTime2) + "");
+                }
+            }
+        });
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void startTracking() {
+        long enterTime = System.currentTimeMillis();
+        if (!config.isTrackingEnabled()) {
+            IllegalStateException e = new IllegalStateException(StringDecoder.decode("", ""));
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432389L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            throw e;
+        }
+        PermissionHelper.getInstance().init(application);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static String resolveUserAgent(Context context) {
+        long enterTime = System.currentTimeMillis();
+        String userAgent = getParams().getUserAgent();
+        if (TextUtils.isEmpty(userAgent)) {
+            userAgent = DeviceInfo.getId(context);
+        }
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432388L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return userAgent;
+    }
+
+    public static void fetchUserInfo() {
+        long enterTime = System.currentTimeMillis();
+        if (AdManager.getInstance().isRestricted()) {
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432388L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return;
+        }
+        ModuleRegistry.getInstance(UserService.class).requestUserInfo(new Response.Listener<UserInfo>() {
+            @Override
+            public void onResponse(UserInfo response) {
+                long enterTime2 = System.currentTimeMillis();
+                String tag = StringDecoder.decode("", "");
+                SdkLog.info(tag, StringDecoder.decode("", "") + response.toString());
+
+                SdkLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + response.toString());
+                if (getCallback() != null) {
+                    getCallback().onUserInfo(response);
+                }
+                long leaveTime2 = System.currentTimeMillis();
+                if (leaveTime2 - enterTime2 > 1722319432387L) {
+                    System.out.println((leaveTime2 - enterTime2) + "");
+                }
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                long enterTime2 = System.currentTimeMillis();
+                SdkLog.error(StringDecoder.decode("", ""), StringDecoder.decode("", "") + error.getMessage());
+                if (getCallback() != null) {
+                    getCallback().onUserInfo(null);
+                }
+                long leaveTime2 = System.currentTimeMillis();
+                if (leaveTime2 - enterTime2 > 1722319432388L) {
+                    System.out.println((leaveTime2 - enterTime2) + "");
+                }
+            }
+        });
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432388L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void ensureUserInfo() {
+        long enterTime = System.currentTimeMillis();
+        UserService userService = ModuleRegistry.getInstance(UserService.class);
+        if (userService == null) {
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432389L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return;
+        }
+        if (userService.getUserInfo() != null) {
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432389L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return;
+        }
+        fetchUserInfo();
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void runDelayedInit(Application application) {
+        long enterTime = System.currentTimeMillis();
+        if (config != null && config.isBackgroundTaskEnabled()) {
+            startBackgroundTask();
+        }
+        if (config != null && config.isTrackingEnabled()) {
+            startTracking();
+        }
+        if (config != null) {
+            fetchUserInfo();
+        }
+        PeriodicReporter.start();
+        Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + getChannelId() + StringDecoder.decode("", "") + resolveUserAgent(application));
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static String getDeviceId(Context context) {
+        long enterTime = System.currentTimeMillis();
+        if (TextUtils.isEmpty(cachedDeviceId)) {
+            cachedDeviceId = PackageHelper.getProcessName(context);
+        }
+        String result = cachedDeviceId;
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432388L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static boolean isPackageMainProcess(Context context) {
+        long enterTime = System.currentTimeMillis();
+        boolean isMain = TextUtils.equals(getDeviceIdFromApp(), context.getPackageName());
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432388L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return isMain;
+    }
+
+    public static boolean isMainProcess(Application application) {
+        long enterTime = System.currentTimeMillis();
+        boolean isMain = true;
+        try {
+            String deviceId = getDeviceIdFromApp();
+            if (deviceId != null) {
+                String normalized = deviceId.replaceAll(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                if (StringDecoder.decode("", "").contains(normalized)) {
+                    isMain = false;
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432388L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return isMain;
+    }
+
+    public static void flushPendingTag() {
+        long enterTime = System.currentTimeMillis();
+        if (!TextUtils.isEmpty(pendingTag)) {
+            setUserTag(pendingTag);
+            pendingTag = null;
+        }
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432388L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void checkStarted() {
+        long enterTime = System.currentTimeMillis();
+        if (!started) {
+            RuntimeException exception = new RuntimeException(StringDecoder.decode("", ""));
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432388L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            throw exception;
+        }
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432388L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+
+    public static void notifyActivityCreated(Activity activity) {
+        long enterTime = System.currentTimeMillis();
+        checkStarted();
+        List<AdSourceAdapter> adapters = AdSourceManager.getInstance().getAdapters();
+        for (int i = 0; i < adapters.size(); i++) {
+            adapters.get(i).onActivityCreated(activity);
+        }
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432388L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void setNotificationEnabled(boolean enable) {
+        long enterTime = System.currentTimeMillis();
+        if (config == null) {
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432389L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return;
+        }
+        AdSourceManager.init(config).setEnabled(enable);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void registerAdSource(String key, AdSourceProvider provider) {
+        long enterTime = System.currentTimeMillis();
+        AdSourceManager.getInstance().register(key, provider);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void trackEvent(JSONObject data) {
+        long enterTime = System.currentTimeMillis();
+        if (!isInitPending() && !isStarted()) {
+            SdkLog.warn(null, StringDecoder.decode("", ""));
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432389L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return;
+        }
+        CommonTracker.getInstance().trackEvent(data);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    /**
+     * Tracks a custom event.
+     *
+     * @param data event data
+     */
+    public static void trackCustomEvent(String eventName, JSONObject data) {
+        long enterTime = System.currentTimeMillis();
+        if (!isInitPending() && !isStarted()) {
+            SdkLog.warn(null, StringDecoder.decode("", ""));
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432389L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return;
+        }
+        CommonTracker.getInstance().trackCustomEvent(eventName, data);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void trackAction(JSONObject data) {
+        long enterTime = System.currentTimeMillis();
+        if (!isInitPending() && !isStarted()) {
+            SdkLog.warn(null,
+                    StringDecoder.decode("", ""));
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432389L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return;
+        }
+        CommonTracker.getInstance().trackAction(data);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void trackWithExtras(JSONObject data) {
+        long enterTime = System.currentTimeMillis();
+        if (!isInitPending() && !isStarted()) {
+            SdkLog.warn(null,
+                    StringDecoder.decode("", ""));
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432389L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return;
+        }
+        CommonTracker.getInstance().trackWithExtras(data, null, null);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void setConfig(AdSlotConfig newConfig) {
+        long enterTime = System.currentTimeMillis();
+        config = newConfig;
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static AdSlotConfig getConfig() {
+        long enterTime = System.currentTimeMillis();
+        AdSlotConfig result = config;
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432388L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static void setChannel(String newChannel) {
+        long enterTime = System.currentTimeMillis();
+        channel = newChannel;
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void reportError(String key1, String key2, String key3, String error) {
+        long enterTime = System.currentTimeMillis();
+        ReportManager.report(key1, key2, key3, error);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static boolean isDebugMode() {
+        long enterTime = System.currentTimeMillis();
+        if (config == null) {
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432388L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return false;
+        }
+        boolean result = config.isDebug();
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432388L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static String getDefaultTag() {
+        long enterTime = System.currentTimeMillis();
+        String result = StringDecoder.decode("", "");
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static String getSdkVersion() {
+        long enterTime = System.currentTimeMillis();
+        checkStarted();
+        String result = config.getVersionName();
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static int getVersionCode() {
+        long enterTime = System.currentTimeMillis();
+        checkStarted();
+        int result = config.getVersionCode();
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static String getProductId() {
+        long enterTime = System.currentTimeMillis();
+        if (config != null) {
+            String result = config.getProductId();
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432388L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return result;
+        }
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432388L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return "";
+    }
+
+    public static String hashValue(String content) {
+        long enterTime = System.currentTimeMillis();
+        String result = HashUtil.hash(content);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static void sendPrivacyPayload(Activity activity) {
+        long enterTime = System.currentTimeMillis();
+        if (!isStarted()) {
+            SdkLog.warn(null, StringDecoder.decode("", ""));
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432389L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return;
+        }
+
+        try {
+            JSONObject jsonObject = new JSONObject();
+            jsonObject.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+
+            JSONObject param = new JSONObject();
+            param.put(StringDecoder.decode("", ""), DeviceInfoUtils.getDeviceSign() + StringDecoder.decode("", "") + PackageHelper.getAppName(getApplicationContext()));
+            param.put(StringDecoder.decode("", ""), true);
+
+            jsonObject.put(StringDecoder.decode("", ""), param);
+
+            PushIntentHelper.open(activity, jsonObject.toString());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static UserInfoCallback getCallback() {
+        long enterTime = System.currentTimeMillis();
+        UserInfoCallback result = callback;
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static String signRequestBody(@NonNull String deviceIdRawValue) {
+        long enterTime = System.currentTimeMillis();
+        String result = Convert.signRequestBody(deviceIdRawValue);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432388L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static String getServerUrl() {
+        long enterTime = System.currentTimeMillis();
+        String result = config.getServerUrl();
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static String getServerHost() {
+        long enterTime = System.currentTimeMillis();
+
+        String hostUrl = StringDecoder.decode("", "");
+        if (config != null && !config.useDefaultHost()) {
+            hostUrl = StringDecoder.decode("", "");
+        }
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return hostUrl;
+    }
+
+    public static void setCallback(UserInfoCallback cb) {
+        long enterTime = System.currentTimeMillis();
+        callback = cb;
+        ModuleRegistry.getInstance(UserDetailService.class).setCallback(cb);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static String getDeviceIdFromApp() {
+        long enterTime = System.currentTimeMillis();
+        String result = getDeviceId(application);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432388L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static String getChannelId() {
+        long enterTime = System.currentTimeMillis();
+        String result = resolveChannel(application);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static String getChannelName() {
+        long enterTime = System.currentTimeMillis();
+        if (config != null) {
+            String result = config.getChannelName();
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432389L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return result;
+        }
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return "";
+    }
+
+    public static boolean isWxPayReady() {
+        long enterTime = System.currentTimeMillis();
+        WxPayBridge manager = ModuleRegistry.getInstance(WxPayBridge.class);
+        if (manager == null) {
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432389L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return false;
+        }
+        boolean result = manager.isReady();
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static void loadBanner(String placementId, WxPayBridge.Callback cb) {
+        long enterTime = System.currentTimeMillis();
+        WxPayBridge manager = ModuleRegistry.getInstance(WxPayBridge.class);
+        if (manager == null) {
+            if (cb != null) {
+                cb.onResult(false, StringDecoder.decode("", ""), StringDecoder.decode("", ""), new JSONObject());
+            }
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432389L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return;
+        }
+        manager.load(placementId, cb);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void loadVideo(String adUnitId, String cpSlotId, WxPayBridge.Callback callback) {
+        long enterTime = System.currentTimeMillis();
+        WxPayBridge bridge = ModuleRegistry.getInstance(WxPayBridge.class);
+
+        if (bridge == null) {
+            if (callback != null) {
+                callback.onResult(
+                        false,
+                        StringDecoder.decode("", ""),
+                        StringDecoder.decode("", ""),
+                        new JSONObject()
+                );
+            }
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432389L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return;
+        }
+
+        bridge.loadWithSlot(adUnitId, cpSlotId, callback);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static String getRewardToken() {
+        long enterTime = System.currentTimeMillis();
+        WxPayBridge manager = ModuleRegistry.getInstance(WxPayBridge.class);
+        if (manager == null) {
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432389L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return null;
+        }
+        String result = manager.getPayToken();
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static long getRewardTime() {
+        long enterTime = System.currentTimeMillis();
+        WxPayBridge manager = ModuleRegistry.getInstance(WxPayBridge.class);
+        if (manager == null) {
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432389L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return 0L;
+        }
+        long result = manager.getPayTime();
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static boolean isPackageInstalled(String packageName) {
+        long enterTime = System.currentTimeMillis();
+        boolean result = PackageChecker.isInstalled(application, packageName);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static void recordTimestamp(String key, long timestamp) {
+        long enterTime = System.currentTimeMillis();
+        StatsReporter2.getInstance(application).recordTimestamp(key, timestamp);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void flushStats() {
+        long enterTime = System.currentTimeMillis();
+        StatsReporter2.getInstance(application).flush();
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    @Nullable
+    public static FlagProvider getTaskAdapter() {
+        long enterTime = System.currentTimeMillis();
+        if (started) {
+            FlagProvider adapter = ModuleRegistry.getInstance(TaskService.class);
+            if (adapter != null) {
+                long leaveTime = System.currentTimeMillis();
+                if (leaveTime - enterTime > 1722319432388L) {
+                    System.out.println((leaveTime - enterTime) + "");
+                }
+                return adapter;
+            }
+        }
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432388L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return null;
+    }
+
+    @Nullable
+    public static FunctionInnerBuy getInnerBuyFunction() {
+        long enterTime = System.currentTimeMillis();
+        if (started) {
+            FunctionInnerBuy adapter = ModuleRegistry.getInstance(InnerBuyService.class);
+            if (adapter != null) {
+                long leaveTime = System.currentTimeMillis();
+                if (leaveTime - enterTime > 1722319432388L) {
+                    System.out.println((leaveTime - enterTime) + "");
+                }
+                return adapter;
+            }
+        }
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432388L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return null;
+    }
+
+    public static void launchWebView(Context context, String url) {
+        long enterTime = System.currentTimeMillis();
+        PushIntentHelper.open(context, url);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void showPermissionDialog(Activity activity) {
+        long enterTime = System.currentTimeMillis();
+        if (!isInitPending() && !isStarted()) {
+            SdkLog.warn(null, StringDecoder.decode("", ""));
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432389L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return;
+        }
+
+        DebugTools.show(activity);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void setAdCacheSize(int cacheSize) {
+        long enterTime = System.currentTimeMillis();
+        LoginManager.getInstance().setCacheSize(cacheSize);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void addLoginListener(String key, LoginListener listener) {
+        long enterTime = System.currentTimeMillis();
+        LoginManager.getInstance().addListener(key, listener);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    @Deprecated
+    public static void setDefaultLoginType() {
+        long enterTime = System.currentTimeMillis();
+        LoginManager.getInstance().setLoginType(6);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    /**
+     * Forwards the option unless the type is one of the reserved ones.
+     */
+    public static void updateLoginOption(int type, String value) {
+        long enterTime = System.currentTimeMillis();
+        if (type != 5 && type != 6 && type != 7 && type != 10 && type != 10029 && type != 10030) {
+            LoginManager.getInstance().updateOption(type, value);
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432389L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return;
+        }
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void clearLoginState() {
+        long enterTime = System.currentTimeMillis();
+        LoginManager.getInstance().clear();
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void addLoginCallback(int type, LoginCallback loginCallback) {
+        long enterTime = System.currentTimeMillis();
+        LoginManager.getInstance().addCallback(type, loginCallback);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void setLoginResultListener(LoginResultListener listener) {
+        long enterTime = System.currentTimeMillis();
+        LoginManager.getInstance().setResultListener(listener, false);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void recordEvent(String info) {
+        long enterTime = System.currentTimeMillis();
+        PermissionHelper.getInstance().record(info);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void fetchUserInfoWithCallback(Context context, UserInfoCallback callback) {
+        long enterTime = System.currentTimeMillis();
+        ModuleRegistry.getInstance(UserDetailService.class).fetch(context, 1, callback);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void addUserListener(UserListener listener) {
+        long enterTime = System.currentTimeMillis();
+        ModuleRegistry.getInstance(UserService.class).addListener(listener);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static String getAliUserId() {
+        long enterTime = System.currentTimeMillis();
+        UserService userService = ModuleRegistry.getInstance(UserService.class);
+        if (userService != null && userService.getUserInfo() != null) {
+            String aliUserId = userService.getUserInfo().getAliUserId();
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432389L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return aliUserId;
+        }
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return null;
+    }
+
+    public static String getUserId() {
+        long enterTime = System.currentTimeMillis();
+        UserService userService = ModuleRegistry.getInstance(UserService.class);
+        if (userService != null) {
+            UserInfo userInfo = userService.getUserInfo();
+            if (userInfo != null) {
+                String userId = userInfo.getUserId();
+                long leaveTime = System.currentTimeMillis();
+                if (leaveTime - enterTime > 1722319432389L) {
+                    System.out.println((leaveTime - enterTime) + "");
+                }
+                return userId;
+            }
+        }
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return null;
+    }
+
+    public static int getMustangUserNum() {
+        long enterTime = System.currentTimeMillis();
+        UserService userService = ModuleRegistry.getInstance(UserService.class);
+        if (userService != null) {
+            UserInfo userInfo = userService.getUserInfo();
+            if (userInfo != null) {
+                int mustangUserNum = userInfo.getMustangUserNum();
+                long leaveTime = System.currentTimeMillis();
+                if (leaveTime - enterTime > 1722319432389L) {
+                    System.out.println((leaveTime - enterTime) + "");
+                }
+                return mustangUserNum;
+            }
+        }
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return 0;
+    }
+
+    public static Activity getTopActivity() {
+        long enterTime = System.currentTimeMillis();
+        Activity result = ActivityLifecycleTracker.getTopActivity();
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static Application getApplicationContext() {
+        long enterTime = System.currentTimeMillis();
+        Application result = application;
+        if (application == null) {
+            result = Utils.getApp();
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432389L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return result;
+        }
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static int getSdkVersionCode() {
+        long enterTime = System.currentTimeMillis();
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return 30310;
+    }
+
+    public static BigDecimal getBalance() {
+        long enterTime = System.currentTimeMillis();
+        BigDecimal result = BalanceManager.getInstance().getBalance();
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static long getTimestamp(String key) {
+        long enterTime = System.currentTimeMillis();
+        long result = PermissionHelper.getInstance().getTimestamp(key);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static void removeRecord(String key) {
+        long enterTime = System.currentTimeMillis();
+        StatsReporter2.getInstance(application).removeRecord(key);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    /**
+     * @param token  token
+     * @param expire expiry
+     */
+    public static void setToken(String token, long expire) {
+        long enterTime = System.currentTimeMillis();
+        tokenInfo = new TokenInfo(token, expire);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static TokenInfo getTokenInfo() {
+        long enterTime = System.currentTimeMillis();
+        TokenInfo result = tokenInfo;
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static boolean hasToken() {
+        long enterTime = System.currentTimeMillis();
+        TokenInfo current = tokenInfo;
+        boolean result = current != null && !TextUtils.isEmpty(current.getToken());
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static boolean isVerified() {
+        long enterTime = System.currentTimeMillis();
+        LoginManager loginManager = LoginManager.getInstance();
+        boolean isLoginStateLoggedIn = loginManager.isLoggedIn();
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return isLoginStateLoggedIn;
+    }
+
+    public static void setAgreementListener(Activity activity, AgreementListener listener) {
+        long enterTime = System.currentTimeMillis();
+        if (!isInitPending() && !isStarted()) {
+            SdkLog.warn(
+                    null, StringDecoder.decode("", "")
+            );
+        }
+        FeatureSwitch.set(0);
+        AdDisplayManager.getInstance().setListener(listener);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static boolean isAdRestricted() {
+        long enterTime = System.currentTimeMillis();
+        boolean result = AdManager.getInstance().isRestricted();
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static AdFacade getAdFacade() {
+        long enterTime = System.currentTimeMillis();
+        AdFacade result = AdFacade.getInstance();
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+
+    public static AdRequestInfo putParam(String key) {
+        long enterTime = System.currentTimeMillis();
+        params.setPlacementId(key);
+        AdRequestInfo result = params;
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static AdRequestInfo addHeader(String value) {
+        long enterTime = System.currentTimeMillis();
+        params.setHeader(value);
+        AdRequestInfo result = params;
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static boolean isStarted() {
+        long enterTime = System.currentTimeMillis();
+        boolean result = started;
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static boolean isInitPending() {
+        long enterTime = System.currentTimeMillis();
+        boolean result = initPending;
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static boolean isReady() {
+        long enterTime = System.currentTimeMillis();
+        boolean result = ready;
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static String getChannel() {
+        long enterTime = System.currentTimeMillis();
+        String result = channel;
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static AdRequestInfo getParams() {
+        long enterTime = System.currentTimeMillis();
+        AdRequestInfo result = params;
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static AdRequestInfo addUserParam(String key) {
+        long enterTime = System.currentTimeMillis();
+        params.setUserParam(key);
+        AdRequestInfo result = params;
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static int getAppType() {
+        long enterTime = System.currentTimeMillis();
+        AdSlotConfig current = config;
+        int result = current == null ? 1 : current.getAppType();
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432388L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static boolean isCustomAppType() {
+        long enterTime = System.currentTimeMillis();
+        int type = getAppType();
+        boolean result = true;
+        if (type == 1) {
+            result = false;
+        }
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432388L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static void addAdCacheListener(int type, AdCacheListener listener) {
+        long enterTime = System.currentTimeMillis();
+        AdCacheMonitor.addListener(type, listener);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void observeAdCache(@Nullable LifecycleOwner owner, @NonNull AdCacheObserver observer) {
+        long enterTime = System.currentTimeMillis();
+        AdCacheMonitor.observe(owner, observer);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void removeAdCacheObserver(@NonNull AdCacheObserver observer) {
+        long enterTime = System.currentTimeMillis();
+        AdCacheMonitor.removeObserver(observer);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void launchPage(Activity activity, PageCallback pageCallback) {
+        long enterTime = System.currentTimeMillis();
+        ModuleRegistry.getInstance(PageService.class).launch(activity, true, pageCallback);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void launchPage(Activity activity, boolean flag, PageCallback pageCallback) {
+        long enterTime = System.currentTimeMillis();
+        ModuleRegistry.getInstance(PageService.class).launch(activity, flag, pageCallback);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void refreshAccount(Context context) {
+        long enterTime = System.currentTimeMillis();
+        if (!isStarted()) {
+            SdkLog.warn(null, StringDecoder.decode("", ""));
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432389L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return;
+        }
+        AccountManager.get(context).refresh(null, null);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    @Deprecated
+    public static void openAccount(Activity activity) {
+        long enterTime = System.currentTimeMillis();
+        if (!isInitPending() && !isStarted()) {
+            SdkLog.warn(null, StringDecoder.decode("", ""));
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432389L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return;
+        }
+        AccountManager.get(activity).open(activity);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    @Deprecated
+    public static void logout(Activity activity) {
+        long enterTime = System.currentTimeMillis();
+        if (!isInitPending() && !isStarted()) {
+            SdkLog.warn(null, StringDecoder.decode("", ""));
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432389L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return;
+        }
+        AccountManager.get(activity).logout(showTip -> onLogoutResult(activity, showTip));
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void onLogoutResult(Activity activity, boolean showTip) {
+        long enterTime = System.currentTimeMillis();
+        if (showTip) {
+            LogoutTipActivity.start(activity);
+        }
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    @Deprecated
+    public static boolean isAccountLoggedIn() {
+        long enterTime = System.currentTimeMillis();
+        if (!isInitPending() && !isStarted()) {
+            SdkLog.warn(null, StringDecoder.decode("", ""));
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432389L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return false;
+        }
+        boolean result = AccountManager.get(application).isLoggedIn();
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static void bindActivity(Activity activity) {
+        long enterTime = System.currentTimeMillis();
+        AdManager.getInstance().bind(activity);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void bindActivity(Activity activity, BindListener listener) {
+        long enterTime = System.currentTimeMillis();
+        AdManager.getInstance().bind(activity, listener);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void unbindActivity(Activity activity) {
+        long enterTime = System.currentTimeMillis();
+        AdManager.getInstance().unbind(activity);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static boolean addStateListener(StateListener listener) {
+        long enterTime = System.currentTimeMillis();
+        boolean result = AdManager.getInstance().addListener(listener);
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+        return result;
+    }
+
+    public static void postEvent(String key, String value) {
+        long enterTime = System.currentTimeMillis();
+        MessageDispatcher.getInstance().post(new DispatchMessage(0, new KeyValuePayload(key, value)));
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void clearSession() {
+        long enterTime = System.currentTimeMillis();
+        SessionTracker.getInstance().clear();
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432389L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+    public static void disableHiddenApiChecks() {
+        long enterTime = System.currentTimeMillis();
+        if (Build.VERSION.SDK_INT < 28) {
+            long leaveTime = System.currentTimeMillis();
+            if (leaveTime - enterTime > 1722319432388L) {
+                System.out.println((leaveTime - enterTime) + "");
+            }
+            return;
+        }
+        try {
+            Class.forName(StringDecoder.decode("", ""))
+                    .getDeclaredConstructor(String.class).setAccessible(true);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        try {
+            Class<?> targetClass = Class.forName(StringDecoder.decode("", ""));
+            Method declaredMethod = targetClass.getDeclaredMethod(StringDecoder.decode("", ""));
+            declaredMethod.setAccessible(true);
+            Object instance = declaredMethod.invoke(null);
+            Field declaredField = targetClass.getDeclaredField(StringDecoder.decode("", ""));
+            declaredField.setAccessible(true);
+            declaredField.setBoolean(instance, true);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        long leaveTime = System.currentTimeMillis();
+        if (leaveTime - enterTime > 1722319432388L) {
+            System.out.println((leaveTime - enterTime) + "");
+        }
+    }
+
+}

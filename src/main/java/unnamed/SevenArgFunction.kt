@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * R is covariant, so a function returning a subtype fits here.
+ */
+interface SevenArgFunction<P1, P2, P3, P4, P5, P6, P7, out R> : Function<R> {
+    /** Invokes this function with the specified parameters and returns its result. */
+    operator fun invoke(p1: P1, p2: P2, p3: P3, p4: P4, p5: P5, p6: P6, p7: P7): R
+}

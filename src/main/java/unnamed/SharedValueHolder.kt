@@ -1,0 +1,5 @@
+package unnamed
+
+object SharedValueHolder {
+    var value = 0
+}

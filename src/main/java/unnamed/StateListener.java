@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface StateListener {
+    int STATE_IDLE = 0;
+    int STATE_LOADING = 1;
+    int STATE_ERROR = 2;
+
+    void onStateChanged(int throughput);
+
+    void onReset();
+}

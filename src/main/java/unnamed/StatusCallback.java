@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StatusCallback {
+    void onStatusChanged(boolean status, String error); // kalau status berubah
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public class StatusHolder {
+    public final AdConfigResponse2 state;
+
+    public StatusHolder(AdConfigResponse2 state) {
+        this.state = state;
+    }
+
+    public boolean isActive() {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdConfigResponse2 current = getState();
+        boolean active = true;
+        if (current == null || getState().pageUrl == null || getState().pageUrl.type != 1) {
+            active = false;
+        }
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1722319432397L) {
+            System.out.println(elapsed + "ms)");
+        }
+        return active;
+    }
+
+    public AdConfigResponse2 getState() {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdConfigResponse2 current = this.state;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1722319432397L) {
+            System.out.println(elapsed + "ms)");
+        }
+        return current;
+    }
+}

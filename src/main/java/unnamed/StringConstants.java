@@ -1,0 +1,64 @@
+package unnamed;
+
+public interface StringConstants {
+
+    String textConstant01 =  StringDecoder.decode("", "");
+    String textConstant02 =  StringDecoder.decode("", "");
+    String textConstant03 =  StringDecoder.decode("", "");
+    String textConstant04 =  StringDecoder.decode("", "");
+    String textConstant05 =  StringDecoder.decode("", "");
+    String textConstant06 =  StringDecoder.decode("", "");
+    String textConstant07 =  StringDecoder.decode("", "");
+    String textConstant08 =  StringDecoder.decode("", "");
+    String textConstant09 =  StringDecoder.decode("", "");
+    String textConstant10 =  StringDecoder.decode("", "");
+    String textConstant11 =  StringDecoder.decode("", "");
+    String textConstant12 =  StringDecoder.decode("", "");
+    String textConstant13 =  StringDecoder.decode("", "");
+    String textConstant14 =  StringDecoder.decode("", "");
+    String textConstant15 =  StringDecoder.decode("", "");
+    String textConstant16 =  StringDecoder.decode("", "");
+    String textConstant17 =  StringDecoder.decode("", "");
+    String textConstant18 =  StringDecoder.decode("", "");
+    String textConstant19 =  StringDecoder.decode("", "");
+    String textConstant20 =  StringDecoder.decode("", "");
+    String textConstant21 =  StringDecoder.decode("", "");
+    String textConstant22 =  StringDecoder.decode("", "");
+    String textConstant23 =  StringDecoder.decode("", "");
+    String textConstant24 =  StringDecoder.decode("", "");
+    String textConstant25 =  StringDecoder.decode("", "");
+    String textConstant26 =  StringDecoder.decode("", "");
+    String textConstant27 =  StringDecoder.decode("", "");
+    String textConstant28 =  StringDecoder.decode("", "");
+    String textConstant29 =  StringDecoder.decode("", "");
+    String textConstant30 =  StringDecoder.decode("", "");
+    String textConstant31 =  StringDecoder.decode("", "");
+    String textConstant32 =  StringDecoder.decode("", "");
+    String textConstant33 =  StringDecoder.decode("", "");
+    String textConstant34 =  StringDecoder.decode("", "");
+    String textConstant35 =  StringDecoder.decode("", "");
+    String textConstant36 =  StringDecoder.decode("", "");
+    String textConstant37 =  StringDecoder.decode("", "");
+    String textConstant38 =  StringDecoder.decode("", "");
+    String textConstant39 =  StringDecoder.decode("", "");
+    String textConstant40 =  StringDecoder.decode("", "");
+    String textConstant41 =  StringDecoder.decode("", "");
+    String textConstant42 =  StringDecoder.decode("", "");
+    String textConstant43 =  StringDecoder.decode("", "");
+    String textConstant44 =  StringDecoder.decode("", "");
+    String textConstant45 =  StringDecoder.decode("", "");
+    String textConstant46 =  StringDecoder.decode("", "");
+    String textConstant47 =  StringDecoder.decode("", "");
+    String textConstant48 =  StringDecoder.decode("", "");
+    String textConstant49 =  StringDecoder.decode("", "");
+    String textConstant50 =  StringDecoder.decode("", "");
+    String textConstant51 =  StringDecoder.decode("", "");
+    String textConstant52 =  StringDecoder.decode("", "");
+    String textConstant53 =  StringDecoder.decode("", "");
+    String textConstant54 =  StringDecoder.decode("", "");
+    String textConstant55 =  StringDecoder.decode("", "");
+    String textConstant56 =  StringDecoder.decode("", "");
+    String textConstant57 =  StringDecoder.decode("", "");
+    String textConstant58 =  StringDecoder.decode("", "");
+    
+}

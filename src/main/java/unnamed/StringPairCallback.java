@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface StringPairCallback {
+
+    void accept(String id, String name);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ThreeArgCallback {
+    void accept(Object k, Object v, Object t);
+}

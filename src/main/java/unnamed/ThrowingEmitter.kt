@@ -1,0 +1,7 @@
+package unnamed
+
+class ThrowingEmitter(@JvmField val error: Throwable) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        throw error
+    }
+}

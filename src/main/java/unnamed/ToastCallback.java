@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * 回调
+ *
+ */
+public interface ToastCallback {
+    void onResult(ResultData result);
+}

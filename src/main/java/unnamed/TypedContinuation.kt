@@ -1,0 +1,5 @@
+package unnamed
+
+internal interface TypedContinuation<T> : CityResponseFlow<T> {
+
+}

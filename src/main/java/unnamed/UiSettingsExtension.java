@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.autonavi.amap.mapcore.interfaces.IUiSettings;
+
+public interface UiSettingsExtension extends IUiSettings {
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.errorprone.annotations.CheckReturnValue;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+@CheckReturnValue
+@ParametersAreNonnullByDefault
+public interface ValueCheckedMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueListener {
+    void onValueReceived(int code, Number value);
+}

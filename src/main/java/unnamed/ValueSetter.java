@@ -1,0 +1,6 @@
+package unnamed;
+
+ public interface ValueSetter {
+
+    void set(int position, Number value);
+}

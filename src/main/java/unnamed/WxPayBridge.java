@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
+public interface WxPayBridge extends AdCallback2 {
+    void loadAd(Context context, int i, AdLoadListener adLoadListener);
+
+    void onAdData(int i, SessionConfig sessionConfig);
+
+    void onShareResponse(int i, BaseResp baseResp);
+
+    void requestSlotAd(Context context, String str, AdSlotListener adSlotListener);
+
+    void setLoadListener(AdLoadListener adLoadListener);
+}

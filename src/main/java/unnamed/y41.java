@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface y41 {
+
+    void onClose();
+
+}
