@@ -1,0 +1,24 @@
+// Stand-in for BackgroundLibrary's BLFrameLayout (com.noober.background.view): a FrameLayout that takes its
+// background from its bl_* layout attributes (see BLBackground.java).
+package com.noober.background.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import android.widget.FrameLayout;
+
+public class BLFrameLayout extends FrameLayout {
+    public BLFrameLayout(Context context) {
+        super(context);
+    }
+
+    public BLFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        BLBackground.apply(this, context, attrs);
+    }
+
+    public BLFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        BLBackground.apply(this, context, attrs);
+    }
+}

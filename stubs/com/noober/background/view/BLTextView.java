@@ -1,0 +1,24 @@
+// Stand-in for BackgroundLibrary's BLTextView (com.noober.background.view): a AppCompatTextView that takes its
+// background from its bl_* layout attributes (see BLBackground.java).
+package com.noober.background.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class BLTextView extends AppCompatTextView {
+    public BLTextView(Context context) {
+        super(context);
+    }
+
+    public BLTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        BLBackground.apply(this, context, attrs);
+    }
+
+    public BLTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        BLBackground.apply(this, context, attrs);
+    }
+}
