@@ -1,0 +1,6 @@
+// Stand-in for NCalendar's page type (com.necer.enumeration).
+package com.necer.enumeration;
+
+public enum CalendarType {
+    WEEK, MONTH
+}
