@@ -1,0 +1,25 @@
+// Stand-in for the ad network SDK (com.bytedance.sdk.openadsdk), which no registry serves: it loads no ads.
+package com.bytedance.sdk.openadsdk;
+
+/** Stand-in: the SDK's init configuration. */
+public class TTAdConfig {
+    private String appId;
+
+    public String getAppId() { return appId; }
+
+    public static class Builder {
+        private final TTAdConfig config = new TTAdConfig();
+
+        public Builder appId(String appId) { config.appId = appId; return this; }
+        public Builder appName(String appName) { return this; }
+        public Builder useTextureView(boolean use) { return this; }
+        public Builder titleBarTheme(int theme) { return this; }
+        public Builder allowShowNotify(boolean allow) { return this; }
+        public Builder debug(boolean debug) { return this; }
+        public Builder directDownloadNetworkType(int... types) { return this; }
+        public Builder supportMultiProcess(boolean support) { return this; }
+        public Builder customController(TTCustomController controller) { return this; }
+        public Builder data(String data) { return this; }
+        public TTAdConfig build() { return config; }
+    }
+}
