@@ -1,0 +1,6 @@
+package com.amap.api.mapcore.util;
+
+public class DXR {
+    public static class NWf {
+    }
+}

@@ -1,0 +1,4 @@
+package com.amap.api.mapcore.util;
+
+public class xWx {
+}

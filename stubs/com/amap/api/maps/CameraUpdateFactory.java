@@ -1,0 +1,4 @@
+package com.amap.api.maps;
+
+public class CameraUpdateFactory {
+}

@@ -1,0 +1,4 @@
+package com.autonavi.ae.gmap;
+
+public class GLMapEngine {
+}

@@ -1,0 +1,4 @@
+package com.autonavi.amap.mapcore;
+
+public class Inner_3dMap_location {
+}

@@ -1,0 +1,4 @@
+package com.autonavi.amap.mapcore;
+
+public class MapConfig {
+}

@@ -1,0 +1,6 @@
+package com.autonavi.amap.mapcore;
+
+public class VirtualEarthProjection {
+    public static class LatLongToPixels {
+    }
+}

@@ -1,0 +1,4 @@
+package com.autonavi.amap.mapcore.animation;
+
+public class GLAlphaAnimation {
+}

@@ -1,0 +1,6 @@
+package com.baidu.location;
+
+public class LocationClientOption {
+    public static class LocationMode {
+    }
+}
