@@ -1,4 +1,7 @@
+// Stand-in for the map SDK's engine types (com.autonavi), which no registry serves: there is no map engine here.
 package com.autonavi.amap.mapcore;
 
-public class Inner_3dMap_locationListener {
+/** Stand-in: receives the map's location fixes. */
+public interface Inner_3dMap_locationListener {
+    void onLocationChanged(Inner_3dMap_location location);
 }

@@ -1,4 +1,14 @@
+// Stand-in for the map SDK's internal utilities (com.amap.api.mapcore.util), which no registry serves; the app's copy of the map internals calls these.
 package com.amap.api.mapcore.util;
 
-public class Kz5 {
+/** Stand-in: the map internals' loader error log; the stand-in prints the error. */
+public final class Kz5 {
+    private Kz5() {
+    }
+
+    public static void d6xO(Throwable error, String className, String methodName) {
+        if (error != null) {
+            error.printStackTrace();
+        }
+    }
 }

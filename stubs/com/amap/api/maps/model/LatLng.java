@@ -1,4 +1,38 @@
+// Stand-in for the map SDK (com.amap.api.maps), which no registry serves: there is no map engine here.
 package com.amap.api.maps.model;
 
+/** Stand-in: a geographic point. */
 public class LatLng {
+    public final double latitude;
+    public final double longitude;
+
+    public LatLng(double latitude, double longitude) {
+        this(latitude, longitude, true);
+    }
+
+    /** With check, the latitude is clamped to [-90, 90] and the longitude wrapped to [-180, 180). */
+    public LatLng(double latitude, double longitude, boolean check) {
+        if (check) {
+            latitude = Math.max(-90.0, Math.min(90.0, latitude));
+            if (longitude < -180.0 || longitude >= 180.0) {
+                longitude = ((longitude - 180.0) % 360.0 + 360.0) % 360.0 - 180.0;
+            }
+        }
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof LatLng)) {
+            return false;
+        }
+        LatLng other = (LatLng) o;
+        return Double.compare(latitude, other.latitude) == 0 && Double.compare(longitude, other.longitude) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Double.hashCode(latitude) * 31 + Double.hashCode(longitude);
+    }
 }
