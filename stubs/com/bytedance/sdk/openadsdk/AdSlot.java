@@ -5,16 +5,10 @@ package com.bytedance.sdk.openadsdk;
 public class AdSlot {
     public static final int TYPE_SPLASH = 3;
 
-    private String codeId;
-
-    public String getCodeId() {
-        return codeId;
-    }
-
     public static class Builder {
         private final AdSlot slot = new AdSlot();
 
-        public Builder setCodeId(String codeId) { slot.codeId = codeId; return this; }
+        public Builder setCodeId(String codeId) { return this; }
         public Builder setAdCount(int count) { return this; }
         public Builder setSupportDeepLink(boolean support) { return this; }
         public Builder setImageAcceptedSize(int width, int height) { return this; }

@@ -3,14 +3,10 @@ package com.bytedance.sdk.openadsdk;
 
 /** Stand-in: the SDK's init configuration. */
 public class TTAdConfig {
-    private String appId;
-
-    public String getAppId() { return appId; }
-
     public static class Builder {
         private final TTAdConfig config = new TTAdConfig();
 
-        public Builder appId(String appId) { config.appId = appId; return this; }
+        public Builder appId(String appId) { return this; }
         public Builder appName(String appName) { return this; }
         public Builder useTextureView(boolean use) { return this; }
         public Builder titleBarTheme(int theme) { return this; }

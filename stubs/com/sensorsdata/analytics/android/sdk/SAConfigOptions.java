@@ -3,14 +3,7 @@ package com.sensorsdata.analytics.android.sdk;
 
 /** Stand-in: the SDK's init options. */
 public class SAConfigOptions {
-    private final String serverUrl;
-
     public SAConfigOptions(String serverUrl) {
-        this.serverUrl = serverUrl;
-    }
-
-    public String getServerUrl() {
-        return serverUrl;
     }
 
     public SAConfigOptions enableHeatMap(boolean enable) {

@@ -25,9 +25,6 @@ public class SensorsDataAPI {
     public void trackInstallation(String eventName) {
     }
 
-    public void track(String eventName) {
-    }
-
     public void track(String eventName, JSONObject properties) {
     }
 
