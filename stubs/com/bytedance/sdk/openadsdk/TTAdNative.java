@@ -11,8 +11,6 @@ public class TTAdNative {
     public static final int NO_AD = 20001;
     public static final String NO_AD_MSG = "no ad (stand-in SDK)";
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     TTAdNative() {
     }
 
@@ -64,35 +62,39 @@ public class TTAdNative {
         void onSplashRenderFail(CSJSplashAd ad, CSJAdError error);
     }
 
+    private static void post(Runnable answer) {
+        new Handler(Looper.getMainLooper()).post(answer);
+    }
+
     public void loadFeedAd(AdSlot slot, final FeedAdListener listener) {
-        MAIN.post(() -> listener.onError(NO_AD, NO_AD_MSG));
+        post(() -> listener.onError(NO_AD, NO_AD_MSG));
     }
 
     public void loadDrawFeedAd(AdSlot slot, final DrawFeedAdListener listener) {
-        MAIN.post(() -> listener.onError(NO_AD, NO_AD_MSG));
+        post(() -> listener.onError(NO_AD, NO_AD_MSG));
     }
 
     public void loadNativeAd(AdSlot slot, final NativeAdListener listener) {
-        MAIN.post(() -> listener.onError(NO_AD, NO_AD_MSG));
+        post(() -> listener.onError(NO_AD, NO_AD_MSG));
     }
 
     public void loadNativeExpressAd(AdSlot slot, final NativeExpressAdListener listener) {
-        MAIN.post(() -> listener.onError(NO_AD, NO_AD_MSG));
+        post(() -> listener.onError(NO_AD, NO_AD_MSG));
     }
 
     public void loadExpressDrawFeedAd(AdSlot slot, final NativeExpressAdListener listener) {
-        MAIN.post(() -> listener.onError(NO_AD, NO_AD_MSG));
+        post(() -> listener.onError(NO_AD, NO_AD_MSG));
     }
 
     public void loadFullScreenVideoAd(AdSlot slot, final FullScreenVideoAdListener listener) {
-        MAIN.post(() -> listener.onError(NO_AD, NO_AD_MSG));
+        post(() -> listener.onError(NO_AD, NO_AD_MSG));
     }
 
     public void loadRewardVideoAd(AdSlot slot, final RewardVideoAdListener listener) {
-        MAIN.post(() -> listener.onError(NO_AD, NO_AD_MSG));
+        post(() -> listener.onError(NO_AD, NO_AD_MSG));
     }
 
     public void loadSplashAd(AdSlot slot, final CSJSplashAdListener listener, int timeoutMs) {
-        MAIN.post(() -> listener.onSplashLoadFail(new CSJAdError(NO_AD, NO_AD_MSG)));
+        post(() -> listener.onSplashLoadFail(new CSJAdError(NO_AD, NO_AD_MSG)));
     }
 }

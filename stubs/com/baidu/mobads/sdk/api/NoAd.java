@@ -8,12 +8,11 @@ import android.os.Looper;
 final class NoAd {
     static final int CODE = 40001;
     static final String MSG = "no ad (stand-in SDK)";
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private NoAd() {
     }
 
     static void post(Runnable answer) {
-        MAIN.post(answer);
+        new Handler(Looper.getMainLooper()).post(answer);
     }
 }
