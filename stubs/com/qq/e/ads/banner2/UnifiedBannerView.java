@@ -34,6 +34,9 @@ public class UnifiedBannerView extends FrameLayout {
     public String getECPMLevel() { return ""; }
     public Map<String, Object> getExtraInfo() { return new HashMap<>(); }
 
+    public void sendWinNotification(int price) {
+    }
+
     public void sendLossNotification(int price, int reason, String winner) {
     }
 

@@ -15,6 +15,7 @@ public abstract class NativeExpressADView extends FrameLayout {
     public abstract AdData getBoundData();
     public abstract Map<String, Object> getExtraInfo();
     public abstract void render();
+    public abstract void sendWinNotification(int price);
     public abstract void sendLossNotification(int price, int reason, String winner);
     public abstract void destroy();
 }

@@ -9,6 +9,7 @@ public interface NativeUnifiedADData {
     String getECPMLevel();
     Map<String, Object> getExtraInfo();
     AppMiitInfo getAppMiitInfo();
+    void sendWinNotification(int price);
     void sendLossNotification(int price, int reason, String winner);
     void resume();
     void destroy();

@@ -2,6 +2,7 @@
 package com.qq.e.ads.splash;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import com.qq.e.ads.LiteAbstractAD;
 import com.qq.e.comm.util.AdError;
 
@@ -15,6 +16,10 @@ public class SplashAD extends LiteAbstractAD {
 
     public SplashAD(Context context, String posId, SplashADListener listener, int fetchDelay, String token) {
         this.listener = listener;
+    }
+
+    /** Shows a fetched ad in the container; none is ever fetched here, so nothing is shown. */
+    public void showAd(ViewGroup container) {
     }
 
     public void fetchAdOnly() {
