@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public final class Forecast15DayWeatherDaoImpl implements Forecast15DayWeatherDao {
+public final class Forecast15DayWeatherDaoImpl implements AirQualityDao2 {
   public final RoomDatabase __db;
 
   public final EntityInsertionAdapter<Forecast15DayWeatherDb> __insertionAdapterOfForecast15DayWeatherDb;

@@ -22,7 +22,7 @@ import java.util.concurrent.Callable;
 import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class RealTimeWeatherRoomDao implements RealTimeWeatherDao {
+public final class RealTimeWeatherRoomDao implements LocationDao {
   public final RoomDatabase __db;
 
   public final EntityInsertionAdapter<RealTimeWeatherDb> __insertionAdapterOfRealTimeWeatherDb;

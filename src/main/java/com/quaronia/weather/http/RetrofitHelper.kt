@@ -202,7 +202,7 @@ object RetrofitHelper {
     }
 
     private fun <T> checkResultCode(t: T): T {
-        if (t is IHttpResult) {
+        if (t is IHttpResult<*>) {
             /*
             网络返回码，直接抛出异常，后续业务代码不执行
              */

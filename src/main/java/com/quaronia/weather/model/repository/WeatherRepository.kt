@@ -44,7 +44,7 @@ import unnamed.AirQualityDao2
 import unnamed.AnalyticsTracker
 import unnamed.AppLogger
 import unnamed.DailyDao
-import unnamed.EarlyWarningWeatherDao
+import unnamed.CurrentDao
 import unnamed.EventReporter2
 import unnamed.Forecast40DayWeatherDao
 import unnamed.Forecast48HourDao
@@ -100,7 +100,7 @@ class WeatherRepository {
     }
 
     //预警
-    private val earlyWarningWeatherDao: EarlyWarningWeatherDao by lazy {
+    private val earlyWarningWeatherDao: CurrentDao by lazy {
         AppDatabase.instance.earlyWarningWeatherDao()
     }
 
@@ -888,7 +888,7 @@ class WeatherRepository {
                                 val forecast40DayDb = it.exchangeFromDb(cityCode)
 
                                 // Insert into database
-                                forecast40DayWeatherDao.insert(forecast40DayDb)
+                                forecast40DayWeatherDao.insertAll(forecast40DayDb)
                                 // Indicate success
                                 callback(
                                     Forecast40DayWeatherResult(

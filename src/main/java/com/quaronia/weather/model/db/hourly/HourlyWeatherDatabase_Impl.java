@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.HourlyWeatherDao;
-import unnamed.HourlyWeatherDao_Impl;
+import unnamed.HourlyWeatherDaoImpl;
 import unnamed.StringDecoder;
 
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -33,7 +33,7 @@ public final class HourlyWeatherDatabase_Impl extends HourlyWeatherDatabase {
     } else {
       synchronized(this) {
         if(weatherDao == null) {
-          weatherDao = new HourlyWeatherDao_Impl(this);
+          weatherDao = new HourlyWeatherDaoImpl(this);
         }
         return weatherDao;
       }
@@ -151,7 +151,7 @@ public final class HourlyWeatherDatabase_Impl extends HourlyWeatherDatabase {
   @Override
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(HourlyWeatherDao.class, HourlyWeatherDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(HourlyWeatherDao.class, HourlyWeatherDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
   }
 

@@ -456,7 +456,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
     }
 
   @Override
-  public Forecast40DayWeatherDao getForecastDao() {
+  public Forecast40DayWeatherDao forecast40DayWeatherDao() {
         if (forecastDao != null) {
             return forecastDao;
         } else {
@@ -470,7 +470,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
     }
 
   @Override
-  public LocationDao getLocationDao() {
+  public LocationDao locationDao() {
         if (locationDao != null) {
             return locationDao;
         } else {
@@ -484,7 +484,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
     }
 
   @Override
-  public CityDao getAlertDao() {
+  public CityDao cityDao() {
         if (alertDao != null) {
             return alertDao;
         } else {
@@ -498,7 +498,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
     }
 
   @Override
-  public Forecast48HourDao getHourlyDao() {
+  public Forecast48HourDao forecast48HourDao() {
         if (hourlyDao != null) {
             return hourlyDao;
         } else {
@@ -512,7 +512,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
     }
 
   @Override
-  public AirQualityDao getCityDao() {
+  public AirQualityDao airQualityDao() {
         if (cityDao != null) {
             return cityDao;
         } else {
@@ -526,7 +526,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
     }
 
   @Override
-  public IndexDao getSettingsDao() {
+  public IndexDao indexDao() {
     if (settingsDao != null) {
       return settingsDao;
     } else {
@@ -540,7 +540,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
   }
 
   @Override
-  public AirQualityDao2 getAirQualityDao() {
+  public AirQualityDao2 airQualityDao2() {
     if (airQualityDao != null) {
       return airQualityDao;
     } else {
@@ -554,7 +554,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
   }
 
   @Override
-  public DailyDao getDailyDao() {
+  public DailyDao dailyDao() {
     if (dailyDao != null) {
       return dailyDao;
     } else {
@@ -568,7 +568,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
   }
 
   @Override
-  public CurrentDao getCurrentDao() {
+  public CurrentDao currentDao() {
     if (currentDao != null) {
       return currentDao;
     } else {
