@@ -385,7 +385,6 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     val lifecycleObserver = LifecycleEventObserver { owner: LifecycleOwner, event: Lifecycle.Event ->
         onResumeEvent(this, owner, event)
         if (event == Lifecycle.Event.ON_DESTROY) {
-            owner.lifecycle.removeObserver(lifecycleObserver)
             adapterHolder?.cancel()
         }
     }
