@@ -86,7 +86,7 @@ class ActivityManager {
     }
 
     companion object {
-        private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ActivityManager() }
+        @get:JvmName("lazyInstance") private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ActivityManager() }
 
         @JvmStatic
         fun getInstance(): ActivityManager {

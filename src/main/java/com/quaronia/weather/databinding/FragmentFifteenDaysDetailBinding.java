@@ -273,7 +273,7 @@ public final class FragmentFifteenDaysDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.cl24hour_weather;
+      id = R.id.cl_24hour_weather;
       ConstraintLayout cl24hourWeather = ViewBindings.findChildViewById(rootView, id);
       if (cl24hourWeather == null) {
         break missingId;
@@ -381,7 +381,7 @@ public final class FragmentFifteenDaysDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv24hour_tips;
+      id = R.id.tv_24hour_tips;
       TextView tv24hourTips = ViewBindings.findChildViewById(rootView, id);
       if (tv24hourTips == null) {
         break missingId;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.Space;
 import android.widget.TextView;
@@ -93,6 +94,9 @@ public final class FragmentHomeChildBinding implements ViewBinding {
   public final ImageView ivAirQualityBackground;
 
   @NonNull
+  public final ImageView ivRainDistributionPlaceholder;
+
+  @NonNull
   public final ImageView ivSpeech;
 
   @NonNull
@@ -154,6 +158,9 @@ public final class FragmentHomeChildBinding implements ViewBinding {
 
   @NonNull
   public final CoordinatorScrollview nsvRoot;
+
+  @NonNull
+  public final RadioButton rb15daysList;
 
   @NonNull
   public final RadioGroup rg15days;
@@ -287,7 +294,7 @@ public final class FragmentHomeChildBinding implements ViewBinding {
   @NonNull
   public final Weather24HourChartView weatherCharView;
 
-  private FragmentHomeChildBinding(@NonNull ConstraintLayout rootView, @NonNull SimpleChartView chartView, @NonNull CusHorizontalScrollView chsv24hour, @NonNull ConstraintLayout cl15daysChart, @NonNull ConstraintLayout cl15daysList, @NonNull ConstraintLayout clAirQuality, @NonNull ConstraintLayout clLifeIndices, @NonNull ConstraintLayout clTwoDaysWeather, @NonNull ConstraintLayout cslAncestor, @NonNull ConstraintLayout cslHeader, @NonNull ConstraintLayout cslRainChart, @NonNull ConstraintLayout cslRainDistribution, @NonNull ConstraintLayout cslWarn1, @NonNull ConstraintLayout cslWarn2, @NonNull FrameLayout fl15daysDetail, @NonNull FrameLayout fl24hourBottomAdContainer, @NonNull FrameLayout flBottomAdContainer, @NonNull FrameLayout flInfoFragmentContainer, @NonNull FrameLayout flLifeIndexTopAdContainer, @NonNull FrameLayout flTopAdContainer, @NonNull FrameLayout flTopAdContainerFixed, @NonNull ImageView ivAirQualityBackground, @NonNull ImageView ivSpeech, @NonNull ImageView ivSpeechNew, @NonNull ImageView ivTodayWeather, @NonNull ImageView ivTomorrowWeather, @NonNull ImageView ivWarn1, @NonNull ImageView ivWarn2, @NonNull LottieAnimationView lavSlide24hourGuide, @NonNull LottieAnimationView lavSpeech, @NonNull LottieAnimationView lavSpeechGuide, @NonNull LottieAnimationView lavSpeechGuideNew, @NonNull View lineTopAdContainer, @NonNull LinearLayout llLifeIndicesAllergy, @NonNull LinearLayout llLifeIndicesCarWash, @NonNull LinearLayout llLifeIndicesColdIndex, @NonNull LinearLayout llLifeIndicesFishing, @NonNull LinearLayout llLifeIndicesMakeup, @NonNull LinearLayout llLifeIndicesSports, @NonNull LinearLayout llLifeIndicesUltravioletRays, @NonNull LinearLayout llLifeIndicesUmbrella, @NonNull NetworkErrorLayout nelNetworkError, @NonNull CoordinatorScrollview nsvRoot, @NonNull RadioGroup rg15days, @NonNull FifteenDayCardChartViewB rvFifteenDay, @NonNull RecyclerView rvFifteenDayList, @NonNull Space space24hourBottomAd, @NonNull Space spaceTodayWeather, @NonNull Space spaceTomorrowWeather, @NonNull Space spaceUnder15days, @NonNull Space spaceUnder40days, @NonNull TextView tv24hourTips, @NonNull TextView tv40daysDetail, @NonNull TextView tv40daysRainfallTrend, @NonNull TextView tv40daysTemperatureTrend, @NonNull BLTextView tvAirQuality, @NonNull TextView tvCurrentTemperature, @NonNull TextView tvCurrentTemperatureUnit, @NonNull TextView tvFifteenDayListMore, @NonNull TextView tvJi, @NonNull TextView tvLifeIndicesAllergy, @NonNull TextView tvLifeIndicesCarWash, @NonNull TextView tvLifeIndicesChineseCalendar, @NonNull TextView tvLifeIndicesColdIndex, @NonNull TextView tvLifeIndicesContent, @NonNull TextView tvLifeIndicesDatetime, @NonNull TextView tvLifeIndicesDesc, @NonNull TextView tvLifeIndicesFishing, @NonNull TextView tvLifeIndicesMakeup, @NonNull TextView tvLifeIndicesSports, @NonNull TextView tvLifeIndicesTitle, @NonNull TextView tvLifeIndicesUltravioletRays, @NonNull TextView tvLifeIndicesUmbrella, @NonNull TextView tvRainDistributionDesc, @NonNull TextView tvSunriseTime, @NonNull TextView tvSunsetTime, @NonNull TextView tvTodayWeather, @NonNull TextView tvTodayWeatherRange, @NonNull TextView tvTomorrowWeather, @NonNull TextView tvTomorrowWeatherRange, @NonNull TextView tvVoiceTips, @NonNull TextView tvWarn1, @NonNull TextView tvWarn2, @NonNull TextView tvWeatherDesc, @NonNull TextView tvWindText, @NonNull TextView tvYi, @NonNull Weather24HourChartView weatherCharView) {
+  private FragmentHomeChildBinding(@NonNull ConstraintLayout rootView, @NonNull SimpleChartView chartView, @NonNull CusHorizontalScrollView chsv24hour, @NonNull ConstraintLayout cl15daysChart, @NonNull ConstraintLayout cl15daysList, @NonNull ConstraintLayout clAirQuality, @NonNull ConstraintLayout clLifeIndices, @NonNull ConstraintLayout clTwoDaysWeather, @NonNull ConstraintLayout cslAncestor, @NonNull ConstraintLayout cslHeader, @NonNull ConstraintLayout cslRainChart, @NonNull ConstraintLayout cslRainDistribution, @NonNull ConstraintLayout cslWarn1, @NonNull ConstraintLayout cslWarn2, @NonNull FrameLayout fl15daysDetail, @NonNull FrameLayout fl24hourBottomAdContainer, @NonNull FrameLayout flBottomAdContainer, @NonNull FrameLayout flInfoFragmentContainer, @NonNull FrameLayout flLifeIndexTopAdContainer, @NonNull FrameLayout flTopAdContainer, @NonNull FrameLayout flTopAdContainerFixed, @NonNull ImageView ivAirQualityBackground, @NonNull ImageView ivRainDistributionPlaceholder, @NonNull ImageView ivSpeech, @NonNull ImageView ivSpeechNew, @NonNull ImageView ivTodayWeather, @NonNull ImageView ivTomorrowWeather, @NonNull ImageView ivWarn1, @NonNull ImageView ivWarn2, @NonNull LottieAnimationView lavSlide24hourGuide, @NonNull LottieAnimationView lavSpeech, @NonNull LottieAnimationView lavSpeechGuide, @NonNull LottieAnimationView lavSpeechGuideNew, @NonNull View lineTopAdContainer, @NonNull LinearLayout llLifeIndicesAllergy, @NonNull LinearLayout llLifeIndicesCarWash, @NonNull LinearLayout llLifeIndicesColdIndex, @NonNull LinearLayout llLifeIndicesFishing, @NonNull LinearLayout llLifeIndicesMakeup, @NonNull LinearLayout llLifeIndicesSports, @NonNull LinearLayout llLifeIndicesUltravioletRays, @NonNull LinearLayout llLifeIndicesUmbrella, @NonNull NetworkErrorLayout nelNetworkError, @NonNull CoordinatorScrollview nsvRoot, @NonNull RadioButton rb15daysList, @NonNull RadioGroup rg15days, @NonNull FifteenDayCardChartViewB rvFifteenDay, @NonNull RecyclerView rvFifteenDayList, @NonNull Space space24hourBottomAd, @NonNull Space spaceTodayWeather, @NonNull Space spaceTomorrowWeather, @NonNull Space spaceUnder15days, @NonNull Space spaceUnder40days, @NonNull TextView tv24hourTips, @NonNull TextView tv40daysDetail, @NonNull TextView tv40daysRainfallTrend, @NonNull TextView tv40daysTemperatureTrend, @NonNull BLTextView tvAirQuality, @NonNull TextView tvCurrentTemperature, @NonNull TextView tvCurrentTemperatureUnit, @NonNull TextView tvFifteenDayListMore, @NonNull TextView tvJi, @NonNull TextView tvLifeIndicesAllergy, @NonNull TextView tvLifeIndicesCarWash, @NonNull TextView tvLifeIndicesChineseCalendar, @NonNull TextView tvLifeIndicesColdIndex, @NonNull TextView tvLifeIndicesContent, @NonNull TextView tvLifeIndicesDatetime, @NonNull TextView tvLifeIndicesDesc, @NonNull TextView tvLifeIndicesFishing, @NonNull TextView tvLifeIndicesMakeup, @NonNull TextView tvLifeIndicesSports, @NonNull TextView tvLifeIndicesTitle, @NonNull TextView tvLifeIndicesUltravioletRays, @NonNull TextView tvLifeIndicesUmbrella, @NonNull TextView tvRainDistributionDesc, @NonNull TextView tvSunriseTime, @NonNull TextView tvSunsetTime, @NonNull TextView tvTodayWeather, @NonNull TextView tvTodayWeatherRange, @NonNull TextView tvTomorrowWeather, @NonNull TextView tvTomorrowWeatherRange, @NonNull TextView tvVoiceTips, @NonNull TextView tvWarn1, @NonNull TextView tvWarn2, @NonNull TextView tvWeatherDesc, @NonNull TextView tvWindText, @NonNull TextView tvYi, @NonNull Weather24HourChartView weatherCharView) {
     this.rootView = rootView;
     this.chartView = chartView;
     this.chsv24hour = chsv24hour;
@@ -310,6 +317,7 @@ public final class FragmentHomeChildBinding implements ViewBinding {
     this.flTopAdContainer = flTopAdContainer;
     this.flTopAdContainerFixed = flTopAdContainerFixed;
     this.ivAirQualityBackground = ivAirQualityBackground;
+    this.ivRainDistributionPlaceholder = ivRainDistributionPlaceholder;
     this.ivSpeech = ivSpeech;
     this.ivSpeechNew = ivSpeechNew;
     this.ivTodayWeather = ivTodayWeather;
@@ -331,6 +339,7 @@ public final class FragmentHomeChildBinding implements ViewBinding {
     this.llLifeIndicesUmbrella = llLifeIndicesUmbrella;
     this.nelNetworkError = nelNetworkError;
     this.nsvRoot = nsvRoot;
+    this.rb15daysList = rb15daysList;
     this.rg15days = rg15days;
     this.rvFifteenDay = rvFifteenDay;
     this.rvFifteenDayList = rvFifteenDayList;
@@ -409,19 +418,19 @@ public final class FragmentHomeChildBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.chsv24hour;
+      id = R.id.chsv_24hour;
       CusHorizontalScrollView chsv24hour = ViewBindings.findChildViewById(rootView, id);
       if (chsv24hour == null) {
         break missingId;
       }
 
-      id = R.id.cl15days_chart;
+      id = R.id.cl_15days_chart;
       ConstraintLayout cl15daysChart = ViewBindings.findChildViewById(rootView, id);
       if (cl15daysChart == null) {
         break missingId;
       }
 
-      id = R.id.cl15days_list;
+      id = R.id.cl_15days_list;
       ConstraintLayout cl15daysList = ViewBindings.findChildViewById(rootView, id);
       if (cl15daysList == null) {
         break missingId;
@@ -481,13 +490,13 @@ public final class FragmentHomeChildBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.fl15days_detail;
+      id = R.id.fl_15days_detail;
       FrameLayout fl15daysDetail = ViewBindings.findChildViewById(rootView, id);
       if (fl15daysDetail == null) {
         break missingId;
       }
 
-      id = R.id.fl24hour_bottom_ad_container;
+      id = R.id.fl_24hour_bottom_ad_container;
       FrameLayout fl24hourBottomAdContainer = ViewBindings.findChildViewById(rootView, id);
       if (fl24hourBottomAdContainer == null) {
         break missingId;
@@ -529,6 +538,12 @@ public final class FragmentHomeChildBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.iv_rain_distribution_placeholder;
+      ImageView ivRainDistributionPlaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (ivRainDistributionPlaceholder == null) {
+        break missingId;
+      }
+
       id = R.id.iv_speech;
       ImageView ivSpeech = ViewBindings.findChildViewById(rootView, id);
       if (ivSpeech == null) {
@@ -565,7 +580,7 @@ public final class FragmentHomeChildBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.lav_slide24hour_guide;
+      id = R.id.lav_slide_24hour_guide;
       LottieAnimationView lavSlide24hourGuide = ViewBindings.findChildViewById(rootView, id);
       if (lavSlide24hourGuide == null) {
         break missingId;
@@ -655,7 +670,13 @@ public final class FragmentHomeChildBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.rg15days;
+      id = R.id.rb_15days_list;
+      RadioButton rb15daysList = ViewBindings.findChildViewById(rootView, id);
+      if (rb15daysList == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_15days;
       RadioGroup rg15days = ViewBindings.findChildViewById(rootView, id);
       if (rg15days == null) {
         break missingId;
@@ -673,7 +694,7 @@ public final class FragmentHomeChildBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.space24hour_bottom_ad;
+      id = R.id.space_24hour_bottom_ad;
       Space space24hourBottomAd = ViewBindings.findChildViewById(rootView, id);
       if (space24hourBottomAd == null) {
         break missingId;
@@ -691,37 +712,37 @@ public final class FragmentHomeChildBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.space_under15days;
+      id = R.id.space_under_15days;
       Space spaceUnder15days = ViewBindings.findChildViewById(rootView, id);
       if (spaceUnder15days == null) {
         break missingId;
       }
 
-      id = R.id.space_under40days;
+      id = R.id.space_under_40days;
       Space spaceUnder40days = ViewBindings.findChildViewById(rootView, id);
       if (spaceUnder40days == null) {
         break missingId;
       }
 
-      id = R.id.tv24hour_tips;
+      id = R.id.tv_24hour_tips;
       TextView tv24hourTips = ViewBindings.findChildViewById(rootView, id);
       if (tv24hourTips == null) {
         break missingId;
       }
 
-      id = R.id.tv40days_detail;
+      id = R.id.tv_40days_detail;
       TextView tv40daysDetail = ViewBindings.findChildViewById(rootView, id);
       if (tv40daysDetail == null) {
         break missingId;
       }
 
-      id = R.id.tv40days_rainfall_trend;
+      id = R.id.tv_40days_rainfall_trend;
       TextView tv40daysRainfallTrend = ViewBindings.findChildViewById(rootView, id);
       if (tv40daysRainfallTrend == null) {
         break missingId;
       }
 
-      id = R.id.tv40days_temperature_trend;
+      id = R.id.tv_40days_temperature_trend;
       TextView tv40daysTemperatureTrend = ViewBindings.findChildViewById(rootView, id);
       if (tv40daysTemperatureTrend == null) {
         break missingId;
@@ -919,7 +940,7 @@ public final class FragmentHomeChildBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentHomeChildBinding((ConstraintLayout) rootView, chartView, chsv24hour, cl15daysChart, cl15daysList, clAirQuality, clLifeIndices, clTwoDaysWeather, cslAncestor, cslHeader, cslRainChart, cslRainDistribution, cslWarn1, cslWarn2, fl15daysDetail, fl24hourBottomAdContainer, flBottomAdContainer, flInfoFragmentContainer, flLifeIndexTopAdContainer, flTopAdContainer, flTopAdContainerFixed, ivAirQualityBackground, ivSpeech, ivSpeechNew, ivTodayWeather, ivTomorrowWeather, ivWarn1, ivWarn2, lavSlide24hourGuide, lavSpeech, lavSpeechGuide, lavSpeechGuideNew, lineTopAdContainer, llLifeIndicesAllergy, llLifeIndicesCarWash, llLifeIndicesColdIndex, llLifeIndicesFishing, llLifeIndicesMakeup, llLifeIndicesSports, llLifeIndicesUltravioletRays, llLifeIndicesUmbrella, nelNetworkError, nsvRoot, rg15days, rvFifteenDay, rvFifteenDayList, space24hourBottomAd, spaceTodayWeather, spaceTomorrowWeather, spaceUnder15days, spaceUnder40days, tv24hourTips, tv40daysDetail, tv40daysRainfallTrend, tv40daysTemperatureTrend, tvAirQuality, tvCurrentTemperature, tvCurrentTemperatureUnit, tvFifteenDayListMore, tvJi, tvLifeIndicesAllergy, tvLifeIndicesCarWash, tvLifeIndicesChineseCalendar, tvLifeIndicesColdIndex, tvLifeIndicesContent, tvLifeIndicesDatetime, tvLifeIndicesDesc, tvLifeIndicesFishing, tvLifeIndicesMakeup, tvLifeIndicesSports, tvLifeIndicesTitle, tvLifeIndicesUltravioletRays, tvLifeIndicesUmbrella, tvRainDistributionDesc, tvSunriseTime, tvSunsetTime, tvTodayWeather, tvTodayWeatherRange, tvTomorrowWeather, tvTomorrowWeatherRange, tvVoiceTips, tvWarn1, tvWarn2, tvWeatherDesc, tvWindText, tvYi, weatherCharView);
+      return new FragmentHomeChildBinding((ConstraintLayout) rootView, chartView, chsv24hour, cl15daysChart, cl15daysList, clAirQuality, clLifeIndices, clTwoDaysWeather, cslAncestor, cslHeader, cslRainChart, cslRainDistribution, cslWarn1, cslWarn2, fl15daysDetail, fl24hourBottomAdContainer, flBottomAdContainer, flInfoFragmentContainer, flLifeIndexTopAdContainer, flTopAdContainer, flTopAdContainerFixed, ivAirQualityBackground, ivRainDistributionPlaceholder, ivSpeech, ivSpeechNew, ivTodayWeather, ivTomorrowWeather, ivWarn1, ivWarn2, lavSlide24hourGuide, lavSpeech, lavSpeechGuide, lavSpeechGuideNew, lineTopAdContainer, llLifeIndicesAllergy, llLifeIndicesCarWash, llLifeIndicesColdIndex, llLifeIndicesFishing, llLifeIndicesMakeup, llLifeIndicesSports, llLifeIndicesUltravioletRays, llLifeIndicesUmbrella, nelNetworkError, nsvRoot, rb15daysList, rg15days, rvFifteenDay, rvFifteenDayList, space24hourBottomAd, spaceTodayWeather, spaceTomorrowWeather, spaceUnder15days, spaceUnder40days, tv24hourTips, tv40daysDetail, tv40daysRainfallTrend, tv40daysTemperatureTrend, tvAirQuality, tvCurrentTemperature, tvCurrentTemperatureUnit, tvFifteenDayListMore, tvJi, tvLifeIndicesAllergy, tvLifeIndicesCarWash, tvLifeIndicesChineseCalendar, tvLifeIndicesColdIndex, tvLifeIndicesContent, tvLifeIndicesDatetime, tvLifeIndicesDesc, tvLifeIndicesFishing, tvLifeIndicesMakeup, tvLifeIndicesSports, tvLifeIndicesTitle, tvLifeIndicesUltravioletRays, tvLifeIndicesUmbrella, tvRainDistributionDesc, tvSunriseTime, tvSunsetTime, tvTodayWeather, tvTodayWeatherRange, tvTomorrowWeather, tvTomorrowWeatherRange, tvVoiceTips, tvWarn1, tvWarn2, tvWeatherDesc, tvWindText, tvYi, weatherCharView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -139,7 +139,7 @@ public final class FragmentTouristChildBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.rv24hour;
+      id = R.id.rv_24hour;
       RecyclerView rv24hour = ViewBindings.findChildViewById(rootView, id);
       if (rv24hour == null) {
         break missingId;
@@ -157,7 +157,7 @@ public final class FragmentTouristChildBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv24hour_tips;
+      id = R.id.tv_24hour_tips;
       TextView tv24hourTips = ViewBindings.findChildViewById(rootView, id);
       if (tv24hourTips == null) {
         break missingId;

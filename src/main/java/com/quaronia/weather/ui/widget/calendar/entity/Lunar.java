@@ -2,10 +2,21 @@ package com.quaronia.weather.ui.widget.calendar.entity;
 
 /** A date of the Chinese lunar calendar. */
 public class Lunar {
-    public boolean isLeap;
-    public int lunarYear;
-    public int lunarMonth;
-    public int lunarDay;
+    private final int lunarYear;
+    private final int lunarMonth;
+    private final int lunarDay;
+    private final boolean leap;
+
+    public Lunar(int lunarYear, int lunarMonth, int lunarDay, boolean leap) {
+        this.lunarYear = lunarYear;
+        this.lunarMonth = lunarMonth;
+        this.lunarDay = lunarDay;
+        this.leap = leap;
+    }
+
+    public int getLunarYear() {
+        return lunarYear;
+    }
 
     public int getLunarMonth() {
         return lunarMonth;
@@ -13,5 +24,9 @@ public class Lunar {
 
     public int getLunarDay() {
         return lunarDay;
+    }
+
+    public boolean isLeap() {
+        return leap;
     }
 }
