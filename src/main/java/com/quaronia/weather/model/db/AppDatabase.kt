@@ -31,5 +31,5 @@ class AppDatabase private constructor() {
     fun forecast15DayWeatherDao(): AirQualityDao2 = weather.airQualityDao2()
     fun earlyWarningWeatherDao(): CurrentDao = weather.currentDao()
     fun forecast40DayWeatherDao(): Forecast40DayWeatherDao = weather.forecast40DayWeatherDao()
-    fun hourlyWeatherDao(): HourlyWeatherDao = HourlyWeatherDatabase.getInstance().hourlyWeatherDao()
+    internal fun hourlyWeatherDao(): HourlyWeatherDao = HourlyWeatherDatabase.getInstance().hourlyWeatherDao()
 }
