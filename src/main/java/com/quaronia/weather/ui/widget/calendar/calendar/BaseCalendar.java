@@ -57,7 +57,7 @@ public abstract class BaseCalendar extends ViewPager {
                 LocalDate first = pageFirstDate(position);
                 LocalDate picked = getCalendarType() == CalendarType.MONTH
                         ? first.withDayOfMonth(Math.min(selectedDate().getDayOfMonth(), first.dayOfMonth().getMaximumValue()))
-                        : first.plusDays(selectedDate().getDayOfWeek() % 7 - first.getDayOfWeek() % 7 + (first.getDayOfWeek() % 7 > selectedDate().getDayOfWeek() % 7 ? 7 : 0));
+                        : first.plusDays((selectedDate().getDayOfWeek() - firstDayOfWeek + 7) % 7);
                 select(picked, DateChangeBehavior.PAGE);
             }
         });
