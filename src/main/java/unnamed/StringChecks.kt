@@ -13,4 +13,14 @@ object StringChecks {
     fun matchesDefault(): Boolean {
         return currentValue == defaultValue
     }
+
+    /** Whether the text has content (callers: CityResponse.detailPlace). */
+    fun enabled(text: String?): Boolean {
+        return !text.isNullOrEmpty()
+    }
+
+    /** Whether the text has content (callers: RainDistributionActivity). */
+    fun isNotEmpty(text: String?): Boolean {
+        return !text.isNullOrEmpty()
+    }
 }

@@ -28,9 +28,15 @@ class CityResponse : Serializable {
                 && cityResponse.province == province && cityResponse.addressDetail == addressDetail
     }
 
+    @JvmName("isAutoFlag")
     fun isAuto(): Boolean {
         return isAuto == 1
     }
+
+    /** Whether this is the located city (the names the callers use for isAuto()). */
+    val isAuto_2: Boolean get() = isAuto()
+    val isAutoCity: Boolean get() = isAuto()
+    val isAutoLocated: Boolean get() = isAuto()
 
     fun setIsAuto(isAuto: Boolean) {
         this.isAuto = if (isAuto) 1 else 0
@@ -44,7 +50,7 @@ class CityResponse : Serializable {
         }
     }
 
-    fun getDetailPlace(): String {
+    val detailPlace: String get() {
         var detailPlace = ""
         detailPlace = if (StringChecks.enabled(addressDetail)) {
             areaName+" "+addressDetail
