@@ -62,7 +62,19 @@ object LocationMgr {
 
     private val provincesState  = MutableStateFlow<List<ProvinceModel>>(emptyList())
 
+    @get:JvmName("pendingCityValue") @set:JvmName("pendingCityValue")
     var pendingCity: CityResponse? = null
+    fun getPendingCity(): CityResponse? = pendingCity
+    fun setPendingCity(city: CityResponse?) {
+        pendingCity = city
+    }
+
+    /** The saved cities, the located one first (the name the callers use for getCityList()). */
+    @get:JvmName("cityListValue")
+    val cityList: List<CityResponse> get() = getCityList()
+
+    /** The located city (the name the callers use for getAutoCity()). */
+    fun findAutoCity(): CityResponse? = getAutoCity()
 
     val provincesFlow = provincesState.asStateFlow()
 

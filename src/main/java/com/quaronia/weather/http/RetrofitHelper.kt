@@ -46,6 +46,9 @@ object RetrofitHelper {
 
     fun getApi(): ApiService = service
 
+    /** The helper itself (callers reach it as RetrofitHelper.instance). */
+    val instance: RetrofitHelper get() = this
+
     /**
      * 获取retrofit
      */

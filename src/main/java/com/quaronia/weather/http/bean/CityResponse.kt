@@ -34,8 +34,10 @@ class CityResponse : Serializable {
     }
 
     /** Whether this is the located city (the names the callers use for isAuto()). */
+    @get:JvmName("isAutoProperty")
     val isAuto_2: Boolean get() = isAuto()
-    val isAutoCity: Boolean get() = isAuto()
+    fun isAuto_2(): Boolean = isAuto()
+    fun isAutoCity(): Boolean = isAuto()
     val isAutoLocated: Boolean get() = isAuto()
 
     fun setIsAuto(isAuto: Boolean) {
