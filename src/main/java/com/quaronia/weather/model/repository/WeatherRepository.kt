@@ -264,7 +264,7 @@ class WeatherRepository {
     ) {
         if (serverRealTimeWeather == null) return
         //更新
-        if (realTimeWeatherDao.getUpdateTime(cityCode) > 0) {
+        if (realTimeWeatherDao.findIdByCityCode(cityCode) > 0) {
             //更新本地缓存实况天气
             val cacheData = realTimeWeatherDao.findByCityCode(cityCode)
             cacheData?.let {
@@ -342,8 +342,8 @@ class WeatherRepository {
     ) {
         if (serverAirQuality == null) return
         //更新
-        if (airQualityDao.getUpdateTime(cityCode) > 0) {
-            val cacheData = airQualityDao.findByCityCode(cityCode)
+        if (airQualityDao.getIdByCityCode(cityCode) > 0) {
+            val cacheData = airQualityDao.getByCityCode(cityCode)
             cacheData?.let {
                 //更新本地缓存空气质量指数
                 val latestAirQuality = cacheData.updateFromAirQuality(
@@ -426,9 +426,9 @@ class WeatherRepository {
             )
         )
         //先删除老的数据
-        mojiLifeIndexDao.delete(cityCode)
+        mojiLifeIndexDao.deleteByCityCode(cityCode)
         //再更新
-        mojiLifeIndexDao.insertAll(newLifeIndex)
+        mojiLifeIndexDao.insertIndexes(newLifeIndex)
         AdLogger.trackDeviceEvent(TAG, wj3.AJZ("", ""))
     }
 
@@ -559,8 +559,8 @@ class WeatherRepository {
             )
 
             //先直接删掉所有的
-            forecast24HourWeatherDao.delete(cityCode)
-            forecast24HourWeatherDao.insertAll(newTodayWeatherList)
+            forecast24HourWeatherDao.deleteByCityCode(cityCode)
+            forecast24HourWeatherDao.insertForecasts(newTodayWeatherList)
 
             //更新数据到桌面
             AppWidgetHelper.updateForecast24Hour(tempTodayWeatherList)
@@ -594,7 +594,7 @@ class WeatherRepository {
             )
         )
         //先直接删掉所有的
-        forecast48HourWeatherDao.delete(cityCode)
+        forecast48HourWeatherDao.deleteByCityCode(cityCode)
         forecast48HourWeatherDao.insertAll(newTomorrowWeatherList)
         AdLogger.trackDeviceEvent(TAG, wj3.AJZ("", ""))
     }
@@ -724,7 +724,7 @@ class WeatherRepository {
         )
 
         //先删除原记录，然后重新插入
-        forecast15DayWeatherDao.delete(cityCode)
+        forecast15DayWeatherDao.deleteByCityCode(cityCode)
         forecast15DayWeatherDao.insertAll(newFifteenDaysWeatherList)
 
         //存储逐小时预测
@@ -749,7 +749,7 @@ class WeatherRepository {
             }
         }
         if (hourlyList.isNotEmpty()) {
-            hourlyWeatherDao.delete(cityCode)
+            hourlyWeatherDao.deleteByCityCode(cityCode)
             hourlyWeatherDao.insertAll(hourlyList)
         }
     }

@@ -50,31 +50,31 @@ class AppwidgetSolutionActivity : BaseVBActivity<ActivityAppwidgetSolutionBindin
                 finish()
             }
             R.id.tv_oppo -> {
-                AppwidgetSolutionChildActivity.openOppo(this)
+                AppwidgetSolutionChildActivity.startOppo(this)
             }
             R.id.tv_vivo -> {
-                AppwidgetSolutionChildActivity.openVivo(this)
+                AppwidgetSolutionChildActivity.startVivo(this)
             }
             R.id.tv_huawei -> {
-                AppwidgetSolutionChildActivity.openHuawei(this)
+                AppwidgetSolutionChildActivity.startHuawei(this)
             }
             R.id.tv_xiaomi -> {
-                AppwidgetSolutionChildActivity.openXiaomi(this)
+                AppwidgetSolutionChildActivity.startXiaomi(this)
             }
             R.id.tv_360 -> {
-                AppwidgetSolutionChildActivity.open360(this)
+                AppwidgetSolutionChildActivity.start360(this)
             }
             R.id.tv_baidu -> {
-                AppwidgetSolutionChildActivity.openBaidu(this)
+                AppwidgetSolutionChildActivity.startBaidu(this)
             }
             R.id.tv_leb -> {
-                AppwidgetSolutionChildActivity.openLeb(this)
+                AppwidgetSolutionChildActivity.startLeb(this)
             }
             R.id.tv_liebao -> {
-                AppwidgetSolutionChildActivity.openLiebao(this)
+                AppwidgetSolutionChildActivity.startLiebao(this)
             }
             R.id.tv_tencent -> {
-                AppwidgetSolutionChildActivity.openTencent(this)
+                AppwidgetSolutionChildActivity.startTencent(this)
             }
         }
     }

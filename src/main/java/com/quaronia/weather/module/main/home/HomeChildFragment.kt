@@ -198,11 +198,11 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             }
 
             R.id.space_today_weather -> {
-                FifteenDaysDetailActivity.startFromToday(requireContext(), viewModel.cityCode, viewModel.detailPlace)
+                FifteenDaysDetailActivity.startDetailFromCity(requireContext(), viewModel.cityCode, viewModel.detailPlace)
             }
 
             R.id.space_tomorrow_weather -> {
-                FifteenDaysDetailActivity.startFromTomorrow(requireContext(), viewModel.cityCode, viewModel.detailPlace)
+                FifteenDaysDetailActivity.startDetailFromLocation(requireContext(), viewModel.cityCode, viewModel.detailPlace)
             }
 
             R.id.tv_fifteen_day_list_more -> {
@@ -223,7 +223,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             }
 
             R.id.fl_15days_detail -> {
-                FifteenDaysDetailActivity.startFromToday(requireContext(), viewModel.cityCode, viewModel.detailPlace)
+                FifteenDaysDetailActivity.startDetailFromCity(requireContext(), viewModel.cityCode, viewModel.detailPlace)
             }
 
             R.id.tv_40days_detail -> {
@@ -914,10 +914,10 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         })
         binding.rvFifteenDay.addOnScrollListener(fifteenDayScrollListener)
         fifteenDayListAdapter.setOnItemClickListener { _, _, position ->
-            FifteenDaysDetailActivity.startAt(requireContext(), viewModel.cityCode, viewModel.detailPlace, position)
+            FifteenDaysDetailActivity.startDetail(requireContext(), viewModel.cityCode, viewModel.detailPlace, position)
         }
         fifteenDayChartAdapter.setOnItemClickListener { _, _, position ->
-            FifteenDaysDetailActivity.startAt(requireContext(), viewModel.cityCode, viewModel.detailPlace, position)
+            FifteenDaysDetailActivity.startDetail(requireContext(), viewModel.cityCode, viewModel.detailPlace, position)
         }
         binding.cslWarn1.setOnClickListener { v ->
             AlertDetailActivity.start(requireContext(), viewModel.cityCode, 0)

@@ -12,7 +12,7 @@ object HolidayUtil {
         HolidayDatabase.getInstance().holidayDao()
     }
     @JvmField
-    var solarTermNames: List<String> = listOf(
+    var solarTermNames: MutableList<String> = mutableListOf(
         StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
         StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
         StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
@@ -24,12 +24,19 @@ object HolidayUtil {
     )
 
     @JvmField
-    var weekNames: List<String> = listOf(
+    var weekNames: MutableList<String> = mutableListOf(
         StringDecoder.decode("", ""), StringDecoder.decode("", ""),
         StringDecoder.decode("", ""), StringDecoder.decode("", ""),
         StringDecoder.decode("", ""), StringDecoder.decode("", ""),
         StringDecoder.decode("", ""), StringDecoder.decode("", "")
     )
+
+    /** Days (as the server writes them) marked in the year's holiday list, one list per mark. */
+    @JvmField
+    var solarHolidays: MutableList<String> = mutableListOf()
+
+    @JvmField
+    var lunarHolidays: MutableList<String> = mutableListOf()
 
     fun getHolidayDao () : HolidayDao {
         return holidayDao
