@@ -26,7 +26,7 @@ object LunarCalendarMgr {
             return
         }
         this.lastRequestTime = System.currentTimeMillis()
-        RetrofitHelper.getLunarCalendar(
+        RetrofitHelper.postObjectJson(
             StringDecoder.decode("", ""),
             GetLunarCalendarRequest(
                 DateTimeUtils.getCurrentFormat(

@@ -563,7 +563,7 @@ class WeatherRepository {
             forecast24HourWeatherDao.insertForecasts(newTodayWeatherList)
 
             //更新数据到桌面
-            AppWidgetHelper.updateForecast24Hour(tempTodayWeatherList)
+            AppWidgetHelper.saveHourlyForecast(tempTodayWeatherList)
 
             AdLogger.trackDeviceEvent(TAG, wj3.AJZ("", ""))
         }

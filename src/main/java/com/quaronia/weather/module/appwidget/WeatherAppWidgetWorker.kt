@@ -39,12 +39,12 @@ class WeatherAppWidgetWorker(context: Context, workerParams: WorkerParameters) :
             cityName = AppWidgetHelper.getCityName(),
         );
         Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + cityId);
-        RetrofitHelper.instance.postJson(
+        RetrofitHelper.instance.postObjectJson(
             StringDecoder.decode("", ""),
             data,
             WeatherUpdateCallback(cityId, current)
         );
-        LunarCalendarMgr.instance.fetchLunarCalendar();
+        LunarCalendarMgr.fetchLunarCalendar();
         return Result.success();
     }
 

@@ -3,5 +3,5 @@ package com.quaronia.weather.module.main.home
 import com.quaronia.weather.common.LunarCalendarMgr
 
 internal suspend fun HomeChildFragment.refreshWeatherData() {
-    LunarCalendarMgr.refresh()
+    LunarCalendarMgr.fetchLunarCalendar()
 }

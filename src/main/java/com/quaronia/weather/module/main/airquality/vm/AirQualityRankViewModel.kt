@@ -27,7 +27,7 @@ class AirQualityRankViewModel : ViewModel() {
      * 获取 AQI 排行
      */
     fun fetchCityAqiRank(): Job = viewModelScope.launch(GlobalDispatchers.getBackgroundDispatcher()) {
-        RetrofitHelper.request(
+        RetrofitHelper.postObjectJson(
                 StringDecoder.decode("", ""), BaseRequestData(),
                 object : ResultCallback2<HttpResult<List<CityAqiRankItem>>>() {
                     override fun onResult(result: HttpResult<List<CityAqiRankItem>>) {

@@ -93,7 +93,7 @@ class CalendarViewModel : ViewModel() {
     fun getTodayLunarCalendar(dateTime: Long) = viewModelScope.qNk0(
         ue0.SF0(),
     ) {
-        RetrofitHelper.instance.request(
+        RetrofitHelper.instance.postObjectJson(
             wj3.AJZ("", ""),
             GetLunarCalendarRequest(
                 DateTimeUtils.formatTime(
@@ -108,7 +108,7 @@ class CalendarViewModel : ViewModel() {
     fun getTodayLunarCalendar(date: String) = viewModelScope.qNk0(
         ue0.SF0(),
     ) {
-        RetrofitHelper.instance.request(
+        RetrofitHelper.instance.postObjectJson(
             wj3.AJZ("", ""),
             GetLunarCalendarRequest(date),
             LunarCalendarByDateCallback(this@CalendarViewModel)

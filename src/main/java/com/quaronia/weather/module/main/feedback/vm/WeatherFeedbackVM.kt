@@ -22,7 +22,7 @@ class WeatherFeedbackVM : ViewModel() {
     fun addFeedback(weatherDesc: String, temp: String, moreText: String): Job {
         return viewModelScope.launch(Dispatchers.IO) {
             val cityLocation = LocationMgr.getAutoCity() ?: return@launch
-            RetrofitHelper.instance.addFeedback(wj3.AJZ("", ""),
+            RetrofitHelper.instance.postObjectJson(wj3.AJZ("", ""),
                 WeatherFeedbackRequest(temp, weatherDesc, moreText, cityLocation.cityCode, cityLocation.lat, cityLocation.lng),
                 object : ResultCallback2<HttpResult<Any>>() {
                     override fun onSuccess(result: HttpResult<Any>) {

@@ -62,7 +62,7 @@ class HomeViewModel : ViewModel() {
         if (PrefsStore.getString(StringDecoder.decode("", "")).isNotEmptyString()) {
             return@launch
         }
-        RetrofitHelper.instance.request(
+        RetrofitHelper.instance.postObjectJson(
             StringDecoder.decode(
                 "",
                 ""

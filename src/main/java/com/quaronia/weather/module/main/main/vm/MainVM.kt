@@ -202,7 +202,7 @@ class MainVM : ViewModel() {
     fun loadDailyWeather(cityCode: String) {
         if (cityCode.isEmpty())
             return
-        RetrofitHelper.postObject(
+        RetrofitHelper.postObjectJson(
             StringDecoder.decode("", ""),
             GetDailyWeatherListRequest(1),
             DailyWeatherCallback(cityCode, this)
@@ -428,7 +428,7 @@ class MainVM : ViewModel() {
     fun getHolidayByYears(): Job {
         return CoroutineLauncher.launch(viewModelScope, GlobalDispatchers.ioDispatcher) {
             val request = GetHolidayByYearsRequest(DateTimeUtils.currentYear())
-            RetrofitHelper.postObject(
+            RetrofitHelper.postObjectJson(
                 StringDecoder.decode("", ""),
                 request,
                 HolidayYearsCallback(this@MainVM)
@@ -444,7 +444,7 @@ class MainVM : ViewModel() {
 
     fun getCityJson(): Job {
         return CoroutineLauncher.launch(viewModelScope, GlobalDispatchers.ioDispatcher) {
-            RetrofitHelper.postObject(
+            RetrofitHelper.postObjectJson(
                 StringDecoder.decode("", ""),
                 BaseRequestData(),
                 CityJsonCallback(this@MainVM)

@@ -13,7 +13,7 @@ internal fun requestCalculateConfig() {
         } else {
             ""
         }
-    RetrofitHelper.instance.postJsonRequest(
+    RetrofitHelper.instance.postObjectJson(
         StringDecoder.decode("", ""),
         GetCalculateConfigRequest(regionId),
         CalculateConfigCallback()

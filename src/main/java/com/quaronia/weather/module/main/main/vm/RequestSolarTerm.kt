@@ -5,7 +5,7 @@ import com.quaronia.weather.http.header.BaseRequestData
 import unnamed.StringDecoder
 
 internal fun requestSolarTerm() {
-    RetrofitHelper.instance.getRequest(
+    RetrofitHelper.instance.postObjectJson(
         StringDecoder.decode("", ""),
         BaseRequestData(),
         SolarTermCallback()
