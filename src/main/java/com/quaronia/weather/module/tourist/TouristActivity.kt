@@ -362,7 +362,7 @@ class TouristActivity : BaseVBActivity<ActivityTouristBinding, HomeViewModel>(),
             }
 
             lifecycleScope.launch {
-                MainActivity.drawerEvent.collect { value ->
+                MainActivity.drawerStateFlow.collect { value ->
                     // first: open or close, second: animate
                     if (value.first) {
                         binding.drawerLayout.openDrawer(GravityCompat.START, value.second)

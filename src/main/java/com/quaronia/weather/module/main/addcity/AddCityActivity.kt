@@ -276,7 +276,7 @@ class AddCityActivity :
             launch {
                 viewModel.finishFlow.collect {
                     hideKeyboard()
-                    MainActivity.start(false, false)
+                    MainActivity.setDrawerOpenState(false, false)
                     viewModel.showLoading(false)
                     if (AppContext.instance.isReportEnabled()) {
                         val intent = Intent()
@@ -606,5 +606,14 @@ class AddCityActivity :
     override fun onDestroy() {
         super.onDestroy()
         hideKeyboard()
+    }
+
+    companion object {
+        /**
+         * The intent that opens this screen (the main screen starts it for a result). The two
+         * flags are the caller's; this screen reads neither.
+         */
+        fun createIntent(context: android.content.Context, isFirstCity: Boolean, fromMain: Boolean): Intent =
+            Intent(context, AddCityActivity::class.java)
     }
 }

@@ -409,7 +409,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
     }
 
     private fun returnToHome(delay: Long = 0L) {
-        binding.root.postDelayed({ MainActivity.backToHome(false) }, delay)
+        binding.root.postDelayed({ MainActivity.setDrawerOpenState(false) }, delay)
     }
 
     override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?) =

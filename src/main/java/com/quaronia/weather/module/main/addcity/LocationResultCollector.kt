@@ -20,7 +20,7 @@ class LocationResultCollector(private val activity: AddCityActivity): ValueColle
             return
         }
         activity.hideKeyboard()
-        MainActivity.setLaunchFlags(false, false)
+        MainActivity.setDrawerOpenState(false, false)
         activity.viewModel.setNeedLocate(false)
         if (AppContext.getInstance().isAdsEnable()) {
             val context: Context = activity

@@ -352,7 +352,7 @@ class FifteenDaysDetailFragment :
         when (v?.id) {
             R.id.cl_aqi -> {
                 if (DateTimeUtils.isToday(viewModel.selectedDate)) {
-                    MainActivity.setPendingRefresh(true)
+                    MainActivity.pendingRefresh = true
                     requireActivity().finish()
                 }
             }

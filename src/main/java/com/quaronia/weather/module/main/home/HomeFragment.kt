@@ -500,7 +500,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
     private fun onAddCityClick() {
         AnalyticsTracker.trackClick(StringDecoder.decode("", ""))
         if (!LocationMgr.cityList.isNullOrEmpty()) {
-            MainActivity.startMainActivity(true)
+            MainActivity.setDrawerOpenState(true)
         } else {
             val intent = Intent()
             activity?.let {

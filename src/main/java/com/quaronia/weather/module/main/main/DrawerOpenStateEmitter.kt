@@ -1,5 +1,5 @@
 package com.quaronia.weather.module.main.main
 
 internal suspend fun emitDrawerOpenState(isOpen: Boolean, animate: Boolean) {
-    MainActivity.drawerStateFlow().emit(isOpen to animate)
+    MainActivity.drawerStateFlow.emit(isOpen to animate)
 }

@@ -355,7 +355,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         @JvmField
         val TAG: String = StringDecoder.decode("", "")
 
-        private var pendingRefresh = false
+        var pendingRefresh = false
 
         val drawerStateFlow = MutableSharedFlow<Pair<Boolean, Boolean>>()
 

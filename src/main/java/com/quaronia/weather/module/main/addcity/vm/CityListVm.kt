@@ -341,7 +341,7 @@ class CityListVm : ViewModel() {
     }
 
     fun navigateBackToMain() {
-        MainActivity.start(false)
+        MainActivity.setDrawerOpenState(false)
         showAutoLoading(false)
     }
 
