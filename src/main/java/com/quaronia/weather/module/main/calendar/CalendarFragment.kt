@@ -36,14 +36,14 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
     @SuppressLint("SetTextI18n")
     override fun initData(savedInstanceState: Bundle?) {
         //今宜
-        viewModel.lunarCalendarLiveData.observe(this) {
+        viewModel.lunarCalendar.observe(this) {
             binding.tvLunar.text = it.lunarCalendar.yiliDay
             binding.tvLunarDate.text = it.lunarCalendar.lunarYmdStr + " " + DateTimeUtils.formatDate(viewModel.startTimeMillis)
             binding.tvYi.text = it.lunarCalendar.dayyi
             binding.tvJi.text = it.lunarCalendar.dayji
         }
         //星座
-        viewModel.zodiacLiveData.observe(this) { it ->
+        viewModel.zodiac.observe(this) { it ->
             it?.let {
                 binding.tvZodiacName.text = it.zodiacName
                 binding.tvZodiacMonth.text = it.zodiacDateRange
@@ -67,8 +67,8 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, _, _, _ ->
             if (isVisible) {
                 //底部可见时埋点,只记录一次
-                if (!viewModel.isLunarEnabled && isViewShown(binding.lineBottom)) {
-                    viewModel.isLunarEnabled = true
+                if (!viewModel.lunarEnabled && isViewShown(binding.lineBottom)) {
+                    viewModel.lunarEnabled = true
                     AnalyticsTracker.trackWithOptionalValue(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
@@ -76,11 +76,11 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
                 }
 
                 //底部广告已加载且尚未展示,广告占位可见时展示广告
-                if (binding.flBottomAdContainer.isVisible && viewModel.isPreviewMode && !viewModel.isDateChanged && isViewShown(
+                if (binding.flBottomAdContainer.isVisible && viewModel.previewMode && !viewModel.dateChanged && isViewShown(
                         binding.spaceBottomAd
                     )
                 ) {
-                    viewModel.isDateChanged = true
+                    viewModel.dateChanged = true
                     binding.flBottomAdContainer.removeAllViews()
                     adSlotManager?.showAd(requireActivity())
                 }
@@ -121,7 +121,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
         binding.mcCalendar.setOnCalendarChangedListener { _, year, month, localDate, _ ->
             val timeMillis = localDate?.toDate()?.time ?: System.currentTimeMillis()
             val monthDay = DateTimeUtils.dayOfMonth(timeMillis)
-            if (!viewModel.isLoading && !DateTimeUtils.isToday(timeMillis)
+            if (!viewModel.loading && !DateTimeUtils.isToday(timeMillis)
                 && (year != DateTimeUtils.currentYear() || month != DateTimeUtils.currentMonth())
                 && (viewModel.currentYear != year || viewModel.currentMonth != month)
             ) {
@@ -140,7 +140,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
                         return@setOnCalendarChangedListener
                     }
                 }
-            } else if (!viewModel.isLoading && (viewModel.currentYear != year || viewModel.currentMonth != month) && (year == DateTimeUtils.currentYear() && month == DateTimeUtils.currentMonth())) {
+            } else if (!viewModel.loading && (viewModel.currentYear != year || viewModel.currentMonth != month) && (year == DateTimeUtils.currentYear() && month == DateTimeUtils.currentMonth())) {
                 if (monthDay != DateTimeUtils.currentDay()) {
                     binding.mcCalendar.setDate(
                         year,
@@ -150,7 +150,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
                     return@setOnCalendarChangedListener
                 }
             }
-            viewModel.isLoading = false
+            viewModel.loading = false
             viewModel.startTimeMillis = timeMillis
             viewModel.currentYear = year
             viewModel.currentMonth = month
@@ -158,15 +158,15 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
             binding.tvCalendarDate.text = "$year" + "" + "$month" + ""
             binding.ivToday.isVisible = !DateTimeUtils.isToday(timeMillis)
             //更新相关黄历 星座数据
-            viewModel.loadLunarCalendarByDate(localDate.toString())
-            viewModel.loadZodiacByDate(timeMillis)
+            viewModel.getTodayLunarCalendar(localDate.toString())
+            viewModel.getZodiacData(timeMillis)
             //选择日历埋点
             AnalyticsTracker.trackEventOnce(StringDecoder.decode("", ""))
         }
         binding.tvCalendarDate.text =
             "${DateTimeUtils.currentYear()}" + "" + "${DateTimeUtils.currentMonth()}" + ""
         //加载日历数据
-        viewModel.loadLunarCalendarByMillis(System.currentTimeMillis())
+        viewModel.getTodayLunarCalendar(System.currentTimeMillis())
         //加载底部广告
         if (AdUtils.adEnabled == 1) {
             loadBottomAd()
@@ -213,13 +213,13 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
                 )
             )
         ) {
-            viewModel.refreshZodiac()
+            viewModel.getZodiacData()
         }
     }
 
     override fun onDateSelected(isLunar: Boolean, year: Int, month: Int, day: Int) {
         //是否为农历转换后的日期
-        viewModel.isLoading = true
+        viewModel.loading = true
         if (isLunar) {
             //农历转换为公历后选中
             val lunarDay = DateConverter.toLunarDay(year, month, day)
@@ -252,7 +252,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
             config,
             object : AdListener2() {
                 override fun onAdLoaded() {
-                    viewModel.isPreviewMode = true
+                    viewModel.previewMode = true
                     binding.flBottomAdContainer.isVisible = true
                     if (isViewShown(binding.flBottomAdContainer)) {
                         binding.flBottomAdContainer.removeAllViews()
@@ -261,7 +261,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
                 }
 
                 override fun onAdFailed(error: String?) {
-                    viewModel.isPreviewMode = false
+                    viewModel.previewMode = false
                     binding.flBottomAdContainer.isVisible = false
                     AdLogger.logError(
                         StringDecoder.decode("", ""),
@@ -271,20 +271,20 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
 
                 override fun onAdClosed() {
                     super.onAdClosed()
-                    viewModel.isPreviewMode = false
-                    viewModel.isDateChanged = false
+                    viewModel.previewMode = false
+                    viewModel.dateChanged = false
                     binding.flBottomAdContainer.isVisible = false
                 }
 
                 override fun onAdDismissed() {
                     super.onAdDismissed()
-                    viewModel.isPreviewMode = false
+                    viewModel.previewMode = false
                     binding.flBottomAdContainer.isVisible = false
                 }
 
                 override fun onAdError(error: AdError2?) {
                     super.onAdError(error)
-                    viewModel.isPreviewMode = false
+                    viewModel.previewMode = false
                     binding.flBottomAdContainer.isVisible = false
                 }
             }
