@@ -118,14 +118,14 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
         binding.vpCalendar.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                if (viewModel.pages.isEmpty()) {
+                if (viewModel.calendarWeeks.isEmpty()) {
                     return
                 }
-                val page = viewModel.pages[position]
+                val page = viewModel.calendarWeeks[position]
                 binding.tvDate.text = getDateRange(page)
                 currentPage = position
                 binding.ivLastPage.isEnabled = currentPage > 0
-                binding.ivNextPage.isEnabled = currentPage < viewModel.pages.size - 1
+                binding.ivNextPage.isEnabled = currentPage < viewModel.calendarWeeks.size - 1
                 calendarAdapter.setSelectedPosition(currentPage)
                 if (viewModel.isTrackEnabled()) {
                     AnalyticsTracker.trackWithDefaults(StringDecoder.decode("", ""))
@@ -137,7 +137,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
         binding.ivLastPage.setOnClickListener { onLastClick(it) }
         binding.nelNetworkError.setOnRetryListener(object : NetworkErrorLayout.OnRetryListener {
             override fun onRetry() {
-                viewModel.retry()
+                viewModel.refreshData()
                 AnalyticsTracker.trackWithDefaults(elementName = StringDecoder.decode("", ""))
             }
 
@@ -146,7 +146,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
             TemperatureTrendDetailActivity.launcher.start(
                 requireContext(),
                 viewModel.cityCode,
-                viewModel.locationName,
+                viewModel.location,
                 false
             )
             AnalyticsTracker.trackWithDefaultsSource(StringDecoder.decode("", ""))
@@ -155,18 +155,18 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
             TemperatureTrendDetailActivity.launcher.start(
                 requireContext(),
                 viewModel.cityCode,
-                viewModel.locationName,
+                viewModel.location,
                 true
             )
             AnalyticsTracker.trackWithDefaultsSource(StringDecoder.decode("", ""))
         }
-        viewModel.forecastLiveData.observe(viewLifecycleOwner) { list ->
+        viewModel.forecast.observe(viewLifecycleOwner) { list ->
             onForecastLoaded(list)
         }
-        viewModel.pagesLiveData.observe(viewLifecycleOwner) { pages ->
+        viewModel.calendarPages.observe(viewLifecycleOwner) { pages ->
             bindPages(pages)
         }
-        viewModel.networkLiveData.observe(viewLifecycleOwner) { isNetWorkAvailable ->
+        viewModel.emptyState.observe(viewLifecycleOwner) { isNetWorkAvailable ->
             onNetworkState(isNetWorkAvailable)
         }
         if (AdUtils.isAdEnabled()==1) loadAd()
@@ -296,7 +296,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
             binding.tvRainTrendDesc1.applyDigitSpans()
             binding.tvTemperatureTrendDesc1.applyDigitSpans()
 
-            viewModel.setForecasts(list)
+            viewModel.setupCalendar(list)
             bindForecast(list)
             binding.weatherTemperatureTrendChartView.setOnSelectedChangeListener {
                 onChartSelected(list, it)
@@ -368,14 +368,14 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
     private fun bindLocation() {
         val city = LocationMgr.getPendingCity()
         if (city != null) {
-            viewModel.setCityCode(city.cityCode)
-            viewModel.setLat(city.lat)
-            viewModel.setLng(city.lng)
-            viewModel.setDetailPlace(city.detailPlace)
+            viewModel.cityCode = city.cityCode
+            viewModel.latitude = city.lat
+            viewModel.longitude = city.lng
+            viewModel.location = city.detailPlace
             binding.tvLocation.text = city.detailPlace
             binding.ivLocation.visibility =
                 if (city.isAuto_2()) View.VISIBLE else View.GONE
-            viewModel.updateLocation(city.cityCode, city.lat, city.lng, city.detailPlace)
+            viewModel.getWeather40DailyForecast(city.cityCode, city.lat, city.lng, city.detailPlace)
         }
     }
 

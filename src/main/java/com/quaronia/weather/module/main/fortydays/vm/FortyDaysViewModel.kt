@@ -5,13 +5,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quaronia.weather.model.db.weather.Forecast40DayWeatherDb
-import com.quaronia.weather.model.db.weather.WeatherDatabase
+import com.quaronia.weather.model.db.AppDatabase
 import com.quaronia.weather.model.repository.WeatherRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.CalendarDay
-import unnamed.HourlyDao
+import unnamed.Forecast40DayWeatherDao
 import java.util.Calendar
 import kotlin.math.ceil
 
@@ -25,8 +25,8 @@ class FortyDaysViewModel : ViewModel() {
     var fetching = false
     var cityCode = ""
 
-    private val forecast40DayWeatherDao: HourlyDao by lazy {
-        WeatherDatabase.instance.getEarlyWarningWeatherDao()
+    private val forecast40DayWeatherDao: Forecast40DayWeatherDao by lazy {
+        AppDatabase.instance.forecast40DayWeatherDao()
     }
 
     var latitude: String = ""
@@ -44,6 +44,22 @@ class FortyDaysViewModel : ViewModel() {
     private val calendarLiveData = MutableLiveData<List<List<CalendarDay>>>()
 
     var loadedCityCode = ""
+
+    /** Screen state kept across the fragment's views: shown-once flags and the time it opened. */
+    private var rainTrendTracked = false
+    private var adTracked = false
+    private var dataLoaded = false
+    private var enterTime = 0L
+
+    fun isRainTrendTracked() = rainTrendTracked
+    fun setRainTrendTracked(value: Boolean) { rainTrendTracked = value }
+    fun isAdTracked() = adTracked
+    fun setAdTracked(value: Boolean) { adTracked = value }
+    fun setDataLoaded(value: Boolean) { dataLoaded = value }
+    /** Page events are reported once the forecast has been shown. */
+    fun isTrackEnabled() = dataLoaded
+    fun getEnterTime() = enterTime
+    fun setEnterTime(time: Long) { enterTime = time }
     val calendarWeeks = arrayListOf<List<CalendarDay>>()
 
     private val firstDayOfWeekOfMonth: Int
@@ -91,7 +107,7 @@ class FortyDaysViewModel : ViewModel() {
             this@FortyDaysViewModel.latitude = latitude
             this@FortyDaysViewModel.longitude = longitude
             this@FortyDaysViewModel.location = location
-            val forecast: List<Forecast40DayWeatherDb> = forecast40DayWeatherDao.queryByCityCode(cityCode)
+            val forecast: List<Forecast40DayWeatherDb> = forecast40DayWeatherDao.getByCity(cityCode)
             // With no cached rows, a network refresh is started without waiting. The empty list is
             // still posted, and refreshData posts again on success.
             if (forecast.isEmpty()) {
@@ -187,7 +203,7 @@ class FortyDaysViewModel : ViewModel() {
                     weather.forecast40DayWeather?.let { forecastLiveData.postValue(it) }
                 } else {
                     // On failure, the observer learns whether cached rows exist for the city.
-                    emptyStateLiveData.postValue(forecast40DayWeatherDao.queryByCityCode(cityCode).isNotEmpty())
+                    emptyStateLiveData.postValue(forecast40DayWeatherDao.getByCity(cityCode).isNotEmpty())
                 }
             }
         }
