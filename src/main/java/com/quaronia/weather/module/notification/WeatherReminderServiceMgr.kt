@@ -35,11 +35,11 @@ object WeatherReminderServiceMgr : LifecycleEventObserver,
     }
 
     private val realTimeWeatherDao: LocationDao by lazy {
-        WeatherDatabase.getInstance().realTimeWeatherDao()
+        WeatherDatabase.getInstance().locationDao()
     }
 
     private val forecast15DayWeatherDao: AirQualityDao2 by lazy {
-        WeatherDatabase.getInstance().forecast15DayWeatherDao()
+        WeatherDatabase.getInstance().airQualityDao2()
     }
 
     private val scope = ScopeFactory.create(JobFactory.supervisorJob() + GlobalDispatchers.backgroundDispatcher)
@@ -111,7 +111,7 @@ object WeatherReminderServiceMgr : LifecycleEventObserver,
         val findByCityCode2 =
             realTimeWeatherDao.findByCityCode(findByCityCode.cityCode) ?: return null
         val findByCityCode3 =
-            forecast15DayWeatherDao.findByCityCode(findByCityCode.cityCode)
+            forecast15DayWeatherDao.queryByCityCode(findByCityCode.cityCode)
         if (findByCityCode3.isEmpty()) {
             return null
         }

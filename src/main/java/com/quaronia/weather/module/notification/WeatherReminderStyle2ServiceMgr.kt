@@ -144,8 +144,8 @@ object WeatherReminderStyle2ServiceMgr : LifecycleEventObserver, WeatherReminder
      */
     suspend fun loadReminderInfo(): WeatherReminderInfo? {
         val city = getFirstCity() ?: return null
-        val realTime = realTimeWeatherDao.getByCityCode(city.cityCode) ?: return null
-        val forecast = forecast15DayWeatherDao.getByCityCode(city.cityCode)
+        val realTime = realTimeWeatherDao.findByCityCode(city.cityCode) ?: return null
+        val forecast = forecast15DayWeatherDao.queryByCityCode(city.cityCode)
 
         if (forecast.isEmpty()) {
             return null

@@ -81,9 +81,9 @@ class VoiceBroadcastVM : ViewModel(), VoiceBroadcastController.VoiceBroadcastLis
         // section type -> position in files where that section starts
         val indexMap = LinkedHashMap<Int, Int>()
         val realTimeWeather =
-            WeatherDatabase.getInstance().realTimeDao().getRealTime(cityCode) ?: return
+            WeatherDatabase.getInstance().locationDao().findByCityCode(cityCode) ?: return
         val forecasts =
-            WeatherDatabase.getInstance().forecast15DayDao().getForecasts(cityCode)
+            WeatherDatabase.getInstance().airQualityDao2().queryByCityCode(cityCode)
         if (forecasts.isEmpty()) return
         val temperature = MathUtils.toInt(realTimeWeather.temperature)
         val weatherDesc = realTimeWeather.weatherCustomDesc
@@ -203,9 +203,9 @@ class VoiceBroadcastVM : ViewModel(), VoiceBroadcastController.VoiceBroadcastLis
     private fun buildCurrentWeather() {
 
         val realTimeWeather =
-            WeatherDatabase.getInstance().realTimeDao().getRealTime(cityCode) ?: return
+            WeatherDatabase.getInstance().locationDao().findByCityCode(cityCode) ?: return
         val forecasts =
-            WeatherDatabase.getInstance().forecast15DayDao().getForecasts(cityCode)
+            WeatherDatabase.getInstance().airQualityDao2().queryByCityCode(cityCode)
         if (forecasts.isEmpty()) return
 
         val temperatureStr =
@@ -253,7 +253,7 @@ class VoiceBroadcastVM : ViewModel(), VoiceBroadcastController.VoiceBroadcastLis
         if (folder.isEmpty() || !FileUtils.isDir(folder)) return
 
         val weatherList =
-            WeatherDatabase.getInstance().forecast15DayDao().getForecasts(cityCode)
+            WeatherDatabase.getInstance().airQualityDao2().queryByCityCode(cityCode)
         if (weatherList.isEmpty() || weatherList.size < 2) return
         val todayFifteenDay = weatherList[1]
         val tomorrowFifteenDays = weatherList.drop(2)
