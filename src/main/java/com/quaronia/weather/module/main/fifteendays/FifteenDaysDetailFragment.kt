@@ -93,7 +93,7 @@ class FifteenDaysDetailFragment :
         val cityCode = arguments?.getString(ARG_CITY_CODE) ?: ""
         val date = arguments?.getString(ARG_DATE) ?: ""
         val preDate = arguments?.getString(ARG_PRE_DATE) ?: ""
-        viewModel.initArgs(cityCode, date, preDate)
+        viewModel.setupWeatherJson(cityCode, date, preDate)
 
         val publishTime =
             arguments?.getLong(ARG_PUBLISH_TIME, System.currentTimeMillis()) ?: System.currentTimeMillis()
@@ -109,10 +109,10 @@ class FifteenDaysDetailFragment :
 
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
             if (!isVisible) return@OnScrollChangeListener
-            if (!viewModel.hourlyExposed) {
+            if (!viewModel.weatherLoaded) {
                 binding.cl24hourWeather.let {
                     if (isViewVisible(it)) {
-                        viewModel.hourlyExposed = true
+                        viewModel.weatherLoaded = true
                         AnalyticsTracker.trackWithOptionalValue(
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")
@@ -121,10 +121,10 @@ class FifteenDaysDetailFragment :
                     }
                 }
             }
-            if (!viewModel.lifeExposed) {
+            if (!viewModel.mojiLifeIndexReady) {
                 binding.clLifeIndices.let {
                     if (isViewVisible(it)) {
-                        viewModel.lifeExposed = true
+                        viewModel.mojiLifeIndexReady = true
                         AnalyticsTracker.trackWithOptionalValue(
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")
@@ -141,7 +141,7 @@ class FifteenDaysDetailFragment :
     }
 
     private fun initHourlyChartObserver() {
-        viewModel.hourlyChart.observe(this) { points ->
+        viewModel.hourlyChartLiveData.observe(this) { points ->
             if (points.isNotEmpty()) {
                 val maxTemp = points.maxOf { it.temperature }
                 val minTemp = points.minOf { it.temperature }
@@ -155,7 +155,7 @@ class FifteenDaysDetailFragment :
      * 今天则从当前小时的前一小时开始取数据，其他日期取前24条
      */
     private fun initHourlyChart24Observer() {
-        viewModel.hourlyChart24.observe(this) { data24 ->
+        viewModel.forecast24HourChartLiveData.observe(this) { data24 ->
             if (data24.size > 24) {
                 val riseTimeOfWeek6 = if (DateTimeUtils.isToday(viewModel.selectedDate)) {
                     val nowIndex = data24.indexOfFirst { it.isNowHour }
@@ -178,7 +178,7 @@ class FifteenDaysDetailFragment :
      * 仅当选择的日期是今天时绑定生活指数
      */
     private fun initLifeIndicesObserver() {
-        viewModel.lifeIndices.observe(this) { mojiLifeIndices ->
+        viewModel.mojiLifeIndexLiveData.observe(this) { mojiLifeIndices ->
             if (DateTimeUtils.isToday(viewModel.selectedDate)) {
                 mojiLifeIndices.forEach { index ->
                     bindLifeIndex(index)
@@ -191,9 +191,9 @@ class FifteenDaysDetailFragment :
      * 初始化每日天气数据观察者
      */
     private fun initDailyWeatherObserver() {
-        viewModel.dailyWeather.observe(this) { entity ->
+        viewModel.forecast15DayLiveData.observe(this) { entity ->
             if (entity == null) return@observe
-            viewModel.setSelectedDate(DateTimeUtils.formatDate(entity.date))
+            viewModel.selectedDate = DateTimeUtils.formatDate(entity.date)
             val maxTemp = MathUtils.parseInt(entity.temperatureMax)
             val minTemp = MathUtils.parseInt(entity.temperatureMin)
             val windLevel = entity.windLevelAvg
@@ -207,13 +207,13 @@ class FifteenDaysDetailFragment :
             binding.tvWeatherRange.text =
                 minTemp.toString() + "~" + maxTemp.toString() + ""
             binding.tvWeatherDesc.text = entity.weatherChangeDesc
-            val minTempDelta = viewModel.minTempDelta
+            val minTempDelta = viewModel.minTempDiff
             val minPrefix =
                 if (minTempDelta > 0) StringDecoder.decode("", "") else StringDecoder.decode(
                     "",
                     ""
                 )
-            val maxTempDelta = viewModel.maxTempDelta
+            val maxTempDelta = viewModel.maxTempDiff
             val maxPrefix =
                 if (maxTempDelta > 0) StringDecoder.decode("", "") else StringDecoder.decode(
                     "",
@@ -223,18 +223,18 @@ class FifteenDaysDetailFragment :
                 StringDecoder.decode(
                     "",
                     ""
-                ) + minPrefix + abs(viewModel.minTempDelta) + ""
+                ) + minPrefix + abs(viewModel.minTempDiff) + ""
             binding.tvMinTemperature.text = formattedMinDelta
             val formattedMaxDelta =
                 StringDecoder.decode(
                     "",
                     ""
-                ) + maxPrefix + abs(viewModel.maxTempDelta) + ""
+                ) + maxPrefix + abs(viewModel.maxTempDiff) + ""
             binding.tvMaxTemperature.text = formattedMaxDelta
             binding.tvMinTemperature.visibility =
-                if (viewModel.minTempDelta != 0) View.VISIBLE else View.GONE
+                if (viewModel.minTempDiff != 0) View.VISIBLE else View.GONE
             binding.tvMaxTemperature.visibility =
-                if (viewModel.maxTempDelta != 0) View.VISIBLE else View.GONE
+                if (viewModel.maxTempDiff != 0) View.VISIBLE else View.GONE
 
             val weatherIconRes = WeatherIcons.getWeatherIconResByTime(entity.weatherChangeDesc)
             binding.ivWeatherIcon.setImageResource(weatherIconRes)
@@ -263,14 +263,14 @@ class FifteenDaysDetailFragment :
                 binding.clTodayLifeIndices.visibility = View.VISIBLE
                 binding.ivAqiMore.visibility = View.VISIBLE
                 binding.clNoTodayLifeIndices.visibility = View.GONE
-                viewModel.loadTodayIndices()
+                viewModel.loadForecast24HourWeather()
             } else {
                 binding.tvLifeIndicesTips.text =
                     StringDecoder.decode("", "")
                 if (DateTimeUtils.isFuture(viewModel.selectedDate)) {
-                    viewModel.loadTodayIndices()
+                    viewModel.loadForecast24HourWeather()
                 } else {
-                    viewModel.loadIndices(forecastDate)
+                    viewModel.loadHourlyWeatherByDay(forecastDate)
                 }
 
                 binding.tvNoTodayLifeIndicesDressing.text = entity.dressing
@@ -366,7 +366,7 @@ class FifteenDaysDetailFragment :
      */
     private fun View.bindLifeIndexClick(index: MojiLifeIndex, typeId: Int) {
         setOnClickListener {
-            viewModel.dailyWeather.value?.let { daily ->
+            viewModel.forecast15DayLiveData.value?.let { daily ->
                 val cityName = LocationMgr.getPendingCity()?.detailPlace ?: ""
                 val content = cityName + ":" + daily.weatherChangeDesc + " " +
                         MathUtils.parseInt(daily.temperatureMin) + "~" +

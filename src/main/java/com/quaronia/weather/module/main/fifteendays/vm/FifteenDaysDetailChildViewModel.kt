@@ -34,21 +34,23 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
      */
     private val mojiLifeIndexDao by lazy {
         WeatherDatabase.getInstance()
-            .mojiLifeIndexDao()
+            .indexDao()
     }
     private val forecast15DayWeatherDao by lazy {
         WeatherDatabase.getInstance()
-            .forecast15DayWeatherDao()
+            .airQualityDao2()
     }
     private val forecast24HourWeatherDao by lazy {
         WeatherDatabase.getInstance()
-            .forecast24HourWeatherDao()
+            .dailyDao()
     }
     private val hourlyWeatherDao by lazy {
         HourlyWeatherDatabase.getInstance()
             .hourlyWeatherDao()
     }
     var cityCode = ""
+    /** The date (yyyy-MM-dd) of the day the page shows. */
+    var selectedDate = ""
     var lastUpdateTime = System.currentTimeMillis()
     private val _mojiLifeIndexLiveData = MutableLiveData<List<MojiLifeIndex>>()
     private val _forecast24HourChartLiveData = MutableLiveData<List<Weather24HourChartItem>>()
@@ -91,7 +93,7 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
         // A date that fails to parse yields zeros from dayMillisRange, so this skips the query and
         // leaves the hourly chart without a new value.
         if(dayStart <= 0 || dayEnd <= 0) return@launch
-        val weathers = hourlyWeatherDao.getHourlyWeathers(cityCode, dayStart, dayEnd)
+        val weathers = hourlyWeatherDao.getInTimeRange(cityCode, dayStart, dayEnd)
         val list = mutableListOf<Weather24HourChartItem>()
         val curHourStr = DateTimeUtils.formatTime(System.currentTimeMillis(), DateTimeUtils.FormatTimeType.yyyyMMddHH_en)
         val strArr = curHourStr.split(" ")
@@ -119,7 +121,7 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
     }
 
     fun loadMojiLifeIndex() = viewModelScope.launch(Dispatchers.IO) {
-        val indexDbList = mojiLifeIndexDao.getMojiLifeIndexes(cityCode)
+        val indexDbList = mojiLifeIndexDao.getByCityCode(cityCode)
         _mojiLifeIndexLiveData.postValue(indexDbList.map {
             MojiLifeIndex(it.indexDesc, it.indexLevel, it.indexLevelDesc, it.indexType, it.indexTypeId, it.predictDate)
         })
@@ -131,7 +133,7 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
         val strArr = curHourStr.split(" ")
         val curDate = strArr[0]
         val curHourTime = strArr[1]
-        val forecast24HourDbList = forecast24HourWeatherDao.getForecast24Hours(cityCode)
+        val forecast24HourDbList = forecast24HourWeatherDao.getForecastsByCity(cityCode)
         forecast24HourDbList.forEachIndexed { index, forecast24HourWeatherDb ->
             val xValue = index
             val splitDateTime = forecast24HourWeatherDb.date.split(" ")
@@ -152,7 +154,7 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
         // Launched as a child job that reads cityCode, so the field must be assigned first; it
         // runs concurrently with the queries below.
         loadMojiLifeIndex()
-        val forecast15DayDb = forecast15DayWeatherDao.getForecast15Day(cityCode, date)
+        val forecast15DayDb = forecast15DayWeatherDao.getByCityCodeAndDate(cityCode, date)
         // With an empty preDate the two diff fields keep their earlier values rather than being
         // reset.
         if(preDate.isNotEmpty()) {
@@ -161,7 +163,7 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
             // equal to the other day's rounded temperature.
             val cur15DayMax = cur15Day?.temperatureMax?.roundToInt() ?: 0
             val cur15DayMin = cur15Day?.temperatureMin?.roundToInt() ?: 0
-            val pre15Day = forecast15DayWeatherDao.getForecast15Day(cityCode, preDate)
+            val pre15Day = forecast15DayWeatherDao.getByCityCodeAndDate(cityCode, preDate)
             val pre15DayMax = pre15Day?.temperatureMax?.roundToInt() ?: 0
             val pre15DayMin = pre15Day?.temperatureMin?.roundToInt() ?: 0
             // Positive means the current day is warmer than the previous one; e.g. 27.6 rounds to
