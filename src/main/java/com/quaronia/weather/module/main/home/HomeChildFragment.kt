@@ -93,8 +93,8 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
     private val refreshRunnable = Runnable {
         if (viewModel.canShowAdBanner()) {
-            viewModel.setEarlyWarning(null)
-            viewModel.setAlertData(null)
+            viewModel.earlyWarning = null
+            viewModel.alertData = null
             refreshWeatherData(LocationMgr.pendingCity)
         } else {
             refreshWeatherData(null)
@@ -207,7 +207,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
             R.id.tv_fifteen_day_list_more -> {
                 val params = binding.rvFifteenDayList.layoutParams
-                if (viewModel.isRefreshPending()) {
+                if (viewModel.refreshPending) {
                     params.height = SizeUtils.dp2px(350f)
                     fifteenDayListAdapter.setNewData(viewModel.forecast15Days.take(7))
                     binding.tvFifteenDayListMore.text = StringDecoder.decode("", "")
@@ -219,7 +219,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     binding.tvFifteenDayListMore.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.mipmap.ic_fifteen_day_list_more_up, 0)
                 }
                 binding.rvFifteenDayList.layoutParams = params
-                viewModel.setExpanded(!viewModel.isRefreshPending())
+                viewModel.setExpanded(!viewModel.refreshPending)
             }
 
             R.id.fl_15days_detail -> {
@@ -239,25 +239,21 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel.setViewMode(arguments?.getInt(argPosition, 0) ?: 0)
-        viewModel.setCityCode(
+        viewModel.viewMode = arguments?.getInt(argPosition, 0) ?: 0
+        viewModel.cityCode =
             arguments?.getString(argCityCode) ?: ""
-        )
-        viewModel.setDetailPlace(
+        viewModel.detailPlace =
             arguments?.getString(argLocation) ?: ""
-        )
 
-        viewModel.setDistrictName(
+        viewModel.districtName =
             arguments?.getString(argLatitude) ?: ""
-        )
-        viewModel.setTownName(
+        viewModel.townName =
             arguments?.getString(argLongitude) ?: ""
-        )
         viewModel.setFirstLaunch(
             arguments?.getBoolean(argIsSetWarn, false) ?: false
         )
 
-        viewModel.loadWeatherCache()
+        viewModel.getWeatherCache()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -309,7 +305,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
     fun maybeShowSlideGuide() {
         if (!AppContext.getInstance().canShowGuide()) return
-        if (!viewModel.isNearlyLoaded()) return
+        if (!viewModel.nearlyLoaded) return
         if (viewModel.isMonitorEnabled()) return
         if (!viewModel.isForecastReady()) return
         // 动画播放中则不再次触发
@@ -371,7 +367,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
      */
     fun showSpeechGuide() {
         if (!AppContext.getInstance().canShowGuide()) return
-        if (!viewModel.isNearlyLoaded()) return
+        if (!viewModel.nearlyLoaded) return
         if (viewModel.isMonitorEnabled()) return
         if (!viewModel.isSpeechGuideEnabled()) return
 
@@ -444,11 +440,11 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
     }
 
     fun applyCityResponse(response: CityResponse) {
-        viewModel.setCityCode(response.cityCode)
-        viewModel.setCityName(response.cityName ?: "")
-        viewModel.setDetailPlace(response.detailPlace)
-        viewModel.setDistrictName(response.lat)
-        viewModel.setTownName(response.lng)
+        viewModel.cityCode = response.cityCode
+        viewModel.cityName = response.cityName ?: ""
+        viewModel.detailPlace = response.detailPlace
+        viewModel.districtName = response.lat
+        viewModel.townName = response.lng
         viewModel.setFirstLaunch(response.setWarn == 1)
     }
 
@@ -988,7 +984,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     db.minTemperature.toString() + "" + db.maxTemperature,
                     db.weatherCustomDesc,
                     StringDecoder.decode("", ""),
-                    viewModel.getDistrictName().toString() + "" + viewModel.getTownName(),
+                    viewModel.districtName.toString() + "" + viewModel.townName,
                     0L
                 )
                 AnalyticsTracker.setHomeShown(true)
@@ -999,7 +995,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 TraceUtils.log(StringDecoder.decode("", ""), true)
             }
         }
-        viewModel.weather24HourItems.observe(viewLifecycleOwner) { list ->
+        viewModel.hourlyLiveData.observe(viewLifecycleOwner) { list ->
             val max = list.maxOf { it.temperature }
             val min = list.minOf { it.temperature }
             binding.weatherCharView.setData(max, min, list)
@@ -1017,7 +1013,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 }
             }
         }
-        viewModel.forecast15DayList.observe(viewLifecycleOwner) { list ->
+        viewModel.forecast15LiveData.observe(viewLifecycleOwner) { list ->
             if (list != null && list.isNotEmpty() && list.size > 2) {
                 (requireActivity() as? MainActivity)?.onForecastLoaded()
                 MainActivity.markHomeDataReady()
@@ -1033,7 +1029,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 binding.tvTomorrowWeatherRange.text = toTemperatureInt(tomorrow.temperatureMin).toString() + "" +
                         toTemperatureInt(tomorrow.temperatureMax) + StringDecoder.decode("", "")
                 fifteenDayChartAdapter.setNewData(list)
-                if (viewModel.isRefreshPending()) {
+                if (viewModel.refreshPending) {
                     fifteenDayListAdapter.setNewData(list)
                 } else {
                     fifteenDayListAdapter.setNewData(list.take(7))
@@ -1054,7 +1050,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 EventReporter2.putString(StringDecoder.decode("", ""), binding.tvLifeIndicesDesc.text.toString())
             }
         }
-        viewModel.earlyWarnings.observe(viewLifecycleOwner) { list ->
+        viewModel.earlyWarningLiveData.observe(viewLifecycleOwner) { list ->
             binding.cslWarn1.visibility = View.GONE
             binding.cslWarn2.visibility = View.GONE
             if (list != null) {
@@ -1082,9 +1078,9 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 }
             }
         }
-        viewModel.forecast40DayList.observe(viewLifecycleOwner) { list ->
+        viewModel.forecast40LiveData.observe(viewLifecycleOwner) { list ->
             if (list?.firstOrNull() == null) {
-                viewModel.loadForecast40Days()
+                viewModel.getWeather40DailyForecast()
                 return@observe
             }
             val db = list.firstOrNull()
