@@ -149,7 +149,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
     override fun onSupportInvisible() {
         super.onSupportInvisible()
-        viewModel.stopSpeech()
+        viewModel.pausePlayback()
         binding.root.removeCallbacks(refreshRunnable)
     }
 
@@ -194,7 +194,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                         binding.tvVoiceTips.postDelayed({ binding.tvVoiceTips.visibility = View.GONE }, 3000L)
                     }
                 }
-                viewModel.setSpeechActive()
+                viewModel.startPlayback()
             }
 
             R.id.space_today_weather -> {
@@ -355,7 +355,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 onBtnClick {
                     hideSpeechGuide()
                     lifecycleScope.launch {
-                        viewModel.setSpeechActive()
+                        viewModel.startPlayback()
                     }
                 }
             }
@@ -517,7 +517,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
     fun notifyHomeFragmentCity(title: String) {
         if (requireParentFragment() is HomeFragment) {
             (requireParentFragment() as HomeFragment).updateTitle(
-                viewModel.cityCode, title, viewModel.isLocated(), viewModel.getDisplayCityName()
+                viewModel.cityCode, title, viewModel.isCurrentCity(), viewModel.detailPlace
             )
         }
     }
@@ -1089,7 +1089,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 binding.tv40daysRainfallTrend.text = db.rainIndexDesc
             }
         }
-        viewModel.speaking.observe(viewLifecycleOwner) { speaking ->
+        viewModel.playingState.observe(viewLifecycleOwner) { speaking ->
             if (speaking) {
                 binding.lavSpeech.visibility = View.VISIBLE
                 binding.lavSpeech.XAh()

@@ -772,4 +772,58 @@ class HomeChildViewModel : ViewModel() {
         weatherCardLiveData.postValue(cards)
     }
 
+    /** Page state the city page keeps here across its views: shown-once and in-progress flags. */
+    private var hasScrolledFlag = false
+    fun hasScrolled() = hasScrolledFlag
+    fun setHasScrolled(value: Boolean) { hasScrolledFlag = value }
+    private var flag15DaysReported = false
+    fun is15DaysReported() = flag15DaysReported
+    fun set15DaysReported(value: Boolean) { flag15DaysReported = value }
+    private var flag24HourScrolled = false
+    fun is24HourScrolled() = flag24HourScrolled
+    fun set24HourScrolled(value: Boolean) { flag24HourScrolled = value }
+    private var flag40DaysReported = false
+    fun is40DaysReported() = flag40DaysReported
+    fun set40DaysReported(value: Boolean) { flag40DaysReported = value }
+    private var flagAdShown = false
+    fun isAdShown() = flagAdShown
+    fun setAdShown(value: Boolean) { flagAdShown = value }
+    private var flagDataLoading = false
+    fun isDataLoading() = flagDataLoading
+    fun setDataLoading(value: Boolean) { flagDataLoading = value }
+    private var flagForecastReady = false
+    fun isForecastReady() = flagForecastReady
+    fun setForecastReady(value: Boolean) { flagForecastReady = value }
+    private var flagInfoReported = false
+    fun isInfoReported() = flagInfoReported
+    fun setInfoReported(value: Boolean) { flagInfoReported = value }
+    private var flagInfoShown = false
+    fun isInfoShown() = flagInfoShown
+    fun setInfoShown(value: Boolean) { flagInfoShown = value }
+    private var flagLifeIndicesReported = false
+    fun isLifeIndicesReported() = flagLifeIndicesReported
+    fun setLifeIndicesReported(value: Boolean) { flagLifeIndicesReported = value }
+    private var flagTopAdHidden = false
+    fun isTopAdHidden() = flagTopAdHidden
+    fun setTopAdHidden(value: Boolean) { flagTopAdHidden = value }
+    private var flagTopAdMoving = false
+    fun isTopAdMoving() = flagTopAdMoving
+    fun setTopAdMoving(value: Boolean) { flagTopAdMoving = value }
+    private var flagTopAdTouching = false
+    fun isTopAdTouching() = flagTopAdTouching
+    fun setTopAdTouching(value: Boolean) { flagTopAdTouching = value }
+    private var bottomLoading = false
+    fun setBottomLoading(value: Boolean) { bottomLoading = value }
+    private var expanded = false
+    fun setExpanded(value: Boolean) { expanded = value }
+    /** Whether the city is the one the user set for warnings. */
+    private var warnCity = false
+    fun setFirstLaunch(value: Boolean) { warnCity = value }
+    private var lastScrollReportTime = 0L
+    fun getLastScrollReportTime() = lastScrollReportTime
+    fun setLastScrollReportTime(time: Long) { lastScrollReportTime = time }
+    /** Switches the page does not set itself; off unless set. */
+    fun isMonitorEnabled() = false
+    fun isSpeechGuideEnabled() = false
+    fun isSpeechNew() = false
 }
