@@ -177,7 +177,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
         @JvmStatic
         fun tryShowWidgetGuide(activity: MainActivity) {
-            if (activity.isFinishing || activity.isDestroyed || activity.viewModel.isForecastReady || !activity.viewModel.isVersionChecked || !activity.viewModel.isLocationEnabled) return
+            if (activity.isFinishing || activity.isDestroyed || activity.viewModel.forecastReady || !activity.viewModel.versionChecked || !activity.viewModel.locationEnabled) return
             if (!AppConfig.isFirstLaunch() && !AppConfig.isLoggedIn()) {
                 AppWidgetHelper.autoAddWidget()
                 activity.binding.flMain.postDelayed({ reportStartup(activity) }, 500)
@@ -194,7 +194,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         fun onResumeEvent(activity: MainActivity, owner: LifecycleOwner, event: Lifecycle.Event) {
             when (event) {
                 Lifecycle.Event.ON_RESUME -> {
-                    if (activity.viewModel.isAutoLocateEnabled()) {
+                    if (activity.viewModel.autoLocateEnabled) {
                         if (!EventReporter2.getBoolean(StringDecoder.decode("", ""), false)) {
                             if (PermissionHelper2.isNotificationsEnabled()) {
                                 AnalyticsTracker.trackNamedProperty(StringDecoder.decode("", ""))
@@ -320,7 +320,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             when (event) {
                 Lifecycle.Event.ON_RESUME -> {
                     // 重新请求数据
-                    activity.viewModel.refreshCityData()
+                    activity.viewModel.cacheWeatherData()
 
                     CoroutineLauncher.launch(activity.lifecycleScope) {
                         if (!pendingTab3Jump) {
@@ -540,14 +540,14 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                         StringDecoder.decode("", ""),
                     )
 
-                    viewModel.setForecastReady(true)
+                    viewModel.forecastReady = true
                     cancelDelayTask()
                     AppSettings.setLastSplashShowTime(System.currentTimeMillis())
                     goToMainAfterAd()
                 }
 
                 override fun onAdLoaded() {
-                    viewModel.setForecastReady(false)
+                    viewModel.forecastReady = false
                     AdLogger.logEvent(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""),
@@ -562,8 +562,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 }
 
                 override fun onAdFailed(errorCode: String?) {
-                    viewModel.setForecastReady(false)
-
+                    viewModel.forecastReady = false
                     logAdError(StringDecoder.decode("", ""), errorCode)
 
                     AdLogger.logEvent(
@@ -575,8 +574,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 }
 
                 override fun onAdError(error: AdError2?) {
-                    viewModel.setForecastReady(false)
-
+                    viewModel.forecastReady = false
                     AdLogger.logEvent(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""),
@@ -590,8 +588,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 }
 
                 override fun onAdClosed() {
-                    viewModel.setForecastReady(false)
-
+                    viewModel.forecastReady = false
                     AdLogger.logEvent(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""),
@@ -606,12 +603,11 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                         StringDecoder.decode("", ""),
                     )
 
-                    viewModel.setSyncing(true)
+                    viewModel.syncing = true
                 }
 
                 override fun onAdSkipped() {
-                    viewModel.setForecastReady(false)
-
+                    viewModel.forecastReady = false
                     AdLogger.logEvent(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""),
@@ -2630,7 +2626,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     }
 
     fun openAddCity() {
-        viewModel.setMoonLoaded(true)
+        viewModel.moonLoaded = true
         activityLauncher?.launch(
             AddCityActivity.createIntent(
                 this,
@@ -2641,9 +2637,9 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     }
 
     fun initMainVm() {
-        viewModel.setupWeatherIcons()
-        viewModel.loadCityJson()
-        viewModel.loadHolidays()
+        viewModel.setupWeatherIconMap()
+        viewModel.getCityJson()
+        viewModel.getHolidayByYears()
         viewModel.cacheWeatherData()
     }
 
@@ -2652,11 +2648,11 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         if (id < 0 || id > fragments.size - 1 || fragments[id] == null) {
             return
         }
-        val dividerFragment: SupportFragment = fragments[viewModel.getDayIndex()]
+        val dividerFragment: SupportFragment = fragments[viewModel.dayIndex]
         val targetFragment: SupportFragment = fragments[id]
         showHideFragment(targetFragment, dividerFragment)
         currentFragment = targetFragment
-        viewModel.setDayIndex(id)
+        viewModel.dayIndex = id
     }
 
     fun cancelDelayTask() {
@@ -2856,7 +2852,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         ) {
             return
         }
-        if (viewModel.isMoonLoaded()) {
+        if (viewModel.moonLoaded) {
             return
         }
         if (!DateTimeUtils.isBeforeToday(
@@ -2949,7 +2945,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 channel.setShowBadge(true)
                 channel.lightColor = -16711936
                 notificationManager.createNotificationChannel(channel)
-                viewModel.setAutoLocateEnabled(true)
+                viewModel.autoLocateEnabled = true
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -3113,7 +3109,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
      */
     fun handleSplashFinish() {
         cancelProgressAnimation()
-        if (viewModel.isVersionChecked) {
+        if (viewModel.versionChecked) {
             AdLogger.error(TAG, StringDecoder.decode("", ""))
             return
         }
@@ -3127,7 +3123,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             AdLogger.debug(TAG, StringDecoder.decode("", ""))
             delayMillis = 2000
         }
-        if (viewModel.isCityListLoaded) {
+        if (viewModel.cityListLoaded) {
             ToastHelper.show(StringDecoder.decode("", ""), this)
         } else {
             lifecycleScope.launch {
@@ -3200,13 +3196,13 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             binding.rbTab3.postDelayed({ switchToTab3(this) }, 200L)
             pendingTab3Jump = false
         }
-        if (AppSettings.hasPendingReport() && !viewModel.isCityListRefreshed) {
+        if (AppSettings.hasPendingReport() && !viewModel.cityListRefreshed) {
             AppSettings.setPendingReport(false)
             AnalyticsTracker.trackPairEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         }
         if (!(isFinishing || isDestroyed)) {
-            if (viewModel.isHolidaysLoaded) {
-                viewModel.isHolidaysLoaded = false
+            if (viewModel.holidaysLoaded) {
+                viewModel.holidaysLoaded = false
                 AdUtils.resetAdState()
             }
         }
@@ -3238,9 +3234,9 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         addCityListFragment()
         SdkBootstrap.stopService()
         if (exitDialog == null) {
-            exitDialog = ExitDialog(this@MainActivity, InitMainListener, {
-                viewModel.isHolidaysLoaded = false
-                if (!AdUtils.tryShowResumeAd(this, initMainShowAd(this@MainActivity))) {
+            exitDialog = ExitDialog(this@MainActivity, InitMainCallback, {
+                viewModel.holidaysLoaded = false
+                if (!AdUtils.tryShowResumeAd(this, ShowAdCallback(this@MainActivity))) {
                     AdUtils.resetAdState()
                 }
             })

@@ -56,6 +56,8 @@ class MainVM : ViewModel() {
 
 
     var syncing = false
+    /** Set while the screen handles an intent it got through onNewIntent. */
+    var fromNewIntent = false
     private var addressDetail: String? = null
     var dayIndex: Int = 0
     var autoLocateEnabled: Boolean = false
