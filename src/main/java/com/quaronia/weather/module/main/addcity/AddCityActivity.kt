@@ -120,7 +120,7 @@ class AddCityActivity :
                 }
                 return
             }
-            viewModel.autoLocate()
+            viewModel.startLocating()
         } else {
             permissionLauncher.launch(
                 arrayOf(
@@ -174,7 +174,7 @@ class AddCityActivity :
                 }
                 return
             }
-            viewModel.autoLocate()
+            viewModel.startLocating()
         } else {
             showLocationPermissionDialog()
         }
@@ -222,7 +222,7 @@ class AddCityActivity :
                 if (s.isNullOrEmpty()) {
                     // 切换状态
                     if (viewModel.uiState.value == CityPickerState.Loading) {
-                        viewModel.handleBack(this@AddCityActivity)
+                        viewModel.handleBackStep(this@AddCityActivity)
                     }
                 } else {
                     val keyword = binding.editSearch.text.toString()
@@ -274,7 +274,7 @@ class AddCityActivity :
 
         lifecycleScope.launch {
             launch {
-                viewModel.finishFlow.collect {
+                viewModel.autoLocateEvent.collect {
                     hideKeyboard()
                     MainActivity.setDrawerOpenState(false, false)
                     viewModel.showLoading(false)
@@ -293,7 +293,7 @@ class AddCityActivity :
                 }
             }
             launch {
-                viewModel.hotCities.collect { hotCities ->
+                viewModel.hotCitiesState.collect { hotCities ->
                     hotCitiesAdapter.setNewData(hotCities)
                 }
             }
@@ -335,9 +335,9 @@ class AddCityActivity :
                             binding.cslSearchResult.isVisible = false
                             binding.cslSelectingLocation.isVisible = false
 
-                            viewModel.setProvince("")
-                            viewModel.setCity("")
-                            viewModel.setDistrict("")
+                            viewModel.currentCity.province = ""
+                            viewModel.currentCity.city = ""
+                            viewModel.currentCity.district = ""
                             if (LocationMgr.cityList.isNotEmpty()) {
                                 binding.ivBack.isVisible = true
                             } else {
@@ -350,10 +350,10 @@ class AddCityActivity :
                             binding.scrollView.isVisible = false
                             binding.cslSearchResult.isVisible = false
                             binding.cslSelectingLocation.isVisible = true
-                            binding.tvCurSelectingLocation.text = viewModel.province
+                            binding.tvCurSelectingLocation.text = viewModel.currentCity.province
                             selectingLocationAdapter.setNewData(uiState.province.children)
-                            viewModel.setCity("")
-                            viewModel.setDistrict("")
+                            viewModel.currentCity.city = ""
+                            viewModel.currentCity.district = ""
                             binding.ivBack.isVisible = true
                         }
 
@@ -363,9 +363,9 @@ class AddCityActivity :
                             binding.cslSearchResult.isVisible = false
                             binding.cslSelectingLocation.isVisible = true
                             binding.tvCurSelectingLocation.text =
-                                "${viewModel.province}${viewModel.city}"
+                                "${viewModel.currentCity.province}${viewModel.currentCity.city}"
                             selectingLocationAdapter.setNewData(uiState.city.children)
-                            viewModel.setDistrict("")
+                            viewModel.currentCity.district = ""
                             binding.ivBack.isVisible = true
                         }
 
@@ -385,7 +385,7 @@ class AddCityActivity :
             }
         }
 
-        viewModel.locationDeniedLive.observe(this) { denied ->
+        viewModel.errorEvent.observe(this) { denied ->
             onGpsStateChanged(denied)
         }
     }
@@ -403,21 +403,21 @@ class AddCityActivity :
             if (viewModel.uiState.value is CityPickerState.Loading) {
                 finish()
             } else {
-                viewModel.handleBack(this)
+                viewModel.handleBackStep(this)
             }
         } else {
-            viewModel.handleBack(this)
+            viewModel.handleBackStep(this)
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
     private fun onTestLongClick(view: View): Boolean {
-        if (viewModel.isAutoLocateEnabled()) {
-            viewModel.setAutoLocateEnabled(false)
+        if (viewModel.isAutoAddEnabled()) {
+            viewModel.setAutoAddEnabled(false)
             PrefsStore.putBoolean(StringDecoder.decode("", ""), false)
             SettingsTips.hide(StringDecoder.decode("", ""), this)
         } else {
-            viewModel.setAutoLocateEnabled(true)
+            viewModel.setAutoAddEnabled(true)
             PrefsStore.putBoolean(StringDecoder.decode("", ""), true)
             SettingsTips.show(StringDecoder.decode("", ""), this)
         }
@@ -467,10 +467,10 @@ class AddCityActivity :
     private fun onProvinceItemClick(position: Int) {
         hideKeyboard()
         val data = provincesAdapter.getItem(position) as ProvinceModel
-        viewModel.setProvince(data.name ?: "")
+        viewModel.currentCity.province = data.name ?: ""
         // 直辖市等只有一个下级的省份直接进入市级选择
         if (!data.children.isNullOrEmpty() && data.children?.firstOrNull()?.name == StringDecoder.decode("", "")) {
-            viewModel.setCity(data.name ?: "")
+            viewModel.currentCity.city = data.name ?: ""
             viewModel.pushUiState(CityPickerState.CitySelected(data.children?.firstOrNull()!!))
             SensorsTracker.trackStatusByCode(5)
             SensorsTracker.trackNamedOptional(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
@@ -483,11 +483,11 @@ class AddCityActivity :
 
     private fun onHotCityItemClick(position: Int) {
         val data = hotCitiesAdapter.getItem(position) as DistrictModel
-        viewModel.setCity(data.city ?: "")
-        viewModel.setDistrict(data.name ?: "")
-        viewModel.setProvince(data.province)
-        viewModel.setCityCode(data.code)
-        viewModel.refreshLocation()
+        viewModel.currentCity.city = data.city ?: ""
+        viewModel.currentCity.district = data.name ?: ""
+        viewModel.currentCity.province = data.province
+        viewModel.currentCity.cityCode = data.code
+        viewModel.addCity()
         SensorsTracker.trackStatusByCode(8)
         SensorsTracker.trackNamedOptional(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         if (!PermissionManager2.isAllGranted(
@@ -506,13 +506,13 @@ class AddCityActivity :
         when (val item = selectingLocationAdapter.getItem(position)) {
             is CityModel -> {
                 SensorsTracker.trackStatusByCode(6)
-                viewModel.setCity(item.name ?: "")
-                viewModel.setCityCode(item.code)
+                viewModel.currentCity.city = item.name ?: ""
+                viewModel.currentCity.cityCode = item.code
                 if (item.name == StringDecoder.decode("", "")) {
-                    viewModel.setCity(item.province)
+                    viewModel.currentCity.city = item.province
                 }
                 if (item.children.isNullOrEmpty()) {
-                    viewModel.refreshLocation()
+                    viewModel.addCity()
                     if (!PermissionManager2.isAllGranted(
                             listOf(
                                 StringDecoder.decode("", ""),
@@ -530,9 +530,9 @@ class AddCityActivity :
 
             is DistrictModel -> {
                 SensorsTracker.trackStatusByCode(7)
-                viewModel.setDistrict(item.name ?: "")
-                viewModel.setCityCode(item.code)
-                viewModel.refreshLocation()
+                viewModel.currentCity.district = item.name ?: ""
+                viewModel.currentCity.cityCode = item.code
+                viewModel.addCity()
                 SensorsTracker.trackNamedOptional(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 if (!PermissionManager2.isAllGranted(
                         listOf(
@@ -551,11 +551,11 @@ class AddCityActivity :
         hideKeyboard()
         SensorsTracker.trackStatusByCode(4)
         val data = searchResultAdapter.getItem(position) as DistrictModel
-        viewModel.setCity(data.city)
-        viewModel.setProvince(data.province)
-        viewModel.setDistrict(data.name ?: "")
-        viewModel.setCityCode(data.code)
-        viewModel.refreshLocation()
+        viewModel.currentCity.city = data.city
+        viewModel.currentCity.province = data.province
+        viewModel.currentCity.district = data.name ?: ""
+        viewModel.currentCity.cityCode = data.code
+        viewModel.addCity()
         SensorsTracker.trackNamedOptional(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         if (!PermissionManager2.isAllGranted(
                 listOf(
@@ -573,13 +573,13 @@ class AddCityActivity :
         val state = viewModel.uiState.value
 
         if (state is CityPickerState.ProvinceSelected || state is CityPickerState.CitySelected) {
-            viewModel.handleBack(this@AddCityActivity)
+            viewModel.handleBackStep(this@AddCityActivity)
             return
         }
 
         if (state is CityPickerState.Loading) {
             hideKeyboard()
-            viewModel.handleBack(this@AddCityActivity)
+            viewModel.handleBackStep(this@AddCityActivity)
             return
         }
 

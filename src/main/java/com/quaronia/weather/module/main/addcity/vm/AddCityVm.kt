@@ -86,6 +86,12 @@ class AddCityVm : ViewModel() {
     var amapLocated = false
     private var locationReady = false
     var amapCallbackDone = false
+    /** Whether the city being added is to become the warning city. */
+    private var warnPending = false
+
+    fun setWarnPending(value: Boolean) {
+        warnPending = value
+    }
 
     companion object {
         private val TAG = StringDecoder.decode("", "")
@@ -389,10 +395,10 @@ class AddCityVm : ViewModel() {
         LocationCache.clear()
         val response = CityResponse().apply {
             cityCode = currentCity.cityCode
-            cityName = currentCity.cityName
+            cityName = currentCity.city
             lat = ""
             lng = ""
-            areaName = currentCity.districtName
+            areaName = currentCity.district
             province = currentCity.province
             addressDetail = currentCity.poi
             setWarn = if (LocationMgr.cityList.isEmpty()) 1 else 0
@@ -576,7 +582,7 @@ class AddCityVm : ViewModel() {
         }
     }
 
-    private fun showLoading(show: Boolean) {
+    fun showLoading(show: Boolean) {
         viewModelScope.launch {
             loadingState.emit(show)
         }
