@@ -361,9 +361,9 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
             }
             binding.tvLocation.text = location.detailPlace
             binding.ivLocation.visibility = if (location.isAuto()) View.VISIBLE else View.GONE
-            viewModel.loadAirQualityCache()
+            viewModel.getAirQualityCache()
             if (lastCityId.isEmpty() || lastCityId != viewModel.cityCode) {
-                viewModel.loadCityAqiRank()
+                viewModel.getCityAqiRank()
             }
         }
     }

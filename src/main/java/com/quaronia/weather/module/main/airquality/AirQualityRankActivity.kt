@@ -81,7 +81,7 @@ class AirQualityRankActivity :
                 finish()
             }
             R.id.tv_top_city_rank -> {
-                if (viewModel.isAutoRefresh) {
+                if (viewModel.autoRefresh) {
                     binding.tvTopCityRank.text = StringDecoder.decode("", "")
                     binding.tvTopCityRank.setCompoundDrawablesRelativeWithIntrinsicBounds(
                         0,
@@ -103,7 +103,7 @@ class AirQualityRankActivity :
                     scrollToLocalCity(viewModel.cityRankList)
                 }
                 binding.rvList.scrollToPosition(0)
-                viewModel.setAutoRefresh(!viewModel.isAutoRefresh)
+                viewModel.autoRefresh = !viewModel.autoRefresh
             }
             else -> {}
         }

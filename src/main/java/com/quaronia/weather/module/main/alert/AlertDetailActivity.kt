@@ -23,9 +23,9 @@ class AlertDetailActivity : BaseVBActivity<ActivityAlertDetailBinding, AlertVm>(
     private val preventAdapter = PreventAdapter()
 
     override fun initData() {
-        viewModel.setCityCode(intent.getStringExtra(extraText) ?: "")
-        viewModel.setWarnRange(intent.getIntExtra(extraLevel, 0))
-        viewModel.loadWarnCache()
+        viewModel.cityCode = intent.getStringExtra(extraText) ?: ""
+        viewModel.warnRange = intent.getIntExtra(extraLevel, 0)
+        viewModel.getWarnCache()
         AnalyticsTracker.trackTitled(StringDecoder.decode("", ""))
     }
 

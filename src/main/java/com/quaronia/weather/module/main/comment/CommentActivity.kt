@@ -136,7 +136,7 @@ class CommentActivity : BaseVBActivity<ActivityCommentBinding, CommentVM>() {
             openMyComments(it)
         }
         uploadAdapter.setOnDeleteClick {
-            viewModel.deleteImage(it)
+            viewModel.delete(it)
         }
         binding.editComment.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

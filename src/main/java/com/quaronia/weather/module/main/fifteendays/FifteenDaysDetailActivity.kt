@@ -59,7 +59,7 @@ class FifteenDaysDetailActivity :
 
         viewModel.forecastLiveData.observe(this) {
             mFifteenDaysDetailDateAdapter.setNewData(it)
-            mFifteenDaysDetailDateAdapter.selectedPosition = viewModel.selectedIndex
+            mFifteenDaysDetailDateAdapter.selectedPosition = viewModel.selectedPosition
 
             if (it.isNotEmpty()) {
                 binding.vpDetail.postDelayed({
@@ -70,16 +70,16 @@ class FifteenDaysDetailActivity :
 
             childAdapter = FifteenDaysDetailChildAdapter(this, viewModel.fragments)
             binding.vpDetail.adapter = childAdapter
-            binding.vpDetail.currentItem = viewModel.selectedIndex
+            binding.vpDetail.currentItem = viewModel.selectedPosition
         }
     }
 
     override fun initData() {
         refreshLocation()
-        viewModel.selectedIndex = intent.getIntExtra(EXTRA_DAY_INDEX, 1)
+        viewModel.selectedPosition = intent.getIntExtra(EXTRA_DAY_INDEX, 1)
 
         binding.rvDate.adapter = mFifteenDaysDetailDateAdapter
-        viewModel.loadForecast15DayWeather()
+        viewModel.getForecast15DayWeather()
 
         // 埋点
         AnalyticsTracker.track(
@@ -104,10 +104,10 @@ class FifteenDaysDetailActivity :
 
     private fun refreshLocation() {
         if (LocationMgr.pendingCity != null) {
-            viewModel.cityId = LocationMgr.pendingCity?.cityCode ?: ""
+            viewModel.selectedCityId = LocationMgr.pendingCity?.cityCode ?: ""
             viewModel.locale = LocationMgr.pendingCity?.detailPlace ?: ""
         } else {
-            viewModel.cityId = intent.getStringExtra(EXTRA_CITY_CODE) ?: ""
+            viewModel.selectedCityId = intent.getStringExtra(EXTRA_CITY_CODE) ?: ""
             viewModel.locale = intent.getStringExtra(EXTRA_DETAIL_PLACE) ?: ""
         }
 

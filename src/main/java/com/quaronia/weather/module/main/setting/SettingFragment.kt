@@ -232,11 +232,11 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
 
 
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { v, _, scrollY, _, _ ->
-            if (!viewModel.isNotifyEnabled && isViewVisibleInScroll(binding.tvVersionText)) {
-                viewModel.isNotifyEnabled = true
+            if (!viewModel.notifyEnabled && isViewVisibleInScroll(binding.tvVersionText)) {
+                viewModel.notifyEnabled = true
                 AnalyticsTracker.trackWithOptionalValue(StringDecoder.decodeString("", ""), StringDecoder.decodeString("", ""))
-            } else if (!viewModel.isReminderOn && isViewVisibleInScroll(binding.tvFeedback)) {
-                viewModel.isReminderOn = true
+            } else if (!viewModel.reminderOn && isViewVisibleInScroll(binding.tvFeedback)) {
+                viewModel.reminderOn = true
                 AnalyticsTracker.trackWithOptionalValue(StringDecoder.decodeString("", ""), StringDecoder.decodeString("", ""))
             }
         })

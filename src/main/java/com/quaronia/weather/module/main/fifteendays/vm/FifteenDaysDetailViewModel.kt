@@ -37,6 +37,8 @@ class FifteenDaysDetailViewModel : ViewModel() {
     var selectedPosition = 1
     var selectedCityId = ""
     var lang = ""
+    /** The place name the screen shows. */
+    var locale = ""
 
     /**
      * 初始化符合条件的FifteenDaysDetailFragment
