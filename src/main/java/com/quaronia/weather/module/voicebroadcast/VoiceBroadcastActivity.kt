@@ -87,17 +87,17 @@ class VoiceBroadcastActivity : BaseVBActivity<ActivityVoiceBroadcastBinding, Voi
 
         AnalyticsTracker.trackEvent(null, StringDecoder.decode("", ""))
 
-        lifecycle.addObserver(viewModel.getController())
+        lifecycle.addObserver(viewModel.controller)
 
-        viewModel.setCityCode(intent.getStringExtra(EXTRA_CITY_CODE) ?: "")
-        viewModel.setBroadcastText(intent.getStringExtra(EXTRA_CITY_NAME) ?: "")
+        viewModel.cityCode = intent.getStringExtra(EXTRA_CITY_CODE) ?: ""
+        viewModel.broadcastText = intent.getStringExtra(EXTRA_CITY_NAME) ?: ""
 
-        viewModel.setAutoPlay(intent.getBooleanExtra(EXTRA_IS_CURRENT_LOCATION, false))
+        viewModel.autoPlay = intent.getBooleanExtra(EXTRA_IS_CURRENT_LOCATION, false)
 
-        binding.tvLocation.text = viewModel.getBroadcastText()
-        binding.tvFifteenDaysLocation.text = viewModel.getBroadcastText()
+        binding.tvLocation.text = viewModel.broadcastText
+        binding.tvFifteenDaysLocation.text = viewModel.broadcastText
 
-        if (viewModel.isAutoPlay()) {
+        if (viewModel.autoPlay) {
             binding.tvLocation.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_location_white, 0, 0, 0)
             binding.tvFifteenDaysLocation.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_location_white, 0, 0, 0)
         }
@@ -112,7 +112,7 @@ class VoiceBroadcastActivity : BaseVBActivity<ActivityVoiceBroadcastBinding, Voi
         binding.ivBtnDesktopBroadcast.singleClick {
             AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
             WallpaperController.trackFloatBallState(StringDecoder.decode("", ""))
-            viewModel.setEnabled(false)
+            viewModel.enabled = false
             requestBroadcastPermissions(REQUEST_CODE_DESKTOP)
         }
 
@@ -364,10 +364,10 @@ class VoiceBroadcastActivity : BaseVBActivity<ActivityVoiceBroadcastBinding, Voi
         AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
 
         if (shouldRequestDesktopPermission()) {
-            viewModel.setLoading(true)
+            viewModel.loading = true
             return
         }
-        viewModel.setEnabled(false)
+        viewModel.enabled = false
         super.onBack()
 
     }
@@ -378,7 +378,7 @@ class VoiceBroadcastActivity : BaseVBActivity<ActivityVoiceBroadcastBinding, Voi
             return false
         }
 
-        if (!viewModel.isEnabled()) {
+        if (!viewModel.enabled) {
             return false
         }
 
@@ -404,9 +404,9 @@ class VoiceBroadcastActivity : BaseVBActivity<ActivityVoiceBroadcastBinding, Voi
         AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
 
         if (shouldRequestDesktopPermission()) {
-            viewModel.setLoading(true)
+            viewModel.loading = true
         } else {
-            viewModel.setEnabled(false)
+            viewModel.enabled = false
             finish()
         }
 
@@ -526,7 +526,7 @@ class VoiceBroadcastActivity : BaseVBActivity<ActivityVoiceBroadcastBinding, Voi
      * @param   requestCode 申请权限 状态或请求
      */
     private fun handlePermissionResult(granted: Boolean, requestCode: Int) {
-        viewModel.setEnabled(true)
+        viewModel.enabled = true
 
         if (granted) {
             EventReporter2.setFlag(StringDecoder.decode("", ""), true)
@@ -544,8 +544,8 @@ class VoiceBroadcastActivity : BaseVBActivity<ActivityVoiceBroadcastBinding, Voi
             ReminderHelper.markShown(StringDecoder.decode("", ""), this)
         }
 
-        if (viewModel.isLoading()) {
-            viewModel.setEnabled(false)
+        if (viewModel.loading) {
+            viewModel.enabled = false
             finish()
         }
     }
