@@ -85,7 +85,7 @@ class AuditTabFragment : BaseVBFragment<AuditFragmentAuditBinding, AuditQuizVM>(
 
         // The result is submitted before the dialog opens, so the rate updates even if the dialog
         // is dismissed without advancing.
-        viewModel.submitAnswer(isCorrect)
+        viewModel.isRight(isCorrect)
 
         // 显示弹窗并传递回调
         AuditQuizDialog(

@@ -89,7 +89,7 @@ class InformationHomeChildFragment :
     override fun initData(savedInstanceState: Bundle?) {
         viewModel.requestInfo()
         lifecycleScope.launch {
-            viewModel.channelsPage.collect(PageListCollector(this@InformationHomeChildFragment))
+            viewModel.channels.collect(PageListCollector(this@InformationHomeChildFragment))
         }
     }
 
@@ -121,7 +121,7 @@ class InformationHomeChildFragment :
                 return
             }
             val adapter = fragment.pageAdapter
-            val state = fragment.viewModel.getLoader()!!
+            val state = fragment.viewModel.loader!!
             adapter.setData(state, items)
 
             fragment.binding.vpInformation.adapter = fragment.pageAdapter
