@@ -298,7 +298,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
     fun scheduleMaxScrollUpdate() {
         if (!AppConfig.isRestricted() && AdUtils.infoFeedSwitch() == 1) {
             binding.cslHeader.post {
-                binding.nsvRoot.setMaxScrollY(binding.cslHeader.height - 200)
+                binding.nsvRoot.maxScrollY = binding.cslHeader.height - 200
             }
         }
     }
@@ -703,7 +703,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 params.height = binding.cslAncestor.height
                 binding.flInfoFragmentContainer.layoutParams = params
             }
-            binding.nsvRoot.setBottomListener(object : CoordinatorScrollview.BottomListener {
+            binding.nsvRoot.bottomListener = object : CoordinatorScrollview.ReachBottomListener {
                 override fun onLeaveBottom() {
                     notifyMainVmScrolled(false)
                 }
@@ -711,7 +711,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 override fun onReachBottom() {
                     notifyMainVmScrolled(true)
                 }
-            })
+            }
 
             val fragment = InformationHomeChildFragment()
             childFragmentManager.beginTransaction()
@@ -835,7 +835,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             }
         }
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { view, scrollX, scrollY, oldScrollX, oldScrollY ->
-            binding.nsvRoot.notifyScrollChanged(view, scrollX, scrollY, oldScrollX, oldScrollY)
+            binding.nsvRoot.checkBottomReached(view, scrollX, scrollY, oldScrollX, oldScrollY)
             // 各模块曝光只上报第一个新可见的模块
             run {
                 if (isVisible) {

@@ -9,7 +9,7 @@ import razerdp.basepopup.BasePopupWindow
 import unnamed.AnalyticsTracker
 import unnamed.StringDecoder
 
-class GpsUnavailableDialog(context: Context, private val listener: GpsStateListener?) :
+class GpsUnavailableDialog(context: Context, private val listener: GpsUnavailableListener?) :
     BasePopupWindow(context) {
     private lateinit var binding: DialogGpsUnavailableBinding
 
@@ -30,9 +30,9 @@ class GpsUnavailableDialog(context: Context, private val listener: GpsStateListe
         binding.tvConfirm.setOnClickListener {
             AnalyticsTracker.trackClick(eventName = StringDecoder.decode("", ""))
             if (LocationMgr.isLocationEnabled()) {
-                listener?.onGpsEnabled()
+                listener?.onLocationReady()
             } else {
-                listener?.onGpsUnavailable()
+                listener?.onOpenLocationSettings()
             }
             dismiss()
         }
@@ -42,9 +42,9 @@ class GpsUnavailableDialog(context: Context, private val listener: GpsStateListe
         }
     }
 
-    interface GpsStateListener {
-        fun onGpsEnabled()
+    interface GpsUnavailableListener {
+        fun onLocationReady()
 
-        fun onGpsUnavailable()
+        fun onOpenLocationSettings()
     }
 }

@@ -41,7 +41,7 @@ class CoordinatorScrollview : NestedScrollView, NestedScrollingParent2 {
     /**
      * 检测是否到底 或离开了底部
      */
-    private fun checkBottomReached(target: View, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
+    fun checkBottomReached(target: View, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
         if (scrollY==maxScrollY && !reachedBottom) {
             reachedBottom = true
             bottomListener?.onReachBottom()
