@@ -182,7 +182,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
             R.id.cl_air_quality -> {
                 if (requireActivity() is MainActivity) {
-                    (requireActivity() as MainActivity).switchTab(2)
+                    (requireActivity() as MainActivity).selectTab(2)
                 }
             }
 
@@ -228,7 +228,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
             R.id.tv_40days_detail -> {
                 if (requireActivity() is MainActivity) {
-                    (requireActivity() as MainActivity).switchTab(1)
+                    (requireActivity() as MainActivity).selectTab(1)
                 }
             }
         }
@@ -952,7 +952,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             if (db != null) {
                 TraceUtils.log(StringDecoder.decode("", ""))
                 TraceUtils.log(StringDecoder.decode("", ""))
-                (requireParentFragment() as HomeFragment).onWeatherLoaded()
+                (requireParentFragment() as HomeFragment).finishRefreshing()
                 binding.nelNetworkError.visibility = View.GONE
                 binding.nsvRoot.visibility = View.VISIBLE
                 binding.flTopAdContainerFixed.visibility = View.VISIBLE

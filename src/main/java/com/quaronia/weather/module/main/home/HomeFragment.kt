@@ -218,7 +218,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         }
     }
 
-    private fun finishRefreshing() {
+    fun finishRefreshing() {
         refreshAnimator.cancel()
         if (NetworkUtils.isConnected()) {
             binding.ivRefreshCircle.rotation = 0f
