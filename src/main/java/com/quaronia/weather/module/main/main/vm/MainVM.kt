@@ -375,7 +375,7 @@ class MainVM : ViewModel() {
      */
     fun downloadCityJsonFile(jsonUrl: String, version: Int): NetCoroutineScope {
         return scopeNetLife {
-            DownloadCityJsonFile(jsonUrl, version)
+            downloadCityJsonFile(jsonUrl, version)
         }
     }
 
@@ -423,7 +423,7 @@ class MainVM : ViewModel() {
 
     fun getSolarTerm(): Job {
         return CoroutineLauncher.launch(viewModelScope, GlobalDispatchers.ioDispatcher) {
-            SolarTermTask()
+            loadSolarTerm()
         }
     }
 
@@ -433,14 +433,14 @@ class MainVM : ViewModel() {
             RetrofitHelper.postObjectJson(
                 StringDecoder.decode("", ""),
                 request,
-                HolidayYearsCallback(this@MainVM)
+                HolidayByYearsCallback(this@MainVM)
             )
         }
     }
 
     fun setupWeatherIconMap(): Job {
         return CoroutineLauncher.launch(viewModelScope, GlobalDispatchers.ioDispatcher) {
-            SetupWeatherIconMap()
+            com.quaronia.weather.module.main.main.vm.setupWeatherIconMap()
         }
     }
 
@@ -457,7 +457,7 @@ class MainVM : ViewModel() {
     init {
         getSolarTerm()
         CoroutineLauncher.launch(viewModelScope, GlobalDispatchers.ioDispatcher) {
-            InitTask()
+            startLocateOnLaunch()
         }
     }
 
