@@ -53,8 +53,8 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
 
     override fun onSupportVisible() {
         super.onSupportVisible()
-        if (StringChecks2.hasText(viewModel.getWeatherType())) {
-            notifyTouristActivity(viewModel.getWeatherType())
+        if (StringChecks2.hasText(viewModel.weatherType)) {
+            notifyTouristActivity(viewModel.weatherType)
         }
     }
 
@@ -70,10 +70,10 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
         binding.tv24hourTips.setOnClickListener(this)
         binding.tvAirQuality.setOnClickListener(this)
         binding.tvExitTouristMode.setOnClickListener(this)
-        viewModel.realTimeWeatherData().observe(this) { currentWeather ->
-            viewModel.updateWeatherType(currentWeather.weatherType)
+        viewModel.realTimeWeatherLiveData.observe(this) { currentWeather ->
+            viewModel.weatherType = currentWeather.weatherType
             viewModel.updateSunTimes(currentWeather.sunsetTime, currentWeather.sunriseTime)
-            notifyTouristActivity(viewModel.getWeatherType())
+            notifyTouristActivity(viewModel.weatherType)
             binding.tvCurrentTemperature.text = "${MathUtils.formatTemperature(currentWeather.temperature)}"
             binding.tvWeatherDesc.text = currentWeather.weatherCustomDesc
             binding.tvWindText.text =
@@ -97,7 +97,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
             binding.tvWindText.visibility = View.VISIBLE
         }
 
-        viewModel.forecast24HourData().observe(this) { data ->
+        viewModel.forecast24HourLiveData.observe(this) { data ->
             if (data.size > 25) {
                 val subData = data.take(25)
                 val maxTemp = MathUtils.roundTemperature(subData.maxOf { it.temperature })
@@ -106,7 +106,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
             }
         }
 
-        viewModel.forecast15DayData().observe(this@TouristChildFragment) { data ->
+        viewModel.forecast15DayLiveData.observe(this@TouristChildFragment) { data ->
             if (data.isNotEmpty() && data.size > 2) {
 
                 lifecycleScope.launch {
@@ -150,15 +150,15 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
     }
 
     private fun initData() {
-        viewModel.setCityCode(arguments?.getString(ARG_CITY_CODE) ?: "")
-        viewModel.setLocation(arguments?.getString(ARG_LOCATION) ?: "")
-        viewModel.setSetWarn(arguments?.getBoolean(ARG_IS_SET_WARN, false) ?: false)
+        viewModel.location = arguments?.getString(ARG_CITY_CODE) ?: ""
+        viewModel.detailPlace = arguments?.getString(ARG_LOCATION) ?: ""
+        viewModel.setWarn = arguments?.getBoolean(ARG_IS_SET_WARN, false) ?: false
     }
 
     override fun initData(savedInstanceState: Bundle?) {
         initData()
         initView()
-        viewModel.loadData()
+        viewModel.loadCustomizeWeather()
     }
 
     override fun onClick(v: View?) {
@@ -197,8 +197,8 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
         if (requireActivity() is TouristActivity) {
             (requireActivity() as TouristActivity).applyWeatherBackground(
                 weatherType,
-                viewModel.getSunsetTime(),
-                viewModel.getSunriseTime()
+                viewModel.sunsetTime,
+                viewModel.sunriseTime
             )
         }
     }

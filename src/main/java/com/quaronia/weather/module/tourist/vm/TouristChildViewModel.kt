@@ -14,18 +14,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import unnamed.Forecast15DayWeatherDao
-import unnamed.Forecast24HourWeatherDao
-import unnamed.RealTimeWeatherDao
+import unnamed.AirQualityDao2
+import unnamed.DailyDao
+import unnamed.LocationDao
 
 /**
  * Each loader launches in viewModelScope, so all collectors stop when the ViewModel is cleared.
  */
 class TouristChildViewModel : ViewModel() {
     private val weatherRepository: WeatherRepository by lazy { WeatherRepository() }
-    private val realTimeWeatherDao: RealTimeWeatherDao by lazy { WeatherDatabase.getInstance().getRealTimeWeatherDao() }
-    private val forecast24HourWeatherDao: Forecast24HourWeatherDao by lazy { WeatherDatabase.getInstance().getForecast24HourWeatherDao() }
-    private val forecast15DayWeatherDao: Forecast15DayWeatherDao by lazy { WeatherDatabase.getInstance().getForecast15DayWeatherDao() }
+    private val realTimeWeatherDao: LocationDao by lazy { WeatherDatabase.getInstance().locationDao() }
+    private val forecast24HourWeatherDao: DailyDao by lazy { WeatherDatabase.getInstance().dailyDao() }
+    private val forecast15DayWeatherDao: AirQualityDao2 by lazy { WeatherDatabase.getInstance().airQualityDao2() }
 
     /**
      * Set this before calling loadCustomizeWeather, because both the repository call and every DAO
@@ -36,6 +36,18 @@ class TouristChildViewModel : ViewModel() {
     var startTime = ""
     var endTime = ""
     var outOfTimeRange = false
+    /** The page's place name and whether its city is the warning city, as the page was opened with. */
+    var detailPlace = ""
+    var setWarn = false
+    /** The weather type and sun times of the real-time weather shown. */
+    var weatherType = ""
+    var sunsetTime = ""
+    var sunriseTime = ""
+
+    fun updateSunTimes(sunset: String, sunrise: String) {
+        sunsetTime = sunset
+        sunriseTime = sunrise
+    }
     /**
      * Holds the most recent non-null row posted to _realTimeWeatherLiveData.
      */
@@ -60,7 +72,7 @@ class TouristChildViewModel : ViewModel() {
     fun loadCustomizeWeather() = viewModelScope.launch(Dispatchers.IO) {
         // The three database collectors start only from the first callback, so if that callback
         // never runs, no LiveData receives a value. The second callback does nothing.
-        weatherRepository.loadCityWeather(location, {
+        weatherRepository.fetchCustomizeWeatherByCity(location, {
             loadRealTimeWeather()
             loadForecast24HourWeather()
             loadForecast15DayWeather()
@@ -72,7 +84,7 @@ class TouristChildViewModel : ViewModel() {
     private fun loadForecast24HourWeather() = viewModelScope.launch(Dispatchers.IO) {
         // Only distinct rows pass on, which skips re-emissions of identical data. collectLatest
         // cancels any mapping still running for an older emission.
-        forecast24HourWeatherDao.getForecast24HourWeather(location).distinctUntilChanged().collectLatest {
+        forecast24HourWeatherDao.observeForecasts(location).distinctUntilChanged().collectLatest {
             val dbs = it.map { db ->
                 db.exchangeFromDb()
             }
@@ -82,13 +94,13 @@ class TouristChildViewModel : ViewModel() {
     }
 
     private fun loadForecast15DayWeather() = viewModelScope.launch(Dispatchers.IO) {
-        forecast15DayWeatherDao.getForecast15DayWeather(location).distinctUntilChanged().collectLatest {
+        forecast15DayWeatherDao.observeByCityCode(location).distinctUntilChanged().collectLatest {
             _forecast15DayLiveData.postValue(it)
         }
     }
 
     private fun loadRealTimeWeather() = viewModelScope.launch(Dispatchers.IO) {
-        realTimeWeatherDao.getRealTimeWeather(location).distinctUntilChanged().collectLatest {
+        realTimeWeatherDao.observeByCityCode(location).distinctUntilChanged().collectLatest {
             // A null row is ignored, so observers keep the last real-time value rather than
             // receiving null.
             if (it != null) {
