@@ -29,7 +29,7 @@ abstract class HolidayDatabase : RoomDatabase() {
         fun getInstance(): HolidayDatabase {
             if (instance == null) {
                 instance = Room.databaseBuilder(
-                    AppContext.getContext(), HolidayDatabase::class.java,
+                    AppContext.instance, HolidayDatabase::class.java,
                     StringDecoder.decode("", "")
                 )
                     .addCallback(object : Callback() {

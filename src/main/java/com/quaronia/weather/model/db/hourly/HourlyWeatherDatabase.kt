@@ -21,7 +21,7 @@ abstract class HourlyWeatherDatabase : RoomDatabase() {
         fun getInstance(): HourlyWeatherDatabase {
             if (instance == null) {
                 instance = Room.databaseBuilder(
-                    AppContext.getContext(),
+                    AppContext.instance,
                     HourlyWeatherDatabase::class.java,
                     StringDecoder.decode("", "")
                 )

@@ -29,7 +29,7 @@ abstract class WeatherDatabase : RoomDatabase() {
             if (instance == null) {
                 instance =
                     Room.databaseBuilder(
-                        AppContext.context,
+                        AppContext.instance,
                         WeatherDatabase::class.java,
                         StringDecoder.decode("", "")
                     )
