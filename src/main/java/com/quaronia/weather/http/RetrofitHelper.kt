@@ -46,6 +46,9 @@ object RetrofitHelper {
 
     fun getApi(): ApiService = service
 
+    /** The helper itself (callers reach it as RetrofitHelper.instance). */
+    val instance: RetrofitHelper get() = this
+
     /**
      * 获取retrofit
      */
@@ -202,7 +205,7 @@ object RetrofitHelper {
     }
 
     private fun <T> checkResultCode(t: T): T {
-        if (t is IHttpResult) {
+        if (t is IHttpResult<*>) {
             /*
             网络返回码，直接抛出异常，后续业务代码不执行
              */

@@ -93,8 +93,8 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
     private val refreshRunnable = Runnable {
         if (viewModel.canShowAdBanner()) {
-            viewModel.setEarlyWarning(null)
-            viewModel.setAlertData(null)
+            viewModel.earlyWarning = null
+            viewModel.alertData = null
             refreshWeatherData(LocationMgr.pendingCity)
         } else {
             refreshWeatherData(null)
@@ -149,7 +149,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
     override fun onSupportInvisible() {
         super.onSupportInvisible()
-        viewModel.stopSpeech()
+        viewModel.pausePlayback()
         binding.root.removeCallbacks(refreshRunnable)
     }
 
@@ -182,7 +182,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
             R.id.cl_air_quality -> {
                 if (requireActivity() is MainActivity) {
-                    (requireActivity() as MainActivity).switchTab(2)
+                    (requireActivity() as MainActivity).selectTab(2)
                 }
             }
 
@@ -194,20 +194,20 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                         binding.tvVoiceTips.postDelayed({ binding.tvVoiceTips.visibility = View.GONE }, 3000L)
                     }
                 }
-                viewModel.setSpeechActive()
+                viewModel.startPlayback()
             }
 
             R.id.space_today_weather -> {
-                FifteenDaysDetailActivity.startFromToday(requireContext(), viewModel.cityCode, viewModel.detailPlace)
+                FifteenDaysDetailActivity.startDetailFromCity(requireContext(), viewModel.cityCode, viewModel.detailPlace)
             }
 
             R.id.space_tomorrow_weather -> {
-                FifteenDaysDetailActivity.startFromTomorrow(requireContext(), viewModel.cityCode, viewModel.detailPlace)
+                FifteenDaysDetailActivity.startDetailFromLocation(requireContext(), viewModel.cityCode, viewModel.detailPlace)
             }
 
             R.id.tv_fifteen_day_list_more -> {
                 val params = binding.rvFifteenDayList.layoutParams
-                if (viewModel.isRefreshPending()) {
+                if (viewModel.refreshPending) {
                     params.height = SizeUtils.dp2px(350f)
                     fifteenDayListAdapter.setNewData(viewModel.forecast15Days.take(7))
                     binding.tvFifteenDayListMore.text = StringDecoder.decode("", "")
@@ -219,16 +219,16 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     binding.tvFifteenDayListMore.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.mipmap.ic_fifteen_day_list_more_up, 0)
                 }
                 binding.rvFifteenDayList.layoutParams = params
-                viewModel.setExpanded(!viewModel.isRefreshPending())
+                viewModel.setExpanded(!viewModel.refreshPending)
             }
 
             R.id.fl_15days_detail -> {
-                FifteenDaysDetailActivity.startFromToday(requireContext(), viewModel.cityCode, viewModel.detailPlace)
+                FifteenDaysDetailActivity.startDetailFromCity(requireContext(), viewModel.cityCode, viewModel.detailPlace)
             }
 
             R.id.tv_40days_detail -> {
                 if (requireActivity() is MainActivity) {
-                    (requireActivity() as MainActivity).switchTab(1)
+                    (requireActivity() as MainActivity).selectTab(1)
                 }
             }
         }
@@ -239,25 +239,21 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel.setViewMode(arguments?.getInt(argPosition, 0) ?: 0)
-        viewModel.setCityCode(
+        viewModel.viewMode = arguments?.getInt(argPosition, 0) ?: 0
+        viewModel.cityCode =
             arguments?.getString(argCityCode) ?: ""
-        )
-        viewModel.setDetailPlace(
+        viewModel.detailPlace =
             arguments?.getString(argLocation) ?: ""
-        )
 
-        viewModel.setDistrictName(
+        viewModel.districtName =
             arguments?.getString(argLatitude) ?: ""
-        )
-        viewModel.setTownName(
+        viewModel.townName =
             arguments?.getString(argLongitude) ?: ""
-        )
         viewModel.setFirstLaunch(
             arguments?.getBoolean(argIsSetWarn, false) ?: false
         )
 
-        viewModel.loadWeatherCache()
+        viewModel.getWeatherCache()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -302,14 +298,14 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
     fun scheduleMaxScrollUpdate() {
         if (!AppConfig.isRestricted() && AdUtils.infoFeedSwitch() == 1) {
             binding.cslHeader.post {
-                binding.nsvRoot.setMaxScrollY(binding.cslHeader.height - 200)
+                binding.nsvRoot.maxScrollY = binding.cslHeader.height - 200
             }
         }
     }
 
     fun maybeShowSlideGuide() {
         if (!AppContext.getInstance().canShowGuide()) return
-        if (!viewModel.isNearlyLoaded()) return
+        if (!viewModel.nearlyLoaded) return
         if (viewModel.isMonitorEnabled()) return
         if (!viewModel.isForecastReady()) return
         // 动画播放中则不再次触发
@@ -359,7 +355,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 onBtnClick {
                     hideSpeechGuide()
                     lifecycleScope.launch {
-                        viewModel.setSpeechActive()
+                        viewModel.startPlayback()
                     }
                 }
             }
@@ -371,7 +367,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
      */
     fun showSpeechGuide() {
         if (!AppContext.getInstance().canShowGuide()) return
-        if (!viewModel.isNearlyLoaded()) return
+        if (!viewModel.nearlyLoaded) return
         if (viewModel.isMonitorEnabled()) return
         if (!viewModel.isSpeechGuideEnabled()) return
 
@@ -444,11 +440,11 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
     }
 
     fun applyCityResponse(response: CityResponse) {
-        viewModel.setCityCode(response.cityCode)
-        viewModel.setCityName(response.cityName ?: "")
-        viewModel.setDetailPlace(response.detailPlace)
-        viewModel.setDistrictName(response.lat)
-        viewModel.setTownName(response.lng)
+        viewModel.cityCode = response.cityCode
+        viewModel.cityName = response.cityName ?: ""
+        viewModel.detailPlace = response.detailPlace
+        viewModel.districtName = response.lat
+        viewModel.townName = response.lng
         viewModel.setFirstLaunch(response.setWarn == 1)
     }
 
@@ -521,7 +517,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
     fun notifyHomeFragmentCity(title: String) {
         if (requireParentFragment() is HomeFragment) {
             (requireParentFragment() as HomeFragment).updateTitle(
-                viewModel.cityCode, title, viewModel.isLocated(), viewModel.getDisplayCityName()
+                viewModel.cityCode, title, viewModel.isCurrentCity(), viewModel.detailPlace
             )
         }
     }
@@ -707,7 +703,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 params.height = binding.cslAncestor.height
                 binding.flInfoFragmentContainer.layoutParams = params
             }
-            binding.nsvRoot.setBottomListener(object : CoordinatorScrollview.BottomListener {
+            binding.nsvRoot.bottomListener = object : CoordinatorScrollview.ReachBottomListener {
                 override fun onLeaveBottom() {
                     notifyMainVmScrolled(false)
                 }
@@ -715,7 +711,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 override fun onReachBottom() {
                     notifyMainVmScrolled(true)
                 }
-            })
+            }
 
             val fragment = InformationHomeChildFragment()
             childFragmentManager.beginTransaction()
@@ -839,7 +835,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             }
         }
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { view, scrollX, scrollY, oldScrollX, oldScrollY ->
-            binding.nsvRoot.notifyScrollChanged(view, scrollX, scrollY, oldScrollX, oldScrollY)
+            binding.nsvRoot.checkBottomReached(view, scrollX, scrollY, oldScrollX, oldScrollY)
             // 各模块曝光只上报第一个新可见的模块
             run {
                 if (isVisible) {
@@ -914,10 +910,10 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         })
         binding.rvFifteenDay.addOnScrollListener(fifteenDayScrollListener)
         fifteenDayListAdapter.setOnItemClickListener { _, _, position ->
-            FifteenDaysDetailActivity.startAt(requireContext(), viewModel.cityCode, viewModel.detailPlace, position)
+            FifteenDaysDetailActivity.startDetail(requireContext(), viewModel.cityCode, viewModel.detailPlace, position)
         }
         fifteenDayChartAdapter.setOnItemClickListener { _, _, position ->
-            FifteenDaysDetailActivity.startAt(requireContext(), viewModel.cityCode, viewModel.detailPlace, position)
+            FifteenDaysDetailActivity.startDetail(requireContext(), viewModel.cityCode, viewModel.detailPlace, position)
         }
         binding.cslWarn1.setOnClickListener { v ->
             AlertDetailActivity.start(requireContext(), viewModel.cityCode, 0)
@@ -956,7 +952,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             if (db != null) {
                 TraceUtils.log(StringDecoder.decode("", ""))
                 TraceUtils.log(StringDecoder.decode("", ""))
-                (requireParentFragment() as HomeFragment).onWeatherLoaded()
+                (requireParentFragment() as HomeFragment).finishRefreshing()
                 binding.nelNetworkError.visibility = View.GONE
                 binding.nsvRoot.visibility = View.VISIBLE
                 binding.flTopAdContainerFixed.visibility = View.VISIBLE
@@ -988,7 +984,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     db.minTemperature.toString() + "" + db.maxTemperature,
                     db.weatherCustomDesc,
                     StringDecoder.decode("", ""),
-                    viewModel.getDistrictName().toString() + "" + viewModel.getTownName(),
+                    viewModel.districtName.toString() + "" + viewModel.townName,
                     0L
                 )
                 AnalyticsTracker.setHomeShown(true)
@@ -999,7 +995,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 TraceUtils.log(StringDecoder.decode("", ""), true)
             }
         }
-        viewModel.weather24HourItems.observe(viewLifecycleOwner) { list ->
+        viewModel.hourlyLiveData.observe(viewLifecycleOwner) { list ->
             val max = list.maxOf { it.temperature }
             val min = list.minOf { it.temperature }
             binding.weatherCharView.setData(max, min, list)
@@ -1017,7 +1013,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 }
             }
         }
-        viewModel.forecast15DayList.observe(viewLifecycleOwner) { list ->
+        viewModel.forecast15LiveData.observe(viewLifecycleOwner) { list ->
             if (list != null && list.isNotEmpty() && list.size > 2) {
                 (requireActivity() as? MainActivity)?.onForecastLoaded()
                 MainActivity.markHomeDataReady()
@@ -1033,7 +1029,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 binding.tvTomorrowWeatherRange.text = toTemperatureInt(tomorrow.temperatureMin).toString() + "" +
                         toTemperatureInt(tomorrow.temperatureMax) + StringDecoder.decode("", "")
                 fifteenDayChartAdapter.setNewData(list)
-                if (viewModel.isRefreshPending()) {
+                if (viewModel.refreshPending) {
                     fifteenDayListAdapter.setNewData(list)
                 } else {
                     fifteenDayListAdapter.setNewData(list.take(7))
@@ -1054,7 +1050,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 EventReporter2.putString(StringDecoder.decode("", ""), binding.tvLifeIndicesDesc.text.toString())
             }
         }
-        viewModel.earlyWarnings.observe(viewLifecycleOwner) { list ->
+        viewModel.earlyWarningLiveData.observe(viewLifecycleOwner) { list ->
             binding.cslWarn1.visibility = View.GONE
             binding.cslWarn2.visibility = View.GONE
             if (list != null) {
@@ -1082,9 +1078,9 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 }
             }
         }
-        viewModel.forecast40DayList.observe(viewLifecycleOwner) { list ->
+        viewModel.forecast40LiveData.observe(viewLifecycleOwner) { list ->
             if (list?.firstOrNull() == null) {
-                viewModel.loadForecast40Days()
+                viewModel.getWeather40DailyForecast()
                 return@observe
             }
             val db = list.firstOrNull()
@@ -1093,7 +1089,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 binding.tv40daysRainfallTrend.text = db.rainIndexDesc
             }
         }
-        viewModel.speaking.observe(viewLifecycleOwner) { speaking ->
+        viewModel.playingState.observe(viewLifecycleOwner) { speaking ->
             if (speaking) {
                 binding.lavSpeech.visibility = View.VISIBLE
                 binding.lavSpeech.XAh()

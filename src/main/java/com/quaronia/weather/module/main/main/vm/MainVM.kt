@@ -56,6 +56,8 @@ class MainVM : ViewModel() {
 
 
     var syncing = false
+    /** Set while the screen handles an intent it got through onNewIntent. */
+    var fromNewIntent = false
     private var addressDetail: String? = null
     var dayIndex: Int = 0
     var autoLocateEnabled: Boolean = false
@@ -202,7 +204,7 @@ class MainVM : ViewModel() {
     fun loadDailyWeather(cityCode: String) {
         if (cityCode.isEmpty())
             return
-        RetrofitHelper.postObject(
+        RetrofitHelper.postObjectJson(
             StringDecoder.decode("", ""),
             GetDailyWeatherListRequest(1),
             DailyWeatherCallback(cityCode, this)
@@ -373,7 +375,7 @@ class MainVM : ViewModel() {
      */
     fun downloadCityJsonFile(jsonUrl: String, version: Int): NetCoroutineScope {
         return scopeNetLife {
-            DownloadCityJsonFile(jsonUrl, version)
+            downloadCityJsonFile(jsonUrl, version)
         }
     }
 
@@ -421,30 +423,30 @@ class MainVM : ViewModel() {
 
     fun getSolarTerm(): Job {
         return CoroutineLauncher.launch(viewModelScope, GlobalDispatchers.ioDispatcher) {
-            SolarTermTask()
+            loadSolarTerm()
         }
     }
 
     fun getHolidayByYears(): Job {
         return CoroutineLauncher.launch(viewModelScope, GlobalDispatchers.ioDispatcher) {
             val request = GetHolidayByYearsRequest(DateTimeUtils.currentYear())
-            RetrofitHelper.postObject(
+            RetrofitHelper.postObjectJson(
                 StringDecoder.decode("", ""),
                 request,
-                HolidayYearsCallback(this@MainVM)
+                HolidayByYearsCallback(this@MainVM)
             )
         }
     }
 
     fun setupWeatherIconMap(): Job {
         return CoroutineLauncher.launch(viewModelScope, GlobalDispatchers.ioDispatcher) {
-            SetupWeatherIconMap()
+            com.quaronia.weather.module.main.main.vm.setupWeatherIconMap()
         }
     }
 
     fun getCityJson(): Job {
         return CoroutineLauncher.launch(viewModelScope, GlobalDispatchers.ioDispatcher) {
-            RetrofitHelper.postObject(
+            RetrofitHelper.postObjectJson(
                 StringDecoder.decode("", ""),
                 BaseRequestData(),
                 CityJsonCallback(this@MainVM)
@@ -455,7 +457,7 @@ class MainVM : ViewModel() {
     init {
         getSolarTerm()
         CoroutineLauncher.launch(viewModelScope, GlobalDispatchers.ioDispatcher) {
-            InitTask()
+            startLocateOnLaunch()
         }
     }
 
