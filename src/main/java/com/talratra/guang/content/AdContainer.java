@@ -24,7 +24,7 @@ public final class AdContainer {
 
     private View adView;
 
-    private ContentBannerView.ItemCallback listener;
+    private ContentListView.ItemCallback listener;
 
     private int retryCount;
 
@@ -75,7 +75,7 @@ public final class AdContainer {
         }
     }
 
-    public void setListener(ContentBannerView.ItemCallback callback) {
+    public void setListener(ContentListView.ItemCallback callback) {
         this.listener = callback;
     }
 

@@ -9,17 +9,16 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ItemInfo;
 import unnamed.StringValue;
 
 public final class ContentListView extends RelativeLayout {
 
     public interface ItemCallback {
 
-        void onItemAction(ItemInfo info);
+        void onItemAction(StringValue info);
     }
 
-    public Map<ItemInfo, ContentItemHolder> itemHolders;
+    public Map<StringValue, AdContainer> itemHolders;
     public ItemCallback listener;
 
     public ContentListView(Context context) {
@@ -60,9 +59,9 @@ public final class ContentListView extends RelativeLayout {
             return;
         }
 
-        ContentItemHolder adHolder = itemHolders.get(data);
+        AdContainer adHolder = itemHolders.get(data);
         if (adHolder == null) {
-            adHolder = new ContentItemHolder(this, data);
+            adHolder = new AdContainer(this, data);
             adHolder.setListener(listener);
             itemHolders.put(data, adHolder);
         }
@@ -93,9 +92,9 @@ public final class ContentListView extends RelativeLayout {
         long startAt__ = System.currentTimeMillis();
 
         if (itemHolders != null) {
-            Set<ItemInfo> keys = itemHolders.keySet();
-            for (ItemInfo key : keys) {
-                ContentItemHolder adItem = itemHolders.get(key);
+            Set<StringValue> keys = itemHolders.keySet();
+            for (StringValue key : keys) {
+                AdContainer adItem = itemHolders.get(key);
                 if (adItem != null) {
                     adItem.destroy();
                 }

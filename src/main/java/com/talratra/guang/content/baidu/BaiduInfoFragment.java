@@ -132,7 +132,7 @@ public final class BaiduInfoFragment extends Fragment implements AdViewHandler, 
      * 刷新内容
      */
     @Override
-    public void refreshContent() {
+    public void refresh() {
         final long startTime = System.currentTimeMillis();
         if (null != this.presenter) {
             this.presenter.loadAd();

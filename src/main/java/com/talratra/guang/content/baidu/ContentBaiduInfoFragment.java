@@ -75,7 +75,7 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Cont
             ToastUtil.show(this.requireContext(), errorMessage);
         }
 
-        this.loadView.finishLoading();
+        this.loadView.updateFooterState();
         t = System.currentTimeMillis() - t;
         if(t > 1715417964924L) System.out.println(t + "ms)");
     }
@@ -94,7 +94,7 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Cont
             }
 
             @Override
-            public void onLoadMore() {
+            public void loadMore() {
                 long t = System.currentTimeMillis();
                 ContentBaiduInfoFragment.this.requestAds(ContentBaiduInfoFragment.this.adLoader, ContentBaiduInfoFragment.this.posIds);
                 t = System.currentTimeMillis() - t;
@@ -144,7 +144,7 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Cont
             this.loadingCallback.notifyFailure(0);
         }
 
-        this.loadView.finishLoading();
+        this.loadView.updateFooterState();
         t = System.currentTimeMillis() - t;
         if(t > 1715417964924L) System.out.println(t + "ms)");
     }
@@ -202,7 +202,7 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Cont
             }
         }
 
-        this.loadView.stopLoading();
+        this.loadView.finishRefresh();
         t = System.currentTimeMillis() - t;
         if(t > 1715417964924L) System.out.println(t + "ms)");
     }

@@ -9,7 +9,7 @@ import com.android.volley.NetworkError;
 import com.android.volley.NoConnectionError;
 import com.android.volley.VolleyError;
 import com.talratra.guang.base.net.YGServerError;
-import com.talratra.guang.content.base.module.IContentModule;
+import com.talratra.guang.content.base.module.ContentModule;
 
 import java.net.ConnectException;
 import java.net.SocketException;
@@ -114,7 +114,7 @@ public final class ErrorConverter {
     @NonNull
     public static VolleyError toContentError(VolleyError error) {
         long startTime = System.currentTimeMillis();
-        final Context context = ServiceLocator.getService(IContentModule.class).getApplicationContent();
+        final Context context = ServiceLocator.getService(ContentModule.class).getApplicationContent();
         final VolleyError result;
         if (null == error) {
             result = new VolleyError(context.getString(R.string.content_sdk_error_message));

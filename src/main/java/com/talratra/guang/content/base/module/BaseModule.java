@@ -3,7 +3,6 @@ package com.talratra.guang.content.base.module;
 import android.app.Application;
 import android.content.Context;
 
-import unnamed.AbstractBaseModule;
 import unnamed.InitConfig;
 import unnamed.StringDecoder;
 
@@ -33,7 +32,7 @@ public interface BaseModule {
         /**
          * 默认基础模块
          */
-        class DefaultBaseModule extends AbstractBaseModule {
+        class DefaultBaseModule extends unnamed.BaseModule {
 
             @Override
             public int getCode() {
