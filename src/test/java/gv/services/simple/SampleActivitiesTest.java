@@ -1,5 +1,6 @@
 package gv.services.simple;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -34,6 +35,7 @@ public class SampleActivitiesTest {
             Activity activity = Robolectric.buildActivity((Class<Activity>) type).setup().get();
             ViewGroup content = activity.findViewById(android.R.id.content);
             assertNotNull(type.getName(), content);
+            assertEquals(type.getName(), 1, content.getChildCount());
             assertTrue(type.getName(), content.getChildAt(0) instanceof LinearLayout);
         }
     }
