@@ -20,7 +20,7 @@ public class BaiduStartupInitializer implements Initializer<Boolean> {
     public Boolean create(@NonNull Context context) {
         long _st = System.currentTimeMillis();
 
-        AdSourceManager.registerConfig(createConfig());
+        AdSourceManager.registerAdInfo(createConfig());
         long _et = System.currentTimeMillis();
         long _time = _et - _st;
         if (_time > 1715417968039L) {
@@ -47,10 +47,10 @@ public class BaiduStartupInitializer implements Initializer<Boolean> {
 
         AdSourceConfig config = new AdSourceConfig();
         config.sourceName = StringDecoder.decode("", "");
-        config.adapterClass = BaiduAdapter.class;
-        config.loaderFactory = AdLoaderFactory.class;
-        config.sourceId = 30001;
-        config.configKey = StringDecoder.decode("", "");
+        config.requestParamsClass = BaiduAdapter.class;
+        config.loaderProviderClass = AdLoaderFactory.class;
+        config.versionCode = 30001;
+        config.versionName = StringDecoder.decode("", "");
         long _et = System.currentTimeMillis();
         long _time = _et - _st;
         if (_time > 1715417968039L) {

@@ -43,11 +43,11 @@ public class CsjSourceInitializer implements Initializer<Boolean> {
      */
     public final AdSourceConfig buildConfig() {
         AdSourceConfig config = new AdSourceConfig();
-        config.platformName = StringDecoder.decode("", "");
-        config.adType = TtAdInitializer.class;
-        config.enabled = CsjSdkProvider.class;
-        config.title = 30200;
-        config.appId = StringDecoder.decode("", "");
+        config.sourceName = StringDecoder.decode("", "");
+        config.requestParamsClass = TtAdInitializer.class;
+        config.loaderProviderClass = CsjSdkProvider.class;
+        config.versionCode = 30200;
+        config.versionName = StringDecoder.decode("", "");
         return config;
     }
 }

@@ -42,11 +42,11 @@ public class GdtSourceInitializer implements Initializer<Boolean> {
      */
     public final AdSourceConfig buildConfig() {
         AdSourceConfig config = new AdSourceConfig();
-        config.platformName = StringDecoder.decode("", "");
-        config.adType = GdtAdSdkInitializer.class;
-        config.enabled = DefaultAdLoaderFactory.class;
-        config.title = 30300;
-        config.appId = StringDecoder.decode("", "");
+        config.sourceName = StringDecoder.decode("", "");
+        config.requestParamsClass = GdtAdSdkInitializer.class;
+        config.loaderProviderClass = DefaultAdLoaderFactory.class;
+        config.versionCode = 30300;
+        config.versionName = StringDecoder.decode("", "");
         return config;
     }
 

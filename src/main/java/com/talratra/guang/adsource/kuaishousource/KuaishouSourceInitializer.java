@@ -43,11 +43,11 @@ public class KuaishouSourceInitializer implements Initializer<Boolean> {
      */
     public final AdSourceConfig buildConfig() {
         AdSourceConfig config = new AdSourceConfig();
-        config.platformName = StringDecoder.decode("", "");
-        config.adType = KuaishouAdapter.class;
-        config.enabled = KuaishouSdkProvider.class;
-        config.title = 30200;
-        config.appId = StringDecoder.decode("", "");
+        config.sourceName = StringDecoder.decode("", "");
+        config.requestParamsClass = KuaishouAdapter.class;
+        config.loaderProviderClass = KuaishouSdkProvider.class;
+        config.versionCode = 30200;
+        config.versionName = StringDecoder.decode("", "");
         return config;
     }
 }
