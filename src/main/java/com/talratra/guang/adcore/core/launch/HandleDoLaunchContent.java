@@ -14,7 +14,7 @@ public class HandleDoLaunchContent {
     public static boolean launch(Context context, String content) {
         long _st = System.currentTimeMillis();
 
-        boolean result = launcher.doLaunch(context, content);
+        boolean result = launcher.handle(context, content);
 
         long _et = System.currentTimeMillis();
         long _time = _et - _st;
