@@ -1,15 +1,11 @@
 package com.talratra.guang.content.base.info;
 
 /**
- * 资讯列表的字号（sp），与 ContentItemView.applyStyle 的字号档位一致
+ * 资讯列表的字号（sp），交给 ContentItemView.applyStyle 的字号
  */
 public enum InfoTextSize {
 
-    SMALL(13),
-
-    NORMAL(18),
-
-    LARGE(23);
+    NORMAL(18);
 
     private final int size;
 
