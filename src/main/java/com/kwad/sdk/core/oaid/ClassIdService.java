@@ -40,7 +40,7 @@ public final class ClassIdService {
             if (this.mContext.bindService(intent, this.connection, 1)) {
                 try {
                     IBinder binder = this.binderQueue.take();
-                    com.kwad.sdk.core.oaid2.IdQueryServiceProxy mProxy = new com.kwad.sdk.core.oaid2.IdQueryServiceProxy(binder);
+                    com.kwad.sdk.core.oaid2.IdQueryService.IdQueryServiceProxy mProxy = new com.kwad.sdk.core.oaid2.IdQueryService.IdQueryServiceProxy(binder);
                     oaid = mProxy.getID();
                     new StringBuilder(StringDecoder.decode("", ""));
                 } catch (Exception e) {

@@ -40,7 +40,7 @@ public final class ClassOaidService {
             if (this.mContext.bindService(intent, this.connection, 1)) {
                 try {
                     IBinder binder = this.binderQueue.take();
-                    com.kwad.sdk.core.oaid2.OaidServiceProxy mProxy = new com.kwad.sdk.core.oaid2.OaidServiceProxy(binder);
+                    com.kwad.sdk.core.oaid2.OaidService.OaidServiceProxy mProxy = new com.kwad.sdk.core.oaid2.OaidService.OaidServiceProxy(binder);
                     oaid = mProxy.getOaid();
                     new StringBuilder(StringDecoder.decode("", ""));
                 } catch (Exception e) {

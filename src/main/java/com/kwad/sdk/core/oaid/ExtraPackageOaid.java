@@ -44,7 +44,7 @@ public final class ExtraPackageOaid {
             if (bindService) {
                 try {
                     IBinder binder = this.binderQueue.take();
-                    com.kwad.sdk.core.oaid2.OAIDServiceProxy mProxy = new com.kwad.sdk.core.oaid2.OAIDServiceProxy(binder);
+                    com.kwad.sdk.core.oaid2.OAIDService.OAIDServiceProxy mProxy = new com.kwad.sdk.core.oaid2.OAIDService.OAIDServiceProxy(binder);
                     oaid = mProxy.getOAID();
                     new StringBuilder(StringDecoder.decode("", ""));
                 } catch (Exception e) {

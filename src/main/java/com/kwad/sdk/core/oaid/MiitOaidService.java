@@ -41,7 +41,7 @@ public final class MiitOaidService {
             if (this.mContext.bindService(intent, this.connection, 1)) {
                 try {
                     IBinder binder = this.binderQueue.take();
-                    com.kwad.sdk.core.oaid2.IdServiceProxy mProxy = new com.kwad.sdk.core.oaid2.IdServiceProxy(binder);
+                    com.kwad.sdk.core.oaid2.IdService.IdServiceProxy mProxy = new com.kwad.sdk.core.oaid2.IdService.IdServiceProxy(binder);
                     oaid = mProxy.getID();
                     new StringBuilder(StringDecoder.decode("", ""));
                 } catch (Exception e) {

@@ -40,7 +40,7 @@ public final class PackageOaidService {
             if (this.mContext.bindService(intent, this.connection, 1)) {
                 try {
                     IBinder binder = this.binderQueue.take();
-                    com.kwad.sdk.core.oaid2.AidServiceProxy mProxy = new com.kwad.sdk.core.oaid2.AidServiceProxy(binder);
+                    com.kwad.sdk.core.oaid2.AidService.AidServiceProxy mProxy = new com.kwad.sdk.core.oaid2.AidService.AidServiceProxy(binder);
                     id = mProxy.getAaid();
                     mProxy.isTrackingLimited();
                     new StringBuilder(StringDecoder.decode("", ""));

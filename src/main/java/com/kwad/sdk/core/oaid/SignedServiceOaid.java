@@ -72,7 +72,7 @@ public final class SignedServiceOaid {
             if (bindService) {
                 try {
                     IBinder binder = this.binderQueue.take();
-                    com.kwad.sdk.core.oaid2.SerIdServiceProxy mProxy = new com.kwad.sdk.core.oaid2.SerIdServiceProxy(binder);
+                    com.kwad.sdk.core.oaid2.SerIdService.SerIdServiceProxy mProxy = new com.kwad.sdk.core.oaid2.SerIdService.SerIdServiceProxy(binder);
                     serId = mProxy.getSerID(this.mContext.getPackageName(), getSignatureDigest(), StringDecoder.decode("", ""));
                     new StringBuilder(StringDecoder.decode("", ""));
                 } catch (Exception e) {

@@ -1,6 +1,8 @@
 package com.kwad.sdk.core.json.adapter;
 
 import com.ksad.annotation.invoker.InvokeBy;
+import com.kwad.sdk.core.json.parser.RewardInfoJsonParser;
+import com.kwad.sdk.core.json.parser.RewardNameJsonParser;
 import com.kwad.components.ad.reward.check.RewardCheckMonitorInfo;
 import com.kwad.components.ad.reward.RewardConfig.RewardStyleInfo;
 import com.kwad.components.ad.reward.model.RewardInfo;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import com.kwad.sdk.core.oaid.aidl.IdProxy;
+import com.kwad.sdk.core.oaid.aidl.IdInterface.IdProxy;
 
 import java.util.concurrent.LinkedBlockingQueue;
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import com.kwad.sdk.core.oaid.aidl.OaidProxy;
+import com.kwad.sdk.core.oaid.aidl.OaidInterface.OaidProxy;
 
 import java.util.concurrent.LinkedBlockingQueue;
 

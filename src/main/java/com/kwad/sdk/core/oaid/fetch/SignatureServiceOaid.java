@@ -8,7 +8,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.IBinder;
 
-import com.kwad.sdk.core.oaid.aidl.SerIdProxy;
+import com.kwad.sdk.core.oaid.aidl.SerIdInterface.SerIdProxy;
 
 import java.security.MessageDigest;
 import java.util.concurrent.LinkedBlockingQueue;

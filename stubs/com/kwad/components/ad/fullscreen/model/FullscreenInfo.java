@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK class com.kwad.components.ad.fullscreen.model.FullscreenInfo (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.components.ad.fullscreen.model;
+
+public class FullscreenInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
+    public int displayType;
+    public long duration;
+    public int type;
+}

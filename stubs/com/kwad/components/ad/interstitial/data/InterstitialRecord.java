@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK class com.kwad.components.ad.interstitial.data.InterstitialRecord (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.components.ad.interstitial.data;
+
+public class InterstitialRecord extends com.kwad.sdk.core.response.base.BaseJsonModel {
+    public int firstCount;
+    public long recordTime;
+    public int secondCount;
+}

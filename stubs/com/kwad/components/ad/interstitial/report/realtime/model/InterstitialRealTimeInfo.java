@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK class com.kwad.components.ad.interstitial.report.realtime.model.InterstitialRealTimeInfo (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.components.ad.interstitial.report.realtime.model;
+
+public class InterstitialRealTimeInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
+    public String materialUrl;
+    public long monitorIndex;
+    public long renderType;
+}

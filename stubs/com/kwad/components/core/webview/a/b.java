@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK class com.kwad.components.core.webview.a.b (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.components.core.webview.a;
+
+public class b extends com.kwad.sdk.core.response.base.BaseJsonModel {
+    public String params;
+    public String title;
+    public String url;
+}

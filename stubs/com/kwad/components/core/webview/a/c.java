@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK class com.kwad.components.core.webview.a.c (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.components.core.webview.a;
+
+public class c extends com.kwad.sdk.core.response.base.BaseJsonModel {
+    public String JP;
+    public String Xd;
+    public String Xe;
+    public int Xf;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK class com.kwad.components.core.webview.bridge.model.DownloadStatus (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.components.core.webview.bridge.model;
+
+public class DownloadStatus extends com.kwad.sdk.core.response.base.BaseJsonModel {
+    public int progress;
+    public int status;
+}

@@ -1,0 +1,43 @@
+// Stand-in for the ad SDK class com.kwad.components.core.webview.jshandler.AppInfoHandler (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.components.core.webview.jshandler;
+
+public class AppInfoHandler {
+
+    public static class AppPackageInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
+        public String appName;
+        public String description;
+        public long fileSize;
+        public String icon;
+        public String md5;
+        public String pkgName;
+        public String url;
+        public String version;
+        public int versionCode;
+    }
+
+    public static class JsAppInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
+        public Object appDesc;
+        public String appId;
+        public Object appName;
+        public Object autoInstall;
+        public Object category;
+        public Object icon;
+        public Object md5;
+        public Object packageUrl;
+        public Object permissionTip;
+        public Object pkgName;
+        public Object showTip;
+        public Object size;
+        public Object type;
+        public Object url;
+        public Object version;
+        public Object versionCode;
+    }
+
+    public static class ScoreStatusInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
+        public double score;
+        public int status;
+    }
+}

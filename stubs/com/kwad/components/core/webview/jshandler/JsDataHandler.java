@@ -1,0 +1,16 @@
+// Stand-in for the ad SDK class com.kwad.components.core.webview.jshandler.JsDataHandler (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.components.core.webview.jshandler;
+
+public class JsDataHandler {
+
+    public static class Data extends com.kwad.sdk.core.response.base.BaseJsonModel {
+        public String data;
+        public int value;
+    }
+
+    public static class JsDataParam extends com.kwad.sdk.core.response.base.BaseJsonModel {
+        public String data;
+    }
+}

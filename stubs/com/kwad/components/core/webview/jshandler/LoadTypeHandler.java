@@ -1,0 +1,15 @@
+// Stand-in for the ad SDK class com.kwad.components.core.webview.jshandler.LoadTypeHandler (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.components.core.webview.jshandler;
+
+public class LoadTypeHandler {
+
+    public static class LoadTypeData extends com.kwad.sdk.core.response.base.BaseJsonModel {
+        public Object loadType;
+    }
+
+    public static class LoadTypeParam extends com.kwad.sdk.core.response.base.BaseJsonModel {
+        public int loadType;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ad SDK class com.kwad.components.core.webview.jshandler.PlayableExtraDataHandler (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.components.core.webview.jshandler;
+
+public class PlayableExtraDataHandler {
+
+    public static class PlayableDataInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
+        public String playableExtraData;
+    }
+
+    public static class PlayableExtraInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
+        public String playableExtraData;
+    }
+}

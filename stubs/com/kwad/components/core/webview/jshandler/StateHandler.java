@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK class com.kwad.components.core.webview.jshandler.StateHandler (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.components.core.webview.jshandler;
+
+public class StateHandler {
+
+    public static class State extends com.kwad.sdk.core.response.base.BaseJsonModel {
+        public com.kwad.sdk.core.webview.handler.ad.DataModel data;
+        public boolean flag;
+        public int number;
+        public String text;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK class com.kwad.components.core.webview.jshandler.TypeHandler (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.components.core.webview.jshandler;
+
+public class TypeHandler {
+
+    public static class TypeParams extends com.kwad.sdk.core.response.base.BaseJsonModel {
+        public int type;
+        public int value;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK class com.kwad.components.core.webview.jshandler.model.JsErrorInfo (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.components.core.webview.jshandler.model;
+
+public class JsErrorInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
+    public int errorCode;
+    public int errorLine;
+    public long errorTime;
+    public boolean netError;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK class com.kwad.sdk.commercial.event.CommercialEventInfo (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.commercial.event;
+
+public class CommercialEventInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
+    public String eventName;
+    public Object eventType;
+    public String eventValue;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK class com.kwad.sdk.commercial.model.CommercialInfo (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.commercial.model;
+
+public class CommercialInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
+    public String extra;
+    public String message;
+    public int status;
+    public String url;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK class com.kwad.sdk.commercial.report.CommercialReportInfo (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.commercial.report;
+
+public class CommercialReportInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
+    public Object creativeId;
+    public Object errorCode;
+    public Object errorMsg;
+    public Object llsid;
+    public Object posId;
+    public Object templateId;
+    public Object templateVersion;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK class com.kwad.sdk.core.JsonModelFactory (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.core;
+
+public class JsonModelFactory<T> {
+    public com.kwad.sdk.hybrid.data.DownloadTask2 create() { return null; }
+}

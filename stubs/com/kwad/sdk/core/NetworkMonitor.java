@@ -1,0 +1,15 @@
+// Stand-in for the ad SDK class com.kwad.sdk.core.NetworkMonitor (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.core;
+
+public class NetworkMonitor extends com.kwad.sdk.core.response.base.BaseJsonModel {
+    public Object NetworkState;
+    public static Object getInstance() { return null; }
+
+    public static class NetworkState {
+    }
+
+    public static class NetworkStateListener {
+    }
+}

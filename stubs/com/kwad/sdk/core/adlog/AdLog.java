@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK class com.kwad.sdk.core.adlog.AdLog (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.core.adlog;
+
+public class AdLog {
+
+    public static class ResultInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
+        public Object code;
+        public Object msg;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK class com.kwad.sdk.core.config.SdkConfigHelper (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.core.config;
+
+public class SdkConfigHelper {
+    public static com.kwad.sdk.core.response.model.SdkConfigData getConfigData() { return null; }
+    public static boolean isH5PreloadEnabled() { return false; }
+}

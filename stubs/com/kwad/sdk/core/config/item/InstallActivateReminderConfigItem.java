@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK class com.kwad.sdk.core.config.item.InstallActivateReminderConfigItem (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.core.config.item;
+
+public class InstallActivateReminderConfigItem {
+
+    public static class InstallActivateReminderConfig extends com.kwad.sdk.core.response.base.BaseJsonModel {
+        public int noticeAppearTime;
+        public int noticeContinueTime;
+        public int noticeTotalCount;
+        public int perAppNoticeCount;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the ad SDK class com.kwad.sdk.core.download.notification.ProgressNotificationBuilder (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.core.download.notification;
+
+public class ProgressNotificationBuilder {
+    public android.widget.RemoteViews build() { return null; }
+    public static void create(android.content.Context a0, java.lang.Object a1, java.lang.Object a2) { }
+    public void setControlBtnPaused(boolean a0) { }
+    public void setIcon(android.graphics.Bitmap a0) { }
+    public void setName(java.lang.String a0) { }
+    public void setPercentNum(java.lang.String a0) { }
+    public void setProgress(int a0, int a1, boolean a2) { }
+    public void setSize(java.lang.String a0) { }
+    public void setStatus(java.lang.String a0) { }
+}

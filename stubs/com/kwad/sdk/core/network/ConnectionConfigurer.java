@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK class com.kwad.sdk.core.network.ConnectionConfigurer (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.core.network;
+
+public class ConnectionConfigurer {
+    public static void configure(java.net.HttpURLConnection a0) { }
+    public static Object getClientInfo() { return null; }
+    public static Object getDefaultUserAgent() { return null; }
+    public static Object getDeviceInfo() { return null; }
+    public static Object getUserAgent() { return null; }
+}

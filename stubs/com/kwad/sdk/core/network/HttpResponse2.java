@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK class com.kwad.sdk.core.network.HttpResponse2 (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.core.network;
+
+public class HttpResponse2 extends com.kwad.sdk.core.response.base.BaseJsonModel {
+    public Object code;
+    public String content;
+    public String data;
+    public com.kwad.sdk.core.network.http.Exception exception;
+    public Object httpCode;
+    public int statusCode;
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK class com.kwad.sdk.core.network.NetworkError2 (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.core.network;
+
+public class NetworkError2 extends com.kwad.sdk.core.response.base.BaseJsonModel {
+    public Object NETWORK_ERROR;
+    public Object NETWORK_TIMEOUT;
+    public Object SOCKET_TIMEOUT;
+    public Object UNKNOWN_ERROR;
+    public Object errorCode;
+    public Object msg;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK class com.kwad.sdk.core.report.ReportManager (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.core.report;
+
+public class ReportManager {
+    public static void report(com.kwad.sdk.core.report.ReportEvent a0) { }
+}

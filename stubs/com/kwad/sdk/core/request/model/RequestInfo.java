@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK class com.kwad.sdk.core.request.model.RequestInfo (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.core.request.model;
+
+public class RequestInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
+    public int count;
+    public String name;
+    public int type;
+    public String value;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK class com.kwad.sdk.core.request.model.TargetingInfo (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.core.request.model;
+
+public class TargetingInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
+    public int thirdAge;
+    public int thirdGender;
+    public String thirdInterest;
+    public String thirdUserExtra;
+    public String thirdUserId;
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK class com.kwad.sdk.core.response.model.AdBaseInfo (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.core.response.model;
+
+public class AdBaseInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
+    public int adStyle;
+    public int adType;
+    public boolean enabled;
+    public Object interval;
+    public Object maxCount;
+    public long posId;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK class com.kwad.sdk.core.response.model.AdVideoPreCacheConfig (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.core.response.model;
+
+public class AdVideoPreCacheConfig extends com.kwad.sdk.core.response.base.BaseJsonModel {
+    public Object adVideoPreCacheSize;
+    public boolean continueLoadingAll;
+}

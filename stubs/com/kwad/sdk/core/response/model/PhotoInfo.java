@@ -1,0 +1,47 @@
+// Stand-in for the ad SDK class com.kwad.sdk.core.response.model.PhotoInfo (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.core.response.model;
+
+public class PhotoInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
+    public com.kwad.sdk.core.response.model.PhotoInfo.BaseInfo baseInfo;
+    public String mOriginJString;
+    public com.kwad.sdk.core.response.model.PhotoInfo.VideoInfo videoInfo;
+
+    public static class BaseInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
+        public long commentCount;
+        public int contentSourceType;
+        public long createTime;
+        public long likeCount;
+        public int photoDescribeSize;
+        public long photoId;
+        public int photoTitleSize;
+        public long playTimes;
+        public String recoExt;
+        public String sdkExtraData;
+        public String shareUrl;
+        public String title;
+        public boolean toolbarDisable;
+        public String videoDesc;
+        public long videoUrlCacheTime;
+        public long viewCount;
+        public Object waterMarkPosition;
+        public Object waterMarkShowDuration;
+        public void parseJson(org.json.JSONObject a0) { }
+    }
+
+    public static class VideoInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
+        public long duration;
+        public String firstFrame;
+        public int height;
+        public double heightRatio;
+        public double leftRatio;
+        public String manifest;
+        public int size;
+        public double topRatio;
+        public String videoUrl;
+        public int width;
+        public double widthRatio;
+        public void parseJson(org.json.JSONObject a0) { }
+    }
+}

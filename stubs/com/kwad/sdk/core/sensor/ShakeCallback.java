@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK class com.kwad.sdk.core.sensor.ShakeCallback (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.core.sensor;
+
+public class ShakeCallback {
+    public void onShake(double a0) { }
+    public void onShakeFailed() { }
+}

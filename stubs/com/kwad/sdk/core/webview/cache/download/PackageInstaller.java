@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK class com.kwad.sdk.core.webview.cache.download.PackageInstaller (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.core.webview.cache.download;
+
+public class PackageInstaller {
+    public static Object install(android.content.Context a0, com.kwad.sdk.hybrid.data.DownloadTask2 a1) { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK class com.kwad.sdk.core.webview.cache.model.CachedResource (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.core.webview.cache.model;
+
+public class CachedResource extends com.kwad.sdk.core.response.base.BaseJsonModel {
+    public Object filePath;
+    public Object headers;
+    public String host;
+    public Object mimeType;
+    public Object status;
+    public void parseJson(org.json.JSONObject a0) { }
+}

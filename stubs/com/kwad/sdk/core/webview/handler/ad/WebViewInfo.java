@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK class com.kwad.sdk.core.webview.handler.ad.WebViewInfo (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.core.webview.handler.ad;
+
+public class WebViewInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
+    public String content;
+    public com.kwad.sdk.core.webview.handler.ad.ExtraInfo extraInfo;
+    public int type;
+}

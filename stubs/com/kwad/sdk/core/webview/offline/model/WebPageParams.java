@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK class com.kwad.sdk.core.webview.offline.model.WebPageParams (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.core.webview.offline.model;
+
+public class WebPageParams extends com.kwad.sdk.core.response.base.BaseJsonModel {
+    public String pageExtra;
+    public String pageId;
+    public String pageUrl;
+    public String pageVersion;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK class com.kwad.sdk.core.webview.result.ResponseCallback (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.core.webview.result;
+
+public class ResponseCallback {
+    public void onError(int a0, java.lang.String a1) { }
+    public void onSuccess(com.kwad.sdk.core.webview.handler.AppInfoHandler.AppInfo a0) { }
+    public void onSuccess(com.kwad.sdk.core.webview.request.WebCardGetDataResponse a0) { }
+}

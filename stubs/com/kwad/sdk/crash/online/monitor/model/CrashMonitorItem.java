@@ -1,0 +1,15 @@
+// Stand-in for the ad SDK class com.kwad.sdk.crash.online.monitor.model.CrashMonitorItem (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.crash.online.monitor.model;
+
+public class CrashMonitorItem extends com.kwad.sdk.core.response.base.BaseJsonModel {
+    public String appId;
+    public String appVersion;
+    public String deviceId;
+    public String message;
+    public String model;
+    public String packageName;
+    public String sdkVersion;
+    public void parseJson(org.json.JSONObject a0) { }
+}

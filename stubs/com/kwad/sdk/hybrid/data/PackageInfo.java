@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK class com.kwad.sdk.hybrid.data.PackageInfo (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.hybrid.data;
+
+public class PackageInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
+    public Object downloadPath;
+    public Object packageId;
+    public Object packageName;
+    public Object packageUrl;
+    public void setDownloadStartTime(long a0) { }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK class com.kwad.sdk.info.model.SdkInfo (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.info.model;
+
+public class SdkInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
+    public Object sdkExtra;
+    public Object sdkType;
+    public Object sdkVersion;
+}

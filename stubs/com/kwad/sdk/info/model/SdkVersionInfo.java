@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK class com.kwad.sdk.info.model.SdkVersionInfo (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.info.model;
+
+public class SdkVersionInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
+    public String buildInfo;
+    public String sdkVersion;
+    public int versionCode;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK class com.kwad.sdk.oaid.OADIDSDKHelper (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.oaid;
+
+public class OADIDSDKHelper {
+    public static Object getOAId(android.content.Context a0, com.kwad.sdk.oaid.OADIDSDKHelper.Callback a1) { return null; }
+    public static Object isSupport() { return null; }
+
+    public static class Callback {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK class com.kwad.sdk.ranger.config.data.RangerItemConfig (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.ranger.config.data;
+
+public class RangerItemConfig {
+    public void parseJson(org.json.JSONObject a0) { }
+}

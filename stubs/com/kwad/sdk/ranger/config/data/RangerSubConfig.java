@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK class com.kwad.sdk.ranger.config.data.RangerSubConfig (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.ranger.config.data;
+
+public class RangerSubConfig extends com.kwad.sdk.core.response.base.BaseJsonModel {
+    public boolean enabled;
+    public java.util.ArrayList items;
+    public String name;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK class com.kwad.sdk.ranger.data.model.RangerNamedItem (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.ranger.data.model;
+
+public class RangerNamedItem extends com.kwad.sdk.core.response.base.BaseJsonModel {
+    public String name;
+    public String value;
+    public void parseJson(org.json.JSONObject a0) { }
+}

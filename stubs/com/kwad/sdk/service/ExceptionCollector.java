@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK class com.kwad.sdk.service.ExceptionCollector (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.service;
+
+public class ExceptionCollector {
+    public static void gatherException(Throwable a0) { }
+    public static void gatherException(java.lang.Throwable a0) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK class com.kwad.sdk.utils.AppUtils (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.utils;
+
+public class AppUtils {
+    public static Object getAppVersion(android.content.Context a0) { return null; }
+}

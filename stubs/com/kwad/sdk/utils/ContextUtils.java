@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK class com.kwad.sdk.utils.ContextUtils (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.utils;
+
+public class ContextUtils {
+    public static Object getCacheDir(android.content.Context a0) { return null; }
+    public static Object getDiskCacheDir(android.content.Context a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK class com.kwad.sdk.utils.CustomDeviceInfo (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.utils;
+
+public class CustomDeviceInfo {
+    public static boolean getCustomOaid() { return false; }
+    public static boolean isCustomOaidEnabled() { return false; }
+}

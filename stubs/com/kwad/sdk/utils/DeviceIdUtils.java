@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK class com.kwad.sdk.utils.DeviceIdUtils (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.utils;
+
+public class DeviceIdUtils {
+    public static Object getAndroidId(android.content.Context a0) { return null; }
+    public static Object getDeviceId() { return null; }
+    public static Object getImei(android.content.Context a0) { return null; }
+    public static Object getOaid() { return null; }
+    public static Object getSerialNumber(android.content.Context a0) { return null; }
+}

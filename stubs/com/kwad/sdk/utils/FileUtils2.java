@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK class com.kwad.sdk.utils.FileUtils2 (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.utils;
+
+public class FileUtils2 {
+    public static void deleteFile(java.io.File a0) { }
+    public static Object exists(java.io.File a0) { return null; }
+    public static boolean isFileExist(java.lang.String a0) { return false; }
+    public static java.io.BufferedInputStream openBufferedStream(java.lang.Object a0) { return null; }
+}

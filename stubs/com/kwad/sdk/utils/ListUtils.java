@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK class com.kwad.sdk.utils.ListUtils (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.utils;
+
+public class ListUtils {
+    public static Object isEmpty(java.util.List<com.kwad.sdk.core.adlog.queue.AdLogEntry> a0) { return null; }
+    public static Object isNotEmpty(java.util.List<com.kwad.sdk.core.response.model.AdInfo.AdMaterialInfo.MaterialFeature> a0) { return null; }
+}

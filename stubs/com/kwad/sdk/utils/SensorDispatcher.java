@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK class com.kwad.sdk.utils.SensorDispatcher (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.utils;
+
+public class SensorDispatcher {
+    public static Object getInstance() { return null; }
+
+    public static class FailureCallback {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for one of the ad SDK's JSON put helpers (the SDK is not available); same as JsonUtils2.
+package com.kwad.sdk.utils;
+
+import com.kwad.sdk.core.JsonModel;
+
+import org.json.JSONObject;
+
+public class t extends JsonUtils2 {
+    public static void a(JSONObject json, String key, JsonModel model) {
+        putModel(json, key, model);
+    }
+}
