@@ -5,13 +5,13 @@ package com.kwad.sdk;
 
 public class DownloadTask extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public Object downloadEnablePause;
-    public Object getId() { return null; }
+    public int getId() { return 0; }
     public boolean getSmallFileSoFarBytes() { return false; }
     public boolean getSmallFileTotalBytes() { return false; }
     public Object getTag() { return null; }
-    public Object getTargetFilePath() { return null; }
+    public String getTargetFilePath() { return null; }
     public boolean isCompleted() { return false; }
-    public Object isNotificationRemoved() { return null; }
-    public Object isPaused() { return null; }
+    public boolean isNotificationRemoved() { return false; }
+    public boolean isPaused() { return false; }
     public void setNotificationRemoved(boolean a0) { }
 }

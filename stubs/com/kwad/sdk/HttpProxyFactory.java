@@ -4,5 +4,5 @@
 package com.kwad.sdk;
 
 public class HttpProxyFactory {
-    public static Object getHttpProxy() { return null; }
+    public static com.kwad.sdk.export.proxy.AdHttpProxy getHttpProxy() { return null; }
 }

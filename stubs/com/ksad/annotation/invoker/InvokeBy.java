@@ -3,5 +3,7 @@
 
 package com.ksad.annotation.invoker;
 
-public class InvokeBy {
+public @interface InvokeBy {
+    Class<?> invokerClass();
+    String methodId();
 }

@@ -3,5 +3,5 @@
 
 package com.ksad.json.annotation;
 
-public class KsJson {
+public @interface KsJson {
 }

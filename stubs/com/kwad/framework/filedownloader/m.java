@@ -4,4 +4,6 @@
 package com.kwad.framework.filedownloader;
 
 public class m {
+    public void a(a_2 task2, Throwable e) { }
+    public void c(a_2 task2) { }
 }

@@ -4,5 +4,5 @@
 package com.kwad.sdk.components;
 
 public class WebComponent {
-    public Object getUserAgent() { return null; }
+    public String getUserAgent() { return null; }
 }

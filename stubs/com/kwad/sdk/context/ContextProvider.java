@@ -4,5 +4,5 @@
 package com.kwad.sdk.context;
 
 public class ContextProvider {
-    public static Object getContext() { return null; }
+    public static android.content.Context getContext() { return null; }
 }

@@ -4,5 +4,6 @@
 package com.kwad.sdk.core;
 
 public class ConfigProvider<T> {
+    public com.kwad.sdk.core.JsonModel create() { return null; }
     public Object newInstance() { return null; }
 }

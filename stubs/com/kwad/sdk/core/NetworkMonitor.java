@@ -3,13 +3,15 @@
 
 package com.kwad.sdk.core;
 
-public class NetworkMonitor extends com.kwad.sdk.core.response.base.BaseJsonModel {
-    public Object NetworkState;
+public class NetworkMonitor {
     public static Object getInstance() { return null; }
 
-    public static class NetworkState {
+    public static class NetworkState extends com.kwad.sdk.core.response.base.BaseJsonModel {
+        public static Object NETWORK_MOBILE;
+        public static Object NETWORK_WIFI;
     }
 
     public static class NetworkStateListener {
+        public void onNetworkStateChanged(com.kwad.sdk.core.NetworkMonitor.NetworkState networkState) { }
     }
 }

@@ -5,8 +5,9 @@ package com.kwad.sdk.oaid;
 
 public class OADIDSDKHelper {
     public static Object getOAId(android.content.Context a0, com.kwad.sdk.oaid.OADIDSDKHelper.Callback a1) { return null; }
-    public static Object isSupport() { return null; }
+    public static boolean isSupport() { return false; }
 
     public static class Callback {
+        public void onResult(String result) { }
     }
 }

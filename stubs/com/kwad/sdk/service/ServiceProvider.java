@@ -4,8 +4,8 @@
 package com.kwad.sdk.service;
 
 public class ServiceProvider {
-    public static com.kwad.sdk.service.api.ContextService get(Class<?> a0) { return null; }
-    public static Object getApplicationContext() { return null; }
+    public static <T> T get(Class<T> type) { return null; }
+    public static android.content.Context getApplicationContext() { return null; }
     public static android.content.Context getContext() { return null; }
     public static void reportSdkCaughtException(Throwable a0) { }
     public static void reportSdkCaughtException(java.lang.Throwable a0) { }

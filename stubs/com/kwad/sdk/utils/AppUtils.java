@@ -4,5 +4,5 @@
 package com.kwad.sdk.utils;
 
 public class AppUtils {
-    public static Object getAppVersion(android.content.Context a0) { return null; }
+    public static String getAppVersion(android.content.Context a0) { return null; }
 }

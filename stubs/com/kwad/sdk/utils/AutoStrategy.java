@@ -4,5 +4,5 @@
 package com.kwad.sdk.utils;
 
 public class AutoStrategy {
-    public static Object isNotEmpty(java.util.List<com.kwad.sdk.core.response.model.AdInfo.AdMaterialInfo.MaterialFeature> a0) { return null; }
+    public static boolean isNotEmpty(java.util.List<com.kwad.sdk.core.response.model.AdInfo.AdMaterialInfo.MaterialFeature> a0) { return false; }
 }

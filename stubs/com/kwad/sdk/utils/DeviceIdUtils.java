@@ -4,9 +4,9 @@
 package com.kwad.sdk.utils;
 
 public class DeviceIdUtils {
-    public static Object getAndroidId(android.content.Context a0) { return null; }
-    public static Object getDeviceId() { return null; }
-    public static Object getImei(android.content.Context a0) { return null; }
-    public static Object getOaid() { return null; }
-    public static Object getSerialNumber(android.content.Context a0) { return null; }
+    public static String getAndroidId(android.content.Context a0) { return null; }
+    public static String getDeviceId() { return null; }
+    public static String getImei(android.content.Context a0) { return null; }
+    public static String getOaid() { return null; }
+    public static String getSerialNumber(android.content.Context a0) { return null; }
 }

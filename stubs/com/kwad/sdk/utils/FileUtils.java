@@ -6,5 +6,5 @@ package com.kwad.sdk.utils;
 public class FileUtils {
     public static void deleteFile(java.io.File a0) { }
     public static boolean exists(java.lang.String a0) { return false; }
-    public static Object fileExists(java.io.File a0) { return null; }
+    public static boolean fileExists(java.io.File a0) { return false; }
 }

@@ -5,7 +5,7 @@ package com.kwad.sdk.utils;
 
 public class FileUtils2 {
     public static void deleteFile(java.io.File a0) { }
-    public static Object exists(java.io.File a0) { return null; }
+    public static boolean exists(java.io.File a0) { return false; }
     public static boolean isFileExist(java.lang.String a0) { return false; }
     public static java.io.BufferedInputStream openBufferedStream(java.lang.Object a0) { return null; }
 }

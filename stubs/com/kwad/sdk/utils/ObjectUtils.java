@@ -4,5 +4,5 @@
 package com.kwad.sdk.utils;
 
 public class ObjectUtils {
-    public static Object isEquals(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static boolean isEquals(java.lang.String a0, java.lang.Object a1) { return false; }
 }

@@ -4,4 +4,5 @@
 package com.kwad.sdk.utils;
 
 public class RunnableTask {
+    public void doTask() { }
 }

@@ -4,4 +4,5 @@
 package com.kwad.sdk.utils;
 
 public class SafeRunnable {
+    public void doTask() { }
 }

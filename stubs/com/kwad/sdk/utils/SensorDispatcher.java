@@ -7,5 +7,6 @@ public class SensorDispatcher {
     public static Object getInstance() { return null; }
 
     public static class FailureCallback {
+        public void onFailed() { }
     }
 }

@@ -4,7 +4,7 @@
 package com.kwad.sdk.utils;
 
 public class StringUtil {
-    public static Object isEquals(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static boolean isEquals(java.lang.String a0, java.lang.Object a1) { return false; }
     public static boolean isInvalidUrl(java.lang.String a0) { return false; }
     public static boolean isNullString(java.lang.String a0) { return false; }
 }

@@ -4,13 +4,13 @@
 package com.kwad.sdk.utils;
 
 public class SystemUtils {
-    public static Object getBrand() { return null; }
-    public static Object getDensity() { return null; }
-    public static Object getLanguage() { return null; }
-    public static Object getLocale() { return null; }
-    public static Object getManufacturer() { return null; }
-    public static Object getModel() { return null; }
-    public static Object getOsVersion() { return null; }
-    public static Object getScreenHeight(android.content.Context a0) { return null; }
-    public static Object getScreenWidth(android.content.Context a0) { return null; }
+    public static String getBrand() { return null; }
+    public static int getDensity() { return 0; }
+    public static String getLanguage() { return null; }
+    public static String getLocale() { return null; }
+    public static String getManufacturer() { return null; }
+    public static String getModel() { return null; }
+    public static String getOsVersion() { return null; }
+    public static int getScreenHeight(android.content.Context a0) { return 0; }
+    public static int getScreenWidth(android.content.Context a0) { return 0; }
 }

@@ -4,5 +4,5 @@
 package com.kwad.sdk.utils;
 
 public class TimestampUtils {
-    public static Object getTimestamp() { return null; }
+    public static String getTimestamp() { return null; }
 }

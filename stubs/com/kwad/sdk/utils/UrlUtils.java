@@ -4,5 +4,5 @@
 package com.kwad.sdk.utils;
 
 public class UrlUtils {
-    public static Object buildUrl(android.content.Context a0, java.lang.String a1, boolean a2) { return null; }
+    public static String buildUrl(android.content.Context a0, java.lang.String a1, boolean a2) { return null; }
 }

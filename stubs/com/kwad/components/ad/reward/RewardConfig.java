@@ -13,7 +13,7 @@ public class RewardConfig {
         public Object iconUrl;
         public Object imageUrl;
         public Object linkUrl;
-        public Object style;
+        public int style;
         public String subTitle;
         public String title;
     }

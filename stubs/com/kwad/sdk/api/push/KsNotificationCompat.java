@@ -6,6 +6,8 @@ package com.kwad.sdk.api.push;
 public class KsNotificationCompat {
 
     public static class Builder {
+        public Builder() { }
+        public Builder(android.content.Context a0, java.lang.String a1) { }
         public Object build() { return null; }
         public void setContent(android.widget.RemoteViews a0) { }
         public Object setDecoratedCustomStyle() { return null; }

@@ -12,6 +12,6 @@ public class CommercialInfo extends com.kwad.sdk.core.response.base.BaseJsonMode
     public String message;
     public String primaryValue;
     public String secondaryValue;
-    public Object status;
-    public Object url;
+    public int status;
+    public String url;
 }

@@ -4,11 +4,11 @@
 package com.kwad.sdk.commercial.report;
 
 public class CommercialReportInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
-    public Object creativeId;
-    public Object errorCode;
+    public long creativeId;
+    public int errorCode;
     public Object errorMsg;
-    public Object llsid;
-    public Object posId;
-    public Object templateId;
+    public long llsid;
+    public long posId;
+    public String templateId;
     public Object templateVersion;
 }

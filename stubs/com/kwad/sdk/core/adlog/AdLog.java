@@ -6,7 +6,7 @@ package com.kwad.sdk.core.adlog;
 public class AdLog {
 
     public static class ResultInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
-        public Object code;
-        public Object msg;
+        public int code;
+        public String msg;
     }
 }

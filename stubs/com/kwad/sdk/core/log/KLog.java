@@ -5,7 +5,7 @@ package com.kwad.sdk.core.log;
 
 public class KLog {
     public static void d(java.lang.String a0, java.lang.String a1) { }
-    public static Object e(java.lang.String a0, java.lang.String a1) { return null; }
+    public static int e(java.lang.String a0, java.lang.String a1) { return 0; }
     public static void printStackTrace(Throwable a0) { }
     public static void printStackTraceOnly(java.lang.Throwable a0) { }
     public static void w(java.lang.String a0, java.lang.String a1) { }

@@ -6,7 +6,7 @@ package com.kwad.sdk.core.log;
 public class Logger {
     public static void d(java.lang.String a0, java.lang.String a1) { }
     public static void e(java.lang.String a0, java.lang.String a1) { }
-    public static Object e(java.lang.String a0, java.lang.String a1, java.lang.Throwable a2) { return null; }
+    public static int e(java.lang.String a0, java.lang.String a1, java.lang.Throwable a2) { return 0; }
     public static Object i(java.lang.String a0, java.lang.String a1) { return null; }
     public static Object logTrace(java.lang.String a0, java.lang.String a1) { return null; }
     public static void printStackTrace(Throwable a0) { }

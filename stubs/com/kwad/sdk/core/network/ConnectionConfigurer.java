@@ -5,8 +5,8 @@ package com.kwad.sdk.core.network;
 
 public class ConnectionConfigurer {
     public static void configure(java.net.HttpURLConnection a0) { }
-    public static Object getClientInfo() { return null; }
+    public static String getClientInfo() { return null; }
     public static Object getDefaultUserAgent() { return null; }
-    public static Object getDeviceInfo() { return null; }
-    public static Object getUserAgent() { return null; }
+    public static String getDeviceInfo() { return null; }
+    public static String getUserAgent() { return null; }
 }

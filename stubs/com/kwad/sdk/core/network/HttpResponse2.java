@@ -4,10 +4,10 @@
 package com.kwad.sdk.core.network;
 
 public class HttpResponse2 extends com.kwad.sdk.core.response.base.BaseJsonModel {
-    public Object code;
+    public int code;
     public String content;
     public String data;
     public com.kwad.sdk.core.network.http.Exception exception;
-    public Object httpCode;
+    public int httpCode;
     public int statusCode;
 }

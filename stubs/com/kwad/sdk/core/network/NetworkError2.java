@@ -4,10 +4,10 @@
 package com.kwad.sdk.core.network;
 
 public class NetworkError2 extends com.kwad.sdk.core.response.base.BaseJsonModel {
-    public Object NETWORK_ERROR;
-    public Object NETWORK_TIMEOUT;
-    public Object SOCKET_TIMEOUT;
-    public Object UNKNOWN_ERROR;
-    public Object errorCode;
-    public Object msg;
+    public static Object NETWORK_ERROR;
+    public static Object NETWORK_TIMEOUT;
+    public static Object SOCKET_TIMEOUT;
+    public static Object UNKNOWN_ERROR;
+    public int errorCode;
+    public String msg;
 }

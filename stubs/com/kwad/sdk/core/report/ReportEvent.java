@@ -95,13 +95,15 @@ public class ReportEvent extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public String trace;
     public com.kwad.sdk.core.scene.URLPackage urlPackage;
     public long videoDuration;
+    public ReportEvent() { }
+    public ReportEvent(long a0) { }
 
     public static class CountInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public int primaryCount;
         public int secondaryCount;
     }
 
-    public static class ReportCountInfo {
+    public static class ReportCountInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public void parseJson(org.json.JSONObject a0) { }
     }
 }

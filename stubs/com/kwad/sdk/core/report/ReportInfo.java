@@ -5,7 +5,7 @@ package com.kwad.sdk.core.report;
 
 public class ReportInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public long creativeId;
-    public Object extraValue;
+    public int extraValue;
     public long llsid;
     public String reportUrl;
     public int score;

@@ -95,7 +95,7 @@ public class n extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public String trace;
     public com.kwad.sdk.core.scene.URLPackage urlPackage;
 
-    public static class a {
+    public static class a extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public void parseJson(org.json.JSONObject a0) { }
     }
 }

@@ -6,5 +6,7 @@ package com.kwad.sdk.core.videocache;
 public class CacheEntry extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public Object length;
     public Object mime;
-    public Object url;
+    public String url;
+    public CacheEntry() { }
+    public CacheEntry(java.lang.String a0, long a1, java.lang.String a2) { }
 }

@@ -20,6 +20,6 @@ public class KsAdWebView {
     }
 
     public static class UrlInterceptor {
-        public static Object shouldOverrideUrlLoading(android.webkit.WebView a0, java.lang.String a1) { return null; }
+        public static boolean shouldOverrideUrlLoading(android.webkit.WebView a0, java.lang.String a1) { return false; }
     }
 }

@@ -4,5 +4,5 @@
 package com.kwad.sdk.crash.utils;
 
 public class Charsets extends com.kwad.sdk.core.response.base.BaseJsonModel {
-    public Object US_ASCII;
+    public static Object US_ASCII;
 }

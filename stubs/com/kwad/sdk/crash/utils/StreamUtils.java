@@ -5,6 +5,6 @@ package com.kwad.sdk.crash.utils;
 
 public class StreamUtils {
     public static String readString(java.io.InputStreamReader a0) { return null; }
-    public static Object readToString(java.io.InputStream a0) { return null; }
+    public static String readToString(java.io.InputStream a0) { return null; }
     public static String readToString(java.io.InputStreamReader a0) { return null; }
 }

@@ -4,4 +4,6 @@
 package com.kwad.sdk.export.proxy;
 
 public class AdHttpFormDataBuilder {
+    public void addFormDataPart(String fieldName, String value) { }
+    public void addFormDataPart(String fieldName, String fileName, String contentType, byte[] file) { }
 }

@@ -5,7 +5,7 @@ package com.kwad.sdk.extra.model;
 
 public class ExtraInfo {
 
-    public static class ClassFieldInfo {
+    public static class ClassFieldInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
     }
 
     public static class ExtraInfoItem extends com.kwad.sdk.core.response.base.BaseJsonModel {

@@ -4,13 +4,13 @@
 package com.kwad.sdk.hybrid.data;
 
 public class DownloadTask2 extends com.kwad.sdk.core.response.base.BaseJsonModel {
-    public Object loadType;
-    public Object matchAnyUrl;
+    public int loadType;
+    public boolean matchAnyUrl;
     public String packageFileName;
     public Object packageFilePath;
-    public Object packageType;
-    public Object packageUrl;
-    public Object sceneId;
-    public Object isValid() { return null; }
+    public int packageType;
+    public String packageUrl;
+    public String sceneId;
+    public boolean isValid() { return false; }
     public void parseJson(org.json.JSONObject a0) { }
 }

@@ -5,5 +5,5 @@ package com.kwad.sdk.hybrid.data;
 
 public class H5PreloadConfig extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public Object packageConfigs;
-    public Object sceneId;
+    public String sceneId;
 }

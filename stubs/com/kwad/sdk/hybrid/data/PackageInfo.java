@@ -5,8 +5,8 @@ package com.kwad.sdk.hybrid.data;
 
 public class PackageInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public Object downloadPath;
-    public Object packageId;
-    public Object packageName;
-    public Object packageUrl;
+    public String packageId;
+    public String packageName;
+    public String packageUrl;
     public void setDownloadStartTime(long a0) { }
 }

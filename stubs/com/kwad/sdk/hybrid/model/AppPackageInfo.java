@@ -5,8 +5,8 @@ package com.kwad.sdk.hybrid.model;
 
 public class AppPackageInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public Object downloadPath;
-    public Object packageDir;
-    public Object packageName;
-    public Object packageUrl;
+    public String packageDir;
+    public String packageName;
+    public String packageUrl;
     public void setDownloadStartTime(long a0) { }
 }

@@ -4,9 +4,9 @@
 package com.kwad.sdk.hybrid.model;
 
 public class DownloadTask2 extends com.kwad.sdk.core.response.base.BaseJsonModel {
-    public Object loadType;
-    public Object packageUrl;
-    public Object sceneId;
-    public Object version;
+    public int loadType;
+    public String packageUrl;
+    public String sceneId;
+    public String version;
     public int getStartTime() { return 0; }
 }

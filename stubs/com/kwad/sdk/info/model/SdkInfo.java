@@ -5,6 +5,6 @@ package com.kwad.sdk.info.model;
 
 public class SdkInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public Object sdkExtra;
-    public Object sdkType;
+    public int sdkType;
     public Object sdkVersion;
 }

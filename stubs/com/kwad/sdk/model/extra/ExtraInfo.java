@@ -11,7 +11,7 @@ public class ExtraInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public String name;
     public String url;
 
-    public static class ExtraInfoItem {
+    public static class ExtraInfoItem extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public void parseJson(org.json.JSONObject a0) { }
     }
 }

@@ -4,13 +4,13 @@
 package com.kwad.sdk.preload.model;
 
 public class AppPackageInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
-    public Object fileName;
-    public Object filePath;
-    public Object isCached;
-    public Object loadType;
-    public Object packageType;
-    public Object packageUrl;
-    public Object sceneId;
-    public Object isValid() { return null; }
+    public String fileName;
+    public String filePath;
+    public boolean isCached;
+    public int loadType;
+    public int packageType;
+    public String packageUrl;
+    public String sceneId;
+    public boolean isValid() { return false; }
     public void parseJson(org.json.JSONObject a0) { }
 }

@@ -5,5 +5,5 @@ package com.kwad.sdk.preload.model;
 
 public class SceneInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public Object packageInfos;
-    public Object sceneId;
+    public String sceneId;
 }

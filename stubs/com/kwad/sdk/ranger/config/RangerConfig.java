@@ -12,7 +12,7 @@ public class RangerConfig extends com.kwad.sdk.core.response.base.BaseJsonModel 
     public String version;
     public void parseJson(org.json.JSONObject a0) { }
 
-    public static class RangerSubConfig {
+    public static class RangerSubConfig extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public void parseJson(org.json.JSONObject a0) { }
     }
 }

@@ -4,7 +4,8 @@
 package com.kwad.sdk.service.api;
 
 public class AdLogConfigService {
-    public Object getLaunchFlags(java.lang.String a0) { return null; }
+    public static Object getAdLogConfig() { return null; }
+    public int getLaunchFlags(java.lang.String a0) { return 0; }
     public boolean isAdBrowseDisabled() { return false; }
     public boolean isProxyEnabled() { return false; }
 }

@@ -4,4 +4,5 @@
 package com.kwad.sdk.service.api;
 
 public class ContextProvider {
+    public static Object getContext() { return null; }
 }

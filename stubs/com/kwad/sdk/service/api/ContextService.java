@@ -8,11 +8,11 @@ public class ContextService {
     public static Object getAdLogConfig() { return null; }
     public static void getApiVersion() { }
     public static void getApiVersionCode() { }
-    public static Object getAppId() { return null; }
-    public static Object getAppName() { return null; }
+    public static String getAppId() { return null; }
+    public static String getAppName() { return null; }
     public static java.io.File getCachedFile(java.lang.String a0) { return null; }
-    public Object getContext() { return null; }
+    public android.content.Context getContext() { return null; }
     public static void isServerControlEnabled() { }
-    public static Object isTablet() { return null; }
+    public static boolean isTablet() { return false; }
     public static void load(boolean a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { }
 }

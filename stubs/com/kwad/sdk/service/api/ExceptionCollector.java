@@ -4,4 +4,5 @@
 package com.kwad.sdk.service.api;
 
 public class ExceptionCollector {
+    public static void gatherException(java.lang.Throwable a0) { }
 }

@@ -4,5 +4,5 @@
 package com.kwad.sdk.service.api;
 
 public class ProxyConfigService {
-    public Object isProxyEnabled() { return null; }
+    public boolean isProxyEnabled() { return false; }
 }

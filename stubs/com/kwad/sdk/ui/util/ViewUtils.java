@@ -4,6 +4,6 @@
 package com.kwad.sdk.ui.util;
 
 public class ViewUtils {
-    public static Object dpToPx(android.content.Context a0, float a1) { return null; }
-    public static Object getStatusBarHeight(android.content.Context a0) { return null; }
+    public static int dpToPx(android.content.Context a0, float a1) { return 0; }
+    public static int getStatusBarHeight(android.content.Context a0) { return 0; }
 }

@@ -22,10 +22,10 @@ public class FeedPageInfo extends com.kwad.sdk.core.response.base.BaseJsonModel 
     public int status;
     public int type;
 
-    public static class MaterialInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
-        public Object creativeId;
-        public Object materialType;
-        public Object materialUrl;
+    public static class MaterialInfo extends com.kwad.sdk.core.response.base.JsonParseModel {
+        public long creativeId;
+        public int materialType;
+        public String materialUrl;
         public void parseJson(org.json.JSONObject a0) { }
     }
 

@@ -23,5 +23,5 @@ public class InterstitialReportInfo extends com.kwad.sdk.core.response.base.Base
     public int type;
     public long videoDuration;
     public String videoUrl;
-    public Object visiblePercent;
+    public double visiblePercent;
 }

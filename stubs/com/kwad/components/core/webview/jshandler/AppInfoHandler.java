@@ -18,22 +18,22 @@ public class AppInfoHandler {
     }
 
     public static class JsAppInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
-        public Object appDesc;
+        public String appDesc;
         public String appId;
-        public Object appName;
-        public Object autoInstall;
-        public Object category;
-        public Object icon;
-        public Object md5;
-        public Object packageUrl;
-        public Object permissionTip;
-        public Object pkgName;
-        public Object showTip;
-        public Object size;
-        public Object type;
-        public Object url;
-        public Object version;
-        public Object versionCode;
+        public String appName;
+        public boolean autoInstall;
+        public String category;
+        public String icon;
+        public String md5;
+        public String packageUrl;
+        public boolean permissionTip;
+        public String pkgName;
+        public boolean showTip;
+        public long size;
+        public int type;
+        public String url;
+        public String version;
+        public int versionCode;
     }
 
     public static class ScoreStatusInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {

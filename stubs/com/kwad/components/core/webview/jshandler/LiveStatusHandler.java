@@ -6,8 +6,8 @@ package com.kwad.components.core.webview.jshandler;
 public class LiveStatusHandler {
 
     public static class LiveStatus extends com.kwad.sdk.core.response.base.BaseJsonModel {
-        public Object showLiveStatus;
-        public Object showLiveStyle;
+        public int showLiveStatus;
+        public int showLiveStyle;
     }
 
     public static class LiveStatusParam extends com.kwad.sdk.core.response.base.BaseJsonModel {

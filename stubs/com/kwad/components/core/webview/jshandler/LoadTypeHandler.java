@@ -6,7 +6,7 @@ package com.kwad.components.core.webview.jshandler;
 public class LoadTypeHandler {
 
     public static class LoadTypeData extends com.kwad.sdk.core.response.base.BaseJsonModel {
-        public Object loadType;
+        public int loadType;
     }
 
     public static class LoadTypeParam extends com.kwad.sdk.core.response.base.BaseJsonModel {

@@ -5,7 +5,7 @@ package com.kwad.sdk.core.adlog.report2;
 
 public class AdLogBuilder extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public int adStyle;
-    public Object adTemplate;
+    public com.kwad.sdk.core.response.model.AdTemplate adTemplate;
     public String callerTag;
     public int currentProgress;
     public com.kwad.sdk.core.adlog.AdLogTracker.AdLogTemplateInfo dataInfo;
@@ -26,7 +26,7 @@ public class AdLogBuilder extends com.kwad.sdk.core.response.base.BaseJsonModel 
     public int statusCode;
     public int stayTime;
     public int step;
-    public Object type;
+    public int type;
     public int videoHeight;
     public int videoWidth;
     public static Object create() { return null; }

@@ -4,4 +4,7 @@
 package com.kwad.sdk.core.config.item;
 
 public class BooleanConfigItem {
+    public BooleanConfigItem() { }
+    public BooleanConfigItem(java.lang.String a0) { }
+    public BooleanConfigItem(java.lang.String a0, boolean a1) { }
 }

@@ -4,4 +4,6 @@
 package com.kwad.sdk.core.config.item;
 
 public class DoubleConfigItem {
+    public DoubleConfigItem() { }
+    public DoubleConfigItem(java.lang.String a0, double a1) { }
 }

@@ -4,4 +4,6 @@
 package com.kwad.sdk.core.config.item;
 
 public class FloatConfigItem {
+    public FloatConfigItem() { }
+    public FloatConfigItem(java.lang.String a0, float a1) { }
 }

@@ -4,4 +4,6 @@
 package com.kwad.sdk.core.config.item;
 
 public class IntConfigItem {
+    public IntConfigItem() { }
+    public IntConfigItem(java.lang.String a0, int a1) { }
 }

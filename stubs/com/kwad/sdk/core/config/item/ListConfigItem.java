@@ -4,4 +4,6 @@
 package com.kwad.sdk.core.config.item;
 
 public class ListConfigItem {
+    public ListConfigItem() { }
+    public ListConfigItem(java.lang.String a0, java.util.ArrayList<java.lang.Object> a1) { }
 }

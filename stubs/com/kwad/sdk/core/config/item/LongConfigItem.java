@@ -4,4 +4,7 @@
 package com.kwad.sdk.core.config.item;
 
 public class LongConfigItem {
+    public LongConfigItem() { }
+    public LongConfigItem(java.lang.String a0) { }
+    public LongConfigItem(java.lang.String a0, long a1) { }
 }

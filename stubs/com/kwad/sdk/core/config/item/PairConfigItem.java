@@ -4,4 +4,6 @@
 package com.kwad.sdk.core.config.item;
 
 public class PairConfigItem {
+    public PairConfigItem() { }
+    public PairConfigItem(java.lang.String a0, java.lang.String a1) { }
 }

@@ -4,4 +4,7 @@
 package com.kwad.sdk.core.config.item;
 
 public class SizeConfigItem {
+    public SizeConfigItem() { }
+    public SizeConfigItem(java.lang.String a0, Object a1) { }
+    public SizeConfigItem(java.lang.String a0, java.lang.String a1, boolean a2) { }
 }

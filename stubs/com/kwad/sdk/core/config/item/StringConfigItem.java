@@ -4,4 +4,7 @@
 package com.kwad.sdk.core.config.item;
 
 public class StringConfigItem {
+    public StringConfigItem() { }
+    public StringConfigItem(java.lang.String a0, java.lang.Object a1) { }
+    public StringConfigItem(java.lang.String a0, java.lang.String a1) { }
 }

@@ -4,6 +4,8 @@
 package com.kwad.sdk.core.config.item;
 
 public class TextConfigItem {
+    public TextConfigItem() { }
+    public TextConfigItem(java.lang.String a0) { }
 
     public static class ConfigIntPair extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public int first;

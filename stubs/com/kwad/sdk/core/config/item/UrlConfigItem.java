@@ -4,4 +4,6 @@
 package com.kwad.sdk.core.config.item;
 
 public class UrlConfigItem {
+    public UrlConfigItem() { }
+    public UrlConfigItem(java.lang.String a0) { }
 }

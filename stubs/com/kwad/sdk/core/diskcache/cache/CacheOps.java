@@ -4,7 +4,7 @@
 package com.kwad.sdk.core.diskcache.cache;
 
 public class CacheOps {
-    public static Object fetch(com.kwad.sdk.core.diskcache.reader.DiskLruCache a0, java.lang.String a1, java.lang.String a2, com.kwad.sdk.core.network.http.AdProxyDownloader.DownloadResult a3) { return null; }
+    public static boolean fetch(com.kwad.sdk.core.diskcache.reader.DiskLruCache a0, java.lang.String a1, java.lang.String a2, com.kwad.sdk.core.network.http.AdProxyDownloader.DownloadResult a3) { return false; }
     public static void put(com.kwad.sdk.core.diskcache.reader.DiskLruCache a0, java.lang.String a1, java.lang.String a2) { }
-    public static Object resolveFile(com.kwad.sdk.core.diskcache.reader.DiskLruCache a0, java.lang.String a1) { return null; }
+    public static java.io.File resolveFile(com.kwad.sdk.core.diskcache.reader.DiskLruCache a0, java.lang.String a1) { return null; }
 }

@@ -5,6 +5,6 @@ package com.kwad.sdk.core.diskcache.lru;
 
 public class DiskLruCache {
     public void delete() { }
-    public static Object open(java.lang.Object a0, int a1, int a2, long a3) { return null; }
-    public Object remove(java.lang.String a0) { return null; }
+    public static com.kwad.sdk.core.diskcache.reader.DiskLruCache open(java.lang.Object a0, int a1, int a2, long a3) { return null; }
+    public boolean remove(java.lang.String a0) { return false; }
 }

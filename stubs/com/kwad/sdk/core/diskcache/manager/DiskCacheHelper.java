@@ -4,7 +4,7 @@
 package com.kwad.sdk.core.diskcache.manager;
 
 public class DiskCacheHelper {
-    public static Object downloadToCache(com.kwad.sdk.core.diskcache.lru.DiskLruCache a0, java.lang.String a1, java.lang.String a2, com.kwad.sdk.core.network.http.ProxyDownloader.DownloadResult a3) { return null; }
-    public static Object findFile(com.kwad.sdk.core.diskcache.lru.DiskLruCache a0, java.lang.String a1) { return null; }
+    public static boolean downloadToCache(com.kwad.sdk.core.diskcache.lru.DiskLruCache a0, java.lang.String a1, java.lang.String a2, com.kwad.sdk.core.network.http.ProxyDownloader.DownloadResult a3) { return false; }
+    public static java.io.File findFile(com.kwad.sdk.core.diskcache.lru.DiskLruCache a0, java.lang.String a1) { return null; }
     public static void saveToCache(com.kwad.sdk.core.diskcache.lru.DiskLruCache a0, java.lang.String a1, java.lang.String a2) { }
 }

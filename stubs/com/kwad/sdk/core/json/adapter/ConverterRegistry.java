@@ -4,5 +4,6 @@
 package com.kwad.sdk.core.json.adapter;
 
 public class ConverterRegistry {
-    public static Object getConverterMap() { return null; }
+    private static final java.util.Map<Class<?>, Object> CONVERTERS = new java.util.HashMap<>();
+    public static java.util.Map<Class<?>, Object> getConverterMap() { return CONVERTERS; }
 }

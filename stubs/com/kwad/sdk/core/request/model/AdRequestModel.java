@@ -6,7 +6,7 @@ package com.kwad.sdk.core.request.model;
 public class AdRequestModel extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public org.json.JSONArray adTemplateIds;
     public Object appId;
-    public Object appName;
+    public String appName;
     public Object appVersion;
     public String callerPackage;
     public String channel;

@@ -5,13 +5,13 @@ package com.kwad.sdk.core.request.model;
 
 public class StatusInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public Object adRequestItems;
-    public Object code;
+    public int code;
     public java.util.List<com.kwad.sdk.core.request.model.StatusItem> items;
     public com.kwad.sdk.core.request.model.StatusInfo.NativeAdRequestInfo nativeAdRequestInfo;
     public int resultCode;
     public com.kwad.sdk.core.request.model.StatusInfo.SplashAdInfo splashAdInfo;
     public int subCode;
-    public Object type;
+    public int type;
 
     public static class NativeAdRequestInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public com.kwad.sdk.core.request.model.StatusInfo.NativeAdStyleControl nativeAdStyleControl;

@@ -170,7 +170,7 @@ public class AdInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
             public String coverUrl;
             public int featureType;
             public String firstFrame;
-            public Object height;
+            public int height;
             public long likeCount;
             public String materialUrl;
             public long photoId;
@@ -180,7 +180,7 @@ public class AdInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
             public int videoHeight;
             public int videoWidth;
             public String webpCoverUrl;
-            public Object width;
+            public int width;
             public void parseJson(org.json.JSONObject a0) { }
         }
     }

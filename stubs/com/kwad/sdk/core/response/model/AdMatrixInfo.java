@@ -107,7 +107,7 @@ public class AdMatrixInfo extends com.kwad.sdk.core.response.base.BaseJsonModel 
         public com.kwad.sdk.core.response.model.AdMatrixInfo.AdInteractionInfo interactionInfo;
     }
 
-    public static class FeedTKInfo {
+    public static class FeedTKInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public void parseJson(org.json.JSONObject a0) { }
     }
 
@@ -168,7 +168,7 @@ public class AdMatrixInfo extends com.kwad.sdk.core.response.base.BaseJsonModel 
     }
 
     public static class PushTKInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
-        public Object templateId;
+        public String templateId;
         public void parseJson(org.json.JSONObject a0) { }
     }
 
@@ -264,7 +264,7 @@ public class AdMatrixInfo extends com.kwad.sdk.core.response.base.BaseJsonModel 
         public void parseJson(org.json.JSONObject a0) { }
     }
 
-    public static class TopFloorTKInfo {
+    public static class TopFloorTKInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public void parseJson(org.json.JSONObject a0) { }
     }
 }

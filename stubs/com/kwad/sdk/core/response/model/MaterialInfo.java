@@ -4,4 +4,6 @@
 package com.kwad.sdk.core.response.model;
 
 public class MaterialInfo {
+    public MaterialInfo() { }
+    public MaterialInfo(java.lang.String a0, int a1, int a2, boolean a3, boolean a4) { }
 }

@@ -4,5 +4,7 @@
 package com.kwad.sdk.core.video.playerselect;
 
 public class CodecPlayer {
+    public CodecPlayer() { }
+    public CodecPlayer(int a0) { }
     public void setEnableMeasureVideoSize(boolean a0) { }
 }

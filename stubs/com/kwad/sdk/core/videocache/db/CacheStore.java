@@ -4,4 +4,6 @@
 package com.kwad.sdk.core.videocache.db;
 
 public class CacheStore {
+    public com.kwad.sdk.core.videocache.CacheEntry get(String url) { return null; }
+    public void put(String url, com.kwad.sdk.core.videocache.CacheEntry entry) { }
 }

@@ -3,6 +3,6 @@
 
 package com.kwad.sdk.core.webview.client;
 
-public class BaseWebViewClient {
+public class BaseWebViewClient extends android.webkit.WebViewClient {
     public void setNeedHybridLoad(boolean a0) { }
 }

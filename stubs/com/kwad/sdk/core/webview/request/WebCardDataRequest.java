@@ -7,5 +7,7 @@ public class WebCardDataRequest {
     public static Object request(com.kwad.sdk.core.webview.handler.WebCardDataHandler.JsRequest a0, com.kwad.sdk.core.webview.request.WebCardDataRequest.RequestCallback a1) { return null; }
 
     public static class RequestCallback {
+        public void onError(int code, String msg) { }
+        public void onSuccess(com.kwad.sdk.core.webview.request.WebCardGetDataResponse webCardGetDataResponse) { }
     }
 }

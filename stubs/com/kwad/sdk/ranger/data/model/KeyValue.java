@@ -5,5 +5,5 @@ package com.kwad.sdk.ranger.data.model;
 
 public class KeyValue extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public String key;
-    public Object value;
+    public int value;
 }

@@ -4,13 +4,13 @@
 package com.kwad.components.core.webview.jshandler.appdownload;
 
 public class AppInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
-    public Object appName;
-    public Object description;
-    public Object icon;
-    public Object md5;
-    public Object pkgName;
-    public Object size;
-    public Object url;
-    public Object version;
-    public Object versionCode;
+    public String appName;
+    public String description;
+    public String icon;
+    public String md5;
+    public String pkgName;
+    public long size;
+    public String url;
+    public String version;
+    public int versionCode;
 }

@@ -4,5 +4,5 @@
 package com.kwad.components.core.webview.tachikoma.data;
 
 public class RewardTimeData extends com.kwad.sdk.core.response.base.BaseJsonModel {
-    public Object rewardTime;
+    public int rewardTime;
 }

@@ -10,5 +10,5 @@ public class TachikomaAction extends com.kwad.sdk.core.response.base.BaseJsonMod
     public String data;
     public Object extraData;
     public String name;
-    public Object subActionType;
+    public int subActionType;
 }

@@ -5,5 +5,5 @@ package com.kwad.components.core.webview.tachikoma.model;
 
 public class TachikomaInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public int status;
-    public Object value;
+    public int value;
 }

@@ -4,5 +4,5 @@
 package com.kwad.components.core.webview.tachikoma.model;
 
 public class TachikomaInfo2 extends com.kwad.sdk.core.response.base.BaseJsonModel {
-    public Object value;
+    public int value;
 }

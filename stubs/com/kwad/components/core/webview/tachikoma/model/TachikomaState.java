@@ -4,6 +4,6 @@
 package com.kwad.components.core.webview.tachikoma.model;
 
 public class TachikomaState extends com.kwad.sdk.core.response.base.BaseJsonModel {
-    public Object state;
+    public String state;
     public int value;
 }

@@ -4,5 +4,5 @@
 package com.kwad.sdk.core.webview.cache.download;
 
 public class PackageInstaller {
-    public static Object install(android.content.Context a0, com.kwad.sdk.hybrid.data.DownloadTask2 a1) { return null; }
+    public static boolean install(android.content.Context a0, com.kwad.sdk.hybrid.data.DownloadTask2 a1) { return false; }
 }

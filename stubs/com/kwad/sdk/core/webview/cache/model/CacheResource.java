@@ -4,9 +4,9 @@
 package com.kwad.sdk.core.webview.cache.model;
 
 public class CacheResource extends com.kwad.sdk.core.response.base.BaseJsonModel {
-    public Object charset;
-    public Object contentEncoding;
-    public Object mimeType;
-    public Object status;
+    public String charset;
+    public String contentEncoding;
+    public String mimeType;
+    public int status;
     public Object webViewJsParams;
 }

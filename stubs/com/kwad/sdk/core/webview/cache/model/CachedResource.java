@@ -4,10 +4,10 @@
 package com.kwad.sdk.core.webview.cache.model;
 
 public class CachedResource extends com.kwad.sdk.core.response.base.BaseJsonModel {
-    public Object filePath;
+    public String filePath;
     public Object headers;
     public String host;
-    public Object mimeType;
-    public Object status;
+    public String mimeType;
+    public int status;
     public void parseJson(org.json.JSONObject a0) { }
 }

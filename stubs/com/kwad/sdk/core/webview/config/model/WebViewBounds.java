@@ -3,6 +3,6 @@
 
 package com.kwad.sdk.core.webview.config.model;
 
-public class WebViewBounds {
+public class WebViewBounds extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public void parseJson(org.json.JSONObject a0) { }
 }

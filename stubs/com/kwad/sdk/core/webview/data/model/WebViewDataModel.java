@@ -3,6 +3,6 @@
 
 package com.kwad.sdk.core.webview.data.model;
 
-public class WebViewDataModel {
+public class WebViewDataModel extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public void parseJson(org.json.JSONObject a0) { }
 }

@@ -7,10 +7,10 @@ public class WebViewResponse extends com.kwad.sdk.core.response.base.BaseJsonMod
     public String contentEncoding;
     public String detailValue;
     public String extraValue;
-    public Object filePath;
+    public String filePath;
     public Object headers;
     public Object host;
-    public Object mimeType;
+    public String mimeType;
     public com.kwad.sdk.core.webview.offline.model.WebPageParams pageParams;
     public int status;
     public void parseJson(org.json.JSONObject a0) { }

@@ -3,6 +3,6 @@
 
 package com.kwad.sdk.crash.online.monitor.model;
 
-public class MonitorConfig {
+public class MonitorConfig extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public void parseJson(org.json.JSONObject a0) { }
 }
