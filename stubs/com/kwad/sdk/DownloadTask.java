@@ -4,10 +4,10 @@
 package com.kwad.sdk;
 
 public class DownloadTask extends com.kwad.sdk.core.response.base.BaseJsonModel {
-    public Object downloadEnablePause;
+    public boolean downloadEnablePause;
     public int getId() { return 0; }
-    public boolean getSmallFileSoFarBytes() { return false; }
-    public boolean getSmallFileTotalBytes() { return false; }
+    public long getSmallFileSoFarBytes() { return 0L; }
+    public long getSmallFileTotalBytes() { return 0L; }
     public Object getTag() { return null; }
     public String getTargetFilePath() { return null; }
     public boolean isCompleted() { return false; }

@@ -4,5 +4,9 @@
 package com.kwad.sdk;
 
 public class DownloadTaskManager {
-    public static Object getInstance() { return null; }
+    private static final DownloadTaskManager INSTANCE = new DownloadTaskManager();
+    public android.content.Context getContext() { return com.kwad.sdk.service.ServiceProvider.getContext(); }
+    public static DownloadTaskManager getInstance() { return INSTANCE; }
+    public com.kwad.sdk.DownloadTask getTask(int id) { return null; }
+    public void pauseTask(int id) { }
 }

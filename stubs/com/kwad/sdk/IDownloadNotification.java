@@ -3,12 +3,12 @@
 
 package com.kwad.sdk;
 
-public class IDownloadNotification {
-    public void cancelNotification(int id) { }
-    public void onInstallFinish(java.io.File file) { }
-    public void onInstallStart(String taskId) { }
-    public void prepareAppIcon(com.kwad.sdk.DownloadTask task) { }
-    public void showComplete(com.kwad.sdk.DownloadTask task) { }
-    public void showProgress(com.kwad.sdk.DownloadTask task) { }
-    public void updateNotification(com.kwad.sdk.DownloadTask task, boolean force) { }
+public interface IDownloadNotification {
+    void cancelNotification(int id);
+    void onInstallFinish(java.io.File file);
+    void onInstallStart(String taskId);
+    void prepareAppIcon(com.kwad.sdk.DownloadTask task);
+    void showComplete(com.kwad.sdk.DownloadTask task);
+    void showProgress(com.kwad.sdk.DownloadTask task);
+    void updateNotification(com.kwad.sdk.DownloadTask task, boolean force);
 }

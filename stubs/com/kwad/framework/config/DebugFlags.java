@@ -4,5 +4,5 @@
 package com.kwad.framework.config;
 
 public class DebugFlags extends com.kwad.sdk.core.response.base.BaseJsonModel {
-    public static Object isDevelopEnable;
+    public static boolean isDevelopEnable;
 }

@@ -4,6 +4,6 @@
 package com.kwad.framework.debug;
 
 public class DebugFlags extends com.kwad.sdk.core.response.base.BaseJsonModel {
-    public static Object isDebug;
-    public static Object isDevelopEnable;
+    public static boolean isDebug;
+    public static boolean isDevelopEnable;
 }

@@ -4,10 +4,10 @@
 package com.kwad.framework.filedownloader;
 
 public class r {
-    public static void al(java.lang.Object a0) { }
-    public static void ax(java.lang.Object a0) { }
-    public static Object bc(java.lang.Object a0) { return null; }
-    public static Object bf(java.lang.Object a0) { return null; }
+    public static void al(android.content.Context context) { }
+    public static void ax(android.content.Context context) { }
+    public static a_2 bc(String url) { return new a_2(); }
+    public static a_2 bf(String url) { return new a_2(); }
     public static void uU() { }
     public static void vN() { }
 }

@@ -4,4 +4,7 @@
 package com.kwad.sdk.commercial;
 
 public class CommercialReporter {
+    public static void report(String key, Object msg) { }
+    public static void reportDirectly(java.lang.String a0, java.lang.Object a1) { }
+    public static Object reportImmediately(java.lang.String a0, java.lang.Object a1) { return null; }
 }

@@ -4,6 +4,12 @@
 package com.kwad.sdk.commercial;
 
 public class ReportBuilder {
-    public static com.kwad.sdk.commercial.ReportBuilder create() { return null; }
-    public Object setName(java.lang.String a0) { return null; }
+    public static ReportBuilder create() { return new ReportBuilder(); }
+    public com.kwad.sdk.commercial.ReportBuilder setMaxRate(double a0) { return this; }
+    public com.kwad.sdk.commercial.ReportBuilder setName(java.lang.String a0) { return this; }
+    public com.kwad.sdk.commercial.ReportBuilder setParams(java.lang.String a0, java.lang.String a1) { return this; }
+    public com.kwad.sdk.commercial.ReportBuilder setPayload(com.kwad.sdk.core.adlog.report.AdLogData a0) { return this; }
+    public com.kwad.sdk.commercial.ReportBuilder setPayload(com.kwad.sdk.core.adlog.report.AdLogInfo a0) { return this; }
+    public com.kwad.sdk.commercial.ReportBuilder setRate(double a0) { return this; }
+    public com.kwad.sdk.commercial.ReportBuilder setSource(java.lang.Object a0) { return this; }
 }

@@ -4,4 +4,5 @@
 package com.kwad.sdk.commercial;
 
 public class ReportSender {
+    public static Object send(com.kwad.sdk.commercial.ReportBuilder a0) { return null; }
 }

@@ -4,5 +4,5 @@
 package com.kwad.sdk.components;
 
 public class ComponentRegistry {
-    public static int get(Class<?> a0) { return 0; }
+    public static <T> T get(Class<T> type) { return null; }
 }

@@ -11,7 +11,6 @@ public class FunctionConfig extends com.kwad.sdk.core.response.base.BaseJsonMode
     public java.util.List<Object> stringList;
     public java.util.List<com.kwad.sdk.config.FunctionConfig.StringPairInfo> stringPairList;
 
-    public static class StringPairInfo {
-        public void parseJson(org.json.JSONObject a0) { }
+    public static class StringPairInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
     }
 }

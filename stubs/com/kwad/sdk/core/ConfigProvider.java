@@ -3,7 +3,7 @@
 
 package com.kwad.sdk.core;
 
-public class ConfigProvider<T> {
-    public com.kwad.sdk.core.JsonModel create() { return null; }
-    public Object newInstance() { return null; }
+public interface ConfigProvider<T> {
+    default com.kwad.sdk.core.JsonModel create() { return null; }
+    default com.kwad.sdk.core.JsonModel newInstance() { return create(); }
 }

@@ -3,6 +3,6 @@
 
 package com.kwad.sdk.core;
 
-public class JsonModelFactory<T> {
-    public com.kwad.sdk.hybrid.data.DownloadTask2 create() { return null; }
+public interface JsonModelFactory<T> {
+    T create();
 }

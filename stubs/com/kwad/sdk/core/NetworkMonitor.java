@@ -4,7 +4,9 @@
 package com.kwad.sdk.core;
 
 public class NetworkMonitor {
-    public static Object getInstance() { return null; }
+    private static final NetworkMonitor INSTANCE = new NetworkMonitor();
+    public static NetworkMonitor getInstance() { return INSTANCE; }
+    public static void registerListener(android.content.Context a0, com.kwad.sdk.core.NetworkMonitor.NetworkStateListener a1) { }
 
     public static class NetworkState extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public static Object NETWORK_MOBILE;

@@ -11,7 +11,6 @@ public class RangerConfig extends com.kwad.sdk.core.response.base.BaseJsonModel 
     public double sampleRate;
     public java.util.ArrayList stringItems;
 
-    public static class RangerPairConfig {
-        public void parseJson(org.json.JSONObject a0) { }
+    public static class RangerPairConfig extends com.kwad.sdk.core.response.base.BaseJsonModel {
     }
 }

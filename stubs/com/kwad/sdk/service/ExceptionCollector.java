@@ -5,5 +5,4 @@ package com.kwad.sdk.service;
 
 public class ExceptionCollector {
     public static void gatherException(Throwable a0) { }
-    public static void gatherException(java.lang.Throwable a0) { }
 }

@@ -4,9 +4,43 @@
 package com.kwad.sdk.service;
 
 public class ServiceProvider {
-    public static <T> T get(Class<T> type) { return null; }
-    public static android.content.Context getApplicationContext() { return null; }
-    public static android.content.Context getContext() { return null; }
-    public static void reportSdkCaughtException(Throwable a0) { }
-    public static void reportSdkCaughtException(java.lang.Throwable a0) { }
+    /** Hands back a service that answers with the app context, or with nothing (no SDK here). */
+@SuppressWarnings("unchecked")
+public static <T> T get(Class<T> type) {
+    if (type == null || !type.isInterface()) {
+        return null;
+    }
+    return (T) java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+        Class<?> r = method.getReturnType();
+        if (r == android.content.Context.class) {
+            return getContext();
+        }
+        if (r == boolean.class) {
+            return false;
+        }
+        if (r == int.class) {
+            return 0;
+        }
+        if (r == long.class) {
+            return 0L;
+        }
+        if (r == float.class) {
+            return 0f;
+        }
+        if (r == double.class) {
+            return 0d;
+        }
+        return null;
+    });
+}
+    public static android.content.Context getApplicationContext() { return getContext(); }
+    /** The application the SDK would have been initialised with. */
+public static android.content.Context getContext() {
+    try {
+        return (android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+    } catch (Throwable e) {
+        return null;
+    }
+}
+    public static void reportSdkCaughtException(Throwable e) { }
 }

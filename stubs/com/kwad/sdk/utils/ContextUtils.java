@@ -4,6 +4,6 @@
 package com.kwad.sdk.utils;
 
 public class ContextUtils {
-    public static Object getCacheDir(android.content.Context a0) { return null; }
-    public static Object getDiskCacheDir(android.content.Context a0) { return null; }
+    public static java.io.File getCacheDir(android.content.Context a0) { return null; }
+    public static java.io.File getDiskCacheDir(android.content.Context a0) { return null; }
 }

@@ -4,6 +4,6 @@
 package com.kwad.sdk.utils;
 
 public class CustomDeviceInfo {
-    public static boolean getCustomOaid() { return false; }
+    public static String getCustomOaid() { return null; }
     public static boolean isCustomOaidEnabled() { return false; }
 }

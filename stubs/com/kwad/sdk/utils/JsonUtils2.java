@@ -41,6 +41,19 @@ public class JsonUtils2 {
         return toJsonArray(items);
     }
 
+    /** Makes the provider's model and reads it from the given JSON text (a bad or empty text leaves it as made). */
+    @SuppressWarnings("unchecked")
+    public static <T> T fromJson(String json, com.kwad.sdk.core.ConfigProvider provider) {
+        JsonModel model = provider.create();
+        if (model != null && json != null && !json.isEmpty()) {
+            try {
+                model.parseJson(new JSONObject(json));
+            } catch (Exception ignored) {
+            }
+        }
+        return (T) model;
+    }
+
     private static Object wrap(Object value) {
         if (value instanceof JsonModel) {
             return ((JsonModel) value).toJson();

@@ -4,5 +4,5 @@
 package com.kwad.sdk.utils;
 
 public class PlayerFlagUtils {
-    public static int computePlayerFlags(boolean a0, boolean a1, boolean a2, boolean a3, boolean a4, boolean a5, java.lang.Object a6) { return 0; }
+    public static int computePlayerFlags(boolean a0, boolean a1, boolean a2, boolean a3, boolean a4, boolean a5, int a6) { return 0; }
 }

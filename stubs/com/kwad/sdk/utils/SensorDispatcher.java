@@ -4,9 +4,12 @@
 package com.kwad.sdk.utils;
 
 public class SensorDispatcher {
-    public static Object getInstance() { return null; }
+    public static SensorDispatcher getInstance() { return INSTANCE; }
+    private static final SensorDispatcher INSTANCE = new SensorDispatcher();
+    public void registerListener(int sensorType, int delay, android.hardware.SensorEventListener listener, FailureCallback failCallback) { if (failCallback != null) { failCallback.onFailed(); } }
+    public void unregisterListener(android.hardware.SensorEventListener listener) { }
 
-    public static class FailureCallback {
-        public void onFailed() { }
+    public static interface FailureCallback {
+        void onFailed();
     }
 }

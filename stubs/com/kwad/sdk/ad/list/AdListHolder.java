@@ -7,7 +7,6 @@ public class AdListHolder extends com.kwad.sdk.core.response.base.BaseJsonModel 
     public java.util.ArrayList items;
     public java.util.ArrayList values;
 
-    public static class AdListItem {
-        public void parseJson(org.json.JSONObject a0) { }
+    public static class AdListItem extends com.kwad.sdk.core.response.base.BaseJsonModel {
     }
 }

@@ -4,7 +4,16 @@
 package com.kwad.sdk.api.model;
 
 public class KSAdInfoData {
-    public static com.kwad.sdk.api.model.KSAdInfoData obtain() { return null; }
-    public static Object setAdDescription(java.lang.String a0) { return null; }
-    public void setCreativeId(long a0) { }
+    public static KSAdInfoData obtain() { return new KSAdInfoData(); }
+    public KSAdInfoData setAdDescription(java.lang.String a0) { return this; }
+    public com.kwad.sdk.api.model.KSAdInfoData setAdSource(java.lang.String a0) { return this; }
+    public com.kwad.sdk.api.model.KSAdInfoData setAppIconUrl(java.lang.String a0) { return this; }
+    public com.kwad.sdk.api.model.KSAdInfoData setAppName(java.lang.String a0) { return this; }
+    public KSAdInfoData setCreativeId(long a0) { return this; }
+    public com.kwad.sdk.api.model.KSAdInfoData setImageList(java.util.List<java.lang.String> a0) { return this; }
+    public KSAdInfoData setInteractionType(int a0) { return this; }
+    public com.kwad.sdk.api.model.KSAdInfoData setMaterialType(int a0) { return this; }
+    public com.kwad.sdk.api.model.KSAdInfoData setProductName(java.lang.String a0) { return this; }
+    public com.kwad.sdk.api.model.KSAdInfoData setVideoCoverImageUrl(java.lang.String a0) { return this; }
+    public com.kwad.sdk.api.model.KSAdInfoData setVideoUrl(java.lang.String a0) { return this; }
 }

@@ -9,9 +9,17 @@ public class KsNotificationCompat {
         public Builder() { }
         public Builder(android.content.Context a0, java.lang.String a1) { }
         public Object build() { return null; }
+        public com.kwad.sdk.api.push.KsNotificationCompat.Builder setAutoCancel(boolean a0) { return this; }
         public void setContent(android.widget.RemoteViews a0) { }
-        public Object setDecoratedCustomStyle() { return null; }
+        public com.kwad.sdk.api.push.KsNotificationCompat.Builder setContentIntent(android.app.PendingIntent a0) { return this; }
+        public com.kwad.sdk.api.push.KsNotificationCompat.Builder setCustomBigContentView(android.widget.RemoteViews a0) { return this; }
+        public com.kwad.sdk.api.push.KsNotificationCompat.Builder setCustomContentView(android.widget.RemoteViews a0) { return this; }
+        public com.kwad.sdk.api.push.KsNotificationCompat.Builder setDecoratedCustomStyle() { return this; }
         public void setDeleteIntent(android.app.PendingIntent a0) { }
-        public Object setWhen(long a0) { return null; }
+        public com.kwad.sdk.api.push.KsNotificationCompat.Builder setOngoing(boolean a0) { return this; }
+        public com.kwad.sdk.api.push.KsNotificationCompat.Builder setOnlyAlertOnce(boolean a0) { return this; }
+        public com.kwad.sdk.api.push.KsNotificationCompat.Builder setPriority(int a0) { return this; }
+        public com.kwad.sdk.api.push.KsNotificationCompat.Builder setSmallIcon(java.lang.Object a0) { return this; }
+        public com.kwad.sdk.api.push.KsNotificationCompat.Builder setWhen(long a0) { return this; }
     }
 }

@@ -13,5 +13,13 @@ public class HybridLoadMsg extends com.kwad.sdk.core.response.base.BaseJsonModel
     public String sceneId;
     public int state;
     public String url;
-    public static Object setSceneId(java.lang.String a0) { return null; }
+    public com.kwad.sdk.commercial.model.HybridLoadMsg setFailReason(java.lang.String a0) { return this; }
+    public com.kwad.sdk.commercial.model.HybridLoadMsg setFailState(int a0) { return this; }
+    public com.kwad.sdk.commercial.model.HybridLoadMsg setH5Version(java.lang.String a0) { return this; }
+    public com.kwad.sdk.commercial.model.HybridLoadMsg setInterval(java.lang.String a0) { return this; }
+    public com.kwad.sdk.commercial.model.HybridLoadMsg setLoadType(int a0) { return this; }
+    public com.kwad.sdk.commercial.model.HybridLoadMsg setPackageUrl(java.lang.String a0) { return this; }
+    public com.kwad.sdk.commercial.model.HybridLoadMsg setSceneId(java.lang.String a0) { return this; }
+    public com.kwad.sdk.commercial.model.HybridLoadMsg setState(int a0) { return this; }
+    public com.kwad.sdk.commercial.model.HybridLoadMsg setUrl(java.lang.String a0) { return this; }
 }

@@ -9,5 +9,9 @@ public class WebViewLoadMsg extends com.kwad.sdk.core.response.base.BaseJsonMode
     public String interval;
     public int state;
     public String url;
-    public static Object setUrl(java.lang.String a0) { return null; }
+    public com.kwad.sdk.commercial.model.WebViewLoadMsg setCostTime(java.lang.String a0) { return this; }
+    public com.kwad.sdk.commercial.model.WebViewLoadMsg setFailReason(java.lang.String a0) { return this; }
+    public com.kwad.sdk.commercial.model.WebViewLoadMsg setInterval(java.lang.String a0) { return this; }
+    public com.kwad.sdk.commercial.model.WebViewLoadMsg setState(int a0) { return this; }
+    public com.kwad.sdk.commercial.model.WebViewLoadMsg setUrl(java.lang.String a0) { return this; }
 }

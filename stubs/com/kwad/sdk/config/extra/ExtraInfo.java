@@ -3,6 +3,5 @@
 
 package com.kwad.sdk.config.extra;
 
-public class ExtraInfo {
-    public void parseJson(org.json.JSONObject a0) { }
+public class ExtraInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
 }

@@ -13,6 +13,5 @@ public class AdBaseInfo {
         public int renderState;
         public String templateId;
         public String templateVersion;
-        public void parseJson(org.json.JSONObject a0) { }
     }
 }

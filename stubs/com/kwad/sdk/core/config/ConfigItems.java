@@ -4,5 +4,5 @@
 package com.kwad.sdk.core.config;
 
 public class ConfigItems extends com.kwad.sdk.core.response.base.BaseJsonModel {
-    public static Object H5_PRELOAD_SWITCH;
+    public static com.kwad.sdk.core.config.item.BooleanConfigItem H5_PRELOAD_SWITCH;
 }

@@ -6,5 +6,5 @@ package com.kwad.sdk.core.config;
 public class ConfigManager {
     public static com.kwad.sdk.core.response.model.SdkConfigData getSdkConfigData() { return null; }
     public static boolean isH5PreloadEnabled() { return false; }
-    public static boolean isSwitchEnabled(java.lang.Object a0) { return false; }
+    public static boolean isSwitchEnabled(com.kwad.sdk.core.config.item.BooleanConfigItem item) { return item != null && item.getValue(); }
 }

@@ -4,6 +4,7 @@
 package com.kwad.sdk.core.config;
 
 public class SdkConfigHelper {
+    public static boolean getBoolean(com.kwad.sdk.core.config.item.BooleanConfigItem item) { return item != null && item.getValue(); }
     public static com.kwad.sdk.core.response.model.SdkConfigData getConfigData() { return null; }
     public static boolean isH5PreloadEnabled() { return false; }
 }

@@ -10,8 +10,6 @@ public class Logger {
     public static Object i(java.lang.String a0, java.lang.String a1) { return null; }
     public static Object logTrace(java.lang.String a0, java.lang.String a1) { return null; }
     public static void printStackTrace(Throwable a0) { }
-    public static void printStackTrace(java.lang.Throwable a0) { }
     public static void printStackTraceOnly(Throwable a0) { }
-    public static void printStackTraceOnly(java.lang.Throwable a0) { }
     public static void w(java.lang.String a0, java.lang.String a1) { }
 }

@@ -7,7 +7,7 @@ public class HttpResponse2 extends com.kwad.sdk.core.response.base.BaseJsonModel
     public int code;
     public String content;
     public String data;
-    public com.kwad.sdk.core.network.http.Exception exception;
+    public Exception exception;
     public int httpCode;
     public int statusCode;
 }

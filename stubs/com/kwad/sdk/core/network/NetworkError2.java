@@ -4,10 +4,11 @@
 package com.kwad.sdk.core.network;
 
 public class NetworkError2 extends com.kwad.sdk.core.response.base.BaseJsonModel {
-    public static Object NETWORK_ERROR;
-    public static Object NETWORK_TIMEOUT;
-    public static Object SOCKET_TIMEOUT;
-    public static Object UNKNOWN_ERROR;
     public int errorCode;
     public String msg;
+    public static final NetworkError2 NETWORK_ERROR = new NetworkError2(0, "");
+    public static final NetworkError2 NETWORK_TIMEOUT = new NetworkError2(0, "");
+    public static final NetworkError2 SOCKET_TIMEOUT = new NetworkError2(0, "");
+    public static final NetworkError2 UNKNOWN_ERROR = new NetworkError2(0, "");
+    public NetworkError2(int errorCode, String msg) { this.errorCode = errorCode; this.msg = msg; }
 }

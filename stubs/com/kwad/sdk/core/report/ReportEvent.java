@@ -104,6 +104,5 @@ public class ReportEvent extends com.kwad.sdk.core.response.base.BaseJsonModel {
     }
 
     public static class ReportCountInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
-        public void parseJson(org.json.JSONObject a0) { }
     }
 }

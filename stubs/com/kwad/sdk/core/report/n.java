@@ -96,6 +96,5 @@ public class n extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public com.kwad.sdk.core.scene.URLPackage urlPackage;
 
     public static class a extends com.kwad.sdk.core.response.base.BaseJsonModel {
-        public void parseJson(org.json.JSONObject a0) { }
     }
 }

@@ -4,9 +4,9 @@
 package com.kwad.sdk.core.videocache;
 
 public class CacheEntry extends com.kwad.sdk.core.response.base.BaseJsonModel {
-    public Object length;
-    public Object mime;
+    public long length;
+    public String mime;
     public String url;
     public CacheEntry() { }
-    public CacheEntry(java.lang.String a0, long a1, java.lang.String a2) { }
+    public CacheEntry(String url, long length, String mime) { this.url = url; this.length = length; this.mime = mime; }
 }

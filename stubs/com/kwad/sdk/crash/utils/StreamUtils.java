@@ -4,7 +4,7 @@
 package com.kwad.sdk.crash.utils;
 
 public class StreamUtils {
-    public static String readString(java.io.InputStreamReader a0) { return null; }
-    public static String readToString(java.io.InputStream a0) { return null; }
-    public static String readToString(java.io.InputStreamReader a0) { return null; }
+    public static String readString(java.io.InputStreamReader a0) throws java.io.IOException { return null; }
+    public static String readToString(java.io.InputStream a0) throws java.io.IOException { return null; }
+    public static String readToString(java.io.InputStreamReader a0) throws java.io.IOException { return null; }
 }

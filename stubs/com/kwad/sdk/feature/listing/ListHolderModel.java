@@ -7,7 +7,6 @@ public class ListHolderModel extends com.kwad.sdk.core.response.base.BaseJsonMod
     public java.util.ArrayList itemList;
     public java.util.ArrayList stringList;
 
-    public static class ListItemModel {
-        public void parseJson(org.json.JSONObject a0) { }
+    public static class ListItemModel extends com.kwad.sdk.core.response.base.BaseJsonModel {
     }
 }

@@ -13,5 +13,4 @@ public class b extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public int packageType;
     public String packageUrl;
     public String version;
-    public void parseJson(org.json.JSONObject a0) { }
 }

@@ -3,14 +3,10 @@
 
 package com.kwad.sdk.hybrid.data;
 
-public class DownloadTask2 extends com.kwad.sdk.core.response.base.BaseJsonModel {
-    public int loadType;
+public class DownloadTask2 extends com.kwad.sdk.hybrid.data.PackageInfo {
     public boolean matchAnyUrl;
     public String packageFileName;
-    public Object packageFilePath;
+    public String packageFilePath;
     public int packageType;
-    public String packageUrl;
-    public String sceneId;
     public boolean isValid() { return false; }
-    public void parseJson(org.json.JSONObject a0) { }
 }

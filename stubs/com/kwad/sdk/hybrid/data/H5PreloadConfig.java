@@ -4,6 +4,6 @@
 package com.kwad.sdk.hybrid.data;
 
 public class H5PreloadConfig extends com.kwad.sdk.core.response.base.BaseJsonModel {
-    public Object packageConfigs;
+    public java.util.List<com.kwad.sdk.hybrid.data.DownloadTask2> packageConfigs;
     public String sceneId;
 }

@@ -3,10 +3,9 @@
 
 package com.kwad.sdk.hybrid.data;
 
-public class PackageInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
-    public Object downloadPath;
+public class PackageInfo extends com.kwad.sdk.hybrid.model.DownloadTask2 {
+    public String downloadPath;
     public String packageId;
     public String packageName;
-    public String packageUrl;
     public void setDownloadStartTime(long a0) { }
 }

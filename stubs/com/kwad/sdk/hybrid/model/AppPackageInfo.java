@@ -3,10 +3,9 @@
 
 package com.kwad.sdk.hybrid.model;
 
-public class AppPackageInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
-    public Object downloadPath;
+public class AppPackageInfo extends com.kwad.sdk.hybrid.model.HybridPackageInfo {
+    public String downloadPath;
     public String packageDir;
     public String packageName;
-    public String packageUrl;
     public void setDownloadStartTime(long a0) { }
 }

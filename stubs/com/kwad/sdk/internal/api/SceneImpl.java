@@ -23,5 +23,5 @@ public class SceneImpl extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public long userCommRateBuying;
     public long userCommRateSharing;
     public int width;
-    public boolean getAdStyle() { return false; }
+    public int getAdStyle() { return adStyle; }
 }

@@ -12,6 +12,5 @@ public class ExtraInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public String url;
 
     public static class ExtraInfoItem extends com.kwad.sdk.core.response.base.BaseJsonModel {
-        public void parseJson(org.json.JSONObject a0) { }
     }
 }

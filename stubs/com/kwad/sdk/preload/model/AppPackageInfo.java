@@ -3,14 +3,10 @@
 
 package com.kwad.sdk.preload.model;
 
-public class AppPackageInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
+public class AppPackageInfo extends com.kwad.sdk.hybrid.model.AppPackageInfo {
     public String fileName;
     public String filePath;
     public boolean isCached;
-    public int loadType;
     public int packageType;
-    public String packageUrl;
-    public String sceneId;
     public boolean isValid() { return false; }
-    public void parseJson(org.json.JSONObject a0) { }
 }

@@ -4,6 +4,6 @@
 package com.kwad.sdk.preload.model;
 
 public class SceneInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
-    public Object packageInfos;
+    public java.util.List<com.kwad.sdk.preload.model.AppPackageInfo> packageInfos;
     public String sceneId;
 }

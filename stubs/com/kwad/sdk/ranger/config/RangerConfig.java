@@ -10,9 +10,7 @@ public class RangerConfig extends com.kwad.sdk.core.response.base.BaseJsonModel 
     public com.kwad.sdk.ranger.config.RangerConfig.RangerSubConfig subConfig;
     public String type;
     public String version;
-    public void parseJson(org.json.JSONObject a0) { }
 
     public static class RangerSubConfig extends com.kwad.sdk.core.response.base.BaseJsonModel {
-        public void parseJson(org.json.JSONObject a0) { }
     }
 }

@@ -13,5 +13,4 @@ public class DownloadTask2 extends com.kwad.sdk.core.response.base.BaseJsonModel
     public String packageUrl;
     public String signature;
     public String version;
-    public void parseJson(org.json.JSONObject a0) { }
 }

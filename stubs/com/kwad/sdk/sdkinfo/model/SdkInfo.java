@@ -11,5 +11,4 @@ public class SdkInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public String stage;
     public long startTime;
     public long timestamp;
-    public void parseJson(org.json.JSONObject a0) { }
 }

@@ -3,6 +3,6 @@
 
 package com.kwad.sdk.service.api;
 
-public class AdBrowseService {
-    public boolean isAdBrowseDisabled() { return false; }
+public interface AdBrowseService {
+    boolean isAdBrowseDisabled();
 }

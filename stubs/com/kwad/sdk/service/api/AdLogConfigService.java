@@ -3,9 +3,9 @@
 
 package com.kwad.sdk.service.api;
 
-public class AdLogConfigService {
-    public static Object getAdLogConfig() { return null; }
-    public int getLaunchFlags(java.lang.String a0) { return 0; }
-    public boolean isAdBrowseDisabled() { return false; }
-    public boolean isProxyEnabled() { return false; }
+public interface AdLogConfigService {
+    String getAdLogConfig();
+    int getLaunchFlags(java.lang.String a0);
+    boolean isAdBrowseDisabled();
+    boolean isProxyEnabled();
 }

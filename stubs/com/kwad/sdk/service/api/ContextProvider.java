@@ -3,6 +3,6 @@
 
 package com.kwad.sdk.service.api;
 
-public class ContextProvider {
-    public static Object getContext() { return null; }
+public interface ContextProvider {
+    android.content.Context getContext();
 }

@@ -3,6 +3,6 @@
 
 package com.kwad.sdk.service.api;
 
-public class ExceptionCollector {
-    public static void gatherException(java.lang.Throwable a0) { }
+public interface ExceptionCollector {
+    void gatherException(java.lang.Throwable a0);
 }

@@ -3,7 +3,7 @@
 
 package com.kwad.sdk.service.api;
 
-public class FileCacheService {
-    public static java.io.File getCachedFile(java.lang.String a0) { return null; }
-    public static void load(boolean a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { }
+public interface FileCacheService {
+    java.io.File getCachedFile(java.lang.String a0);
+    void load(boolean a0, java.lang.String a1, java.lang.String a2, java.lang.String a3);
 }

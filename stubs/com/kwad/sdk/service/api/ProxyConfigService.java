@@ -3,6 +3,6 @@
 
 package com.kwad.sdk.service.api;
 
-public class ProxyConfigService {
-    public boolean isProxyEnabled() { return false; }
+public interface ProxyConfigService {
+    boolean isProxyEnabled();
 }

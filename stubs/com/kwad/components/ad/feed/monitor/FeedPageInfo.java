@@ -26,7 +26,6 @@ public class FeedPageInfo extends com.kwad.sdk.core.response.base.BaseJsonModel 
         public long creativeId;
         public int materialType;
         public String materialUrl;
-        public void parseJson(org.json.JSONObject a0) { }
     }
 
     public static class MaterialItem extends com.kwad.sdk.core.response.base.BaseJsonModel {

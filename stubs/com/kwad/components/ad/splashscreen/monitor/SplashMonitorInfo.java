@@ -13,9 +13,9 @@ public class SplashMonitorInfo extends com.kwad.sdk.core.response.base.BaseJsonM
     public long costTime;
     public int count;
     public long creativeId;
-    public java.util.List<Object> creativeIds;
-    public java.util.List<Object> elementTypes;
-    public java.util.List<Object> ids;
+    public java.util.List<String> creativeIds;
+    public java.util.List<Integer> elementTypes;
+    public java.util.List<String> ids;
     public String interactiveStyle;
     public String interactivityDefaultStyle;
     public boolean isRotateComposeTimeout;
@@ -29,7 +29,7 @@ public class SplashMonitorInfo extends com.kwad.sdk.core.response.base.BaseJsonM
     public int offlineSource;
     public long posId;
     public String preloadId;
-    public java.util.List<Object> preloadIds;
+    public java.util.List<String> preloadIds;
     public long showEndTime;
     public long size;
     public long soLoadTime;

@@ -11,7 +11,6 @@ public class WebCardRegisterLiveMessageListener {
         public static class AdLiveMessageItemInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
             public String content;
             public String userName;
-            public void parseJson(org.json.JSONObject a0) { }
         }
     }
 }

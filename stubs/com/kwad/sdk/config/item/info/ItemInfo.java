@@ -3,6 +3,5 @@
 
 package com.kwad.sdk.config.item.info;
 
-public class ItemInfo {
-    public void parseJson(org.json.JSONObject a0) { }
+public class ItemInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
 }

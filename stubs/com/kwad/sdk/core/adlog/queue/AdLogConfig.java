@@ -4,11 +4,11 @@
 package com.kwad.sdk.core.adlog.queue;
 
 public class AdLogConfig extends com.kwad.sdk.core.response.base.BaseJsonModel {
-    public Object batchSize;
-    public Object capacity;
+    public int batchSize;
+    public int capacity;
     public boolean enabled;
-    public Object maxCount;
-    public Object maxRetry;
-    public Object timeWindow;
-    public Object timeoutSeconds;
+    public int maxCount;
+    public int maxRetry;
+    public long timeWindow;
+    public long timeoutSeconds;
 }

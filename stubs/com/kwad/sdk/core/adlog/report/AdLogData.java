@@ -6,10 +6,16 @@ package com.kwad.sdk.core.adlog.report;
 public class AdLogData extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public int errorCode;
     public String message;
-    public Object retryCount;
-    public Object retryDelay;
+    public int retryCount;
+    public long retryDelay;
     public int status;
-    public static com.kwad.sdk.core.adlog.report.AdLogData create() { return null; }
-    public static Object setEventType(int a0) { return null; }
-    public Object setType(int a0) { return null; }
+    public static AdLogData create() { return new AdLogData(); }
+    public com.kwad.sdk.core.adlog.report.AdLogData setAdTemplate(com.kwad.sdk.core.response.model.AdTemplate a0) { return this; }
+    public com.kwad.sdk.core.adlog.report.AdLogData setErrorCode(int a0) { return this; }
+    public com.kwad.sdk.core.adlog.report.AdLogData setErrorMessage(java.lang.String a0) { return this; }
+    public com.kwad.sdk.core.adlog.report.AdLogData setEventCode(int a0) { return this; }
+    public com.kwad.sdk.core.adlog.report.AdLogData setEventType(int a0) { return this; }
+    public com.kwad.sdk.core.adlog.report.AdLogData setRetryCount(int a0) { return this; }
+    public com.kwad.sdk.core.adlog.report.AdLogData setType(int a0) { return this; }
+    public com.kwad.sdk.core.adlog.report.AdLogData setUrl(java.lang.String a0) { return this; }
 }

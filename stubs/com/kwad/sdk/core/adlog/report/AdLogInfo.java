@@ -12,6 +12,14 @@ public class AdLogInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public int retryInterval;
     public int status;
     public int timeout;
-    public static Object create() { return null; }
-    public Object setType(java.lang.Object a0) { return null; }
+    public static AdLogInfo create() { return new AdLogInfo(); }
+    public com.kwad.sdk.core.adlog.report.AdLogInfo setAdTemplate(com.kwad.sdk.core.response.model.AdTemplate a0) { return this; }
+    public com.kwad.sdk.core.adlog.report.AdLogInfo setCapacity(java.lang.Object a0) { return this; }
+    public com.kwad.sdk.core.adlog.report.AdLogInfo setEventType(int a0) { return this; }
+    public com.kwad.sdk.core.adlog.report.AdLogInfo setMessage(java.lang.String a0) { return this; }
+    public com.kwad.sdk.core.adlog.report.AdLogInfo setQueueSize(int a0) { return this; }
+    public com.kwad.sdk.core.adlog.report.AdLogInfo setRetryCount(int a0) { return this; }
+    public com.kwad.sdk.core.adlog.report.AdLogInfo setScene(int a0) { return this; }
+    public com.kwad.sdk.core.adlog.report.AdLogInfo setType(int a0) { return this; }
+    public com.kwad.sdk.core.adlog.report.AdLogInfo setWaitTime(long a0) { return this; }
 }

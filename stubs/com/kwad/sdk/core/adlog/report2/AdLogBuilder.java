@@ -29,6 +29,8 @@ public class AdLogBuilder extends com.kwad.sdk.core.response.base.BaseJsonModel 
     public int type;
     public int videoHeight;
     public int videoWidth;
-    public static Object create() { return null; }
+    public static AdLogBuilder create() { return new AdLogBuilder(); }
+    public com.kwad.sdk.core.adlog.report2.AdLogBuilder setClickReport(int a0) { return this; }
     public void setPageIndex(int a0) { }
+    public com.kwad.sdk.core.adlog.report2.AdLogBuilder setSceneType(int a0) { return this; }
 }

@@ -6,5 +6,7 @@ package com.kwad.sdk.core.config.item;
 public class BooleanConfigItem {
     public BooleanConfigItem() { }
     public BooleanConfigItem(java.lang.String a0) { }
-    public BooleanConfigItem(java.lang.String a0, boolean a1) { }
+    public BooleanConfigItem(String key, boolean defaultValue) { this.value = defaultValue; }
+    public boolean getValue() { return value; }
+    private boolean value;
 }

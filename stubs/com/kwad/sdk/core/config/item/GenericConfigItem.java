@@ -4,4 +4,5 @@
 package com.kwad.sdk.core.config.item;
 
 public class GenericConfigItem<T> {
+    public GenericConfigItem(String key) { }
 }

@@ -5,7 +5,7 @@ package com.kwad.sdk.core.download.notification;
 
 public class ProgressNotificationBuilder {
     public android.widget.RemoteViews build() { return null; }
-    public static void create(android.content.Context a0, java.lang.Object a1, java.lang.Object a2) { }
+    public static ProgressNotificationBuilder create(android.content.Context context, int id, boolean enablePause) { return new ProgressNotificationBuilder(); }
     public void setControlBtnPaused(boolean a0) { }
     public void setIcon(android.graphics.Bitmap a0) { }
     public void setName(java.lang.String a0) { }

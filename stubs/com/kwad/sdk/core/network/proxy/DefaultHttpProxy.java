@@ -3,5 +3,5 @@
 
 package com.kwad.sdk.core.network.proxy;
 
-public class DefaultHttpProxy {
+public class DefaultHttpProxy extends com.kwad.sdk.export.proxy.AdHttpProxy {
 }

@@ -3,5 +3,5 @@
 
 package com.kwad.sdk.core.network.proxy;
 
-public class ExternalHttpProxy {
+public class ExternalHttpProxy extends com.kwad.sdk.export.proxy.AdHttpProxy {
 }

@@ -3,5 +3,5 @@
 
 package com.kwad.sdk.core.network.proxy;
 
-public class LoggingHttpProxy {
+public class LoggingHttpProxy extends com.kwad.sdk.export.proxy.AdHttpProxy {
 }

@@ -8,5 +8,4 @@ public class AdRequestItem extends com.kwad.sdk.core.response.base.BaseJsonModel
     public int count;
     public int taskType;
     public long timestamp;
-    public void parseJson(org.json.JSONObject a0) { }
 }

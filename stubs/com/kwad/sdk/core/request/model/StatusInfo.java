@@ -4,7 +4,7 @@
 package com.kwad.sdk.core.request.model;
 
 public class StatusInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
-    public Object adRequestItems;
+    public java.util.List<com.kwad.sdk.core.request.model.AdRequestItem> adRequestItems;
     public int code;
     public java.util.List<com.kwad.sdk.core.request.model.StatusItem> items;
     public com.kwad.sdk.core.request.model.StatusInfo.NativeAdRequestInfo nativeAdRequestInfo;
@@ -15,7 +15,6 @@ public class StatusInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
 
     public static class NativeAdRequestInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public com.kwad.sdk.core.request.model.StatusInfo.NativeAdStyleControl nativeAdStyleControl;
-        public void parseJson(org.json.JSONObject a0) { }
     }
 
     public static class NativeAdStyleControl extends com.kwad.sdk.core.response.base.BaseJsonModel {
@@ -25,7 +24,6 @@ public class StatusInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public static class SplashAdInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public int dailyShowCount;
         public com.kwad.sdk.core.request.model.StatusInfo.SplashStyleControl splashStyleControl;
-        public void parseJson(org.json.JSONObject a0) { }
     }
 
     public static class SplashStyleControl extends com.kwad.sdk.core.response.base.BaseJsonModel {

@@ -3,6 +3,5 @@
 
 package com.kwad.sdk.core.request.model;
 
-public class StatusItem {
-    public void parseJson(org.json.JSONObject a0) { }
+public class StatusItem extends com.kwad.sdk.core.response.base.BaseJsonModel {
 }

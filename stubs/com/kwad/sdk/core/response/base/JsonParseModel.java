@@ -3,6 +3,5 @@
 
 package com.kwad.sdk.core.response.base;
 
-public class JsonParseModel {
-    public void parseJson(org.json.JSONObject a0) { }
+public class JsonParseModel extends com.kwad.sdk.core.response.base.BaseJsonModel {
 }

@@ -4,6 +4,6 @@
 package com.kwad.sdk.core.response.helper;
 
 public class AdMatrixInfoHelper {
-    public static boolean getLiveTemplateId(com.kwad.sdk.core.response.model.AdInfo a0) { return false; }
+    public static String getLiveTemplateId(com.kwad.sdk.core.response.model.AdInfo a0) { return null; }
     public static com.kwad.sdk.core.response.model.AdMatrixInfo.MerchantLiveReservationInfo getMerchantLiveReservationInfo(com.kwad.sdk.core.response.model.AdTemplate a0) { return null; }
 }

@@ -4,5 +4,10 @@
 package com.kwad.sdk.core.response.helper;
 
 public class AdTemplateHelper {
-    public static boolean getAdInfo(com.kwad.sdk.core.response.model.AdTemplate a0) { return false; }
+    public static com.kwad.sdk.core.response.model.AdInfo getAdInfo(com.kwad.sdk.core.response.model.AdTemplate adTemplate) {
+    if (adTemplate == null || adTemplate.adInfoList == null || adTemplate.adInfoList.isEmpty()) {
+        return new com.kwad.sdk.core.response.model.AdInfo();
+    }
+    return adTemplate.adInfoList.get(0);
+}
 }

@@ -15,6 +15,5 @@ public class AdGlobalConfigInfo extends com.kwad.sdk.core.response.base.BaseJson
         public int neoCountDownTime;
         public boolean noActionStopCountDown;
         public int noActionTime;
-        public void parseJson(org.json.JSONObject a0) { }
     }
 }

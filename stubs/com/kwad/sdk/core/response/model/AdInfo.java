@@ -33,13 +33,11 @@ public class AdInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public long totalBytes;
     public String trace;
     public com.kwad.sdk.core.response.model.AdInfo.UnDownloadConf unDownloadConf;
-    public void parseJson(org.json.JSONObject a0) { }
 
     public static class AdAggregateInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public int aggregateAdType;
         public String hotTagUrl;
         public String upperTab;
-        public void parseJson(org.json.JSONObject a0) { }
     }
 
     public static class AdBaseInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
@@ -97,7 +95,6 @@ public class AdInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public String videoPlayedNS;
         public String videoPlayedNSConfig;
         public long viewCount;
-        public void parseJson(org.json.JSONObject a0) { }
     }
 
     public static class AdConversionInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
@@ -128,20 +125,17 @@ public class AdInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public com.kwad.sdk.core.response.model.AdInfo.SmallAppJumpInfo smallAppJumpInfo;
         public int supportThirdDownload;
         public int webUriSourceType;
-        public void parseJson(org.json.JSONObject a0) { }
 
         public static class DeeplinkItemInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
             public java.util.ArrayList areaConf;
             public java.util.ArrayList sceneConf;
             public String url;
-            public void parseJson(org.json.JSONObject a0) { }
         }
     }
 
     public static class AdFeedInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public int videoAutoPlayType;
         public int videoSoundType;
-        public void parseJson(org.json.JSONObject a0) { }
     }
 
     public static class AdInsertScreenInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
@@ -154,15 +148,13 @@ public class AdInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public int retainWindowDailyShowCount;
         public int retainWindowStyle;
         public String retainWindowText;
-        public void parseJson(org.json.JSONObject a0) { }
     }
 
     public static class AdMaterialInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public int derivativeMaterialType;
-        public java.util.ArrayList materialFeatureList;
+        public java.util.List<com.kwad.sdk.core.response.model.AdInfo.AdMaterialInfo.MaterialFeature> materialFeatureList;
         public int materialType;
         public boolean videoVoice;
-        public void parseJson(org.json.JSONObject a0) { }
 
         public static class MaterialFeature extends com.kwad.sdk.core.response.base.BaseJsonModel {
             public String blurBackgroundUrl;
@@ -181,7 +173,6 @@ public class AdInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
             public int videoWidth;
             public String webpCoverUrl;
             public int width;
-            public void parseJson(org.json.JSONObject a0) { }
         }
     }
 
@@ -190,7 +181,6 @@ public class AdInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public String preloadTips;
         public int preloadType;
         public int validityPeriod;
-        public void parseJson(org.json.JSONObject a0) { }
     }
 
     public static class AdRewardInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
@@ -200,7 +190,6 @@ public class AdInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public boolean rewardVideoEndCardSwitch;
         public int showLandingPage;
         public int skipShowTime;
-        public void parseJson(org.json.JSONObject a0) { }
     }
 
     public static class AdShowVideoH5Info extends com.kwad.sdk.core.response.base.BaseJsonModel {
@@ -251,7 +240,6 @@ public class AdInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public static class AdTrackInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public int type;
         public java.util.List<Object> urls;
-        public void parseJson(org.json.JSONObject a0) { }
     }
 
     public static class AdvertiserInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
@@ -306,12 +294,10 @@ public class AdInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public boolean webPageTipbarSwitch;
         public String webPageTipbarText;
         public String windowPopUrl;
-        public void parseJson(org.json.JSONObject a0) { }
     }
 
     public static class FullScreenVideoInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public boolean fullScreenEndCardSwitch;
-        public void parseJson(org.json.JSONObject a0) { }
     }
 
     public static class H5Config extends com.kwad.sdk.core.response.base.BaseJsonModel {
@@ -334,7 +320,6 @@ public class AdInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public static class NativeAdShakeInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public int acceleration;
         public boolean enableShake;
-        public void parseJson(org.json.JSONObject a0) { }
     }
 
     public static class PlayableStyleInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
@@ -349,7 +334,6 @@ public class AdInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
 
     public static class UnDownloadConf extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public com.kwad.sdk.core.response.model.AdInfo.UnDownloadRegionConf unDownloadRegionConf;
-        public void parseJson(org.json.JSONObject a0) { }
     }
 
     public static class UnDownloadRegionConf extends com.kwad.sdk.core.response.base.BaseJsonModel {

@@ -55,7 +55,6 @@ public class AdMatrixInfo extends com.kwad.sdk.core.response.base.BaseJsonModel 
         public com.kwad.sdk.core.response.model.AdMatrixInfo.TopFloorTKInfo topFloorTKInfo;
         public com.kwad.sdk.core.response.model.AdMatrixInfo.BaseMatrixTemplate videoImageTKInfo;
         public com.kwad.sdk.core.response.model.AdMatrixInfo.BaseMatrixTemplate videoLiveTKInfo;
-        public void parseJson(org.json.JSONObject a0) { }
     }
 
     public static class AdInteractionInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
@@ -108,7 +107,6 @@ public class AdMatrixInfo extends com.kwad.sdk.core.response.base.BaseJsonModel 
     }
 
     public static class FeedTKInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
-        public void parseJson(org.json.JSONObject a0) { }
     }
 
     public static class FullScreenInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
@@ -130,7 +128,6 @@ public class AdMatrixInfo extends com.kwad.sdk.core.response.base.BaseJsonModel 
         public boolean isHide;
         public int styleId;
         public String type;
-        public void parseJson(org.json.JSONObject a0) { }
     }
 
     public static class MatrixTemplate extends com.kwad.sdk.core.response.base.BaseJsonModel {
@@ -138,7 +135,6 @@ public class AdMatrixInfo extends com.kwad.sdk.core.response.base.BaseJsonModel 
         public String templateUrl;
         public String templateVersion;
         public long templateVersionCode;
-        public void parseJson(org.json.JSONObject a0) { }
     }
 
     public static class MerchantLiveReservationInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
@@ -155,7 +151,6 @@ public class AdMatrixInfo extends com.kwad.sdk.core.response.base.BaseJsonModel 
         public static class LiveReservationPlayEndInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
             public String detailBtnTitle;
             public String reservationBtnTitle;
-            public void parseJson(org.json.JSONObject a0) { }
         }
     }
 
@@ -169,7 +164,6 @@ public class AdMatrixInfo extends com.kwad.sdk.core.response.base.BaseJsonModel 
 
     public static class PushTKInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public String templateId;
-        public void parseJson(org.json.JSONObject a0) { }
     }
 
     public static class RewardVideoInteractInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
@@ -254,17 +248,14 @@ public class AdMatrixInfo extends com.kwad.sdk.core.response.base.BaseJsonModel 
 
     public static class Styles extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public java.util.ArrayList templateList;
-        public void parseJson(org.json.JSONObject a0) { }
     }
 
     public static class TemplateData extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public String data;
         public long templateDelayTime;
         public long templateShowTime;
-        public void parseJson(org.json.JSONObject a0) { }
     }
 
     public static class TopFloorTKInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
-        public void parseJson(org.json.JSONObject a0) { }
     }
 }

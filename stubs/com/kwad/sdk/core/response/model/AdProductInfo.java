@@ -17,6 +17,5 @@ public class AdProductInfo extends com.kwad.sdk.core.response.base.BaseJsonModel
         public long endTime;
         public int originalStock;
         public int soldStock;
-        public void parseJson(org.json.JSONObject a0) { }
     }
 }

@@ -20,7 +20,6 @@ public class AdStyleInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
 
     public static class ExposeTagInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public String text;
-        public void parseJson(org.json.JSONObject a0) { }
     }
 
     public static class ExtraDisplayInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
@@ -45,14 +44,12 @@ public class AdStyleInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
             public long cardShowTime;
             public long lightBtnShowTime;
             public long translateBtnShowTime;
-            public void parseJson(org.json.JSONObject a0) { }
         }
 
         public static class DetailCommonInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
             public int middleEndcardShowTime;
             public int rewardFullClickSwitch;
             public int rewardInteractionType;
-            public void parseJson(org.json.JSONObject a0) { }
         }
 
         public static class DetailTopToolBarInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
@@ -62,7 +59,6 @@ public class AdStyleInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
             public String rewardCallDescription;
             public String rewardIconUrl;
             public int style;
-            public void parseJson(org.json.JSONObject a0) { }
         }
 
         public static class DetailWebCardInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
@@ -74,12 +70,10 @@ public class AdStyleInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
             public int style;
             public long typeLandscape;
             public long typePortrait;
-            public void parseJson(org.json.JSONObject a0) { }
         }
 
         public static class DrawAdInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
             public boolean forcedWatch;
-            public void parseJson(org.json.JSONObject a0) { }
         }
 
         public static class PatchAdInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
@@ -98,7 +92,6 @@ public class AdStyleInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
             public String weakStyleIcon;
             public long weakStyleShowTime;
             public String weakStyleTitle;
-            public void parseJson(org.json.JSONObject a0) { }
         }
 
         public static class PatchEcInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
@@ -144,7 +137,6 @@ public class AdStyleInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public static class EndTopToolBarInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
             public String callButtonDescription;
             public String rewardIconUrl;
-            public void parseJson(org.json.JSONObject a0) { }
         }
     }
 }

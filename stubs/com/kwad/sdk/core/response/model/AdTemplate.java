@@ -48,5 +48,4 @@ public class AdTemplate extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public long showStartTime;
     public int type;
     public boolean watched;
-    public void parseJson(org.json.JSONObject a0) { }
 }

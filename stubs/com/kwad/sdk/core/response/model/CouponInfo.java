@@ -13,5 +13,4 @@ public class CouponInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public String displayValue;
     public String endFetchTime;
     public String startFetchTime;
-    public void parseJson(org.json.JSONObject a0) { }
 }

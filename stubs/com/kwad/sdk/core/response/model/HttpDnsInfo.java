@@ -11,6 +11,5 @@ public class HttpDnsInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public static class IpInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public String ip;
         public int weight;
-        public void parseJson(org.json.JSONObject a0) { }
     }
 }

@@ -27,7 +27,6 @@ public class PhotoInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public long viewCount;
         public Object waterMarkPosition;
         public Object waterMarkShowDuration;
-        public void parseJson(org.json.JSONObject a0) { }
     }
 
     public static class VideoInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
@@ -42,6 +41,5 @@ public class PhotoInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public String videoUrl;
         public int width;
         public double widthRatio;
-        public void parseJson(org.json.JSONObject a0) { }
     }
 }

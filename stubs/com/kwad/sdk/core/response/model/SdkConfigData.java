@@ -4,7 +4,7 @@
 package com.kwad.sdk.core.response.model;
 
 public class SdkConfigData extends com.kwad.sdk.core.response.base.BaseJsonModel {
-    public java.util.List<com.kwad.sdk.hybrid.data.H5PreloadConfig> h5PreloadConfigs;
+    public java.util.List h5PreloadConfigs;
 
     public static class CouponActiveConfig extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public com.kwad.sdk.contentalliance.coupon.model.ActivityInfo activityInfo;

@@ -3,6 +3,6 @@
 
 package com.kwad.sdk.core.video.playerselect;
 
-public class BasePlayer {
-    public Object getMediaPlayerType() { return null; }
+public class BasePlayer extends VideoPlayer {
+    public int getMediaPlayerType() { return 0; }
 }

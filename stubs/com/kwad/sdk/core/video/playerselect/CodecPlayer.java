@@ -3,7 +3,7 @@
 
 package com.kwad.sdk.core.video.playerselect;
 
-public class CodecPlayer {
+public class CodecPlayer extends BasePlayer {
     public CodecPlayer() { }
     public CodecPlayer(int a0) { }
     public void setEnableMeasureVideoSize(boolean a0) { }

@@ -3,5 +3,5 @@
 
 package com.kwad.sdk.core.video.playerselect;
 
-public class SoftwarePlayer {
+public class SoftwarePlayer extends BasePlayer {
 }

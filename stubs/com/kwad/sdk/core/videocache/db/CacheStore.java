@@ -3,7 +3,7 @@
 
 package com.kwad.sdk.core.videocache.db;
 
-public class CacheStore {
-    public com.kwad.sdk.core.videocache.CacheEntry get(String url) { return null; }
-    public void put(String url, com.kwad.sdk.core.videocache.CacheEntry entry) { }
+public interface CacheStore {
+    com.kwad.sdk.core.videocache.CacheEntry get(String url);
+    void put(String url, com.kwad.sdk.core.videocache.CacheEntry entry);
 }

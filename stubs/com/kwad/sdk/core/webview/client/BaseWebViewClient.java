@@ -4,5 +4,6 @@
 package com.kwad.sdk.core.webview.client;
 
 public class BaseWebViewClient extends android.webkit.WebViewClient {
+    public String mUniqueId;
     public void setNeedHybridLoad(boolean a0) { }
 }

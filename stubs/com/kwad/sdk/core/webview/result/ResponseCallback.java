@@ -3,8 +3,8 @@
 
 package com.kwad.sdk.core.webview.result;
 
-public class ResponseCallback {
-    public void onError(int a0, java.lang.String a1) { }
-    public void onSuccess(com.kwad.sdk.core.webview.handler.AppInfoHandler.AppInfo a0) { }
-    public void onSuccess(com.kwad.sdk.core.webview.request.WebCardGetDataResponse a0) { }
+public interface ResponseCallback {
+    void onError(int a0, java.lang.String a1);
+    void onSuccess(com.kwad.sdk.core.webview.handler.AppInfoHandler.AppInfo a0);
+    void onSuccess(com.kwad.sdk.core.webview.request.WebCardGetDataResponse a0);
 }

@@ -3,8 +3,8 @@
 
 package com.kwad.sdk.core.webview.result;
 
-public class WebHandler {
-    public String getKey() { return null; }
-    public void handleJsCall(String data, com.kwad.sdk.core.webview.result.ResponseCallback callback) { }
-    public void onDestroy() { }
+public interface WebHandler {
+    String getKey();
+    void handleJsCall(String data, com.kwad.sdk.core.webview.result.ResponseCallback callback);
+    void onDestroy();
 }

@@ -11,5 +11,4 @@ public class a_2 extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public java.util.List<com.kwad.sdk.m.a.a.a_2> aPM;
     public String className;
     public String fieldName;
-    public void parseJson(org.json.JSONObject a0) { }
 }

@@ -3,6 +3,5 @@
 
 package com.kwad.sdk.ranger.config.data;
 
-public class RangerItemConfig {
-    public void parseJson(org.json.JSONObject a0) { }
+public class RangerItemConfig extends com.kwad.sdk.core.response.base.BaseJsonModel {
 }

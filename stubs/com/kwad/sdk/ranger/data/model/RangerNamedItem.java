@@ -6,5 +6,4 @@ package com.kwad.sdk.ranger.data.model;
 public class RangerNamedItem extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public String name;
     public String value;
-    public void parseJson(org.json.JSONObject a0) { }
 }

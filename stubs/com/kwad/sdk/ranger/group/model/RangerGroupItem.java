@@ -3,6 +3,5 @@
 
 package com.kwad.sdk.ranger.group.model;
 
-public class RangerGroupItem {
-    public void parseJson(org.json.JSONObject a0) { }
+public class RangerGroupItem extends com.kwad.sdk.core.response.base.BaseJsonModel {
 }

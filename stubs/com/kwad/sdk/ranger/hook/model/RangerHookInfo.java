@@ -11,5 +11,4 @@ public class RangerHookInfo extends com.kwad.sdk.core.response.base.BaseJsonMode
     public java.util.List<Object> paramTypes;
     public String targetClass;
     public String targetMethod;
-    public void parseJson(org.json.JSONObject a0) { }
 }

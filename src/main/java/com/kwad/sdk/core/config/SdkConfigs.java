@@ -76,6 +76,7 @@ public final class SdkConfigs {
   public static LongConfigItem longConfig23 = new LongConfigItem(StringDecoder.decode("", ""), 0L);
 
   public static BooleanConfigItem booleanConfig24 = new BooleanConfigItem(StringDecoder.decode("", ""), false);
+  public static BooleanConfigItem H5_PRELOAD_SWITCH = new BooleanConfigItem(StringDecoder.decode("", ""), true);
 
   public static BooleanConfigItem booleanConfig25 = new BooleanConfigItem(StringDecoder.decode("", ""), false);
 

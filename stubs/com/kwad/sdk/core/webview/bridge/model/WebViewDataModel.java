@@ -4,5 +4,4 @@
 package com.kwad.sdk.core.webview.bridge.model;
 
 public class WebViewDataModel extends com.kwad.sdk.core.response.base.BaseJsonModel {
-    public void parseJson(org.json.JSONObject a0) { }
 }

@@ -4,5 +4,5 @@
 package com.kwad.sdk.core.webview.cache.download;
 
 public class PackageInstaller {
-    public static boolean install(android.content.Context a0, com.kwad.sdk.hybrid.data.DownloadTask2 a1) { return false; }
+    public static boolean install(android.content.Context context, com.kwad.sdk.hybrid.data.PackageInfo task) { return false; }
 }

@@ -8,5 +8,5 @@ public class CacheResource extends com.kwad.sdk.core.response.base.BaseJsonModel
     public String contentEncoding;
     public String mimeType;
     public int status;
-    public Object webViewJsParams;
+    public com.kwad.sdk.core.webview.cache.model.WebViewJsParams webViewJsParams;
 }

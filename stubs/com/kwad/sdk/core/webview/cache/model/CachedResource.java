@@ -5,9 +5,14 @@ package com.kwad.sdk.core.webview.cache.model;
 
 public class CachedResource extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public String filePath;
-    public Object headers;
+    public com.kwad.sdk.core.webview.cache.model.CachedResource.Headers headers;
     public String host;
     public String mimeType;
     public int status;
-    public void parseJson(org.json.JSONObject a0) { }
+
+    public static class Headers {
+        public String firstHeader;
+        public String secondHeader;
+        public String thirdHeader;
+    }
 }

@@ -4,5 +4,4 @@
 package com.kwad.sdk.core.webview.handler.ad;
 
 public class ExtraInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
-    public void parseJson(org.json.JSONObject a0) { }
 }

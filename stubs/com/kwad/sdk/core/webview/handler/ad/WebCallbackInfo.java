@@ -3,5 +3,5 @@
 
 package com.kwad.sdk.core.webview.handler.ad;
 
-public class WebCallbackInfo {
+public class WebCallbackInfo extends AdCardCallback {
 }

@@ -4,5 +4,5 @@
 package com.kwad.sdk.core.webview.offline.download;
 
 public class PackageVerifier {
-    public static boolean verifyPackage(android.content.Context a0, com.kwad.sdk.preload.model.AppPackageInfo a1) { return false; }
+    public static boolean verifyPackage(android.content.Context context, com.kwad.sdk.hybrid.model.AppPackageInfo info) { return false; }
 }

@@ -8,10 +8,15 @@ public class WebViewResponse extends com.kwad.sdk.core.response.base.BaseJsonMod
     public String detailValue;
     public String extraValue;
     public String filePath;
-    public Object headers;
-    public Object host;
+    public com.kwad.sdk.core.webview.offline.model.WebViewResponse.Headers headers;
+    public String host;
     public String mimeType;
     public com.kwad.sdk.core.webview.offline.model.WebPageParams pageParams;
     public int status;
-    public void parseJson(org.json.JSONObject a0) { }
+
+    public static class Headers {
+        public String allowOrigin;
+        public String date;
+        public String timingAllowOrigin;
+    }
 }

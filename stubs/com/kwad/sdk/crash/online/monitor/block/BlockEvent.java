@@ -26,10 +26,8 @@ public class BlockEvent extends com.kwad.sdk.core.response.base.BaseJsonModel {
         public Object repeatCount;
         public String stackTrace;
         public long startTime;
-        public void parseJson(org.json.JSONObject a0) { }
     }
 
-    public static class StackSample {
-        public void parseJson(org.json.JSONObject a0) { }
+    public static class StackSample extends com.kwad.sdk.core.response.base.BaseJsonModel {
     }
 }

@@ -8,7 +8,7 @@ public class CrashMonitorInfo extends com.kwad.sdk.core.response.base.BaseJsonMo
     public String appId;
     public java.util.List<String> bizTags;
     public Object crashCount;
-    public java.util.List<String> crashItems;
+    public java.util.List<com.kwad.sdk.crash.online.monitor.model.CrashMonitorItem> crashItems;
     public String monitorDetail;
     public String monitorExtra;
     public String monitorLabel;

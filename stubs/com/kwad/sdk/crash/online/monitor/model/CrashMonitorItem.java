@@ -11,5 +11,4 @@ public class CrashMonitorItem extends com.kwad.sdk.core.response.base.BaseJsonMo
     public String model;
     public String packageName;
     public String sdkVersion;
-    public void parseJson(org.json.JSONObject a0) { }
 }

@@ -4,5 +4,4 @@
 package com.kwad.sdk.crash.online.monitor.model;
 
 public class MonitorConfig extends com.kwad.sdk.core.response.base.BaseJsonModel {
-    public void parseJson(org.json.JSONObject a0) { }
 }

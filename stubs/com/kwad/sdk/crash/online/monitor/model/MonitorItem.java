@@ -3,6 +3,5 @@
 
 package com.kwad.sdk.crash.online.monitor.model;
 
-public class MonitorItem {
-    public void parseJson(org.json.JSONObject a0) { }
+public class MonitorItem extends com.kwad.sdk.core.response.base.BaseJsonModel {
 }

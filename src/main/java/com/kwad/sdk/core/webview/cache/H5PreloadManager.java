@@ -23,6 +23,7 @@ import com.kwad.sdk.crash.utils.IoUtils;
 import com.kwad.sdk.crash.utils.StreamUtils;
 import com.kwad.sdk.hybrid.data.DownloadTask2;
 import com.kwad.sdk.hybrid.data.H5PreloadConfig;
+import com.kwad.sdk.hybrid.data.PackageInfo;
 import com.kwad.sdk.service.ServiceProvider;
 import com.kwad.sdk.service.api.ExceptionCollector;
 import com.kwad.sdk.utils.NetUtils;
@@ -246,27 +247,27 @@ public class H5PreloadManager {
         }
         ApkDownloader.download(downloadTask, new ApkDownloader.DownloadListener() {
             @Override
-            public final void onStart(DownloadTask2 downloadTask) {
+            public final void onStart(PackageInfo downloadTask) {
                 downloadingSceneIds.add(downloadTask.sceneId);
                 KLog.d(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + downloadTask.toString());
             }
 
             @Override
-            public final void onFail(DownloadTask2 downloadTask) {
+            public final void onFail(PackageInfo downloadTask) {
                 KLog.d(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + downloadTask.toString());
                 downloadingSceneIds.remove(downloadTask.sceneId);
             }
 
             @Override
-            public final void onSuccess(DownloadTask2 downloadTask) {
+            public final void onCancel(PackageInfo downloadTask) {
                 KLog.d(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + downloadTask.toString());
                 if (PackageInstaller.install(mContext, downloadTask)) {
                     KLog.d(StringDecoder.decode("", ""),
                             StringDecoder.decode("", "") + downloadTask.toString());
-                    cachedConfigs.add(downloadTask);
+                    cachedConfigs.add((DownloadTask2) downloadTask);
                     saveCache(mContext);
                     WebViewLoadReporter.reportHybridLoadState(downloadTask, 4);
                 }

@@ -262,20 +262,20 @@ public class H5PreloadManager {
         }
         PackageDownloader.startDownload(item, new PackageDownloader.DownloadCallback() {
             @Override
-            public void onStart(AppPackageInfo packageItem) {
+            public void onStart(com.kwad.sdk.hybrid.model.AppPackageInfo packageItem) {
                 loadingSceneIds.add(packageItem.sceneId);
                 Logger.d(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + packageItem.toString());
             }
 
             @Override
-            public void onCancel(AppPackageInfo packageItem) {
+            public void onCancel(com.kwad.sdk.hybrid.model.AppPackageInfo packageItem) {
                 Logger.d(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + packageItem.toString());
                 if (PackageVerifier.verifyPackage(mContext, packageItem)) {
                     Logger.d(StringDecoder.decode("", ""),
                             StringDecoder.decode("", "") + packageItem.toString());
-                    preloadItems.add(packageItem);
+                    preloadItems.add((AppPackageInfo) packageItem);
                     saveItems(mContext);
                     WebViewLoadReporter.reportHybridLoadState(
                             packageItem,
@@ -285,7 +285,7 @@ public class H5PreloadManager {
             }
 
             @Override
-            public void onFinish(AppPackageInfo packageItem) {
+            public void onFinish(com.kwad.sdk.hybrid.model.AppPackageInfo packageItem) {
                 Logger.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + packageItem.toString());
                 loadingSceneIds.remove(packageItem.sceneId);
             }
