@@ -4,5 +4,5 @@
 package com.kwad.sdk.app;
 
 public class ContextProvider {
-    public static android.content.Context getContext() { return null; }
+    public static android.content.Context getContext() { return com.kwad.sdk.service.ServiceProvider.getContext(); }
 }

@@ -4,10 +4,11 @@
 package com.kwad.sdk.oaid;
 
 public class OADIDSDKHelper {
-    public static Object getOAId(android.content.Context a0, com.kwad.sdk.oaid.OADIDSDKHelper.Callback a1) { return null; }
-    public static boolean isSupport() { return false; }
+    /** No device-id service here: answers through the callback with no id. */
+public static void getOAId(android.content.Context context, Callback callback) { if (callback != null) { callback.onResult(""); } }
+    public static boolean isSupport() { return true; }
 
-    public static class Callback {
-        public void onResult(String result) { }
+    public static interface Callback {
+        void onResult(String result);
     }
 }

@@ -4,9 +4,14 @@
 package com.kwad.sdk.service;
 
 public class ServiceProvider {
+    private static final java.util.Map<Class<?>, Object> SERVICES = new java.util.concurrent.ConcurrentHashMap<>();
     /** Hands back a service that answers with the app context, or with nothing (no SDK here). */
 @SuppressWarnings("unchecked")
 public static <T> T get(Class<T> type) {
+    Object registered = type == null ? null : SERVICES.get(type);
+    if (registered != null) {
+        return (T) registered;
+    }
     if (type == null || !type.isInterface()) {
         return null;
     }
@@ -34,13 +39,8 @@ public static <T> T get(Class<T> type) {
     });
 }
     public static android.content.Context getApplicationContext() { return getContext(); }
-    /** The application the SDK would have been initialised with. */
-public static android.content.Context getContext() {
-    try {
-        return (android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-    } catch (Throwable e) {
-        return null;
-    }
-}
+    public static android.content.Context getContext() { return com.kwad.sdk.service.ServiceProvider.getContext(); }
+    /** What the SDK's start-up does: hands in the service that answers for a type. */
+public static <T> void register(Class<T> type, T service) { SERVICES.put(type, service); }
     public static void reportSdkCaughtException(Throwable e) { }
 }

@@ -4,6 +4,6 @@
 package com.kwad.sdk.utils;
 
 public class ContextUtils {
-    public static java.io.File getCacheDir(android.content.Context a0) { return null; }
-    public static java.io.File getDiskCacheDir(android.content.Context a0) { return null; }
+    public static java.io.File getCacheDir(android.content.Context context) { return getDiskCacheDir(context); }
+    public static java.io.File getDiskCacheDir(android.content.Context context) { return new java.io.File(context.getCacheDir(), "disk_cache"); }
 }

@@ -4,8 +4,14 @@
 package com.kwad.sdk.utils;
 
 public class FileUtils2 {
-    public static void deleteFile(java.io.File a0) { }
-    public static boolean exists(java.io.File a0) { return false; }
-    public static boolean isFileExist(java.lang.String a0) { return false; }
-    public static java.io.BufferedInputStream openBufferedStream(java.lang.Object a0) { return null; }
+    public static void deleteFile(java.io.File f) { if (f != null) { f.delete(); } }
+    public static boolean exists(java.io.File f) { return f != null && f.exists(); }
+    public static boolean isFileExist(String path) { return path != null && new java.io.File(path).exists(); }
+    public static java.io.BufferedInputStream openBufferedStream(String path) {
+    try {
+        return new java.io.BufferedInputStream(new java.io.FileInputStream(path));
+    } catch (Exception e) {
+        return null;
+    }
+}
 }

@@ -4,5 +4,5 @@
 package com.kwad.sdk.utils;
 
 public class OaidFetchSwitch {
-    public static boolean isEnabled() { return false; }
+    public static boolean isEnabled() { return true; }
 }

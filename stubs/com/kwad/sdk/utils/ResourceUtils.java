@@ -4,7 +4,7 @@
 package com.kwad.sdk.utils;
 
 public class ResourceUtils {
-    public static Object getAppIconId(android.content.Context a0) { return null; }
+    public static int getAppIconId(android.content.Context c) { return c == null ? 0 : c.getApplicationInfo().icon; }
     public static int getResourceId(android.content.Context a0, java.lang.String a1) { return 0; }
-    public static android.content.res.Resources getResources(android.content.Context a0) { return null; }
+    public static android.content.res.Resources getResources(android.content.Context c) { return c == null ? null : c.getResources(); }
 }

@@ -3,6 +3,14 @@
 
 package com.kwad.sdk.utils;
 
-public class RunnableTask {
-    public void doTask() { }
+public abstract class RunnableTask implements Runnable {
+    public abstract void doTask();
+    @Override
+public void run() {
+    try {
+        doTask();
+    } catch (Throwable e) {
+        com.kwad.sdk.service.ServiceProvider.reportSdkCaughtException(e);
+    }
+}
 }

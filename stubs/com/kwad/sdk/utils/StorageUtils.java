@@ -4,6 +4,14 @@
 package com.kwad.sdk.utils;
 
 public class StorageUtils {
-    public static String getString(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
-    public static void putString(java.lang.String a0, java.lang.String a1, java.lang.String a2) { }
+    public static String getString(String file, String key, String def) {
+    android.content.Context c = com.kwad.sdk.service.ServiceProvider.getContext();
+    return c == null ? def : c.getSharedPreferences(file, android.content.Context.MODE_PRIVATE).getString(key, def);
+}
+    public static void putString(String file, String key, String value) {
+    android.content.Context c = com.kwad.sdk.service.ServiceProvider.getContext();
+    if (c != null) {
+        c.getSharedPreferences(file, android.content.Context.MODE_PRIVATE).edit().putString(key, value).apply();
+    }
+}
 }

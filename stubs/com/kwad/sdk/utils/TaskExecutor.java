@@ -4,5 +4,6 @@
 package com.kwad.sdk.utils;
 
 public class TaskExecutor {
-    public static Object execute(com.kwad.sdk.utils.RunnableTask a0) { return null; }
+    public static void execute(Runnable task) { POOL.execute(task); }
+    private static final java.util.concurrent.ExecutorService POOL = java.util.concurrent.Executors.newCachedThreadPool();
 }

@@ -4,6 +4,6 @@
 package com.kwad.sdk.utils;
 
 public class ThreadExecutor {
-    public static Object execute(com.kwad.sdk.utils.SafeRunnable a0) { return null; }
-    public static Object execute(java.lang.Runnable a0) { return null; }
+    public static void execute(Runnable task) { POOL.execute(task); }
+    private static final java.util.concurrent.ExecutorService POOL = java.util.concurrent.Executors.newCachedThreadPool();
 }

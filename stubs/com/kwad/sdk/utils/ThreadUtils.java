@@ -4,5 +4,5 @@
 package com.kwad.sdk.utils;
 
 public class ThreadUtils {
-    public static Object runOnUiThread(com.kwad.sdk.utils.RunnableTask a0) { return null; }
+    public static void runOnUiThread(Runnable task) { new android.os.Handler(android.os.Looper.getMainLooper()).post(task); }
 }

@@ -6,20 +6,20 @@ package com.kwad.sdk.api.push;
 public class KsNotificationCompat {
 
     public static class Builder {
-        public Builder() { }
-        public Builder(android.content.Context a0, java.lang.String a1) { }
-        public Object build() { return null; }
-        public com.kwad.sdk.api.push.KsNotificationCompat.Builder setAutoCancel(boolean a0) { return this; }
-        public void setContent(android.widget.RemoteViews a0) { }
-        public com.kwad.sdk.api.push.KsNotificationCompat.Builder setContentIntent(android.app.PendingIntent a0) { return this; }
-        public com.kwad.sdk.api.push.KsNotificationCompat.Builder setCustomBigContentView(android.widget.RemoteViews a0) { return this; }
-        public com.kwad.sdk.api.push.KsNotificationCompat.Builder setCustomContentView(android.widget.RemoteViews a0) { return this; }
-        public com.kwad.sdk.api.push.KsNotificationCompat.Builder setDecoratedCustomStyle() { return this; }
-        public void setDeleteIntent(android.app.PendingIntent a0) { }
-        public com.kwad.sdk.api.push.KsNotificationCompat.Builder setOngoing(boolean a0) { return this; }
-        public com.kwad.sdk.api.push.KsNotificationCompat.Builder setOnlyAlertOnce(boolean a0) { return this; }
-        public com.kwad.sdk.api.push.KsNotificationCompat.Builder setPriority(int a0) { return this; }
-        public com.kwad.sdk.api.push.KsNotificationCompat.Builder setSmallIcon(java.lang.Object a0) { return this; }
-        public com.kwad.sdk.api.push.KsNotificationCompat.Builder setWhen(long a0) { return this; }
+        public Builder(android.content.Context context, String channelId) { builder = android.os.Build.VERSION.SDK_INT >= 26 ? new android.app.Notification.Builder(context, channelId) : new android.app.Notification.Builder(context); }
+        public android.app.Notification build() { return builder.build(); }
+        private final android.app.Notification.Builder builder;
+        public Builder setAutoCancel(boolean v) { builder.setAutoCancel(v); return this; }
+        public Builder setContent(android.widget.RemoteViews v) { builder.setContent(v); return this; }
+        public Builder setContentIntent(android.app.PendingIntent v) { builder.setContentIntent(v); return this; }
+        public Builder setCustomBigContentView(android.widget.RemoteViews v) { builder.setCustomBigContentView(v); return this; }
+        public Builder setCustomContentView(android.widget.RemoteViews v) { builder.setCustomContentView(v); return this; }
+        public Builder setDecoratedCustomStyle() { if (android.os.Build.VERSION.SDK_INT >= 24) { builder.setStyle(new android.app.Notification.DecoratedCustomViewStyle()); } return this; }
+        public Builder setDeleteIntent(android.app.PendingIntent v) { builder.setDeleteIntent(v); return this; }
+        public Builder setOngoing(boolean v) { builder.setOngoing(v); return this; }
+        public Builder setOnlyAlertOnce(boolean v) { builder.setOnlyAlertOnce(v); return this; }
+        public Builder setPriority(int v) { builder.setPriority(v); return this; }
+        public Builder setSmallIcon(int v) { builder.setSmallIcon(v); return this; }
+        public Builder setWhen(long v) { builder.setWhen(v); return this; }
     }
 }

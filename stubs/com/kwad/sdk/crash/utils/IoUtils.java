@@ -4,17 +4,13 @@
 package com.kwad.sdk.crash.utils;
 
 public class IoUtils {
-    public static void closeQuietly(android.database.Cursor a0) { }
-    public static void closeQuietly(java.io.BufferedInputStream a0) { }
-    public static void closeQuietly(java.io.BufferedOutputStream a0) { }
-    public static void closeQuietly(java.io.BufferedReader a0) { }
-    public static void closeQuietly(java.io.Closeable a0) { }
-    public static void closeQuietly(java.io.FileInputStream a0) { }
-    public static void closeQuietly(java.io.FileOutputStream a0) { }
-    public static void closeQuietly(java.io.InputStream a0) { }
-    public static void closeQuietly(java.io.InputStreamReader a0) { }
-    public static void closeQuietly(java.io.OutputStream a0) { }
-    public static void closeQuietly(java.util.zip.GZIPInputStream a0) { }
-    public static void closeQuietly(java.util.zip.ZipInputStream a0) { }
-    public static void disconnect(java.net.HttpURLConnection a0) { }
+    public static void closeQuietly(java.io.Closeable c) {
+    if (c != null) {
+        try {
+            c.close();
+        } catch (Exception ignored) {
+        }
+    }
+}
+    public static void disconnect(java.net.HttpURLConnection c) { if (c != null) { c.disconnect(); } }
 }

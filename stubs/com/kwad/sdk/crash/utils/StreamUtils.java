@@ -4,7 +4,15 @@
 package com.kwad.sdk.crash.utils;
 
 public class StreamUtils {
-    public static String readString(java.io.InputStreamReader a0) throws java.io.IOException { return null; }
-    public static String readToString(java.io.InputStream a0) throws java.io.IOException { return null; }
-    public static String readToString(java.io.InputStreamReader a0) throws java.io.IOException { return null; }
+    public static String readString(java.io.Reader reader) throws java.io.IOException {
+    StringBuilder sb = new StringBuilder();
+    char[] buf = new char[4096];
+    int n;
+    while ((n = reader.read(buf)) != -1) {
+        sb.append(buf, 0, n);
+    }
+    return sb.toString();
+}
+    public static String readToString(java.io.InputStream in) throws java.io.IOException { return readString(new java.io.InputStreamReader(in)); }
+    public static String readToString(java.io.Reader reader) throws java.io.IOException { return readString(reader); }
 }

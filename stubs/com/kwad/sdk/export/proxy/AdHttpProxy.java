@@ -4,5 +4,7 @@
 package com.kwad.sdk.export.proxy;
 
 public class AdHttpProxy {
-    public void downloadUrlToStream(java.lang.String a0, java.io.OutputStream a1, long a2, com.kwad.sdk.export.proxy.AdHttpResponseListener a3) { }
+    public void downloadUrlToStream(String url, java.io.OutputStream os, long maxSize, AdHttpResponseListener listener) throws java.io.IOException {
+    throw new java.io.IOException("no http proxy");
+}
 }

@@ -3,5 +3,5 @@
 
 package com.kwad.sdk.export.proxy;
 
-public class AdHttpResponseListener {
+public interface AdHttpResponseListener {
 }

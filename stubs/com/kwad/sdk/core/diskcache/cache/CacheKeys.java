@@ -4,5 +4,5 @@
 package com.kwad.sdk.core.diskcache.cache;
 
 public class CacheKeys {
-    public static String keyOf(java.lang.String a0) { return null; }
+    public static String keyOf(String text) { return com.kwad.sdk.core.diskcache.manager.CacheKeys.toKey(text); }
 }

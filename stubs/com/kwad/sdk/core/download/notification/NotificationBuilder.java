@@ -4,8 +4,12 @@
 package com.kwad.sdk.core.download.notification;
 
 public class NotificationBuilder {
-    public android.widget.RemoteViews build() { return null; }
-    public static com.kwad.sdk.core.download.notification.NotificationBuilder create(android.content.Context a0) { return null; }
+    /** A plain notification view (the SDK's own layout is not available). */
+public android.widget.RemoteViews build() {
+    android.content.Context c = com.kwad.sdk.service.ServiceProvider.getContext();
+    return new android.widget.RemoteViews(c.getPackageName(), android.R.layout.simple_list_item_1);
+}
+    public static NotificationBuilder create(android.content.Context context) { return new NotificationBuilder(); }
     public void setIcon(android.graphics.Bitmap a0) { }
     public void setInstallText(java.lang.String a0) { }
     public void setName(java.lang.String a0) { }

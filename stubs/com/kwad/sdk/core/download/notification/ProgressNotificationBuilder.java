@@ -4,7 +4,11 @@
 package com.kwad.sdk.core.download.notification;
 
 public class ProgressNotificationBuilder {
-    public android.widget.RemoteViews build() { return null; }
+    /** A plain notification view (the SDK's own layout is not available). */
+public android.widget.RemoteViews build() {
+    android.content.Context c = com.kwad.sdk.service.ServiceProvider.getContext();
+    return new android.widget.RemoteViews(c.getPackageName(), android.R.layout.simple_list_item_1);
+}
     public static ProgressNotificationBuilder create(android.content.Context context, int id, boolean enablePause) { return new ProgressNotificationBuilder(); }
     public void setControlBtnPaused(boolean a0) { }
     public void setIcon(android.graphics.Bitmap a0) { }

@@ -4,4 +4,11 @@
 package com.kwad.sdk.core.network.proxy;
 
 public class DefaultHttpProxy extends com.kwad.sdk.export.proxy.AdHttpProxy {
+    /** Downloads with the app's own HTTP requester. */
+@Override
+public void downloadUrlToStream(String url, java.io.OutputStream os, long maxSize, com.kwad.sdk.export.proxy.AdHttpResponseListener listener) throws java.io.IOException {
+    if (!com.kwad.sdk.core.network.http.HttpRequester.downloadUrlToStream(url, os, maxSize, listener)) {
+        throw new java.io.IOException("download failed");
+    }
+}
 }
