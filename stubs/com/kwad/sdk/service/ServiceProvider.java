@@ -39,7 +39,14 @@ public static <T> T get(Class<T> type) {
     });
 }
     public static android.content.Context getApplicationContext() { return getContext(); }
-    public static android.content.Context getContext() { return com.kwad.sdk.service.ServiceProvider.getContext(); }
+    /** The application the SDK would have been initialised with. */
+public static android.content.Context getContext() {
+    try {
+        return (android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+    } catch (Throwable e) {
+        return null;
+    }
+}
     /** What the SDK's start-up does: hands in the service that answers for a type. */
 public static <T> void register(Class<T> type, T service) { SERVICES.put(type, service); }
     public static void reportSdkCaughtException(Throwable e) { }
