@@ -4,6 +4,6 @@
 package com.kwad.sdk.utils;
 
 public class ListUtils {
-    public static boolean isEmpty(java.util.List<com.kwad.sdk.core.adlog.queue.AdLogEntry> a0) { return false; }
+    public static boolean isEmpty(java.util.Collection<?> list) { return list == null || list.isEmpty(); }
     public static boolean isNotEmpty(java.util.List<com.kwad.sdk.core.response.model.AdInfo.AdMaterialInfo.MaterialFeature> a0) { return false; }
 }

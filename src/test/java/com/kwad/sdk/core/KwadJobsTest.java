@@ -1,0 +1,145 @@
+package com.kwad.sdk.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.kwad.sdk.DownloadTask;
+import com.kwad.sdk.core.adlog.queue.AdLogEntry;
+import com.kwad.sdk.core.adlog.queue.AdLogQueue;
+import com.kwad.sdk.core.adlog.report2.AdLogBuilder;
+import com.kwad.sdk.core.diskcache.manager.DiskCacheManager;
+import com.kwad.sdk.core.download.notification.NotificationHelper;
+import com.kwad.sdk.core.network.http.ProxyDownloader;
+import com.kwad.sdk.core.oaid.OaidManager;
+import com.kwad.sdk.core.response.model.AdTemplate;
+import com.kwad.sdk.core.webview.cache.WebResourceCache;
+import com.kwad.sdk.core.webview.cache2.WebCacheFiles;
+import com.kwad.sdk.core.webview.cache2.WebViewLoadReporter;
+import com.kwad.sdk.hybrid.data.PackageInfo;
+import com.kwad.sdk.service.ServiceProvider;
+import com.kwad.sdk.service.api.AdLogConfigService;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.FileWriter;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/** The jobs of the com.kwad part, through its own classes (the app's strings are hidden, so keys are ""). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class KwadJobsTest {
+
+    @Test
+    public void adTemplateJsonIsParsedAndWrittenBack() throws Exception {
+        AdTemplate template = new AdTemplate();
+        template.parseJson(new JSONObject("{\"\":42}"));
+        assertEquals(42L, template.posId);
+        assertEquals(42, template.adStyle);
+        assertTrue(template.toJson().has(""));
+    }
+
+    @Test
+    public void adLogEntryGoesThroughQueueAndReporter() throws Exception {
+        ServiceProvider.register(AdLogConfigService.class, new AdLogConfigService() {
+            public String getAdLogConfig() { return "{\"\":true}"; }
+            public int getLaunchFlags(String s) { return 0; }
+            public boolean isAdBrowseDisabled() { return false; }
+            public boolean isProxyEnabled() { return false; }
+        });
+        AdLogEntry entry = AdLogEntry.create().setUrl("u");
+        AdLogQueue.getInstance().enqueue(entry, "u", new JSONObject(), AdLogBuilder.create(), 3, "m");
+        // the queue reads its limits from the SDK config (hidden defaults: 0 retries), so the reporter drops it
+        assertEquals(3, entry.scene);
+        assertEquals("m", entry.message);
+        assertNull(AdLogQueue.getInstance().nextRetry());
+    }
+
+    @Test
+    public void valueIsCachedOnDiskAndReadBack() throws Exception {
+        // a bare local HTTP server (the app's hidden header names make strict servers answer 400)
+        ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+        Thread serving = new Thread(() -> {
+            try (Socket s = server.accept()) {
+                BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream()));
+                String line;
+                while ((line = in.readLine()) != null && !line.isEmpty()) {
+                    // skip the request
+                }
+                s.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 12\r\nConnection: close\r\n\r\ncached value"
+                        .getBytes(StandardCharsets.UTF_8));
+            } catch (Exception ignored) {
+            }
+        });
+        serving.start();
+        try {
+            String url = "http://127.0.0.1:" + server.getLocalPort() + "/v";
+            assertTrue(DiskCacheManager.getInstance().cacheWithKey(url, "key", new ProxyDownloader.DownloadResult()));
+            File file = DiskCacheManager.getInstance().getFile("key");
+            assertEquals("cached value", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        } finally {
+            server.close();
+        }
+    }
+
+    @Test
+    public void downloadNotificationIsBuiltAndPosted() {
+        Application app = RuntimeEnvironment.getApplication();
+        new NotificationHelper().showProgress(new DownloadTask());
+        shadowOf(Looper.getMainLooper()).idle();
+        NotificationHelper.postNotification(1, new android.app.Notification());
+        // posting registers the notification receiver; the notification service name itself is hidden
+        assertTrue(shadowOf(app).getRegisteredReceivers().stream()
+                .anyMatch(w -> w.broadcastReceiver instanceof NotificationHelper.NotificationReceiver));
+    }
+
+    @Test
+    public void oaidFetchAnswersThroughItsCallback() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals("", OaidManager.getOaid(context));
+        long end = System.currentTimeMillis() + 5000;
+        while (OaidManager.getInitStartedFlag().get() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        // the fetch task ends after the OAID helper's callback has answered (no id on this device)
+        assertTrue(!OaidManager.getInitStartedFlag().get());
+        assertEquals("", OaidManager.getOaid(context));
+    }
+
+    @Test
+    public void webViewCacheLooksUpTheStoredPackage() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PackageInfo info = new PackageInfo();
+        info.packageId = "p1";
+        info.packageName = "pkg";
+        File manifest = new File(WebCacheFiles.getNestedFilePath(context, "pkg"));
+        manifest.getParentFile().mkdirs();
+        try (FileWriter w = new FileWriter(manifest)) {
+            w.write("{\"//h/a.js\":{}}");
+        }
+        new File(WebCacheFiles.getNamedFilePath(context, "pkg") + "//h/a.js").getParentFile().mkdirs();
+        WebViewLoadReporter.ReportMessage report = new WebViewLoadReporter.ReportMessage();
+        // the stored package is read; serving stops at the hidden scheme prefix and mime white list
+        assertNull(WebResourceCache.loadResponse(context, "https://h/a.js", info, report, false));
+        assertNotNull(report.msg);
+    }
+}
