@@ -1,7 +1,0 @@
-// Stand-in for the ad SDK class com.kwad.sdk.core.webview.offline.H5_PRELOAD_SWITCH (the SDK itself is not available): only the
-// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
-
-package com.kwad.sdk.core.webview.offline;
-
-public class H5_PRELOAD_SWITCH {
-}
