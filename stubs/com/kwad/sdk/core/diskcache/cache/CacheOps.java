@@ -4,7 +4,11 @@
 package com.kwad.sdk.core.diskcache.cache;
 
 public class CacheOps {
-    public static boolean fetch(com.kwad.sdk.core.diskcache.reader.DiskLruCache a0, java.lang.String a1, java.lang.String a2, com.kwad.sdk.core.network.http.AdProxyDownloader.DownloadResult a3) { return false; }
-    public static void put(com.kwad.sdk.core.diskcache.reader.DiskLruCache a0, java.lang.String a1, java.lang.String a2) { }
-    public static java.io.File resolveFile(com.kwad.sdk.core.diskcache.reader.DiskLruCache a0, java.lang.String a1) { return null; }
+    /** There is no downloader for this older cache: nothing is fetched. */
+public static boolean fetch(com.kwad.sdk.core.diskcache.reader.DiskLruCache cache, String url, String key, Object result) { return false; }
+    public static void put(com.kwad.sdk.core.diskcache.reader.DiskLruCache cache, String url, String key) { }
+    public static java.io.File resolveFile(com.kwad.sdk.core.diskcache.reader.DiskLruCache cache, String key) {
+    java.io.File f = new java.io.File(cache.getDirectory(), key);
+    return f.exists() ? f : null;
+}
 }

@@ -4,13 +4,13 @@
 package com.kwad.sdk.core.diskcache.manager;
 
 public class DiskCacheHelper {
-    /** Downloads the url into the cache file of the key. */
-public static boolean downloadToCache(com.kwad.sdk.core.diskcache.lru.DiskLruCache cache, String url, String key, com.kwad.sdk.core.network.http.ProxyDownloader.DownloadResult result) {
+    /** Downloads the url (through the app's ProxyDownloader) into the cache file of the key. */
+public static boolean downloadToCache(com.kwad.sdk.core.diskcache.lru.DiskLruCache cache, String url, String key, Object result) {
     java.io.File tmp = new java.io.File(cache.getDirectory(), key + ".tmp");
     boolean ok;
     try (java.io.OutputStream os = new java.io.FileOutputStream(tmp)) {
-        ok = com.kwad.sdk.core.network.http.ProxyDownloader.downloadToStream(url, os, result, -1L, null);
-    } catch (java.io.IOException e) {
+        ok = Boolean.TRUE.equals(callApp("com.kwad.sdk.core.network.http.ProxyDownloader", "downloadToStream", url, os, result, -1L, null));
+    } catch (Exception e) {
         ok = false;
     }
     if (!ok) {
@@ -23,5 +23,24 @@ public static boolean downloadToCache(com.kwad.sdk.core.diskcache.lru.DiskLruCac
     java.io.File f = new java.io.File(cache.getDirectory(), key);
     return f.exists() ? f : null;
 }
-    public static void saveToCache(com.kwad.sdk.core.diskcache.lru.DiskLruCache cache, String url, String key) { downloadToCache(cache, url, key, new com.kwad.sdk.core.network.http.ProxyDownloader.DownloadResult()); }
+    /** Calls a static method of one of the app's classes by name (the stand-in does not compile against them). */
+private static Object callApp(String className, String method, Object... args) throws Exception {
+    for (java.lang.reflect.Method m : Class.forName(className).getMethods()) {
+        if (m.getName().equals(method) && m.getParameterTypes().length == args.length) {
+            try {
+                return m.invoke(null, args);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                Throwable t = e.getCause();
+                throw t instanceof Exception ? (Exception) t : new Exception(t);
+            }
+        }
+    }
+    throw new NoSuchMethodException(method);
+}
+    public static void saveToCache(com.kwad.sdk.core.diskcache.lru.DiskLruCache cache, String url, String key) {
+    try {
+        downloadToCache(cache, url, key, Class.forName("com.kwad.sdk.core.network.http.ProxyDownloader$DownloadResult").getConstructor().newInstance());
+    } catch (Exception ignored) {
+    }
+}
 }

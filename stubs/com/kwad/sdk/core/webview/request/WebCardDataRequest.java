@@ -4,7 +4,12 @@
 package com.kwad.sdk.core.webview.request;
 
 public class WebCardDataRequest {
-    public static Object request(com.kwad.sdk.core.webview.handler.WebCardDataHandler.JsRequest a0, com.kwad.sdk.core.webview.request.WebCardDataRequest.RequestCallback a1) { return null; }
+    /** No ad service: the request fails at once. */
+public void request(Object jsRequest, RequestCallback callback) {
+    if (callback != null) {
+        callback.onError(-1, "no ad service");
+    }
+}
 
     public static class RequestCallback {
         public void onError(int code, String msg) { }

@@ -4,7 +4,6 @@
 package com.kwad.sdk.core.webview.result;
 
 public interface ResponseCallback {
-    void onError(int a0, java.lang.String a1);
-    void onSuccess(com.kwad.sdk.core.webview.handler.AppInfoHandler.AppInfo a0);
-    void onSuccess(com.kwad.sdk.core.webview.request.WebCardGetDataResponse a0);
+    void onError(int code, String msg);
+    void onSuccess(Object result);
 }
