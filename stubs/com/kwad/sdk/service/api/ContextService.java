@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK class com.kwad.sdk.service.api.ContextService (the SDK itself is not available): only the
+// members that the com.kwad files of this app call; it loads no ads and answers no-fill/error.
+
+package com.kwad.sdk.service.api;
+
+public interface ContextService {
+    String getApiVersion();
+    int getApiVersionCode();
+    String getAppId();
+    String getAppName();
+    android.content.Context getContext();
+    boolean isServerControlEnabled();
+    boolean isTablet();
+}
