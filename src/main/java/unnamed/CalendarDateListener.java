@@ -13,4 +13,6 @@ import org.joda.time.LocalDate;
 public interface CalendarDateListener {
 
     void onDateChanged(BaseCalendar calendar, int currPagerCount, int currPagerFirst, List<LocalDate> pagerInitializedDateList, List<LocalDate> currPagerCurrentList, DateChangeBehavior dateChangeBehavior);
+
+    public void onDateSelected(com.quaronia.weather.ui.widget.calendar.calendar.BaseCalendar calendar, LocalDate lastSelectedDate, List<LocalDate> outMonthDateList);
 }

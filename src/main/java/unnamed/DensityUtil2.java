@@ -33,6 +33,10 @@ public class DensityUtil2 {
         return (int) f;
     }
 
+    public static int dp(float dp) {
+        return dp2px(dp);
+    }
+
     public static int px2dp(float px) {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         float f = px / metrics.density + 0.5F;

@@ -1,0 +1,51 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.quaronia.weather.AppContext
+
+/**
+ * 应用的键值存储（是否首次、开关、上次时间、缓存的城市等），存在应用的 SharedPreferences 里
+ */
+object PrefsStore {
+    private const val PREFS_NAME = "prefs_store"
+
+    private val prefs: SharedPreferences by lazy {
+        AppContext.instance.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+    }
+
+    @JvmStatic
+    val instance: PrefsStore
+        get() = this
+
+    /** 字符串值，没有时为空串 */
+    @JvmStatic
+    fun get(key: String): String = getString(key, "")
+
+    @JvmStatic
+    @JvmOverloads
+    fun getString(key: String, defaultValue: String = ""): String = prefs.getString(key, defaultValue) ?: defaultValue
+
+    @JvmStatic
+    fun putString(key: String, value: String?) {
+        prefs.edit().putString(key, value).apply()
+    }
+
+    @JvmStatic
+    @JvmOverloads
+    fun getBoolean(key: String, defaultValue: Boolean = false): Boolean = prefs.getBoolean(key, defaultValue)
+
+    @JvmStatic
+    fun putBoolean(key: String, value: Boolean) {
+        prefs.edit().putBoolean(key, value).apply()
+    }
+
+    @JvmStatic
+    @JvmOverloads
+    fun getLong(key: String, defaultValue: Long = 0L): Long = prefs.getLong(key, defaultValue)
+
+    @JvmStatic
+    fun putLong(key: String, value: Long) {
+        prefs.edit().putLong(key, value).apply()
+    }
+}

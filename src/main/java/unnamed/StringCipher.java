@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Where more of the app's strings were hidden (like {@link StringDecoder}). The hidden text is not part
+ * of this tree: every caller passes empty strings, and nothing is decoded here; each method hands back
+ * its first argument unchanged.
+ */
+public final class StringCipher {
+    private StringCipher() {
+    }
+
+    public static String decode(String value, String key) {
+        return value;
+    }
+
+    public static String decrypt(String value, String key) {
+        return value;
+    }
+
+    public static String xor(String value, String key) {
+        return value;
+    }
+}

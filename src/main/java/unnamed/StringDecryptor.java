@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Where more of the app's strings were hidden (like {@link StringDecoder}). The hidden text is not part
+ * of this tree: every caller passes empty strings, and nothing is decoded here; it hands back its first
+ * argument unchanged.
+ */
+public final class StringDecryptor {
+    private StringDecryptor() {
+    }
+
+    public static String decrypt(String value, String key) {
+        return value;
+    }
+}
