@@ -5,6 +5,7 @@ import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
+import kotlinx.coroutines.flow.Flow
 
 import com.quaronia.weather.model.db.weather.Forecast48HourWeatherDb
 
@@ -15,7 +16,7 @@ interface Forecast48HourDao {
     fun findByCityCode(cityCode: String): List<Forecast48HourWeatherDb>
 
     @Query("SELECT * FROM Forecast48HourWeatherDb WHERE cityCode = :cityCode")
-    fun observeByCityCode(cityCode: String): qs0<List<Forecast48HourWeatherDb>>
+    fun observeByCityCode(cityCode: String): Flow<List<Forecast48HourWeatherDb>>
 
     @Insert
     fun insert(weather: Forecast48HourWeatherDb)

@@ -48,4 +48,16 @@ object PrefsStore {
     fun putLong(key: String, value: Long) {
         prefs.edit().putLong(key, value).apply()
     }
+
+    @JvmStatic
+    @JvmOverloads
+    fun getInt(key: String, defaultValue: Int = 0): Int = prefs.getInt(key, defaultValue)
+
+    @JvmStatic
+    fun putInt(key: String, value: Int) {
+        prefs.edit().putInt(key, value).apply()
+    }
+
+    @JvmStatic
+    fun contains(key: String): Boolean = prefs.contains(key)
 }
