@@ -3,7 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class LogAdapter implements Logger2 {
+public class LogAdapter implements LogSink {
 
     @NonNull
     public final LogSink2 logger;

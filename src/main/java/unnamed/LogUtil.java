@@ -22,7 +22,7 @@ public final class LogUtil {
      * 添加日志打印适配器。
      * @param adapter 日志适配器
      */
-    public static void addLogAdapter(@NonNull Logger2 adapter) {
+    public static void addLogAdapter(@NonNull LogSink adapter) {
         logger.addAdapter(LogWrapper.wrap(adapter));
     }
 
@@ -64,6 +64,14 @@ public final class LogUtil {
 
     public static void logObject(@Nullable Object object) {
         logger.d(object);
+    }
+
+    public static void log(@Nullable String message) {
+        logger.debug(message == null ? "" : message);
+    }
+
+    public static void log(int priority, @Nullable String tag, @Nullable String message, @Nullable Throwable throwable) {
+        logger.log(priority, tag, message, throwable);
     }
 
     public static void logRaw(int priority, @Nullable String tag, @Nullable String message, @Nullable Throwable throwable) {
