@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.pm.ApplicationInfo
-import com.quaronia.weather.AppContext
+import com.blankj.utilcode.util.Utils
 
 /**
  * 应用配置：渠道、应用编号、国家/地区、是否调试包、内部（审核）模式等开关
@@ -27,11 +27,8 @@ object AppConfig {
 
     /** 可调试的包 */
     @JvmStatic
-    fun isDebugBuild(): Boolean = try {
-        (AppContext.instance.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
-    } catch (e: UninitializedPropertyAccessException) {
-        false
-    }
+    fun isDebugBuild(): Boolean =
+        (Utils.getApp().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
 
     /** 内部（审核）模式：只显示不含推广的内容 */
     @JvmStatic

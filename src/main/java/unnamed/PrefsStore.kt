@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.quaronia.weather.AppContext
+import com.blankj.utilcode.util.Utils
 
 /**
  * 应用的键值存储（是否首次、开关、上次时间、缓存的城市等），存在应用的 SharedPreferences 里
@@ -11,7 +11,7 @@ object PrefsStore {
     private const val PREFS_NAME = "prefs_store"
 
     private val prefs: SharedPreferences by lazy {
-        AppContext.instance.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+        Utils.getApp().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
     }
 
     @JvmStatic

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class StringValue implements ValueHolder {
+public class StringValue {
     public final String value;
 
     public StringValue(String value) {

@@ -18,4 +18,26 @@ public class ThreadDispatcher {
     public static void runOnMain(Runnable task) {
         mainHandler.post(task);
     }
+
+    /** Runs on the main thread: now when already on it, else posted. */
+    public static void run(Runnable task) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            task.run();
+        } else {
+            mainHandler.post(task);
+        }
+    }
+
+    public static void post(Runnable task) {
+        mainHandler.post(task);
+    }
+
+    public static void runDelayed(Runnable task, long delayMillis) {
+        mainHandler.postDelayed(task, delayMillis);
+    }
+
+    /** Runs on the main thread at the given uptime (SystemClock.uptimeMillis base). */
+    public static void runAtTime(Runnable task, long uptimeMillis) {
+        mainHandler.postAtTime(task, uptimeMillis);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry of the content list: a content item or a separator (see {@link SeparatorItem}).
+ */
+public interface ListItem {
+}
