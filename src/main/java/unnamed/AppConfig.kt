@@ -15,15 +15,15 @@ object AppConfig {
 
     /** 渠道号（读不到时为默认渠道） */
     @JvmStatic
-    fun getChannel(context: Context?): String = DeviceIdProvider.getChannel(context)
+    fun getChannel(context: Context?): String = ChannelInfo.getChannel(context)
 
     /** 应用在后台的编号 */
     @JvmStatic
     fun getAppCode(): String = StringDecoder.decode("", "")
 
-    /** 渠道的推广意图（自定义活动渠道） */
+    /** 渠道的推广意图（记下的自定义活动渠道，同 DeviceIdProvider.customActivityChannel） */
     @JvmStatic
-    fun getIntent(context: Context?): String = DeviceIdProvider.customActivityChannel
+    fun getIntent(context: Context?): String = PrefsStore.getString(KEY_CUSTOM_ACTIVITY_CHANNEL)
 
     /** 可调试的包 */
     @JvmStatic
@@ -48,4 +48,5 @@ object AppConfig {
 
     private const val KEY_INTERNAL = "app_config_internal"
     private const val KEY_OVERSEAS = "app_config_overseas"
+    private const val KEY_CUSTOM_ACTIVITY_CHANNEL = "customActivityChannel"
 }

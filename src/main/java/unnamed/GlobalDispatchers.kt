@@ -2,18 +2,26 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainCoroutineDispatcher
 
 import kotlin.jvm.JvmStatic
 
 object GlobalDispatchers {
-    private val ioDispatcher: CoroutineDispatcher = IoScheduler.instance
-    private val unconfinedDispatcher : CoroutineDispatcher = kotlinx.coroutines.qNk0.VsF8
-    private val backgroundDispatcher: CoroutineDispatcher = BackgroundScheduler.instance
+    @get:JvmName("ioDispatcherValue") val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    private val unconfinedDispatcher : CoroutineDispatcher = Dispatchers.Unconfined
+    @get:JvmName("backgroundDispatcherValue") val backgroundDispatcher: CoroutineDispatcher = Dispatchers.Default
+
+    /** The same dispatcher as [backgroundDispatcher] (CPU work). */
+    val defaultDispatcher: CoroutineDispatcher
+        get() = backgroundDispatcher
+
+    @get:JvmName("mainScopeValue") val mainScope: MainCoroutineDispatcher
+        get() = Dispatchers.Main
 
     @DelicateCoroutinesApi
     fun close() {
-        kotlinx.coroutines.vKsa.aXg.shutdown()
-        IoScheduler.instance.shutdown()
+        Dispatchers.shutdown()
     }
 
     @JvmStatic
@@ -32,7 +40,16 @@ object GlobalDispatchers {
     }
 
     @JvmStatic
-    fun getMainScope() : MainDispatcher {
-        return MainDispatcherHolder.dispatcher
+    fun getMainScope() : MainCoroutineDispatcher {
+        return Dispatchers.Main
     }
+
+    @JvmStatic
+    fun io(): CoroutineDispatcher = ioDispatcher
+
+    @JvmStatic
+    fun background(): CoroutineDispatcher = backgroundDispatcher
+
+    @JvmStatic
+    fun main(): MainCoroutineDispatcher = Dispatchers.Main
 }
