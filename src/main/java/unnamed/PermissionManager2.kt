@@ -104,7 +104,7 @@ object PermissionManager2 {
     }
 
     fun filterNotGranted(permissions: List<String>): List<String> {
-        return permissions.filterNot { PermissionChecker.hasPermission(Utils.getApp(), it) }
+        return permissions.filterNot { PermissionCheck.isGranted(Utils.getApp(), it) }
     }
 
     private fun filterRecentlyRequested(permissions: List<String>): List<String> {
@@ -112,7 +112,7 @@ object PermissionManager2 {
     }
 
     private fun isRequestExpired(permission: String): Boolean {
-        if (!DeviceIdProvider.isNatureUser()) return true
+        if (!DeviceIdProvider.isNatureUser) return true
         return System.currentTimeMillis() - getRequestTime(permission) > EXPIRY_MILLIS
     }
 
@@ -124,7 +124,7 @@ object PermissionManager2 {
 
     private fun showPermissionDialog(
         activity: FragmentActivity,
-        scope: PermissionRequestScope,
+        scope: ReasonScope,
         permissions: List<String>
     ) {
         PermissionGuideDialog.launcher.show(activity, permissions);
