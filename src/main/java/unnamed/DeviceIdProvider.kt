@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.provider.Settings
 import com.tencent.vasdolly.helper.ChannelReaderUtil
 
 /**
@@ -124,4 +125,27 @@ object DeviceIdProvider {
         }
         return ChannelReaderUtil.getChannel(context) ?: DEFAULT_CHANNEL
     }
+
+    /** The id this device reports (see [DeviceUtils.getDeviceId]). */
+    @JvmStatic
+    fun getDeviceId(context: Context?): String = DeviceUtils.getDeviceId()
+
+    /** What kind of id [getDeviceId] is (a hidden label, like the app's other strings). */
+    @JvmStatic
+    fun getDeviceIdType(): String = StringDecoder.decode("", "")
+
+    /** The system's Android id; empty when unavailable. */
+    @JvmStatic
+    fun getAndroidId(context: Context?): String {
+        if (context == null) return ""
+        return try {
+            Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+        } catch (e: Exception) {
+            ""
+        }
+    }
+
+    /** A debuggable build. */
+    @JvmStatic
+    fun isDebug(): Boolean = AppConfig.isDebugBuild()
 }

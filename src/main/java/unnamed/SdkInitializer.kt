@@ -22,7 +22,7 @@ object SdkInitializer : SdkInitializer2 {
 
     // Picks the first push channel the device supports
     override fun registerLifecycle(application: Application) {
-        val provider = if (DeviceIdProvider.isNatureUserAlias() || DeviceIdProvider.isNatureUserNotSpecial()) {
+        val provider = if (DeviceIdProvider.isNatureUserAlias || DeviceIdProvider.isNatureUserNotSpecial) {
             null
         } else if (PushChecker.isSupported()) {
             MiPushAliasProvider()
