@@ -39,7 +39,7 @@ object ImageLoader {
                 url,
                 iv,
                 R.mipmap.img_placeholder,
-                intDpToPx(radius, context),
+                radius.intDpToPx(context),
                 0, RoundedCornersTransformation.CornerType.ALL
             )
         }
