@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-public class CacheKey2 implements CacheKey {
+public class CacheKey2 {
     public final int flags;
     @NonNull
     public final String key;
