@@ -26,7 +26,7 @@ class JsBridge(
     var callback: TaskCallback? = null
 
     interface TaskCallback {
-        fun onTask(task: Task<*>)
+        fun onTask(task: Task)
     }
 
     /**
