@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import com.blankj.utilcode.util.Utils
@@ -10,9 +11,27 @@ import com.blankj.utilcode.util.Utils
 object PrefsStore {
     private const val PREFS_NAME = "prefs_store"
 
+    private var application: Application? = null
+
     private val prefs: SharedPreferences by lazy {
-        Utils.getApp().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+        (application ?: Utils.getApp()).getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
     }
+
+    /** Sets the application whose store is used (before the first read or write). */
+    @JvmStatic
+    fun init(app: Application) {
+        application = app
+    }
+
+    /** Records now as the time of [key]. */
+    @JvmStatic
+    fun record(key: String) {
+        putLong(key, System.currentTimeMillis())
+    }
+
+    /** The time recorded for [key], 0 when none. */
+    @JvmStatic
+    fun getRecordTime(key: String): Long = getLong(key, 0L)
 
     @JvmStatic
     val instance: PrefsStore
