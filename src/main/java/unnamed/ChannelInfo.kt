@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import com.blankj.utilcode.util.Utils
 import com.tencent.vasdolly.helper.ChannelReaderUtil
 
@@ -27,4 +29,21 @@ object ChannelInfo {
     /** A formal build is a release (not debuggable) build. */
     @JvmStatic
     fun isFormal(): Boolean = !AppConfig.isDebugBuild()
+
+    /** The kind of network in use: "wifi", "mobile", "ethernet", "other", or "none". */
+    @JvmStatic
+    fun getNetworkType(context: Context?): String {
+        val cm = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return "none"
+        val caps = try {
+            cm.getNetworkCapabilities(cm.activeNetwork)
+        } catch (e: SecurityException) {
+            null
+        } ?: return "none"
+        return when {
+            caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> "wifi"
+            caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> "mobile"
+            caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> "ethernet"
+            else -> "other"
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.os.Build
 import com.blankj.utilcode.util.AppUtils
 
@@ -9,6 +10,9 @@ import com.blankj.utilcode.util.AppUtils
 object ChannelProvider {
     @JvmStatic
     fun getChannel(): String = ChannelInfo.getChannelId()
+
+    @JvmStatic
+    fun getChannel(context: Context?): String = ChannelInfo.getChannel(context)
 
     @JvmStatic
     fun getAppVersion(): String = AppUtils.getAppVersionName() ?: ""
