@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
-open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() {
+open class BindingAdapter : RecyclerView.Adapter<BindingViewHolder>() {
 
     /** Layout for each model class. */
     val typePool = mutableMapOf<Class<*>, Int>()
@@ -45,13 +45,14 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     }
 
     class NoSuchPropertyException(message: String) : RuntimeException(message)
+}
 
-    inner class BindingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        internal var _data: Any? = null
+/** The holder that onBind { } runs on: getModel() is the item, findView(id) a view of its layout. */
+class BindingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    internal var _data: Any? = null
 
-        @Suppress("UNCHECKED_CAST")
-        fun <M> getModel(): M = _data as M
+    @Suppress("UNCHECKED_CAST")
+    fun <M> getModel(): M = _data as M
 
-        fun <V : View> findView(id: Int): V = itemView.findViewById<V>(id) as V
-    }
+    fun <V : View> findView(id: Int): V = itemView.findViewById<V>(id) as V
 }

@@ -1,6 +1,6 @@
 // Stand-in for AndroidPicker's WheelView (com.github.gzuliyujiang.wheelview.widget), a scrolling
 // wheel of items. This one is the framework's NumberPicker showing each item's text; picking an
-// item calls the listener's onItemSelected with its index. Only the members the app calls; the
+// item calls the listener's callbacks with its index. Only the members the app calls; the
 // app's code sets the data by the shortened name qvw (= setData) of the copy it was built with.
 package com.github.gzuliyujiang.wheelview.widget;
 
@@ -11,11 +11,11 @@ import android.widget.NumberPicker;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.WheelScrollListener;
+import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener;
 
 public class WheelView extends NumberPicker {
     private final List<Object> data = new ArrayList<>();
-    private WheelScrollListener listener;
+    private OnWheelChangedListener listener;
 
     public WheelView(Context context) {
         this(context, null);
@@ -25,11 +25,15 @@ public class WheelView extends NumberPicker {
         super(context, attrs);
         setDescendantFocusability(FOCUS_BLOCK_DESCENDANTS);
         setOnValueChangedListener((picker, oldVal, newVal) -> {
-            if (listener != null) listener.onItemSelected(this, newVal);
+            if (listener == null) return;
+            listener.onScrollingStarted(this);
+            listener.onScrollingChanged(this, oldVal);
+            listener.onItemSelected(this, newVal);
+            listener.onScrollingFinished(this, newVal);
         });
     }
 
-    public void setOnWheelChangedListener(WheelScrollListener listener) {
+    public void setOnWheelChangedListener(OnWheelChangedListener listener) {
         this.listener = listener;
     }
 
