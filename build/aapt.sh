@@ -22,7 +22,8 @@ if [ ! -f target/aar-classes.jar ] || [ -n "$(find target/aar -maxdepth 1 -newer
   rm -rf target/aar-classes && mkdir -p target/aar-classes
   for d in target/aar/*/; do
     for j in "$d"classes.jar "$d"libs/*.jar; do
-      [ -f "$j" ] && unzip -qo "$j" -d target/aar-classes -x 'META-INF/*'
+      # keep META-INF/*.kotlin_module: kotlinc finds the libraries' top-level functions through them
+      [ -f "$j" ] && unzip -qo "$j" -d target/aar-classes -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA'
     done
   done
   rm -f target/aar-classes.jar && (cd target/aar-classes && jar cf ../aar-classes.jar .)
