@@ -23,9 +23,10 @@ if [ ! -f target/aar-classes.jar ] || [ -n "$(find target/aar -maxdepth 1 -newer
   for d in target/aar/*/; do
     for j in "$d"classes.jar "$d"libs/*.jar; do
       # keep META-INF/*.kotlin_module: kotlinc finds the libraries' top-level functions through them
-      [ -f "$j" ] && unzip -qo "$j" -d target/aar-classes -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA'
+      if [ -f "$j" ]; then unzip -qo "$j" -d target/aar-classes; fi
     done
   done
+  rm -f target/aar-classes/META-INF/MANIFEST.MF target/aar-classes/META-INF/*.SF target/aar-classes/META-INF/*.RSA target/aar-classes/META-INF/*.DSA
   rm -f target/aar-classes.jar && (cd target/aar-classes && jar cf ../aar-classes.jar .)
 fi
 OUT=target/generated-sources/r
