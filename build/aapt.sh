@@ -11,16 +11,17 @@ for f in target/aar-files/*.aar; do
   [ "$f" -nt "$d" ] || continue
   rm -rf "$d" && mkdir -p "$d" && unzip -qqo "$f" -d "$d"
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$j" ] && unzip -qo "$j" -d target/classes -x 'META-INF/MANIFEST.MF'
+    [ -f "$j" ] && unzip -qo "$j" -d target/classes -x 'META-INF/*'
   done
   # aapt (v1) reads <item type="id"> where AAPT2's AARs write <id>
   [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*/values*' -exec sed -i -E 's#<id name="([^"]*)"[^/]*/>#<item type="id" name="\1"/>#g' {} +
   touch "$d"
 done
 # the same AAR classes as one jar, for kotlinc (see the Kotlin plugin's class path in pom.xml)
-if [ ! -f target/aar-classes.jar ] || [ -n "$(find target/aar -maxdepth 1 -newer target/aar-classes.jar | head -1)" ]; then
+if [ ! -f target/aar-classes.jar ] || [ -n "$(find target/aar-files target/aar -maxdepth 1 -newer target/aar-classes.jar | head -1)" ]; then
   rm -rf target/aar-classes && mkdir -p target/aar-classes
-  for d in target/aar/*/; do
+  for f in target/aar-files/*.aar; do
+    d=target/aar/$(basename "$f" .aar)/
     for j in "$d"classes.jar "$d"libs/*.jar; do
       # keep META-INF/*.kotlin_module: kotlinc finds the libraries' top-level functions through them
       if [ -f "$j" ]; then unzip -qo "$j" -d target/aar-classes; fi
