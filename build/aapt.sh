@@ -11,7 +11,7 @@ for f in target/aar-files/*.aar; do
   [ "$f" -nt "$d" ] || continue
   rm -rf "$d" && mkdir -p "$d" && unzip -qqo "$f" -d "$d"
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$j" ] && unzip -qo "$j" -d target/classes -x 'META-INF/*'
+    [ -f "$j" ] && unzip -qo "$j" -d target/classes -x 'META-INF/MANIFEST.MF'
   done
   # aapt (v1) reads <item type="id"> where AAPT2's AARs write <id>
   [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*/values*' -exec sed -i -E 's#<id name="([^"]*)"[^/]*/>#<item type="id" name="\1"/>#g' {} +
