@@ -17,19 +17,6 @@ for f in target/aar-files/*.aar; do
   [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*/values*' -exec sed -i -E 's#<id name="([^"]*)"[^/]*/>#<item type="id" name="\1"/>#g' {} +
   touch "$d"
 done
-# the same AAR classes as one jar, for kotlinc (see the Kotlin plugin's class path in pom.xml)
-if [ ! -f target/aar-classes.jar ] || [ -n "$(find target/aar-files target/aar -maxdepth 1 -newer target/aar-classes.jar | head -1)" ]; then
-  rm -rf target/aar-classes && mkdir -p target/aar-classes
-  for f in target/aar-files/*.aar; do
-    d=target/aar/$(basename "$f" .aar)/
-    for j in "$d"classes.jar "$d"libs/*.jar; do
-      # keep META-INF/*.kotlin_module: kotlinc finds the libraries' top-level functions through them
-      if [ -f "$j" ]; then unzip -qo "$j" -d target/aar-classes; fi
-    done
-  done
-  rm -f target/aar-classes/META-INF/MANIFEST.MF target/aar-classes/META-INF/*.SF target/aar-classes/META-INF/*.RSA target/aar-classes/META-INF/*.DSA
-  rm -f target/aar-classes.jar && (cd target/aar-classes && jar cf ../aar-classes.jar .)
-fi
 OUT=target/generated-sources/r
 rm -rf "$OUT" && mkdir -p "$OUT"
 # R packages that the app's own code names besides com.quaronia.weather

@@ -3,6 +3,7 @@
 // Only the members the app calls.
 package com.drake.net.scope
 
+import android.util.Log
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -15,6 +16,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 open class AndroidScope(
     lifecycleOwner: LifecycleOwner? = null,
@@ -41,7 +43,7 @@ open class AndroidScope(
     }
 
     open fun launch(block: suspend CoroutineScope.() -> Unit): AndroidScope {
-        launch(context = kotlin.coroutines.EmptyCoroutineContext) {
+        launch(context = EmptyCoroutineContext) {
             block()
         }.invokeOnCompletion { error ->
             if (error == null || error is CancellationException) onFinally?.invoke(this, error)
@@ -51,7 +53,7 @@ open class AndroidScope(
 
     protected open fun handleError(e: Throwable) {
         val handler = onCatch
-        if (handler != null) handler(e) else e.printStackTrace()
+        if (handler != null) handler(e) else Log.w("Net", "scope failed", e)
         onFinally?.invoke(this, e)
     }
 
