@@ -426,6 +426,11 @@ object AnalyticsTracker {
         }
     }
 
+    /** The same event as [trackStatusEvent]; the texts may be missing. */
+    fun trackDetailedEvent(first: String, second: String, third: String?, optional: String?, last: String?) {
+        trackStatusEvent(first, second, third ?: "", optional, last ?: "")
+    }
+
     fun trackOptionalValues(first: String? = null, second: String? = null) {
         try {
             val objectJson: JSONObject = JSONObject()

@@ -19,6 +19,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class Forecast15DayWeatherDaoImpl implements Forecast15DayWeatherDao {
   public final RoomDatabase __db;
 
