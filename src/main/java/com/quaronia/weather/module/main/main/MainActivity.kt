@@ -3387,7 +3387,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 weatherDesc = db.weatherChangeDesc
             }
             if (StringChecks2.isNotEmpty(place) && StringChecks2.isNotEmpty(temperature) && StringChecks2.isNotEmpty(weatherDesc)) {
-                exitDialog?.setWeather(weatherDesc, temperature, place)
+                exitDialog?.updateContent(weatherDesc, temperature, place)
             }
         }
     }

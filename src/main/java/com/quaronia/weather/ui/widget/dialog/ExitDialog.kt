@@ -83,6 +83,14 @@ class ExitDialog(context: Context, private val onConfirmClick: () -> Unit, priva
         }
     }
 
+    /** Whether the dialog holds a city's weather to show. */
+    fun isWeatherLoaded(): Boolean = temperature.isNotEmpty()
+
+    /** Clears the shown weather. */
+    fun resetWeather() {
+        updateContent("", "", "")
+    }
+
     override fun onDismiss() {
         super.onDismiss()
         adClosed = false
