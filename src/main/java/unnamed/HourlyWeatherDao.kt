@@ -6,7 +6,7 @@ import androidx.room.Query
 import com.quaronia.weather.model.db.hourly.HourlyWeatherDb
 
 @Dao
-internal interface HourlyWeatherDao {
+interface HourlyWeatherDao {
     @Query("SELECT * FROM HourlyWeatherDb")
     fun getAll(): List<HourlyWeatherDb>
 
@@ -23,12 +23,12 @@ internal interface HourlyWeatherDao {
     fun deleteByCityCode(cityCode: String)
 
     @Query("SELECT * FROM HourlyWeatherDb WHERE cityCode = :cityCode ORDER BY dateTime")
-    fun getByCityCodeOrdered(cityCode: String): List<HourlyWeatherDb>
+    fun findByCityCode(cityCode: String): List<HourlyWeatherDb>
 
     /**
      * Both bounds are inclusive; startTime after endTime gives an empty list.
      */
     @Query("SELECT * FROM HourlyWeatherDb WHERE cityCode = :cityCode AND " +
             "dateTime >= :startTime AND dateTime <= :endTime ORDER BY dateTime")
-    fun getInTimeRange(cityCode: String, startTime: Long, endTime: Long): List<HourlyWeatherDb>
+    fun findByCityCodeAndTimeRange(cityCode: String, startTime: Long, endTime: Long): List<HourlyWeatherDb>
 }

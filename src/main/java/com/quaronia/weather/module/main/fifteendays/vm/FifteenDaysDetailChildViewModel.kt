@@ -93,7 +93,7 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
         // A date that fails to parse yields zeros from dayMillisRange, so this skips the query and
         // leaves the hourly chart without a new value.
         if(dayStart <= 0 || dayEnd <= 0) return@launch
-        val weathers = hourlyWeatherDao.getInTimeRange(cityCode, dayStart, dayEnd)
+        val weathers = hourlyWeatherDao.findByCityCodeAndTimeRange(cityCode, dayStart, dayEnd)
         val list = mutableListOf<Weather24HourChartItem>()
         val curHourStr = DateTimeUtils.formatTime(System.currentTimeMillis(), DateTimeUtils.FormatTimeType.yyyyMMddHH_en)
         val strArr = curHourStr.split(" ")
