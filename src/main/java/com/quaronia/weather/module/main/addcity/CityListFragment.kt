@@ -70,7 +70,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
     override fun onFirstUserVisible(savedInstanceState: Bundle?) {
         binding.rvCities.adapter = adapter
         adapter.setOnItemClickListener { quickAdapter, _, position ->
-            if (!(quickAdapter as CityListAdapter).isEditMode) {
+            if (!(quickAdapter as CityListAdapter).editMode) {
                 lifecycleScope.launch {
                     LocationMgr.setCurrentCity(quickAdapter.getItem(position)!!)
                     returnToHome()
@@ -170,7 +170,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
             override fun getMovementFlags(
                 recyclerView: RecyclerView,
                 viewHolder: RecyclerView.ViewHolder
-            ) = makeMovementFlags(if (adapter.isEditMode) ItemTouchHelper.UP or ItemTouchHelper.DOWN else 0, 0)
+            ) = makeMovementFlags(if (adapter.editMode) ItemTouchHelper.UP or ItemTouchHelper.DOWN else 0, 0)
 
             override fun onMove(
                 recyclerView: RecyclerView,
@@ -270,7 +270,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
             updateCities(LocationMgr.getCityList())
         } else if (type == 7) {
             binding.tvEdit.text = StringDecoder.decode("", "")
-            adapter.isEditMode = false
+            adapter.editMode = false
             adapter.notifyDataSetChanged()
         }
     }
@@ -297,13 +297,13 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
     }
 
     private fun onEditClick(view: View) {
-        adapter.isEditMode = !adapter.isEditMode
-        binding.tvEdit.text = if (adapter.isEditMode) {
+        adapter.editMode = !adapter.editMode
+        binding.tvEdit.text = if (adapter.editMode) {
             StringDecoder.decode("", "")
         } else {
             StringDecoder.decode("", "")
         }
-        if (adapter.isEditMode) {
+        if (adapter.editMode) {
             adapter.notifyDataSetChanged()
         } else if (LocationMgr.getCityList().isNotEmpty()) {
             vm.saveCityOrder()

@@ -20,12 +20,12 @@ import unnamed.StringDecoder
 class CalculateWebActivity :BaseVBActivity<ActivityCalculateWebBinding,CommonWebVM>(){
     private var flag = false
 
-    companion object {
+    companion object Launcher {
         val EXTRA_TITLE_KEY = StringDecoder.decode("", "")
         val EXTRA_URL_KEY = StringDecoder.decode("", "")
         val EXTRA_FLAG = StringDecoder.decode("", "")
 
-        fun start(activity: Activity, title :String, url :String? = null, flag:Boolean= false) {
+        fun start(activity: Activity, url :String, title :String? = null, flag:Boolean= false) {
             val intent = Intent().also {
                 it.putExtra(EXTRA_TITLE_KEY, title)
                 it.putExtra(EXTRA_URL_KEY, url)
