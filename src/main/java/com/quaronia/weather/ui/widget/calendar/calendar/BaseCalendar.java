@@ -38,7 +38,7 @@ public abstract class BaseCalendar extends ViewPager {
     private final LocalDate startDate = new LocalDate(1901, 1, 1);
     private final LocalDate endDate = new LocalDate(2099, 12, 31);
     private final int firstDayOfWeek = DateTimeConstants.SUNDAY;
-    private final List<LocalDate> checkedDates = new ArrayList<>();
+    private final List<LocalDate> checkedDates = new ArrayList<LocalDate>();
     private CalendarPainter calendarPainter;
     private OnCalendarDateChangeListener onCalendarChangedListener;
     private DateChangeBehavior pendingBehavior = DateChangeBehavior.INITIALIZE;
@@ -181,7 +181,7 @@ public abstract class BaseCalendar extends ViewPager {
 
     /** The dates a page shows: whole weeks around its month, or its one week. */
     private List<LocalDate> pageDates(LocalDate first) {
-        List<LocalDate> dates = new ArrayList<>();
+        List<LocalDate> dates = new ArrayList<LocalDate>();
         LocalDate start = weekStart(first);
         int count = getCalendarType() == CalendarType.MONTH ? 7 * getPageRows() : 7;
         for (int i = 0; i < count; i++) {
@@ -197,20 +197,20 @@ public abstract class BaseCalendar extends ViewPager {
         }
 
         @Override
-        public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+        public boolean isViewFromObject(@NonNull View view, @NonNull java.lang.Object object) {
             return view == object;
         }
 
         @NonNull
         @Override
-        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        public java.lang.Object instantiateItem(@NonNull ViewGroup container, int position) {
             PageView view = new PageView(getContext(), pageFirstDate(position));
             container.addView(view);
             return view;
         }
 
         @Override
-        public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+        public void destroyItem(@NonNull ViewGroup container, int position, @NonNull java.lang.Object object) {
             container.removeView((View) object);
         }
     }
