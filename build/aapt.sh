@@ -8,8 +8,7 @@ FW=/usr/share/android-framework-res/framework-res.apk
 mkdir -p target/aar target/classes
 for f in target/aar-files/*.aar; do
   d=target/aar/$(basename "$f" .aar)
-  [ "$f" -nt "$d" ] || continue
-  rm -rf "$d" && mkdir -p "$d" && unzip -qqo "$f" -d "$d"
+  if [ "$f" -nt "$d" ]; then rm -rf "$d" && mkdir -p "$d" && unzip -qqo "$f" -d "$d"; fi
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
     [ -f "$j" ] && unzip -qo "$j" -d target/classes -x 'META-INF/MANIFEST.MF'
   done
