@@ -70,6 +70,13 @@ object GlobalActivityObserver : Application.ActivityLifecycleCallbacks {
             return activityStack.size == 0
         }
 
+    fun getActivities(): List<Activity> = activityStack.toList()
+
+    /** Finishes the activities of that class; each leaves the stack in onActivityDestroyed. */
+    fun <T> removeActivity(clazz: Class<T>) {
+        for (activity in getActivities()) if (activity.javaClass == clazz) activity.finish()
+    }
+
     fun <T> hasActivity(name: Class<T>?): Boolean {
         // A null class never matches.
         if (name == null) {

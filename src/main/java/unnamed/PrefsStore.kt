@@ -79,4 +79,9 @@ object PrefsStore {
 
     @JvmStatic
     fun contains(key: String): Boolean = prefs.contains(key)
+
+    @JvmStatic
+    fun remove(key: String) {
+        prefs.edit().remove(key).apply()
+    }
 }

@@ -46,4 +46,9 @@ public class SupportActivity extends AppCompatActivity {
         Fragment f = getSupportFragmentManager().findFragmentByTag(fragmentClass.getName());
         return fragmentClass.isInstance(f) ? (T) f : null;
     }
+
+    /** The library's back handling (g7y is the app's shortened name for it): goes back as Back does. */
+    public void g7y() {
+        onBackPressed();
+    }
 }

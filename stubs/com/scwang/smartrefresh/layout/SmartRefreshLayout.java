@@ -164,7 +164,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout, Re
 
     private void startRefresh() {
         setState(RefreshState.Refreshing);
-        if (header != null) header.onStartAnimator(this, headerHeightPx(), (int) (headerHeightPx() * 2.5f));
+        if (header != null) header.NOh(this, headerHeightPx(), (int) (headerHeightPx() * 2.5f));
         if (refreshListener != null) refreshListener.onRefresh(this);
     }
 
@@ -249,7 +249,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout, Re
                 dragging = false;
                 if (state == RefreshState.ReleaseToRefresh) {
                     setState(RefreshState.RefreshReleased);
-                    if (header != null) header.onReleased(this, height, (int) (height * 2.5f));
+                    if (header != null) header.Zhy(this, height, (int) (height * 2.5f));
                     moveContent(height);
                     startRefresh();
                 } else {

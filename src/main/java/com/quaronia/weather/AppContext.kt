@@ -26,13 +26,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.jessyan.autosize.AutoSizeConfig
 import unnamed.ActivityMonitor
-import unnamed.ActivityTracker
+import unnamed.GlobalActivityObserver as ActivityTracker
 import unnamed.AppConfig
 import unnamed.AppConstants2
 import unnamed.AppInitializer
 import unnamed.AppSettings2
 import unnamed.ErrorParser
-import unnamed.EventReporter2
+import unnamed.PrefsStore as EventReporter2
 import unnamed.GlobalDispatchers
 import unnamed.LogFormatStrategy
 import unnamed.LogSink
@@ -40,9 +40,9 @@ import unnamed.LogUtil
 import unnamed.PackageHelper
 import unnamed.PrettyLogAdapter
 import unnamed.PrivacyInitializer
-import unnamed.PullRefreshFooter
-import unnamed.PullRefreshHeader
-import unnamed.PullRefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshFooter as PullRefreshFooter
+import com.scwang.smartrefresh.layout.api.RefreshHeader as PullRefreshHeader
+import com.scwang.smartrefresh.layout.api.RefreshLayout as PullRefreshLayout
 import unnamed.SdkBootstrap
 import unnamed.StringDecoder
 import unnamed.WorkRequestHelper
@@ -102,7 +102,7 @@ class AppContext : MultiDexApplication() {
 
     fun configureLogging() {
         val config = AppSettings2
-        config.debugMode = false
+        config.debugEnabled = false
         config.channel = StringDecoder.decode("", "")
         config.debugLevel = 4365
         config.versionCode = 1020
@@ -248,7 +248,7 @@ class AppContext : MultiDexApplication() {
     }
 
     fun initRouter() {
-        if (AppConfig.isDebug()) {
+        if (AppConfig.isDebugBuild()) {
             ARouter.openLog() // 打印日志
             ARouter.openDebug() // 开启调试模式
             ARouter.printStackTrace()
@@ -285,8 +285,8 @@ class AppContext : MultiDexApplication() {
     fun resetPreferences() {
         val store = EventReporter2
 
-        store.remove(AppConstants2.getLevelPrimaryText())
-        store.remove(AppConstants2.getLevelSecondaryText())
+        store.remove(AppConstants2.primaryText)
+        store.remove(AppConstants2.secondaryText)
         store.remove(StringDecoder.decode("", ""))
         store.remove(StringDecoder.decode("", ""))
         store.putLong(StringDecoder.decode("", ""), 0L)
@@ -330,6 +330,10 @@ class AppContext : MultiDexApplication() {
         // NOTE: singleton instance
         lateinit var instance: AppContext
 
+        @JvmName("instanceOf") fun getInstance(): AppContext = instance
+        @JvmName("appContext") fun getContext(): Context = instance.applicationContext
+        val context: Context get() = getContext()
+
         private fun handleRxError(throwable: Throwable) {
             val parsedError = ErrorParser.parse(throwable)
             if (parsedError != null) {
@@ -338,7 +342,7 @@ class AppContext : MultiDexApplication() {
                 }
             }
             LogUtil.logError(StringDecoder.decode("", ""))
-            throwable.printStackTrace()
+            (throwable as java.lang.Throwable).printStackTrace()
         }
 
 

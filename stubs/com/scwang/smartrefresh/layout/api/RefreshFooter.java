@@ -2,4 +2,6 @@
 package com.scwang.smartrefresh.layout.api;
 
 public interface RefreshFooter extends RefreshInternal {
+    /** @return whether the footer took the no-more-data state */
+    boolean setNoMoreData(boolean noMoreData);
 }

@@ -26,6 +26,7 @@ public interface RefreshInternal {
     int onFinish(RefreshLayout refreshLayout, boolean success);
 
     boolean isSupportHorizontalDrag();
+    void onHorizontalDrag(float percentX, int offsetX, int offsetMax);
 
     void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState);
 }

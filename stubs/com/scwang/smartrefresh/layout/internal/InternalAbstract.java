@@ -44,11 +44,11 @@ public abstract class InternalAbstract extends RelativeLayout implements Refresh
     }
 
     @Override
-    public void onReleased(RefreshLayout refreshLayout, int height, int maxDragHeight) {
+    public void Zhy(RefreshLayout refreshLayout, int height, int maxDragHeight) {
     }
 
     @Override
-    public void onStartAnimator(RefreshLayout refreshLayout, int height, int maxDragHeight) {
+    public void NOh(RefreshLayout refreshLayout, int height, int maxDragHeight) {
     }
 
     @Override
@@ -59,6 +59,9 @@ public abstract class InternalAbstract extends RelativeLayout implements Refresh
     @Override
     public boolean isSupportHorizontalDrag() {
         return false;
+    }
+    @Override
+    public void onHorizontalDrag(float percentX, int offsetX, int offsetMax) {
     }
 
     @Override

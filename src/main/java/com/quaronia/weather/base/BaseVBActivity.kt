@@ -23,7 +23,7 @@ import java.lang.reflect.Method
 import java.lang.reflect.ParameterizedType
 import unnamed.GlobalDispatchers
 import unnamed.StringDecoder
-import unnamed.launch
+import kotlinx.coroutines.launch
 
 /**
  * 基础VB Activity, 用于集成ViewBinding
@@ -152,9 +152,9 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel>: SupportActivity
             loadingDialog =
                 LoadingDialog(this)
         }
-        loadingDialog?.setShowText(text)
-        loadingDialog?.setCanCancel(cancelable)
-        loadingDialog?.setCanCancelOnTouch(cancelable)
+        loadingDialog?.showText = text
+        loadingDialog?.canCancel = cancelable
+        loadingDialog?.canCancelOnTouch = cancelable
         if (!loadingDialog!!.isShowing) {
             loadingDialog!!.show()
         }
@@ -174,9 +174,9 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel>: SupportActivity
             loadingDialog =
                 LoadingDialog(this)
         }
-        loadingDialog?.setShowText(text)
-        loadingDialog?.setCanCancel(cancelable)
-        loadingDialog?.setCanCancelOnTouch(cancelableOnTouchOutside)
+        loadingDialog?.showText = text
+        loadingDialog?.canCancel = cancelable
+        loadingDialog?.canCancelOnTouch = cancelableOnTouchOutside
 
         if (!loadingDialog!!.isShowing) {
             loadingDialog?.show()

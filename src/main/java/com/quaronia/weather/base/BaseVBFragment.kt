@@ -46,8 +46,8 @@ abstract class BaseVBFragment<VB: ViewBinding, VM: ViewModel>: SupportFragment()
         viewCache.clear()
     }
 
-    override fun PAr() {
-        super.PAr()
+    override fun onSupportVisible() {
+        super.onSupportVisible()
         if (isStatusBarEnabled) initStatusBar()
         if (!isFirstVisit) onLazyLoad()
     }
@@ -63,8 +63,10 @@ abstract class BaseVBFragment<VB: ViewBinding, VM: ViewModel>: SupportFragment()
 
     open fun onLazyLoad() {}
     abstract fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB
-    override fun Ri0(savedInstanceState: Bundle?) {
-        super.Ri0(savedInstanceState)
+    override fun onLazyInitView(savedInstanceState: Bundle?) {
+        super.onLazyInitView(savedInstanceState)
+        initView(savedInstanceState)
+        onFirstUserVisible(savedInstanceState)
         initData(savedInstanceState)
         isFirstVisit = false
     }
@@ -72,7 +74,12 @@ abstract class BaseVBFragment<VB: ViewBinding, VM: ViewModel>: SupportFragment()
     /**
      * 数据初始化
      */
-    abstract fun initData(savedInstanceState: Bundle?)
+    open fun initData(savedInstanceState: Bundle?) {}
+
+    open fun initView(bundle: Bundle?) {}
+
+    /** Called the first time the user sees the fragment, like initData. */
+    open fun onFirstUserVisible(savedInstanceState: Bundle?) {}
 
     open fun <T: ViewModel> createViewModel(modelClass: Class<T>): T {
         if (viewModelProvider == null) {
