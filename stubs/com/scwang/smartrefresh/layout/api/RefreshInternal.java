@@ -18,14 +18,17 @@ public interface RefreshInternal {
 
     void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight);
 
-    void onReleased(RefreshLayout refreshLayout, int height, int maxDragHeight);
+    // Zhy and NOh are the names the app's headers give the library's released and start-animator
+    // callbacks (the app's build shortened them).
+    void Zhy(RefreshLayout refreshLayout, int height, int maxDragHeight);
 
-    void onStartAnimator(RefreshLayout refreshLayout, int height, int maxDragHeight);
+    void NOh(RefreshLayout refreshLayout, int height, int maxDragHeight);
 
     /** @return how long, in ms, the finished state stays before the header hides */
     int onFinish(RefreshLayout refreshLayout, boolean success);
 
     boolean isSupportHorizontalDrag();
+
     void onHorizontalDrag(float percentX, int offsetX, int offsetMax);
 
     void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState);
