@@ -240,6 +240,17 @@ object AnalyticsTracker {
 
     }
 
+    /** Tracks the event [eventName], with [event] as its detail when given. */
+    fun track(eventName: String, event: String? = null) {
+        try {
+            val objectJson = JSONObject()
+            if (event != null) objectJson.put(StringDecoder.decode("", ""), event)
+            SensorsDataAPI.sharedInstance().track(eventName, objectJson)
+        } catch (exception: Exception) {
+            AdLogger.debug(logTag, StringDecoder.decode("", "") + exception.message)
+        }
+    }
+
     fun trackNamedEvent(event_name: String) {
         try {
             val objectJson: JSONObject = JSONObject()

@@ -213,7 +213,7 @@ class AppContext : MultiDexApplication() {
             initLogger()
             initRouter()
             setupRefreshLayouts()
-            NetHelper.init(this)
+            NetHelper.initialize(this)
             setupRxErrorHandler()
             setupWorker()
             configureAutoSize()
@@ -257,7 +257,7 @@ class AppContext : MultiDexApplication() {
     }
 
     fun setupWorker() {
-        val totalWidgetCount = AppWidgetHelper.totalWidgetCount
+        val totalWidgetCount = AppWidgetHelper.getTotalWidgetCount()
         if (totalWidgetCount > 0) {
             val request = PeriodicWorkRequest.Builder(
                 WeatherAppWidgetWorker::class.java,

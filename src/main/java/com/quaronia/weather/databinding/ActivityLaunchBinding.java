@@ -40,12 +40,7 @@ public final class ActivityLaunchBinding implements ViewBinding {
 
   @NonNull
   public static ActivityLaunchBinding bind(@NonNull View rootView) {
-    // A missing child view leaves the block with its id, which names it in the exception.
-    int id;
-    missingId: {
-      return new ActivityLaunchBinding((ConstraintLayout) rootView);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    // The layout has no child view with an id, so there is nothing to look up.
+    return new ActivityLaunchBinding((ConstraintLayout) rootView);
   }
 }
