@@ -39,10 +39,13 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel>: SupportActivity
         viewCache.clear()
     }
 
-    abstract fun initView()
+    open fun initView() {}
 
 
-    abstract fun initData()
+    open fun initData() {}
+
+    /** Sets the screen's listeners, after initView and initData. */
+    open fun initListener() {}
 
     open fun initStatusBar() {
         statusBarColor = getStatusBarColor()
@@ -104,6 +107,7 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel>: SupportActivity
         initStatusBar()
         initView()
         initData()
+        initListener()
     }
 
     override fun onDestroy() {
