@@ -18,6 +18,6 @@ public final class AdtsExtractorsFactory implements ExtractorsFactory {
 
     @Override // androidx.media3.extractor.ExtractorsFactory
     public Extractor[] createExtractors(Uri uri, Map map) {
-        return ExtractorFactoryHelper.NWf(this, uri, map);
+        return ExtractorFactoryHelper.createExtractors(this, uri, map);
     }
 }

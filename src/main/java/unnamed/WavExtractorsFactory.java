@@ -22,6 +22,6 @@ public final class WavExtractorsFactory implements ExtractorsFactory {
 
     @Override
     public Extractor[] createExtractors(Uri uri, Map map) {
-        return ExtractorsFactoryDefaults.createExtractors(this, uri, map);
+        return ExtractorFactoryHelper.createExtractors(this, uri, map);
     }
 }

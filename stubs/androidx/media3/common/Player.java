@@ -4,6 +4,13 @@ package androidx.media3.common;
 
 public interface Player {
 
+  /** Types named by the app's copy of the listener's defaults. */
+  final class Events {}
+
+  final class Commands {}
+
+  final class PositionInfo {}
+
   interface Listener {
     default void onIsPlayingChanged(boolean isPlaying) {}
   }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.media3.common.MediaMetadata of media3 (not served by any registry here): a type named by the app's copy of the player listener; no fields are read.
+package androidx.media3.common;
+
+public final class MediaMetadata {}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.media3.extractor.mkv.MatroskaExtractor of media3 (not served by any registry here): an extractor of that format, which reads nothing here; NWf() (the name under which the app's copy of its factory calls it) hands back one instance.
+package androidx.media3.extractor.mkv;
+
+import androidx.media3.extractor.Extractor;
+
+public final class MatroskaExtractor implements Extractor {
+
+  public static Extractor[] NWf() {
+    return new Extractor[] {new MatroskaExtractor()};
+  }
+}
