@@ -66,7 +66,7 @@ public final class AdLogger {
     public static void logRemote(final String msg) {
         long startTime = System.currentTimeMillis();
         if (enabled) {
-            ToastUtil.show(SdkManager.getApplication(), msg);
+            ToastHelper.show(msg, com.blankj.utilcode.util.Utils.getApp());
         }
         errorWithTag(StringDecoder.decode("", ""), msg);
         long usedTime = System.currentTimeMillis() - startTime;
@@ -78,7 +78,7 @@ public final class AdLogger {
     public static void logRemoteWithTag(final String tag, final String msg) {
         long startTime = System.currentTimeMillis();
         if (enabled) {
-            ToastUtil.show(SdkManager.getApplication(), msg);
+            ToastHelper.show(msg, com.blankj.utilcode.util.Utils.getApp());
         }
         errorWithTag(tag, msg);
         long usedTime = System.currentTimeMillis() - startTime;
@@ -238,6 +238,79 @@ public final class AdLogger {
             System.out.println(usedTime + "");
         }
         return result;
+    }
+
+    // The same logger under the short names other callers use: a tag and a message.
+    public static void debug(String customTag, String msg) {
+        debugWithTag(customTag, msg);
+    }
+
+    public static void d(String customTag, String msg) {
+        debugWithTag(customTag, msg);
+    }
+
+    public static void verbose(String customTag, String msg) {
+        debugWithTag(customTag, msg);
+    }
+
+    public static void log(String customTag, String msg) {
+        debugWithTag(customTag, msg);
+    }
+
+    public static void logLoad(String adId, String msg) {
+        debugWithTag(adId, msg);
+    }
+
+    public static void trackDeviceEvent(String customTag, String msg) {
+        debugWithTag(customTag, msg);
+    }
+
+    public static void info(String customTag, String msg) {
+        infoWithTag(customTag, msg);
+    }
+
+    public static void i(String customTag, String msg) {
+        infoWithTag(customTag, msg);
+    }
+
+    public static void logInfo(String customTag, String msg) {
+        infoWithTag(customTag, msg);
+    }
+
+    public static void logEvent(String customTag, String msg) {
+        infoWithTag(customTag, msg);
+    }
+
+    public static void warn(String customTag, String msg) {
+        warnWithTag(customTag, msg);
+    }
+
+    public static void w(String customTag, String msg) {
+        warnWithTag(customTag, msg);
+    }
+
+    public static void logWarn(String customTag, String msg) {
+        warnWithTag(customTag, msg);
+    }
+
+    public static void logWarning(String customTag, String msg) {
+        warnWithTag(customTag, msg);
+    }
+
+    public static void error(String customTag, String msg) {
+        errorWithTag(customTag, msg);
+    }
+
+    public static void logError(String customTag, String msg) {
+        errorWithTag(customTag, msg);
+    }
+
+    public static void logError(String msg) {
+        error(msg);
+    }
+
+    public static void logError(String customTag, Throwable e) {
+        logException(customTag, e);
     }
 
     public AdLogger() {
