@@ -50,8 +50,9 @@ public final class AdManager implements Application.ActivityLifecycleCallbacks {
         return getInstance();
     }
 
+    // its own store, so that no other store's value stands under its key
     private static PermissionChecker store() {
-        return new PermissionChecker(Utils.getApp(), StringDecoder.decode("", ""));
+        return new PermissionChecker(Utils.getApp(), AdManager.class.getName());
     }
 
     /**

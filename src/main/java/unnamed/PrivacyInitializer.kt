@@ -7,18 +7,18 @@ import com.blankj.utilcode.util.ProcessUtils
 
 /**
  * Stores the application and the SDK initializer used by the privacy-dependent initialization.
- * [init] has to run before the other methods.
+ * [initialize] has to run before the other methods.
  */
 object PrivacyInitializer {
 
     private lateinit var application: Application
-    private lateinit var sdk: SdkInitializer
+    private lateinit var sdk: AppStartup
     private var initialized = false
 
     /**
      * Stores the application and SDK initializer, then runs [setup].
      */
-    fun init(application: Application, sdk: SdkInitializer) {
+    fun initialize(application: Application, sdk: AppStartup) {
         this.application = application
         this.sdk = sdk
         LogUtil.log(3, LOG_TAG, StringDecoder.decode("", ""), null)
@@ -32,15 +32,15 @@ object PrivacyInitializer {
         if (!ProcessUtils.isMainProcess()) {
             if (AdManager.getInstance().isPrivacyAgreed()) {
                 LogUtil.log(3, LOG_TAG, StringDecoder.decode("", ""), null)
-                sdk.onPrivacyAgreed(application)
+                sdk.initPush(application)
             }
             return
         }
 
         SdkBootstrap.initWithApp(application, AppConfig.countryName.isEmpty())
-        SdkBootstrap.initForProcess(application, sdk.createConfig(application))
+        SdkBootstrap.initForProcess(application, sdk.createSdkConfig(application))
 
-        sdk.preInit(application, true)
+        sdk.delayInit(application, true)
 
         LogUtil.log(3, LOG_TAG, StringDecoder.decode("", ""), null)
 
@@ -54,7 +54,7 @@ object PrivacyInitializer {
      * After the user agrees to the privacy policy, initializes the SDKs that depend on it.
      * Runs only once.
      *
-     * @param immediateInit passed on to [SdkInitializer.init].
+     * @param immediateInit passed on to [AppStartup.initSensorsData].
      */
     fun agreePrivacy(immediateInit: Boolean = false) {
         if (initialized) {
@@ -64,27 +64,27 @@ object PrivacyInitializer {
         LogUtil.log(4, LOG_TAG, StringDecoder.decode("", ""), null)
 
         val safeSdk = sdk
-        TaskExecutor.execute { safeSdk.preInit(application, false) }
+        TaskExecutor.execute { safeSdk.delayInit(application, false) }
 
         PrivacyBootstrap.initPreAccount()
-        safeSdk.initBase(application, false)
-        safeSdk.initServices(application)
-        safeSdk.init(application, true, SdkBootstrap.isDebugMode(), immediateInit)
-        safeSdk.onPrivacyAgreed(application)
+        safeSdk.initCrashReport(application)
+        safeSdk.initStatistics(application)
+        safeSdk.initSensorsData(application, true, SdkBootstrap.isDebugMode(), immediateInit)
+        safeSdk.initPush(application)
         registerCallbacks()
 
         AMapLocationClient.updatePrivacyAgree(application, true)
         AMapLocationClient.updatePrivacyShow(application, true, true)
 
         if (CityNameChecker.isSupported(AppConfig.countryName)) {
-            startSdk()
+            postStartSdk()
         }
         initialized = true
     }
 
     /** Starts the SDK on the task executor. */
-    fun startSdk() {
-        TaskExecutor.execute { sdk.start(application) }
+    fun postStartSdk() {
+        TaskExecutor.execute { sdk.startSdk(application, true) }
     }
 
     /** Registers the app callbacks with [HostBridge]. */
