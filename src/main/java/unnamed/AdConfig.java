@@ -7,6 +7,7 @@ import java.util.List;
  */
 public class AdConfig extends AdInfo2 {
     public boolean clickable;
+    public boolean active;
     public boolean enabled;
     public boolean cacheEnabled;
     public boolean autoRefresh;

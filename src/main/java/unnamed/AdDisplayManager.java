@@ -119,7 +119,7 @@ public class AdDisplayManager {
 
     public void handleConfig(AdConfig cfg) {
         LogUtils.logInfo(TAG, StringDecoder.decode("", ""));
-        if (cfg != null && cfg.statusCode == 200) {
+        if (cfg != null && cfg.status == 200) {
             lastConfig = cfg;
             persistCacheState(cfg.clickable);
             applyCacheConfig(cfg);
@@ -144,7 +144,7 @@ public class AdDisplayManager {
 
         } else {
             flushQueued(false);
-            LogUtils.logInfo(TAG, StringDecoder.decode("", "") + (cfg != null ? cfg.statusCode : null));
+            LogUtils.logInfo(TAG, StringDecoder.decode("", "") + (cfg != null ? cfg.status : null));
         }
     }
 
