@@ -122,4 +122,67 @@ public class NewsSingleImageAdView extends BaseNativeAdView {
         }
         return imageView;
     }
+
+    @Override
+    @NonNull
+    public View getClickView() {
+        long currentTimeMillis = System.currentTimeMillis();
+        ViewGroup bannerContainer = getBannerContainer();
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1715417967749L) {
+            System.out.println(l + "ms)");
+        }
+        return bannerContainer;
+    }
+
+    @Override
+    public ImageView getPosterView() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1715417967749L) {
+            System.out.println(l + "ms)");
+        }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int layoutId = R.layout.yg_sdk_native_ad_style_13;
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1715417967749L) {
+            System.out.println(l + "ms)");
+        }
+        return layoutId;
+    }
+
+    @Override
+    public TextView getSubTitleView() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1715417967749L) {
+            System.out.println(l + "ms)");
+        }
+        return null;
+    }
+
+    @Override
+    public TextView getButtonView() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1715417967749L) {
+            System.out.println(l + "ms)");
+        }
+        return null;
+    }
+
+    @Override
+    public void renderAd() {
+        long currentTimeMillis = System.currentTimeMillis();
+        showImageRender(new BannerImageRender(getBannerContainer()));
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1715417967749L) {
+            System.out.println(l + "ms)");
+        }
+    }
 }
