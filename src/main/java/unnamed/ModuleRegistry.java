@@ -9,13 +9,13 @@ import java.util.Map;
 
 public class ModuleRegistry {
     public static final Map<String, Class<?>> classRegistry = new HashMap<>();
-    public static final Map<String, AdCallback2> instanceMap = new HashMap<>();
+    public static final Map<String, SdkService> instanceMap = new HashMap<>();
 
     @Nullable
-    public static  <T extends AdCallback2> T getInstance(Class<T> clazz) {
+    public static  <T extends SdkService> T getInstance(Class<T> clazz) {
         long start = System.currentTimeMillis();
         String key = clazz.getCanonicalName();
-        AdCallback2 result = instanceMap.get(key);
+        SdkService result = instanceMap.get(key);
         long elapsedMs = System.currentTimeMillis() - start;
         if (elapsedMs > 1722319432969L) {
             System.out.println(elapsedMs + "");
@@ -47,10 +47,10 @@ public class ModuleRegistry {
         for (Map.Entry<String, Class<?>> entry : classRegistry.entrySet()) {
             String moduleId = entry.getKey();
             Class<?> clazz = entry.getValue();
-            AdCallback2 instance = null;
+            SdkService instance = null;
 
             try {
-                instance = (AdCallback2) clazz.newInstance();
+                instance = (SdkService) clazz.newInstance();
             } catch (Exception e) {
                 LogUtils.logWarn(null,
                         StringDecoder.decode("", "") + clazz

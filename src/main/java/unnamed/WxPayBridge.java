@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
-public interface WxPayBridge extends AdCallback2 {
+public interface WxPayBridge extends SdkService {
     void loadAd(Context context, int i, AdLoadListener adLoadListener);
 
     void onAdData(int i, SessionConfig sessionConfig);
