@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 
 class BufferConfig<T>(
-        upstream: CityResponseFlow<out T>,
+        upstream: kotlinx.coroutines.flow.Flow<out T>,
         @JvmField val extraBufferCapacity: Int,
         @JvmField val onBufferOverflow: BufferOverflow,
         @JvmField val context: CoroutineContext
@@ -13,5 +13,5 @@ class BufferConfig<T>(
      * Unchecked cast from out T to T; erasure means no runtime check.
      */
     @JvmField
-    val upstream: CityResponseFlow<T> = upstream as CityResponseFlow<T>
+    val upstream: kotlinx.coroutines.flow.Flow<T> = upstream as kotlinx.coroutines.flow.Flow<T>
 }

@@ -354,7 +354,7 @@ public final class RealTimeWeatherDaoImpl implements DailyForecastDao {
   }
 
   @Override
-  public CityResponseFlow<RealTimeWeatherDb> observeByCityCode(final String cityCode) {
+  public kotlinx.coroutines.flow.Flow<RealTimeWeatherDb> observeByCityCode(final String cityCode) {
     StringDecryptor.decrypt("", "");
     final String _sql = StringDecryptor.decrypt("", "");
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

@@ -1,5 +1,5 @@
 package unnamed
 
-internal interface TypedContinuation<T> : CityResponseFlow<T> {
+internal interface TypedContinuation<T> : kotlinx.coroutines.flow.Flow<T> {
 
 }

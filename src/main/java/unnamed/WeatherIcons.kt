@@ -296,7 +296,7 @@ object WeatherIcons {
         }
     }
 
-    fun getWeatherIconResByTime(weather: String?, isNight: Boolean): Int {
+    fun getWeatherIconResByTime(weather: String?, isNight: Boolean = false): Int {
         return getWeatherIconRes(getWeatherKey(weather, isNight))
     }
 }
