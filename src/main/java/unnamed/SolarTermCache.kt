@@ -3,5 +3,8 @@ package unnamed
 import com.quaronia.weather.http.bean.SolarTermResponse
 
 object SolarTermCache {
-    val cache = HashMap<String,SolarTermResponse>()
+    private val cache = HashMap<String,SolarTermResponse>()
+
+    /** The solar terms by day, as the calendar and the solar-term request use them. */
+    fun getCache(): HashMap<String, SolarTermResponse> = cache
 }
