@@ -352,4 +352,37 @@ public class LogUtils {
             System.out.println(elapsed + "");
         }
     }
+
+    // The same log under the short names other callers use.
+    public static void log(String message) {
+        logDebug("", message);
+    }
+
+    public static void log(String tag, String message) {
+        logDebug(tag, message);
+    }
+
+    public static void debug(String tag, String message) {
+        logDebug(tag, message);
+    }
+
+    public static void info(String tag, String message) {
+        logInfo(tag, message);
+    }
+
+    public static void logDivider(String tag, String message) {
+        logInfo(tag, message);
+    }
+
+    public static void warn(String tag, String message) {
+        logWarn(tag, message);
+    }
+
+    public static void error(String tag, String message) {
+        logError(tag, message);
+    }
+
+    public static void error(String tag, Throwable e) {
+        logThrowable(tag, e);
+    }
 }
