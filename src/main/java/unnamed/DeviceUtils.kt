@@ -101,4 +101,8 @@ object DeviceUtils {
     fun getModel(): String {
         return Build.MODEL
     }
+
+    /** [getVersionString] as a property, as the settings screen reads it. */
+    val versionString: String
+        @JvmName("versionStringValue") get() = getVersionString()
 }

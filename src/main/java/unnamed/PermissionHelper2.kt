@@ -340,4 +340,9 @@ object PermissionHelper2 {
             }
         }
     }
+
+    // The same check under the names other callers use.
+    fun hasPermissions(permissions: List<String>): Boolean = allGranted(permissions)
+
+    fun hasAll(permissions: List<String>): Boolean = allGranted(permissions)
 }

@@ -429,4 +429,11 @@ object WallpaperController {
         listener.onResult(false)
         return false
     }
+
+    /** The controller for callers that go through an instance. */
+    val instance: WallpaperController
+        get() = this
+
+    /** Asks for the static wallpaper (the system chooser), as the voice broadcast screen calls it. */
+    fun requestStaticWallpaper(activity: Activity, requestCode: Int) = launchStaticPicker(activity, requestCode)
 }

@@ -299,4 +299,17 @@ object WeatherIcons {
     fun getWeatherIconResByTime(weather: String?, isNight: Boolean = false): Int {
         return getWeatherIconRes(getWeatherKey(weather, isNight))
     }
+
+    // The same lookups under the names other screens use.
+    fun weatherIcon(weather: String?): Int = getWeatherIcon(weather)
+
+    fun getWeatherIconResFor(weather: String?): Int = getWeatherIconResByTime(weather)
+
+    fun loadWeatherBitmap(weatherDesc: String): Bitmap = getWeatherBitmap(weatherDesc)
+
+    fun alertIcon(alertType: String): Int = getWarnIcon(alertType)
+
+    fun alertLevelBackground(alertLevel: String): Int = getAlertBackground(alertLevel)
+
+    fun lifeIndicesText(temperature: Int): String = getTemperatureLevel(temperature)
 }
