@@ -80,7 +80,7 @@ object PermissionHelper2 {
         if (recentlyRequested.isEmpty()) {
             // 没有间隔期内请求过的权限：记录请求时间并打开引导页
             markRequested(notGranted)
-            LocationPermissionGuideActivity.show(activity, object : LocationPermissionGuideActivity.LocationPermissionCallback {
+            LocationPermissionGuideActivity.requestPermissions(activity, object : LocationPermissionGuideActivity.LocationPermissionCallback {
                 override fun onResult(isAllGranted: Boolean, granted: List<String>, denied: List<String>) {
                     if (isAllGranted) {
                         onGranted.invoke()
@@ -141,7 +141,7 @@ object PermissionHelper2 {
         if (recentlyRequested.isEmpty()) {
             // 没有间隔期内请求过的权限：记录请求时间并打开引导页
             markRequested(notGranted)
-            PermissionGuideActivity.show(activity, "", location, object : PermissionGuideActivity.PermissionCallback {
+            PermissionGuideActivity.requestPermissions(activity, "", location, object : PermissionGuideActivity.PermissionCallback {
                 override fun onResult(isAllGranted: Boolean, granted: List<String>, denied: List<String>) {
                     if (isAllGranted) {
                         onGranted.invoke()
@@ -217,7 +217,7 @@ object PermissionHelper2 {
         if (recentlyRequested.isEmpty()) {
             // 没有间隔期内请求过的权限：记录请求时间并打开引导页
             markRequested(notGranted)
-            PermissionGuideActivity.show(activity, "", location, object : PermissionGuideActivity.PermissionCallback {
+            PermissionGuideActivity.requestPermissions(activity, "", location, object : PermissionGuideActivity.PermissionCallback {
                 override fun onResult(isAllGranted: Boolean, granted: List<String>, denied: List<String>) {
                     if (isAllGranted) {
                         onGranted.invoke()
@@ -227,10 +227,10 @@ object PermissionHelper2 {
                         ToastHelper.show(describeDenied(denied), activity)
                     }
                     // 显示引导弹窗，并传入设置结果回调
-                    PermissionGuideDialog.showWithSettingResult(activity, recentlyRequested, onSettingResult, location)
+                    PermissionGuideDialog.showWithCallback(activity, recentlyRequested, onSettingResult, location)
                     onDenied.invoke(denied)
                 }
-            }, { _, deniedList -> PermissionGuideDialog.showWithSettingResult(activity, deniedList, null, location) }, notGranted)
+            }, { _, deniedList -> PermissionGuideDialog.showWithCallback(activity, deniedList, null, location) }, notGranted)
             return
         }
 
@@ -238,7 +238,7 @@ object PermissionHelper2 {
         if (showToast) {
             ToastHelper.show(describeDenied(recentlyRequested), activity)
         }
-        PermissionGuideDialog.showWithSettingResult(activity, recentlyRequested, onSettingResult, location)
+        PermissionGuideDialog.showWithCallback(activity, recentlyRequested, onSettingResult, location)
         onDenied.invoke(recentlyRequested)
     }
 
