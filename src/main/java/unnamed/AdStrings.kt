@@ -147,4 +147,14 @@ object AdStrings {
 
     @JvmField
     val buttonLabelText: String = StringDecoder.decode("", "")
+
+    /** The exit pop-up's ad position (a hidden value). */
+    @JvmField
+    val REDWAX_EXID_POP: String = StringDecoder.decode("", "")
+
+    /** The splash ad's placement (a hidden value). */
+    fun getSplashPlacementId(): String = StringDecoder.decode("", "")
+
+    @JvmName("dateSubtitleText")
+    fun getDateSubtitle(): String = dateSubtitle
 }

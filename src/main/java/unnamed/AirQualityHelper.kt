@@ -152,4 +152,7 @@ object AirQualityHelper {
             else -> R.drawable.bg_home_air_quality_liang
         }
     }
+
+    /** The air-quality card's background for the level text (as [bgDrawableForAqi]). */
+    fun backgroundRes(aqiDesc: String?): Int = bgDrawableForAqi(aqiDesc)
 }

@@ -8,4 +8,6 @@ object AppSettings2 {
     var deviceId: String = "0"
     var userId: String = ""
     var firstLaunch: Boolean = true
+
+    fun isFirstLaunch(): Boolean = firstLaunch
 }

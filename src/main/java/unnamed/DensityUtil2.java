@@ -108,4 +108,8 @@ public class DensityUtil2 {
         }
         return result;
     }
+
+    public static int dipToPx(float dp) {
+        return dp2px(dp);
+    }
 }

@@ -100,4 +100,9 @@ public class Md5Utils {
         }
         return str;
     }
+
+    /** The digest of a file's content, as the version update check names it. */
+    public static String getFileMd5(File file) {
+        return fileMd5(file);
+    }
 }

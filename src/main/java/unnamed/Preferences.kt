@@ -32,4 +32,11 @@ object Preferences {
     fun isSync() = EventReporter2.getBoolean(syncKey, true)
 
     fun setEnabled(value: Boolean) = EventReporter2.putBoolean(enabledKey, value)
+
+    // The stored texts as properties, as the settings screen reads them.
+    val label: String
+        @JvmName("labelValue") get() = getLabel()
+
+    val token: String
+        @JvmName("tokenValue") get() = getToken()
 }
