@@ -601,4 +601,53 @@ object SensorsTracker {
             }
         }
     }
+
+    // The same events under the names the city list uses.
+    /** Where the add-city screen was opened from (the city list: 2). */
+    var addCitySource: Int = 0
+        private set
+
+    fun setAddCitySource(source: Int) {
+        addCitySource = source
+    }
+
+    fun trackEvent(name: String) = trackSimpleEvent(name)
+
+    fun trackEvent(name: String, value: String) = trackTwoTextEvent(name, value)
+
+    fun trackPageView(page: String) = trackPageEvent(page)
+
+    fun trackPopup(
+        isClick: Boolean,
+        duration: Long,
+        isShow: Boolean,
+        popupName: String,
+        isCancel: Boolean,
+        isSystemPopup: Boolean
+    ) {
+        try {
+            val props = JSONObject()
+            props.put(StringDecoder.decode("", ""), popupName)
+            props.put(StringDecoder.decode("", ""), isShow)
+            props.put(StringDecoder.decode("", ""), isClick)
+            props.put(StringDecoder.decode("", ""), isCancel)
+            props.put(StringDecoder.decode("", ""), isSystemPopup)
+            props.put(StringDecoder.decode("", ""), duration)
+            SensorsDataAPI.sharedInstance()
+                .track(StringDecoder.decode("", ""), props)
+        } catch (e: Exception) {
+            Logger2.info(logTag, StringDecoder.decode("", "") + e.message)
+        }
+    }
+
+    fun trackPopupShow(isClick: Boolean) {
+        try {
+            val props = JSONObject()
+            props.put(StringDecoder.decode("", ""), isClick)
+            SensorsDataAPI.sharedInstance()
+                .track(StringDecoder.decode("", ""), props)
+        } catch (e: Exception) {
+            Logger2.info(logTag, StringDecoder.decode("", "") + e.message)
+        }
+    }
 }
