@@ -51,7 +51,7 @@ class AuditTabFragment : BaseVBFragment<AuditFragmentAuditBinding, AuditQuizVM>(
 
     private fun onAnswer1Clicked(view: View){
         viewModel.currentQuiz.value?.let { quiz ->
-            checkAnswer(1, quiz.getRight())
+            checkAnswer(1, quiz.right)
         }
 
 
@@ -59,14 +59,14 @@ class AuditTabFragment : BaseVBFragment<AuditFragmentAuditBinding, AuditQuizVM>(
 
     private fun onAnswer3Clicked(view: View){
         viewModel.currentQuiz.value?.let { quiz ->
-            checkAnswer(3, quiz.getRight())
+            checkAnswer(3, quiz.right)
         }
 
     }
 
     private fun onAnswer2Clicked(view: View){
         viewModel.currentQuiz.value?.let { quiz ->
-            checkAnswer(2, quiz.getRight())
+            checkAnswer(2, quiz.right)
         }
 
 
@@ -90,15 +90,15 @@ class AuditTabFragment : BaseVBFragment<AuditFragmentAuditBinding, AuditQuizVM>(
         // 显示弹窗并传递回调
         AuditQuizDialog(
             context = requireContext(),
-            isCollect = isCorrect
+            right = isCorrect
         ) {
             // The next question loads only from the dialog callback, so the shown quiz stays
             // current until the user confirms.
             viewModel.nextQuiz() // 切换下一题
-        }.show()
+        }.showPopupWindow()
     }
 
-    override fun inflateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): AuditFragmentAuditBinding {
@@ -107,7 +107,7 @@ class AuditTabFragment : BaseVBFragment<AuditFragmentAuditBinding, AuditQuizVM>(
     // 视图缓存
     private val viewCache = mutableMapOf<Int, View?>()
 
-    override fun findViewCached(id: Int): View? {
+    fun findViewCached(id: Int): View? {
         // getOrPut stores a null result too, so an id looked up before the view exists stays null
         // until clearViewCache runs.
         return viewCache.getOrPut(id) { view?.findViewById(id) }

@@ -46,7 +46,7 @@ class AuditTab2Fragment : BaseVBFragment<AuditFragmentAudit2Binding,ViewModel>()
      * @param id 视图的资源 ID。
      * @return 找到的视图或者 null（如果没有找到）。
      */
-    override fun findViewById(id: Int): View? {
+    fun findViewById(id: Int): View? {
         // A null lookup means either never cached or absent; absent views are not cached, so each
         // call for them searches the tree again.
         var cachedView = viewCache[id]

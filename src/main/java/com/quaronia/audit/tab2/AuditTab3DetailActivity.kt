@@ -40,7 +40,7 @@ class AuditTab3DetailActivity : BaseVBActivity<AuditActivityTab3DetailBinding, V
         binding.tvTitle.text = intent.getStringExtra(EXTRA_TITLE)
     }
 
-    override fun setStatusBar() {
+    override fun initStatusBar() {
             ImmersionBar.with(this)
                 .flymeOSStatusBarFontColor(R.color.color_f6)  //修改flyme OS状态栏字体颜色
                 .statusBarDarkFont(false)   //状态栏字体为亮色
@@ -59,7 +59,7 @@ class AuditTab3DetailActivity : BaseVBActivity<AuditActivityTab3DetailBinding, V
      * @param id 视图的资源 ID。
      * @return 找到的视图或者 null（如果没有找到）。
      */
-    override fun findCachedViewById(id: Int): View? {
+    fun findCachedViewById(id: Int): View? {
         // Only found views are stored; a missing ID returns null and is searched again on every
         // call.
         var cachedView = viewCache2[id]

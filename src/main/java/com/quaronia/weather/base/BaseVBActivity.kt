@@ -64,7 +64,7 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel>: SupportActivity
 
 
     // 固定fontScale为1，不随系统字体缩放
-    override fun getResources(): Resources? {
+    override fun getResources(): Resources {
         val resources = super.getResources()
         lifecycleScope.launch(GlobalDispatchers.getMainScope()) {
             AutoSizeCompat.autoConvertDensityOfGlobal(resources)

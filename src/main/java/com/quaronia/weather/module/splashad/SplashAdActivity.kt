@@ -22,7 +22,7 @@ import unnamed.AdErrorInfo
 import unnamed.AdInfo2
 import unnamed.AdLoadListener
 import unnamed.AdPositionController
-import unnamed.AdTimestamps
+import unnamed.AppSettings
 import unnamed.WeatherTexts
 
 @Route(path = "/app/AppSplashAdActivity")
@@ -39,7 +39,7 @@ class SplashAdActivity :
         }
     }
 
-    override fun setStatusBar() {
+    override fun initStatusBar() {
         ImmersionBar.with(this).flymeOSStatusBarFontColor(R.color.white)
                 .statusBarDarkFont(false)
                 .transparentBar()
@@ -80,7 +80,7 @@ class SplashAdActivity :
         }
 
         override fun onAdTimeout() {
-            AdTimestamps.saveLastShowTime(System.currentTimeMillis())
+            AppSettings.setLastSplashShowTime(System.currentTimeMillis())
             showFullScreenAd()
         }
 

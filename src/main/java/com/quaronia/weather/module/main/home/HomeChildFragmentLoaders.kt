@@ -3,7 +3,7 @@ package com.quaronia.weather.module.main.home
 import com.quaronia.weather.common.LunarCalendarMgr
 import com.quaronia.weather.model.repository.WeatherRepository
 import com.quaronia.weather.module.voicebroadcast.VoiceBroadcastActivity
-import unnamed.CoroutineContexts
+import unnamed.CoroutineLauncher as CoroutineContexts
 
 internal suspend fun HomeChildFragment.collectLunarCalendar() {
     LunarCalendarMgr.lunarCalendar.collect(LunarCalendarCollector<Any>(this))

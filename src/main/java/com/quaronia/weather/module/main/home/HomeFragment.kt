@@ -36,7 +36,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsTracker
 import unnamed.AppConfig
-import unnamed.CompositionLoader
+import com.airbnb.lottie.LottieCompositionFactory as CompositionLoader
 import unnamed.EventReporter2
 import unnamed.GlobalDispatchers
 import unnamed.PermissionHelper2

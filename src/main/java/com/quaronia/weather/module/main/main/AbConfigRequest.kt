@@ -6,6 +6,6 @@ private class AbConfigRequest(
     private val activity: MainActivity,
 ) : suspend CoroutineScope.() -> Boolean {
     override suspend fun invoke(scope: CoroutineScope): Boolean {
-        return activity.mainVM.fetchVersionFlag()
+        return activity.mainVM.fetchNoticeStatus()
     }
 }

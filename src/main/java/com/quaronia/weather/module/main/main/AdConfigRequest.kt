@@ -6,6 +6,6 @@ private class AdConfigRequest(
     private val activity: MainActivity,
 ) : suspend CoroutineScope.() -> Boolean {
     override suspend fun invoke(scope: CoroutineScope): Boolean {
-        return activity.mainVM.fetchHolidayFlag()
+        return activity.mainVM.checkServerFlag()
     }
 }

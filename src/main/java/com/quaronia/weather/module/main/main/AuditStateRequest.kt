@@ -6,6 +6,6 @@ private class AuditStateRequest(
     private val activity: MainActivity,
 ) : suspend CoroutineScope.() -> Boolean {
     override suspend fun invoke(scope: CoroutineScope): Boolean {
-        return activity.mainVM.fetchAdStatus()
+        return activity.mainVM.checkAdAvailability()
     }
 }

@@ -8,7 +8,7 @@ import unnamed.StringDecoder
 internal suspend fun delayCloseSplashAd(delayCloseTime: Long, activity: MainActivity){
     delay(delayCloseTime)
     try {
-        if (activity.viewModel.isSyncing()) {
+        if (activity.viewModel.syncing) {
             AdLogger.warn(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""))

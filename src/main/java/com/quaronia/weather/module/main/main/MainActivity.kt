@@ -42,7 +42,7 @@ import unnamed.SensorsEventReporter
 import unnamed.StateFlowFactory
 import unnamed.StateHolder
 import unnamed.StringDecoder
-import unnamed.Task
+import unnamed.EventBus2
 import unnamed.TabResult
 import unnamed.TraceUtils
 import java.io.File
@@ -101,7 +101,7 @@ import kotlin.jvm.internal.Ref
 import unnamed.AdCallback4
 import unnamed.AdEventLogger
 import unnamed.CoroutineJob
-import unnamed.DeviceChecker
+import unnamed.RomDetector
 import unnamed.SdkBootstrap
 import unnamed.StateListener
 import unnamed.WeatherGradients
@@ -112,6 +112,7 @@ import com.quaronia.weather.module.notification.WeatherReminderServiceMgr
 import com.quaronia.weather.module.notification.WeatherReminderStyle2ServiceMgr
 import java.text.SimpleDateFormat
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 import unnamed.PushLaunchHelper
 import unnamed.ToastHelper
 import unnamed.WallpaperController
@@ -126,8 +127,6 @@ import kotlinx.coroutines.Dispatchers
 import unnamed.BusEvent
 import unnamed.LogUtil
 import unnamed.MathUtils
-import unnamed.RxBus
-import unnamed.SdkHelper
 import unnamed.SplashConfig
 import unnamed.StringChecks2
 import unnamed.ThreadUtil
@@ -147,7 +146,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         val splashState: StateHolder<Pair<Boolean, Boolean>> = StateFlowFactory.createState<Pair<Boolean, Boolean>>()
 
         @JvmStatic
-        fun handleDrawerState(activity: MainActivity, task: Task) {
+        fun handleDrawerState(activity: MainActivity, task: BusEvent) {
             activity.binding.root.postDelayed({ restoreTabAndDrawer(task, activity) }, 200)
             if (task.code() == 5) {
                 if (!AppConfig.isLoggedIn() || AppConfig.isGuest()) {
@@ -158,7 +157,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         }
 
         @JvmStatic
-        fun restoreTabAndDrawer(task: Task, activity: MainActivity) {
+        fun restoreTabAndDrawer(task: BusEvent, activity: MainActivity) {
             if (task.code() == 10034) {
                 when ((task.data() as TabResult).tabIndex()) {
                     0 -> activity.binding.rbTab1.isChecked = true
@@ -360,16 +359,65 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         val drawerStateFlow = MutableSharedFlow<Pair<Boolean, Boolean>>()
 
         fun setDrawerOpenState(isOpen: Boolean, animated: Boolean = true) {
-            RxBus.getInstance().post(BusEvent(5, isOpen))
+            EventBus2.getInstance().post(BusEvent(5, isOpen))
             scope { drawerStateFlow.emit(isOpen to animated) }
         }
 
         fun notifyEvent7() {
-            RxBus.getInstance().post(BusEvent(7, null))
+            EventBus2.getInstance().post(BusEvent(7, null))
         }
 
         fun notifyEvent6() {
-            RxBus.getInstance().post(BusEvent(6, null))
+            EventBus2.getInstance().post(BusEvent(6, null))
+        }
+
+        /** The drawer was closed: the drawer state (event 5) goes back to closed. */
+        fun notifyDrawerClosed() {
+            EventBus2.getInstance().post(BusEvent(5, false))
+        }
+
+        fun resetDrawerState() = notifyDrawerClosed()
+
+        fun eventFlow() = drawerStateFlow
+
+        @JvmStatic
+        fun getMainVm(activity: MainActivity): MainVM = activity.viewModel
+
+        @JvmStatic
+        fun switchToTab3(activity: MainActivity) = activity.selectTab3()
+
+        @JvmStatic
+        fun onProgressAnimationUpdate(activity: MainActivity, animator: ValueAnimator) = activity.onProgressAnimUpdate(animator)
+
+        @JvmStatic
+        fun applyBackgroundDrawable(activity: MainActivity, drawable: GradientDrawable) = activity.applyBackground(drawable)
+
+        @JvmStatic
+        fun onDelayTaskFired(delayMs: Long, activity: MainActivity, tick: Long) = activity.onDelayTick(delayMs, tick)
+
+        /** A new version config from the server: offer the update. */
+        @JvmStatic
+        fun onVersionConfigChanged(activity: MainActivity, config: CheckVersionResponse.Config?) {
+            if (config != null) activity.showVersionUpdateDialog(config)
+        }
+
+        /** The notification dialog is gone: go on to the home page as hideSplash does without it. */
+        @JvmStatic
+        fun onNotificationDialogDismissed(activity: MainActivity) = activity.startLoading()
+
+        /** The privacy agreement was accepted: the start flow goes on. */
+        @JvmStatic
+        fun onInitFinished(activity: MainActivity) = activity.onAgreedPrivacyProtocol()
+
+        /** Basic mode (agreement declined) with the SDKs set up: the start flow goes on. */
+        @JvmStatic
+        fun onSdkReady(activity: MainActivity) = activity.onAgreedPrivacyProtocol()
+
+        /** No saved city and no auto location: leave the splash for the add-city page. */
+        @JvmStatic
+        fun handleEmptyCityList(activity: MainActivity) {
+            activity.hideSplash()
+            activity.openAddCity()
         }
     }
 
@@ -407,7 +455,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     var exitDialog: ExitDialog? = null
 
     /** 管理启动页闪屏广告加载与展示 */
-    private var locationJob: AdSlotManager? = null
+    var splashAd: AdSlotManager? = null
 
     var newsJob: AdSlotManager? = null
 
@@ -425,11 +473,11 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
         lifecycleScope.launch {
             TraceUtils.markStep()
-            async { privacyStep1(this@MainActivity) }.await()
-            async { privacyStep2(this@MainActivity) }.await()
+            async { checkServerFlagOnAgreed(this@MainActivity) }.await()
+            async { fetchNoticeStatusOnAgreed(this@MainActivity) }.await()
 
             async {
-                privacyStep3(this@MainActivity)
+                checkAdAvailabilityOnAgreed(this@MainActivity)
             }.await()
 
             prepareSplashState()
@@ -466,7 +514,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         val isVisi = binding.flSplash.isVisible
         val p = AnalyticsTracker
         if (isVisi) {
-            locationJob?.releaseAsync()
+            splashAd?.releaseAsync()
             AdLogger.log(splashLogTag, StringDecoder.decode("", ""))
             // 隐藏启动页
             binding.flSplash.visibility =
@@ -527,7 +575,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             }
         }
 
-        locationJob = AdSlotManager(
+        splashAd = AdSlotManager(
             this,
             AdRequest(placementId),
             AdCallback3().apply {
@@ -557,7 +605,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     markAdLoaded()
                     // 启动页仍在展示时才展示广告
                     if (binding.flSplash.isVisible) {
-                        locationJob?.showAd(this@MainActivity)
+                        splashAd?.showAd(this@MainActivity)
                     }
                 }
 
@@ -619,17 +667,16 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         )
 
         // 超时时间按秒配置，未配置时默认 6 秒
-        val adUtils = AdUtils
-        startSplashTimeout(if (adUtils.getSplashTimeout() > 0) adUtils.getSplashTimeout() * 1000L else 6000L)
+        startSplashTimeout(if (AdUtils.getSplashTimeout() > 0) AdUtils.getSplashTimeout() * 1000L else 6000L)
 
-        locationJob?.loadAd()
+        splashAd?.loadAd()
 
         AdLogger.logEvent(
             splashLogTag,
             StringDecoder.decode("", "") + placementId,
         )
 
-        locationJob?.checkStateOnShow()
+        splashAd?.checkStateOnShow()
 
         reportEvent(StringDecoder.decode("", ""))
 
@@ -2611,8 +2658,8 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     }
 
     fun setupInformationTab(
-        iconResId: Int?,
-        textColorSelector: Int?
+        iconResId: Int? = null,
+        textColorSelector: Int? = null
     ) {
         val colorSelector =
             textColorSelector ?: com.quaronia.weather.R.drawable.textcolor_main_tab_selector
@@ -2678,7 +2725,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             }
 
             override fun onResult(isWhitelisted: Boolean) {
-                getMainVm(this@MainActivity).setCityListLoaded(isWhitelisted)
+                getMainVm(this@MainActivity).cityListLoaded = isWhitelisted
             }
         })
     }
@@ -2915,7 +2962,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     }
 
     fun connectHms() {
-        if (DeviceChecker.isHuaweiDevice()) {
+        if (RomDetector.isHuaweiFamily()) {
             HMSAgent.connect(this) { rtnCode -> onHmsConnected(rtnCode) }
         }
     }
@@ -2994,7 +3041,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         SdkBootstrap.registerTypedCallback(1) { sc -> onLocationResult(this@MainActivity, sc) }
     }
 
-    override fun handleBackPress() {
+    override fun onBackPressed() {
         if (binding.flSplash.visibility == View.VISIBLE) {
             return
         }
@@ -3050,7 +3097,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             AnalyticsTracker.trackDetailedEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), pushTitle, date, pushMessage)
             AnalyticsTracker.trackDetailedEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), pushTitle, date, pushMessage)
 
-            if (viewModel.isCityDataReady) {
+            if (viewModel.isCityDataReady()) {
                 AnalyticsTracker.trackPairEvent(
                     if (AppContext.instance.notificationsEnabled) StringDecoder.decode("", "") else StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
@@ -3065,7 +3112,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
         if (intent.getBooleanExtra(StringDecoder.decode("", ""), false)) {
             AnalyticsTracker.trackNamedProperty(StringDecoder.decode("", ""))
-            if (viewModel.isCityDataReady) {
+            if (viewModel.isCityDataReady()) {
                 AnalyticsTracker.trackPairEvent(
                     if (AppContext.instance.notificationsEnabled) StringDecoder.decode("", "") else StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
@@ -3083,9 +3130,9 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             var content = ""
             try {
                 val pushMessageInfo = Gson().fromJson(payload, PushMessageInfo::class.java)
-                title = pushMessageInfo.title
+                title = pushMessageInfo.title ?: ""
                 if (pushMessageInfo.actionType == 2) {
-                    content = pushMessageInfo.content
+                    content = pushMessageInfo.content ?: ""
                 }
             } catch (e: Exception) {
                 AdLogger.error(TAG, StringDecoder.decode("", "") + payload)
@@ -3094,7 +3141,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
             AnalyticsTracker.trackActivityState(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, null, System.currentTimeMillis(), title)
             AnalyticsTracker.trackActivityState(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, null, System.currentTimeMillis(), title)
-            if (viewModel.isCityDataReady) {
+            if (viewModel.isCityDataReady()) {
                 AnalyticsTracker.trackPairEvent(
                     if (AppContext.instance.notificationsEnabled) StringDecoder.decode("", "") else StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
@@ -3134,7 +3181,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     }
                 }
                 delay(delayMillis)
-                hideSplash(this@MainActivity)
+                hideSplash()
             }
         }
     }
@@ -3173,10 +3220,10 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             handleIntent(intent)
         }
         updateUiState()
-        if (viewModel.isCityDataReady) {
+        if (viewModel.isCityDataReady()) {
             binding.flSplash.visibility = View.GONE
         }
-        if ((AppContext.instance.adsEnabled || viewModel.isCityDataReady) && LocationMgr.cityList.isEmpty()) {
+        if ((AppContext.instance.adsEnabled || viewModel.isCityDataReady()) && LocationMgr.cityList.isEmpty()) {
             if (AppConfig.canAutoLocate() && !AppConfig.isAutoLocateDisabled()) {
                 return
             }
@@ -3308,7 +3355,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         adSlot.setAdListener(object : AdListener2() {
             override fun onAdShown() {
                 super.onAdShown()
-                if (SdkBootstrap.isDebug()) SdkHelper.show(StringDecoder.decode("", ""), this@MainActivity)
+                if (SdkBootstrap.isDebug()) ToastHelper.show(StringDecoder.decode("", ""), this@MainActivity)
                 SplashConfig.report(StringDecoder.decode("", ""))
             }
 
@@ -3357,7 +3404,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     }
 
     fun subscribeBusEvent() {
-        eventDisposable = RxBus.getInstance().toObservable(BusEvent::class.java).subscribe { onBusEvent(it) }
+        eventDisposable = EventBus2.getInstance().observe(BusEvent::class.java).subscribe { handleDrawerState(this, it) }
     }
 
     private fun delayInit() {
@@ -3400,4 +3447,134 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             LocationMgr.getCityFlow().collect { updateExitDialog() }
         }
     }
+
+    /** The delayed start of the main page, as a coroutine body for [CoroutineLauncher]. */
+    val mainVM: MainVM
+        get() = viewModel
+
+    /** The IP location has answered (with a city or without). */
+    var ipLocationDone = false
+
+    fun onIpLocationDone() {
+        ipLocationDone = true
+    }
+
+    fun isLocationPending(): Boolean = !ipLocationDone
+
+    fun isAdShowing(): Boolean = viewModel.adShown.value == true
+
+    /** The splash: shown, and the main screen's bus events listened to. */
+    fun prepareSplashState() {
+        binding.flSplash.visibility = View.VISIBLE
+        subscribeBusEvent()
+    }
+
+    /** IP location for the city code, and the exit dialog follows the current city. */
+    fun initLocationFlow() {
+        requestPermissions()
+        observeCityToUpdateExitDialog()
+    }
+
+    /** The main page is set up behind the splash, then the splash ad (or, without ads, the end of the splash). */
+    fun showHome() {
+        checkDelayInitMain()
+        if (AdUtils.isAdDisabled()) {
+            handleSplashFinish()
+        } else {
+            loadSplashAd()
+        }
+    }
+
+    fun delayShowHome(delayMs: Long) {
+        binding.flMain.postDelayed({ showHome() }, delayMs)
+    }
+
+    /** The notification channel and the push connection, once the start flow runs. */
+    fun showPermissionIfNeeded() {
+        createNotificationChannel()
+        delayInit()
+    }
+
+    /** The app version check (an update offer comes through versionConfig). */
+    fun loadVersionInfo() {
+        viewModel.checkAppVersion()
+    }
+
+    /** The home page: the main page set up now if it was not yet, the first tab shown. */
+    fun prepareHome() {
+        cancelSplashAndInit()
+        selectTab(0)
+    }
+
+    /** Back from the notification settings (or the dialog dismissed): the home page as hideSplash shows it. */
+    fun startLoading() {
+        prepareHome()
+        viewModel.checkAppVersion()
+    }
+
+    fun markAdLoaded() {
+        viewModel.postAdShown(true)
+    }
+
+    /** The splash ad is shown: the main page is set up behind it. */
+    fun goToMainAfterAd() {
+        cancelSplashAndInit()
+    }
+
+    /** The splash ad failed, was skipped or closed: the splash ends. */
+    fun finishSplashAd() {
+        cancelDelayTask()
+        viewModel.postAdShown(false)
+        handleSplashFinish()
+    }
+
+    fun logAdError(tag: String, message: String?) {
+        AdLogger.logWarning(tag, message ?: "")
+    }
+
+    /** The splash ends after [timeoutMs] unless an ad answers first. */
+    fun startSplashTimeout(timeoutMs: Long) {
+        scheduleDelayTask(timeoutMs)
+    }
+
+    fun onDelayElapsed(delayMs: Long) {
+        saveDuration(delayMs, this)
+    }
+
+    fun onSplashTimeout() {
+        finishSplashAd()
+    }
+
+    fun reportEvent(event: String) {
+        AnalyticsTracker.trackEvent(event)
+    }
+
+    /** The main page was not set up yet when the splash ends. */
+    fun shouldDelaySplashHide(): Boolean = !initMainDone
+
+    /** Tab bar and splash as the saved state says: the tabs only once the main page is set up. */
+    fun updateUiState() {
+        binding.rgTab.visibility = if (initMainDone) View.VISIBLE else View.GONE
+    }
+
+    fun onMainDelayed() {
+        connectHms()
+    }
+
+    fun postWidgetGuide() {
+        binding.flMain.postDelayed({ tryShowWidgetGuide(this) }, DELAY_SHORT_MS)
+    }
+
+    /** No promotion popup waits to be dismissed on this screen. */
+    fun cancelPromotionDelayDismiss() {
+    }
+
+    private fun createDrawerListener(): DrawerLayout.DrawerListener = MainDrawerListener()
+
+    private fun checkDelayInitMainTask(delayMs: Ref.LongRef, activity: MainActivity): suspend CoroutineScope.() -> Unit =
+        { checkDelayInitMain(delayMs.element, activity) }
+
+    /** The delayed close of the splash ad, as a coroutine body for [CoroutineLauncher]. */
+    private fun delayCloseSplashAdTask(delayMs: Long, activity: MainActivity): suspend CoroutineScope.() -> Unit =
+        { delayCloseSplashAd(delayMs, activity) }
 }

@@ -5,7 +5,7 @@ import com.quaronia.weather.common.AdUtils
 import kotlinx.coroutines.CoroutineScope
 
 import unnamed.PrefsStore
-import unnamed.xc3
+import unnamed.StringDecoder as xc3
 
 private class MainLifecycleAction(private val activity: MainActivity) :
     suspend CoroutineScope.() -> Unit {

@@ -27,14 +27,13 @@ class TouristAdapter(val activity: FragmentActivity) :
     }
 
     fun findChildFragment(position: Int): TouristChildFragment? {
-        return activity.supportFragmentManager.findFragmentByTag(title(position)) as TouristChildFragment?
+        return activity.supportFragmentManager.findFragmentByTag(getTitle(position)) as TouristChildFragment?
     }
 
     override fun createFragment(position: Int): Fragment {
-        return TouristFragmentFactory.createTouristFragment(currentList[position])
+        return TouristFragmentFactory.createTouristFragment(getCurrentItems()[position])
     }
 
-    override val diffCallback: DiffUtil.ItemCallback<CityResponse>
-        get() = DIFF_CALLBACK
+    override fun getDiffCallback(): DiffUtil.ItemCallback<CityResponse> = DIFF_CALLBACK
 
 }

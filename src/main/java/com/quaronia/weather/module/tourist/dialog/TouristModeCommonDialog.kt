@@ -6,13 +6,12 @@ import com.quaronia.weather.AppContext
 import com.quaronia.weather.R
 import com.quaronia.weather.databinding.DialogExitTouristModeBinding
 import razerdp.basepopup.BasePopupWindow
-import unnamed.Provider
 import unnamed.StringDecoder
 
 class TouristModeCommonDialog(
     context: Context,
     val type: Int,
-    val onConfirmClick: Provider<Unit>
+    val onConfirmClick: () -> Unit
 ) :
     BasePopupWindow(context) {
     companion object {

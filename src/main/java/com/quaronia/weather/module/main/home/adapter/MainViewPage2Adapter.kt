@@ -38,7 +38,7 @@ class MainViewPage2Adapter(val fragment: Fragment) : BaseDiffPager2Adapter<CityR
 
     //创建Fragment
     override fun createFragment(position: Int): Fragment {
-        val weatherResponse = currentItems[position]
+        val weatherResponse = getCurrentItems()[position]
         val oberserverFragment = PageFragmentFactory.createPageFragment(position, weatherResponse)
         return oberserverFragment
 

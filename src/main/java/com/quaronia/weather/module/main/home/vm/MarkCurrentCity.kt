@@ -7,5 +7,5 @@ internal suspend fun CoroutineScope.markCurrentCity(
     isAutoCity: Ref.BooleanRef,
     model: HomeChildViewModel,
 ) {
-    isAutoCity.element = model.isCurrentCity
+    isAutoCity.element = model.isCurrentCity()
 }

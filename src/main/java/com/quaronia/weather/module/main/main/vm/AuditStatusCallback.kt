@@ -4,7 +4,7 @@ import com.quaronia.weather.common.AdUtils
 import com.quaronia.weather.http.bean.HttpResult
 import com.quaronia.weather.module.main.main.bean.GetAuditStatusResponse
 import unnamed.ResultCallback2
-import unnamed.y00
+import kotlin.coroutines.Continuation as y00
 
 class AuditStatusCallback(
     private val continuation: y00<Boolean>

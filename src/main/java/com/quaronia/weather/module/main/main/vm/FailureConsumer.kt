@@ -1,7 +1,7 @@
 package com.quaronia.weather.module.main.main.vm
 
 import io.reactivex.functions.Consumer
-import unnamed.y00
+import kotlin.coroutines.Continuation as y00
 
 class FailureConsumer<T>(
     private val continuation: y00<Boolean>
