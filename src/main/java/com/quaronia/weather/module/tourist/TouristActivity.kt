@@ -75,7 +75,7 @@ class TouristActivity : BaseVBActivity<ActivityTouristBinding, HomeViewModel>(),
         LottieCompositionFactory.fromAsset(this, assetPath).run {
             addListener { composition ->
                 binding.lavBackground.composition = composition
-                binding.lavBackground.ZQ3J()
+                binding.lavBackground.cancelAnimation()
                 binding.lavBackground.progress = 0F
                 binding.lavBackground.repeatCount = LottieDrawable.INFINITE
                 binding.lavBackground.playAnimation()
@@ -98,7 +98,7 @@ class TouristActivity : BaseVBActivity<ActivityTouristBinding, HomeViewModel>(),
                 LottieCompositionFactory.fromAsset(this@TouristActivity, fallbackAsset).run {
                     addListener { composition ->
                         binding.lavBackground.composition = composition
-                        binding.lavBackground.ZQ3J()
+                        binding.lavBackground.cancelAnimation()
                         binding.lavBackground.progress = 0F
                         binding.lavBackground.repeatCount = LottieDrawable.INFINITE
                         binding.lavBackground.playAnimation()

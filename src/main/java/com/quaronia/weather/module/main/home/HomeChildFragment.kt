@@ -328,7 +328,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 override fun onAnimationCancel(animation: Animator) {}
                 override fun onAnimationRepeat(animation: Animator) {}
             })
-        }.XAh()
+        }.playAnimation()
     }
 
     /**
@@ -375,7 +375,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         guideAnim.apply {
             bringToFront()
             visibility = View.VISIBLE
-        }.XAh()
+        }.playAnimation()
     }
 
     fun tryShowSpeechGuide() {
@@ -390,7 +390,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         val guideAnim = if (viewModel.isSpeechNew()) binding.lavSpeechGuideNew else binding.lavSpeechGuide
         if (guideAnim.visibility == View.VISIBLE) {
             guideAnim.visibility = View.GONE
-            guideAnim.ZQ3J()
+            guideAnim.cancelAnimation()
         }
     }
 
@@ -1092,12 +1092,12 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         viewModel.playingState.observe(viewLifecycleOwner) { speaking ->
             if (speaking) {
                 binding.lavSpeech.visibility = View.VISIBLE
-                binding.lavSpeech.XAh()
+                binding.lavSpeech.playAnimation()
                 binding.ivSpeech.visibility = View.INVISIBLE
                 AnalyticsTracker.trackClick(StringDecoder.decode("", ""))
             } else {
                 binding.lavSpeech.visibility = View.INVISIBLE
-                binding.lavSpeech.ZQ3J()
+                binding.lavSpeech.cancelAnimation()
                 binding.ivSpeech.visibility = View.VISIBLE
                 AnalyticsTracker.trackClick(StringDecoder.decode("", ""))
             }

@@ -48,10 +48,10 @@ import unnamed.setOnSingleClickListener
 
 class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
     private val childAdapterLazy = lazy { HomeChildAdapter2(this) }
-    private val childAdapter get() = childAdapterLazy.value
+    val childAdapter get() = childAdapterLazy.value
 
     private val cityIndicatorLazy = lazy { CityIndicatorAdapter() }
-    private val cityIndicatorAdapter get() = cityIndicatorLazy.value
+    val cityIndicatorAdapter get() = cityIndicatorLazy.value
 
     private val refreshAnimatorLazy = lazy {
         ValueAnimator.ofFloat(0f, 360f).apply {
@@ -352,10 +352,10 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
             .addListener { composition ->
                 binding.lavBackground.apply {
                     setComposition(composition)
-                    ZQ3J()
+                    cancelAnimation()
                     progress = 0f
                     repeatCount = -1
-                    XAh()
+                    playAnimation()
                 }
             }
             .addFailureListener {
@@ -376,10 +376,10 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                     .addListener { composition ->
                         binding.lavBackground.apply {
                             setComposition(composition)
-                            ZQ3J()
+                            cancelAnimation()
                             progress = 0f
                             repeatCount = -1
-                            XAh()
+                            playAnimation()
                         }
                         viewModel.lastBackgroundKey = ""
                     }

@@ -8,7 +8,7 @@ import unnamed.wj3
 
 /** Observes the live city list and rebuilds tabs/adapters when it becomes non-empty. */
 internal suspend fun HomeFragment.observeCityList() {
-    LocationMgr.cityListFlow().collect { fetchCityList ->
+    LocationMgr.cityListFlow.collect { fetchCityList ->
         if (fetchCityList.isEmpty()) {
             return@collect
         }
@@ -19,7 +19,7 @@ internal suspend fun HomeFragment.observeCityList() {
             else -> 2
         }
         childAdapter.setNewData(fetchCityList)
-        cityIndicatorAdapterOf.setNewData(fetchCityList)
+        cityIndicatorAdapter.setNewData(fetchCityList)
         binding.rvCityIndicator.visibility =
             if (fetchCityList.size > 1) View.VISIBLE else View.GONE
 

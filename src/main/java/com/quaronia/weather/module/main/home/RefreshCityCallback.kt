@@ -15,7 +15,7 @@ internal class RefreshCityCallback(
         val place = pending?.detailPlace ?: fragment.viewModelOf.defaultPlace()
         val cityCode = pending?.cityCode ?: fragment.viewModelOf.defaultCityCode()
         val id = if (pending?.isAuto_2 == true) wj3.AJZ("", "") else "$cityCode-$place"
-        val childFragment = fragment.childAdapter.findChildFragment(id) ?: return
+        val childFragment = fragment.childAdapter.getFragmentByPlace(id) ?: return
         childFragment.refreshWeatherData(pending)
     }
 }

@@ -2787,10 +2787,9 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
     fun showNotificationPermissionDialog(): Boolean {
         if (PermissionHelper2.isNotificationsEnabled()) return false
-        if (!AppSettings2.isFirstLaunch()) return false
-        val tracker = EventReporter2
-        val promptCount = tracker.getInt(StringDecoder.decode("", ""), 0)
-        val lastPromptTime = tracker.getLong(StringDecoder.decode("", ""), 0L)
+        if (!AppSettings2.firstLaunch) return false
+        val promptCount = EventReporter2.getInt(StringDecoder.decode("", ""), 0)
+        val lastPromptTime = EventReporter2.getLong(StringDecoder.decode("", ""), 0L)
         if (TimeUtils.isToday(lastPromptTime) || promptCount >= 3) return false
         NotificationPermissionDialog(
             this,
@@ -2930,6 +2929,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         startActivity(
             AddCityActivity.createIntent(
                 this,
+                true,
                 true
             )
         )

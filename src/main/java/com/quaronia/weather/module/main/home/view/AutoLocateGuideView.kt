@@ -39,12 +39,12 @@ class AutoLocateGuideView : ConstraintLayout, View.OnClickListener {
     private fun addLottieView() {
         val animationView = LottieAnimationView(context).apply {
 
-            val mWidth = intDpToPx(83, context)
-            val mHeight = intDpToPx(83, context)
+            val mWidth = 83.intDpToPx(context)
+            val mHeight = 83.intDpToPx(context)
             val layoutParams = ConstraintLayout.LayoutParams(mWidth, mHeight).apply{
                 startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                 topToTop = ConstraintLayout.LayoutParams.PARENT_ID
-                setMargins(intDpToPx(25, context), intDpToPx(42, context), 0, 0)
+                setMargins(25.intDpToPx(context), 42.intDpToPx(context), 0, 0)
             }
 
             setLayoutParams(layoutParams)
@@ -52,19 +52,19 @@ class AutoLocateGuideView : ConstraintLayout, View.OnClickListener {
             repeatCount = LottieDrawable.INFINITE
             repeatMode = LottieDrawable.RESTART
             addView(this)
-            XAh()
+            playAnimation()
         }
     }
 
     private fun addGuideImage() {
         val imageView = ImageView(context).apply {
             adjustViewBounds = true
-            val width = intDpToPx(298, context)
+            val width = 298.intDpToPx(context)
             val height = ViewGroup.LayoutParams.WRAP_CONTENT
             val layoutParams = ConstraintLayout.LayoutParams(width, height).apply {
                 startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                 topToTop = ConstraintLayout.LayoutParams.PARENT_ID
-                setMargins(intDpToPx(6, context), intDpToPx(90, context), 0, 0)
+                setMargins(6.intDpToPx(context), 90.intDpToPx(context), 0, 0)
             }
             setLayoutParams(layoutParams)
 
@@ -88,8 +88,8 @@ class AutoLocateGuideView : ConstraintLayout, View.OnClickListener {
     private val paint = Paint()
     private val clearCenterPoint = PointF(0f, 0f)
     private val clearRect = RectF()
-    private val clearSize = intDpToPx(45, context) // 要裁剪的 正方形部分的大小
-    private val cornerRadius = intDpToPxFloat(12, context) // 裁剪正方形 的圆角半径
+    private val clearSize = 45.intDpToPx(context) // 要裁剪的 正方形部分的大小
+    private val cornerRadius = 12.intDpToPxFloat(context) // 裁剪正方形 的圆角半径
     private val clearXfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR) // 橡皮擦Xfermode
 
     override fun onDraw(canvas: Canvas) {
