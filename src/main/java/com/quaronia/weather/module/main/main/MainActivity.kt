@@ -3489,7 +3489,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         binding.flMain.postDelayed({ showHome() }, delayMs)
     }
 
-    /** The notification channel and the push connection, once the start flow runs. */
+    /** The notification channel, and the delayed debug entry, once the start flow runs. */
     fun showPermissionIfNeeded() {
         createNotificationChannel()
         delayInit()
@@ -3557,8 +3557,9 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         binding.rgTab.visibility = if (initMainDone) View.VISIBLE else View.GONE
     }
 
+    /** A second after the start flow: the debug entry (debug builds only). */
     fun onMainDelayed() {
-        connectHms()
+        addDebugButton()
     }
 
     fun postWidgetGuide() {
