@@ -6,10 +6,10 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 import okhttp3.Cache
 import unnamed.AppNetConverter
-import unnamed.CacheInterceptor
+import unnamed.CacheControlInterceptor
 import unnamed.LogInterceptor
 import unnamed.ResponseInterceptor
-import unnamed.ServiceLocator
+import unnamed.RouterMgr
 import unnamed.setConverter
 import unnamed.setDebug
 
@@ -24,11 +24,11 @@ object NetHelper {
             val cache = Cache(cacheDir, cacheSize)
             // Interceptors run in the order added: cache, then response, then log, then any debug
             // interceptor.
-            addInterceptor(CacheInterceptor())
+            addInterceptor(CacheControlInterceptor())
             addInterceptor(ResponseInterceptor())
             addInterceptor(LogInterceptor())
             //调试服务提供的拦截器（如有）
-            val service = ServiceLocator.getDebugService()
+            val service = RouterMgr.debugService
             // The debug interceptor is added only when a debug service and its interceptor are
             // both non-null.
             service?.interceptor?.let {
