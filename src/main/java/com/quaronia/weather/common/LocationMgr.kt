@@ -35,13 +35,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.transform
 import unnamed.EventReporter2
 import unnamed.PermissionHelper2
-import unnamed.PrefsHelper
+import unnamed.PrefsStore
 import unnamed.ResultCallback2
 import unnamed.detailPlaceOf
 import unnamed.hasText
-import unnamed.ue0
+import kotlinx.coroutines.Dispatchers
 import unnamed.wj3
-import unnamed.zs0
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 object LocationMgr {
 
@@ -85,14 +85,14 @@ object LocationMgr {
     var curIndex: Int = 0
 
     val cityListFlow: Flow<List<CityResponse>>
-        get() = zs0.CW0(WeatherDatabase.getInstance().cityDao().getAllCitiesFlow()).transform { dbList ->
+        get() = WeatherDatabase.getInstance().cityDao().getAllCitiesFlow().distinctUntilChanged().transform { dbList ->
 
             var autoCity: CityResponse? = null
 
             val normalCities = dbList.map { db ->
                 val city = db.toCityResponse()
 
-                if (db.isAuto() == 1) {
+                if (db.isAuto == 1) {
                     autoCity = city
                 }
 
@@ -165,7 +165,7 @@ object LocationMgr {
         if (provincesState.value.isNotEmpty() && !forceUpdate) {
             return
         }
-        withContext(ue0.SF0()) {
+        withContext(Dispatchers.IO) {
             val data = readCityJson(context, wj3.AJZ("", ""))
             val dataType = object : TypeToken<List<ProvinceModel>>() {}.type
             val province = Gson().fromJson<Any>(data, dataType) as List<ProvinceModel>
@@ -184,8 +184,8 @@ object LocationMgr {
     }
 
     private fun readCityJson(context: Context, fileName:String): String {
-        val filePath = PrefsHelper.getString(wj3.AJZ("", ""))
-        val check = PrefsHelper.getInt(wj3.AJZ("", ""), 0)
+        val filePath = PrefsStore.getString(wj3.AJZ("", ""))
+        val check = PrefsStore.getInt(wj3.AJZ("", ""), 0)
         // A configured local file takes precedence over the bundled asset
         val reader = if (hasText(filePath) && check > 0 && FileUtils.isFileExists(filePath)) {
             InputStreamReader(FileInputStream(File(filePath)))
@@ -275,7 +275,7 @@ object LocationMgr {
 
     fun addCity(city: CityResponse){
        pendingCity=city
-        ScopeKt.SF0(ue0.SF0()) {
+        ScopeKt.SF0(Dispatchers.IO) {
             if (city.isAutoCity()){
                 city.cityOrder =Int.MIN_VALUE
             }else{
@@ -338,7 +338,7 @@ object LocationMgr {
     }
 
     fun updateAutoCity(city: CityResponse) {
-        ScopeKt.SF0(ue0.SF0()) {
+        ScopeKt.SF0(Dispatchers.IO) {
             var setWarn=0
             var dbId=0L
             WeatherDatabase.getInstance().cityDao().getAllCities().forEach {
@@ -384,7 +384,7 @@ object LocationMgr {
     }
 
     fun updateWarnCity(city: CityResponse) {
-        ScopeKt.SF0(ue0.SF0()) {
+        ScopeKt.SF0(Dispatchers.IO) {
             warnCityState.emit(city)
             val addCityRequest = AddCityRequest()
             addCityRequest.apply {
@@ -401,7 +401,7 @@ object LocationMgr {
     }
 
     fun setWarnCity(city: CityResponse){
-        ScopeKt.SF0(ue0.SF0()) {
+        ScopeKt.SF0(Dispatchers.IO) {
             WeatherDatabase.getInstance().cityDao().getWarnCities().takeIf { it.isNotEmpty() }?.apply {
                 first().setWarn = 0
                 WeatherDatabase.getInstance().cityDao().update(first())

@@ -33,7 +33,7 @@ import unnamed.DebugServiceLocator
 import unnamed.DownloadObserver
 import unnamed.ErrorParser
 import unnamed.HeaderInterceptor
-import unnamed.HttpLogger
+import unnamed.HttpLogCollector
 import unnamed.NetworkUtils3
 import unnamed.ResponseInterceptor
 import unnamed.ResultCallback2
@@ -72,12 +72,12 @@ object RetrofitHelper {
     //创建okhttp
     private fun createOkHttpClient(): OkHttpClient {
         val builder = OkHttpClient().newBuilder()
-        val loggingInterceptor = HttpLoggingInterceptor(HttpLogger())
+        val loggingInterceptor = HttpLoggingInterceptor(HttpLogCollector())
 
         if (SdkBootstrap.isDebugMode()) {
-            loggingInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+            loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
         } else {
-            loggingInterceptor.level(HttpLoggingInterceptor.Level.NONE)
+            loggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
         }
 
         val cacheFile = File(Utils.getApp().cacheDir, StringDecoder.decode("", ""))
@@ -91,7 +91,7 @@ object RetrofitHelper {
         builder.addInterceptor(ResponseInterceptor())
 
         // 允许外部模块向 OkHttp 追加自定义拦截器
-        DebugServiceLocator.getDebugService()?.getInterceptor()?.let {
+        DebugServiceLocator.getDebugService()?.interceptor?.let {
             builder.addInterceptor(it)
         }
 
@@ -151,8 +151,8 @@ object RetrofitHelper {
     /**
      * 以post方式发送json请求 /*网络请求，异常捕捉*/
      */
-    fun <T> postObjectJson(url: String, requestObject: Any, consumer: ResultCallback2<T>, throwableConsumer: Consumer<Throwable>? = null): Disposable? {
-        return postJsonEncrypted(url, Gson().toJson(requestObject), consumer, throwableConsumer)
+    fun <T> postObjectJson(url: String, requestObject: Any, consumer: ResultCallback2<T>, onError: Consumer<Throwable>? = null): Disposable? {
+        return postJsonEncrypted(url, Gson().toJson(requestObject), consumer, onError)
     }
 
     /**

@@ -48,7 +48,7 @@ object RequestHeader {
             jObject.addProperty(StringDecoder.decode("", ""), 4365)
             jObject.addProperty(StringDecoder.decode("", ""), DeviceUtils.getVersionString())
             jObject.addProperty(StringDecoder.decode("", ""), AppConfig.getChannel(context))
-            jObject.addProperty(StringDecoder.decode("", ""), AppConfig.getAppId())
+            jObject.addProperty(StringDecoder.decode("", ""), AppConfig.getAppCode())
             jObject.addProperty(StringDecoder.decode("", ""), EventReporter2.encode(HeaderValueSource.getValue()))
             jObject.addProperty(StringDecoder.decode("", ""), DeviceUtils.getLanguage2())
             jObject.addProperty(StringDecoder.decode("", ""), DeviceUtils.getScreenSize())

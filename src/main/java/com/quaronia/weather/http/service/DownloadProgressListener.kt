@@ -1,13 +1,13 @@
 package com.quaronia.weather.http.service
 
-import unnamed.vq2
-import unnamed.yq2
+import com.drake.net.component.Progress
+import com.drake.net.interfaces.ProgressListener
 
 class DownloadProgressListener constructor(
     private val service: UpdateApkService,
-) : yq2() {
-    override fun g7y(progress: vq2) {
-        val p = progress.ZQ3J()
+) : ProgressListener() {
+    override fun onProgress(progress: Progress) {
+        val p = progress.progress()
         if (service.progressTask.progress != p) {
             service.progressTask.progress = p
             service.state?.post(service.progressTask)

@@ -71,9 +71,8 @@ class UpdateApkService constructor(
                 notifier = AppNotificationHelper(this@UpdateApkService)
                 notifier?.showNotification()
                 val file: File = Get<File>(url!!) {
-                    QAwZ2(destFile.absolutePath)
-                    AJZ(DownloadProgressListener(this@UpdateApkService))
-                    VU1()
+                    setDownloadDir(destFile.parentFile); setDownloadFileName(destFile.name)
+                    addDownloadListener(DownloadProgressListener(this@UpdateApkService))
                 }.await()
                 val downloadedMd5: String? = if (file.exists()) {
                     FileHashUtils.fileHash(file)?.replace("\n", "")

@@ -57,8 +57,8 @@ import unnamed.StringUtils
 import unnamed.TraceUtils
 import unnamed.WeatherIcons
 import unnamed.exchangeFromDb
-import unnamed.nl3
-import unnamed.ue0
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.Dispatchers
 import unnamed.wj3
 
 /**
@@ -67,7 +67,7 @@ import unnamed.wj3
  */
 class WeatherRepository {
 
-    private val coroutineScope = CoroutineScope(nl3.SF0(null).plus(ue0.SF0()))
+    private val coroutineScope = CoroutineScope(SupervisorJob(null).plus(Dispatchers.IO))
 
     //实况天气
     private val realTimeWeatherDao: LocationDao by lazy {
@@ -219,8 +219,8 @@ class WeatherRepository {
         val requestBody = GetCustomizeWeatherRequest(
             cityCode,
             wj3.AJZ("", ""),
-            startDate,
-            endDate,
+            startDate = startDate,
+            endDate = endDate,
             lang = lang
         )
 
@@ -354,7 +354,7 @@ class WeatherRepository {
                     HomeWeatherDbItem(
                         cityCode,
                         publicId,
-                        airQuality = latestAirQuality
+                        airQualityDb = latestAirQuality
                     )
                 )
                 airQualityDao.update(latestAirQuality)
@@ -381,7 +381,7 @@ class WeatherRepository {
                 HomeWeatherDbItem(
                     cityCode,
                     publicId,
-                    airQuality = newAirQuality
+                    airQualityDb = newAirQuality
                 )
             )
             airQualityDao.insert(newAirQuality)
@@ -422,7 +422,7 @@ class WeatherRepository {
             HomeWeatherDbItem(
                 cityCode,
                 publicId,
-                mojiLifeIndexList = newLifeIndex
+                mojiLifeIndex = newLifeIndex
             )
         )
         //先删除老的数据
@@ -452,7 +452,7 @@ class WeatherRepository {
                 HomeWeatherDbItem(
                     cityCode,
                     publicId,
-                    earlyWarningWeatherList = ArrayList()
+                    earlyWarningWeather = ArrayList()
                 )
             )
             return
@@ -466,7 +466,7 @@ class WeatherRepository {
             HomeWeatherDbItem(
                 cityCode,
                 publicId,
-                earlyWarningWeatherList = newEarlyWarningWeatherList
+                earlyWarningWeather = newEarlyWarningWeatherList
             )
         )
         //再缓存到数据库
@@ -527,13 +527,13 @@ class WeatherRepository {
                 )
                 requiredDataFound = requiredDataFound || isRequiredData
                 val forecast24HourWeatherXItem = Weather24HourChartItem(
-                    position = index,
-                    select = isRequiredData,
-                    date = forecast24HourWeatherTime,
-                    weatherDesc = forecastWeather.weatherCustomDesc,
+                    index = index,
+                    isNowHour = isRequiredData,
+                    hourMinute = forecast24HourWeatherTime,
+                    weatherCustomDesc = forecastWeather.weatherCustomDesc,
                     windLevel = forecastWeather.windLevel,
                     temperature = MathUtils.parseTemperature(forecastWeather.temperature),
-                    weatherIcon = WeatherIcons.getWeatherBitmap(forecastWeather.weatherCustomDesc)
+                    icon = WeatherIcons.getWeatherBitmap(forecastWeather.weatherCustomDesc)
                 )
                 tempTodayWeatherXList.add(forecast24HourWeatherXItem)
 
@@ -554,7 +554,7 @@ class WeatherRepository {
                 HomeWeatherDbItem(
                     cityCode,
                     publicId,
-                    forecast24HourList = tempTodayWeatherXList
+                    forecast24HourWeather = tempTodayWeatherXList
                 )
             )
 
@@ -590,7 +590,7 @@ class WeatherRepository {
             HomeWeatherDbItem(
                 cityCode,
                 publicId,
-                forecast48HourList = newTomorrowWeatherList
+                forecast48HourWeather = newTomorrowWeatherList
             )
         )
         //先直接删掉所有的
@@ -626,8 +626,8 @@ class WeatherRepository {
         val requestBody = GetCustomizeWeatherRequest(
             cityCode,
             wj3.AJZ("", ""),
-            startDate,
-            endDate,
+            startDate = startDate,
+            endDate = endDate,
             lang = lang
         )
 
@@ -719,7 +719,7 @@ class WeatherRepository {
             HomeWeatherDbItem(
                 cityCode,
                 publicId,
-                forecast15DayWeatherList = newFifteenDaysWeatherList
+                forecast15DayWeather = newFifteenDaysWeatherList
             )
         )
 
@@ -868,8 +868,8 @@ class WeatherRepository {
         // Create request body for 40-day forecast
         val requestBody = GetWeather40DailyForecastRequest(
             cityCode,
-            startDate,
-            endDate,
+            startDate = startDate,
+            endDate = endDate,
             lang = lang
         )
 

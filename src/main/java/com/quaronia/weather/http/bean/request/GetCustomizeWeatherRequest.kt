@@ -15,5 +15,9 @@ data class GetCustomizeWeatherRequest(
     //获取的雷达图片类型
     val radarType: Int = 2,
     //城市名称
-    val cityName: String = ""
+    val cityName: String = "",
+    //起止日期、语言
+    val startDate: String = "",
+    val endDate: String = "",
+    val lang: String = ""
 ) : BaseRequestData()

@@ -11,4 +11,7 @@ data class GetWeather40DailyForecastRequest(
     val lngV2: String = "",
     val groupId: String = StringDecoder.decode("", ""),
     val cityName: String = "",
+    val startDate: String = "",
+    val endDate: String = "",
+    val lang: String = "",
 ) : BaseRequestData()
