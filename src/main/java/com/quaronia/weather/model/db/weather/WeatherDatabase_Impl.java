@@ -431,15 +431,15 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
     @Override
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
       final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-      _typeConvertersMap.put(LocationDao.class, RealTimeWeatherRoomDao.getEmptyClassList());
-      _typeConvertersMap.put(AirQualityDao.class, AirQualityDaoImpl.getEmptyClassList());
+      _typeConvertersMap.put(LocationDao.class, RealTimeWeatherRoomDao.getRequiredConverters());
+      _typeConvertersMap.put(AirQualityDao.class, AirQualityDaoImpl.getRequiredConverters());
       _typeConvertersMap.put(IndexDao.class, MojiLifeIndexDao.getTypeConverters());
-      _typeConvertersMap.put(DailyDao.class, Forecast24HourWeatherDao.emptyClassList());
-      _typeConvertersMap.put(Forecast48HourDao.class, Forecast48HourDaoImpl.getDependencies());
-      _typeConvertersMap.put(AirQualityDao2.class, Forecast15DayWeatherDaoImpl.getEmptyClassList());
+      _typeConvertersMap.put(DailyDao.class, Forecast24HourWeatherDao.getRequiredConverters());
+      _typeConvertersMap.put(Forecast48HourDao.class, Forecast48HourDaoImpl.getRequiredConverters());
+      _typeConvertersMap.put(AirQualityDao2.class, Forecast15DayWeatherDaoImpl.getRequiredConverters());
       _typeConvertersMap.put(Forecast40DayWeatherDao.class, Forecast40DayWeatherDaoImpl.getRequiredConverters());
       _typeConvertersMap.put(CityDao.class, CityDaoImpl.getRequiredConverters());
-      _typeConvertersMap.put(CurrentDao.class, EarlyWarningWeatherDaoImpl.emptyClassList());
+      _typeConvertersMap.put(CurrentDao.class, EarlyWarningWeatherDaoImpl.getRequiredConverters());
       return _typeConvertersMap;
     }
 
