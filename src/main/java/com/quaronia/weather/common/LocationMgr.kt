@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.transform
 import unnamed.EventReporter2
 import unnamed.PermissionHelper2
-import unnamed.PrefsStore
+import unnamed.PrefsHelper
 import unnamed.ResultCallback2
 import unnamed.detailPlaceOf
 import unnamed.hasText
@@ -184,8 +184,8 @@ object LocationMgr {
     }
 
     private fun readCityJson(context: Context, fileName:String): String {
-        val filePath = PrefsStore.getString(wj3.AJZ("", ""))
-        val check = PrefsStore.getInt(wj3.AJZ("", ""), 0)
+        val filePath = PrefsHelper.getString(wj3.AJZ("", ""))
+        val check = PrefsHelper.getInt(wj3.AJZ("", ""), 0)
         // A configured local file takes precedence over the bundled asset
         val reader = if (hasText(filePath) && check > 0 && FileUtils.isFileExists(filePath)) {
             InputStreamReader(FileInputStream(File(filePath)))
