@@ -336,7 +336,6 @@ object AppWidgetHelper {
 
     
     fun autoAddWidget() {
-        val eventManager = AdLogger
         val key = eventKey
         if (getAutoAddEnabled() == 1) {
             // Candidate order; the default widget is moved to the front
@@ -348,18 +347,18 @@ object AppWidgetHelper {
                 updateWidgetByIndex(actions[0])
                 setLastUpdateTime(System.currentTimeMillis())
                 val message = StringDecoder.decode("", "")
-                eventManager.log(key, message + getActionForStyle(actions[0]))
+                AdLogger.log(key, message + getActionForStyle(actions[0]))
             } else if (!DateTimeUtils.isToday(getLastUpdateTime())) {
                 if (getLastAutoAddTime() <= 0) {
                     setAutoAddRequested(true)
                     setLastAutoAddTime(System.currentTimeMillis())
                     updateWidgetByIndex(actions[1])
                     val message = StringDecoder.decode("", "")
-                    eventManager.log(key, message + getActionForStyle(actions[1]))
+                    AdLogger.log(key, message + getActionForStyle(actions[1]))
                 } else if (!DateTimeUtils.isToday(getLastAutoAddTime())) {
                     if (getTotalWidgetCount() > 0) {
                         val message = StringDecoder.decode("", "")
-                        eventManager.log(key, message)
+                        AdLogger.log(key, message)
                         return
                     }
                     if (getRetryCount() <= 0 && !DateTimeUtils.isToday(getLastCheckTime())) {
@@ -367,16 +366,16 @@ object AppWidgetHelper {
                         setRetryCount(1)
                         updateWidgetByIndex(actions[2])
                         val message = StringDecoder.decode("", "")
-                        eventManager.log(key, message + getActionForStyle(actions[2]))
+                        AdLogger.log(key, message + getActionForStyle(actions[2]))
                     } else {
                         val message = StringDecoder.decode("", "")
-                        eventManager.log(key, message)
+                        AdLogger.log(key, message)
                     }
                 }
             }
         } else {
             val message = StringDecoder.decode("", "")
-            eventManager.log(key, message)
+            AdLogger.log(key, message)
             if (getTotalWidgetCount() > 0) {
                 updateCurrentWidget()
                 return

@@ -265,7 +265,7 @@ object LocationMgr {
     }
 
     fun hasLocationPermission(): Boolean {
-        return PermissionHelper2.hasPermissions(
+        return PermissionHelper2.allGranted(
             listOf(
                 wj3.AJZ("", ""),
                 wj3.AJZ("", ""),

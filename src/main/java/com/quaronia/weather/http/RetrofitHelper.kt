@@ -29,7 +29,7 @@ import unnamed.ApiService
 import unnamed.BaseUrlProvider
 import unnamed.CommonParamsInterceptor
 import unnamed.CryptoConfig
-import unnamed.DebugServiceLocator
+import unnamed.RouterMgr
 import unnamed.DownloadObserver
 import unnamed.ErrorParser
 import unnamed.HeaderInterceptor
@@ -91,7 +91,7 @@ object RetrofitHelper {
         builder.addInterceptor(ResponseInterceptor())
 
         // 允许外部模块向 OkHttp 追加自定义拦截器
-        DebugServiceLocator.getDebugService()?.interceptor?.let {
+        RouterMgr.debugService?.interceptor?.let {
             builder.addInterceptor(it)
         }
 

@@ -1021,7 +1021,7 @@ class WeatherRepository {
 
             // Trigger analytics event
             AnalyticsTracker.trackDeviceEvent(
-                cityName,
+                cityName ?: "",
                 forecastSource,
                 "net",
                 "200",

@@ -31,7 +31,7 @@ public class HuaweiPushRevicer extends PushReceiver {
     @Override
     public void onEvent(Context context, PushReceiver.Event event, Bundle extras) {
         if (Event.NOTIFICATION_OPENED.equals(event) || Event.NOTIFICATION_CLICK_BTN.equals(event)) {
-            AdLogger.INSTANCE.logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            AdLogger.logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             int notifyId = extras.getInt(StringDecoder.decode("", ""), 0);
             if (0 != notifyId) {
                 NotificationManager manager = (NotificationManager) context.getSystemService(StringDecoder.decode("", ""));
@@ -43,7 +43,7 @@ public class HuaweiPushRevicer extends PushReceiver {
             try {
                 JSONArray jSONArray = new JSONArray(content);
                 if (jSONArray.get(0) == null) {
-                    AdLogger.INSTANCE.logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                    AdLogger.logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                     super.onEvent(context, event, extras);
                     return;
                 }

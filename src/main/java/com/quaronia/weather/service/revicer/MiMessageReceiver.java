@@ -109,7 +109,7 @@ public class MiMessageReceiver extends PushMessageReceiver {
         } else if (!TextUtils.isEmpty(message.getUserAccount())) {
             mUserAccount = message.getUserAccount();
         }
-        AdLogger.INSTANCE.logEvent(StringDecoder.decode("", ""),StringDecoder.decode("", "")+mMessage);
+        AdLogger.logEvent(StringDecoder.decode("", ""),StringDecoder.decode("", "")+mMessage);
     }
 
     @Override
