@@ -39,9 +39,9 @@ import unnamed.PrefsHelper
 import unnamed.ResultCallback2
 import unnamed.detailPlaceOf
 import unnamed.hasText
-import unnamed.ue0
+import kotlinx.coroutines.Dispatchers
 import unnamed.wj3
-import unnamed.zs0
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 object LocationMgr {
 
@@ -85,14 +85,14 @@ object LocationMgr {
     var curIndex: Int = 0
 
     val cityListFlow: Flow<List<CityResponse>>
-        get() = zs0.CW0(WeatherDatabase.getInstance().cityDao().getAllCitiesFlow()).transform { dbList ->
+        get() = WeatherDatabase.getInstance().cityDao().getAllCitiesFlow().distinctUntilChanged().transform { dbList ->
 
             var autoCity: CityResponse? = null
 
             val normalCities = dbList.map { db ->
                 val city = db.toCityResponse()
 
-                if (db.isAuto() == 1) {
+                if (db.isAuto == 1) {
                     autoCity = city
                 }
 
@@ -165,7 +165,7 @@ object LocationMgr {
         if (provincesState.value.isNotEmpty() && !forceUpdate) {
             return
         }
-        withContext(ue0.SF0()) {
+        withContext(Dispatchers.IO) {
             val data = readCityJson(context, wj3.AJZ("", ""))
             val dataType = object : TypeToken<List<ProvinceModel>>() {}.type
             val province = Gson().fromJson<Any>(data, dataType) as List<ProvinceModel>
@@ -265,7 +265,7 @@ object LocationMgr {
     }
 
     fun hasLocationPermission(): Boolean {
-        return PermissionHelper2.hasPermissions(
+        return PermissionHelper2.allGranted(
             listOf(
                 wj3.AJZ("", ""),
                 wj3.AJZ("", ""),
@@ -275,7 +275,7 @@ object LocationMgr {
 
     fun addCity(city: CityResponse){
        pendingCity=city
-        ScopeKt.SF0(ue0.SF0()) {
+        ScopeKt.SF0(Dispatchers.IO) {
             if (city.isAutoCity()){
                 city.cityOrder =Int.MIN_VALUE
             }else{
@@ -338,7 +338,7 @@ object LocationMgr {
     }
 
     fun updateAutoCity(city: CityResponse) {
-        ScopeKt.SF0(ue0.SF0()) {
+        ScopeKt.SF0(Dispatchers.IO) {
             var setWarn=0
             var dbId=0L
             WeatherDatabase.getInstance().cityDao().getAllCities().forEach {
@@ -384,7 +384,7 @@ object LocationMgr {
     }
 
     fun updateWarnCity(city: CityResponse) {
-        ScopeKt.SF0(ue0.SF0()) {
+        ScopeKt.SF0(Dispatchers.IO) {
             warnCityState.emit(city)
             val addCityRequest = AddCityRequest()
             addCityRequest.apply {
@@ -401,7 +401,7 @@ object LocationMgr {
     }
 
     fun setWarnCity(city: CityResponse){
-        ScopeKt.SF0(ue0.SF0()) {
+        ScopeKt.SF0(Dispatchers.IO) {
             WeatherDatabase.getInstance().cityDao().getWarnCities().takeIf { it.isNotEmpty() }?.apply {
                 first().setWarn = 0
                 WeatherDatabase.getInstance().cityDao().update(first())
