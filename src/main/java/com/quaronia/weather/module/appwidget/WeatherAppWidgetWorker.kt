@@ -34,8 +34,8 @@ class WeatherAppWidgetWorker(context: Context, workerParams: WorkerParameters) :
         AppContext.instance.startTimeMillis = current;
         val need24Hour = if (AppWidgetHelper.getWidgetCount(WeatherAppWidget24HourProvider::class.java) > 0) StringDecoder.decode("", "") else "";
         val data = GetCustomizeWeatherRequest(
-            cityId = cityId,
-            queryParams = StringDecoder.decode("", "") + need24Hour + StringDecoder.decode("", ""),
+            cityCode = cityId,
+            configType = StringDecoder.decode("", "") + need24Hour + StringDecoder.decode("", ""),
             cityName = AppWidgetHelper.getCityName(),
         );
         Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + cityId);
@@ -62,9 +62,9 @@ class WeatherAppWidgetWorker(context: Context, workerParams: WorkerParameters) :
                 val apparent = forecast15DayWeathers!![1];
                 val tomorrow = forecast15DayWeathers!![2];
                 val posTomorrow = forecast15DayWeathers!![3];
-                val supplyPreTomorrow = forecast15DayWeathers!![4].exchangeFromDb(cityId = cityId)
-                val supplyPrePreTomorrow = forecast15DayWeathers!![5].exchangeFromDb(cityId = cityId)
-                val supplyPrePrePreTomorrow = forecast15DayWeathers!![6].exchangeFromDb(cityId = cityId)
+                val supplyPreTomorrow = forecast15DayWeathers!![4].exchangeFromDb(cityCode = cityId)
+                val supplyPrePreTomorrow = forecast15DayWeathers!![5].exchangeFromDb(cityCode = cityId)
+                val supplyPrePrePreTomorrow = forecast15DayWeathers!![6].exchangeFromDb(cityCode = cityId)
 
                 todayWeather = DailyWeather(
                     dayWeatherCustomDesc = apparent.dayWeatherCustomDesc,
@@ -86,9 +86,9 @@ class WeatherAppWidgetWorker(context: Context, workerParams: WorkerParameters) :
                 )
 
                 val dailyForecast = listOf(
-                    apparent.exchangeFromDb(cityId = cityId),
-                    tomorrow.exchangeFromDb(cityId = cityId),
-                    posTomorrow.exchangeFromDb(cityId = cityId),
+                    apparent.exchangeFromDb(cityCode = cityId),
+                    tomorrow.exchangeFromDb(cityCode = cityId),
+                    posTomorrow.exchangeFromDb(cityCode = cityId),
                     supplyPreTomorrow,
                     supplyPrePreTomorrow,
                     supplyPrePrePreTomorrow,
@@ -105,7 +105,7 @@ class WeatherAppWidgetWorker(context: Context, workerParams: WorkerParameters) :
 
             val forecast24HourWeathers = ArrayList<Forecast24HourWeatherDb>();
             result.data.forecast24HourWeather?.forecast24HourWeathers?.let {
-                it.map { it.exchangeFromDb(cityId = cityId) }.apply {
+                it.map { it.exchangeFromDb(cityCode = cityId) }.apply {
                     if (isEmpty()) {
                         return@let;
                     }

@@ -71,7 +71,7 @@ object VersionUpdateHelper : LifecycleEventObserver {
         if (!apkFile.exists()) {
             return false
         }
-        val fileMd5 = Md5Utils.getFileMd5(apkFile)?.replace("\n", "") ?: ""
+        val fileMd5 = Md5Utils.fileMd5(apkFile)?.replace("\n", "") ?: ""
         if (fileMd5 == verifyMd5) {
             AdLogger.debug(TAG, StringDecoder.decode("", ""))
             return true

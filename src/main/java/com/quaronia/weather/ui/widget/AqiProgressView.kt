@@ -34,8 +34,8 @@ class AqiProgressView @JvmOverloads constructor(
     private val gradientColor4 = Color.parseColor(StringDecoder.decode("", ""))
     private val gradientColor5 = Color.parseColor(StringDecoder.decode("", ""))
 
-    private val strokeWidth = intDpToPxFloat(8, context)
-    private val padding = intDpToPxFloat(4, context)
+    private val strokeWidth = 8.intDpToPxFloat(context)
+    private val padding = 4.intDpToPxFloat(context)
 
     private val offSet = strokeWidth / 2 + padding
 
