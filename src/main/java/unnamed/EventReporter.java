@@ -46,7 +46,7 @@ public interface EventReporter {
     }
 
     /** A stored string (the day's lunar date, what suits and what to avoid), empty when none. */
-    static String getString(String key) {
+    public static String getString(String key) {
         return PrefsStore.getString(key, "");
     }
 }

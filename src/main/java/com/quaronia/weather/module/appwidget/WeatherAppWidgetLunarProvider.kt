@@ -14,6 +14,7 @@ import com.quaronia.weather.module.main.main.MainActivity
 import com.quaronia.weather.utils.DateTimeUtils
 import unnamed.AnalyticsTracker
 import unnamed.EventReporter
+import unnamed.EventReporter2
 import unnamed.MathUtils
 import unnamed.StringDecoder
 import unnamed.WeatherIcons
@@ -38,12 +39,12 @@ class WeatherAppWidgetLunarProvider : AppWidgetProvider() {
 
     override fun onEnabled(context: Context) {
         super.onEnabled(context)
-        val hasInstalled = EventReporter.getBoolean(StringDecoder.decode("", ""), false)
+        val hasInstalled = EventReporter2.getBoolean(StringDecoder.decode("", ""), false)
         if (!hasInstalled) {
             AppWidgetHelper.scheduleWidgetWorker(true)
             AnalyticsTracker.trackNamedProperty(StringDecoder.decode("", ""))
             AnalyticsTracker.trackNamedProperty(StringDecoder.decode("", ""))
-            EventReporter.putBoolean(StringDecoder.decode("", ""), true)
+            EventReporter2.putBoolean(StringDecoder.decode("", ""), true)
         }
     }
 

@@ -47,7 +47,7 @@ class AirQualityRankActivity :
     }
 
     override fun initView() {
-        viewModel.rankLiveData.observe(this) { list ->
+        viewModel.getRankLiveData().observe(this) { list ->
             if (list.isEmpty()) {
                 return@observe
             }
@@ -56,13 +56,13 @@ class AirQualityRankActivity :
             val endItem = list.last()
 
             adapter.setNewData(viewModel.cityRankList)
-            binding.clBestWorstRank.setBestWorstRank(
+            binding.clBestWorstRank.bindData(
                 startItem.city,
                 startItem.aqi,
                 endItem.city,
                 endItem.aqi
             )
-            scrollToLocalCity(list)
+            scrollToLocalCity(list.toMutableList())
         }
         binding.ivBack.setOnClickListener(this)
         binding.tvTopCityRank.setOnClickListener(this)

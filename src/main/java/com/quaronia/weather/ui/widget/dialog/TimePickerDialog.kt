@@ -51,8 +51,8 @@ class TimePickerDialog(context: Context, val onConfirmClick: (String)-> Unit) : 
         val resources = Resources.getSystem()
         val firstPickerId = resources.getIdentifier(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         val secondPickerId = resources.getIdentifier(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-        firstPicker = binding.timePicker.findViewById(firstPickerId)
-        secondPicker = binding.timePicker.findViewById(secondPickerId)
+        firstPicker = binding.timePicker.findViewById(firstPickerId)!!
+        secondPicker = binding.timePicker.findViewById(secondPickerId)!!
     }
 
     /**

@@ -37,7 +37,7 @@ class AirQuality48HourListAdapter : BaseQuickAdapter<Forecast48HourWeatherDb, Ba
             val hour = DateTimeUtils.formatMillis(date, DateTimeUtils.FormatTimeType.HHmm_en)
             val isCurrentHour = DateTimeUtils.isToday(date) && dateHmm == currentHour
             val airQuality = aqiDesc ?: ""
-            val potential = airQuality.let { if (it.length > 2) it.x7(2) else it }
+            val potential = airQuality.let { if (it.length > 2) it.take(2) else it }
             helper.run {
                 // 时刻
                 if (isCurrentHour) {
@@ -47,15 +47,15 @@ class AirQuality48HourListAdapter : BaseQuickAdapter<Forecast48HourWeatherDb, Ba
                     setText(R.id.tv_hour, hour)
                     setTextColor(R.id.tv_hour, hourColor)
                 }
-                setText(R.id.tv_aqi_desc, potential.x7(2))
+                setText(R.id.tv_aqi_desc, potential.take(2))
                 setBackgroundRes(R.id.tv_aqi_desc, AirQualityHelper.bgDrawableForAqi(potential))
-                getView<AirQualityChartView>(R.id.air_quality_chart).setChartData(
-                        min = chartMin,
-                        max = chartMax,
-                        prevValue = if (helper.adapterPosition != 0) getItem(helper.adapterPosition - 1)?.aqiValue ?: 888 else 888,
-                        currentValue = aqiValue,
-                        nextValue = if (helper.adapterPosition != itemCount - 1) getItem(helper.adapterPosition + 1)?.aqiValue ?: 888 else 888,
-                        position = helper.adapterPosition
+                getView<AirQualityChartView>(R.id.air_quality_chart).bind(
+                        chartMax,
+                        chartMin,
+                        if (helper.adapterPosition != itemCount - 1) getItem(helper.adapterPosition + 1)?.aqiValue ?: 888 else 888,
+                        aqiValue,
+                        if (helper.adapterPosition != 0) getItem(helper.adapterPosition - 1)?.aqiValue ?: 888 else 888,
+                        helper.adapterPosition
                 )
             }
 

@@ -33,15 +33,15 @@ class AirQualityFifteenDayListAdapter : BaseQuickAdapter<Forecast15DayWeatherDb,
             helper.run {
                 setText(R.id.tv_date_text, dateText)
                 setText(R.id.tv_date, mmdd)
-                setText(R.id.tv_aqi_desc, aqiDesc.x7(2))
+                setText(R.id.tv_aqi_desc, aqiDesc.take(2))
                 setBackgroundRes(R.id.tv_aqi_desc, AirQualityHelper.bgDrawableForAqi(aqiDesc))
-                getView<AirQualityChartView>(R.id.air_quality_chart).setChartData(
-                        min = chartMin,
-                        max = chartMax,
-                        prevValue = if (helper.adapterPosition != 0) getItem(helper.adapterPosition - 1)?.aqiMaxValue ?: 888 else 888,
-                        currentValue = aqiMaxValue,
-                        nextValue = if (helper.adapterPosition != itemCount - 1) getItem(helper.adapterPosition + 1)?.aqiMaxValue ?: 888 else 888,
-                        position = helper.adapterPosition
+                getView<AirQualityChartView>(R.id.air_quality_chart).bind(
+                        chartMax,
+                        chartMin,
+                        if (helper.adapterPosition != itemCount - 1) getItem(helper.adapterPosition + 1)?.aqiMaxValue ?: 888 else 888,
+                        aqiMaxValue,
+                        if (helper.adapterPosition != 0) getItem(helper.adapterPosition - 1)?.aqiMaxValue ?: 888 else 888,
+                        helper.adapterPosition
                 )
             }
 

@@ -6,7 +6,6 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.quaronia.weather.R
 import com.quaronia.weather.module.main.main.bean.CityAqiRankItem
 import unnamed.AirQualityHelper
-import unnamed.K0
 import unnamed.StringDecoder
 
 class AirQualityRankAdapter : BaseQuickAdapter<CityAqiRankItem, BaseViewHolder>(R.layout.item_air_quality_rank) {
@@ -28,7 +27,7 @@ class AirQualityRankAdapter : BaseQuickAdapter<CityAqiRankItem, BaseViewHolder>(
             setText(R.id.tv_province, item.prov ?: "")
             setText(R.id.tv_city, item.city ?: "")
             setText(R.id.tv_aqi, "${item.aqi}")
-            setText(R.id.tv_aqi_desc, aqiDesc.K0(StringDecoder.decode("", ""), ""))
+            setText(R.id.tv_aqi_desc, aqiDesc.replace(StringDecoder.decode("", ""), ""))
             setBackgroundRes(R.id.tv_aqi_desc, AirQualityHelper.bgDrawableForAqi(aqiDesc))
             setVisible(R.id.iv_sort, iconRes > -1)
             setVisible(R.id.tv_sort, iconRes == -1)

@@ -35,7 +35,7 @@ class AirQualityRankViewModel : ViewModel() {
                         cityRankList.clear()
                         cityRankCopy.clear()
                         cityRankList.addAll(data)
-                        cityRankCopy.addAll(data.s3())
+                        cityRankCopy.addAll(data.reversed())
                         rankLiveData.postValue(data)
                     }
                 }

@@ -32,10 +32,10 @@ class AppWidgetBannerAdapter : BaseBannerAdapter<Int>() {
         position: Int,
         pageSize: Int
     ) {
-        val lotAnimView = holder.itemView.findViewById<LottieAnimationView>(R.id.lav_appwidget_banner)
-        val imgView = holder.itemView.findViewById<ImageView>(R.id.iv_appwidget_banner)
+        val lotAnimView = holder.itemView.findViewById<LottieAnimationView>(R.id.lav_appwidget_banner)!!
+        val imgView = holder.itemView.findViewById<ImageView>(R.id.iv_appwidget_banner)!!
         //先停止播放动画
-        lotAnimView.ZQ3J()
+        lotAnimView.cancelAnimation()
         //处理图片
         when(data){
             0 -> {
@@ -64,7 +64,7 @@ class AppWidgetBannerAdapter : BaseBannerAdapter<Int>() {
                 imgView.setVisibility(View.VISIBLE)
             }
             5 -> {
-                lotAnimView.XAh()
+                lotAnimView.playAnimation()
                 lotAnimView.setVisibility(View.VISIBLE)
                 imgView.setVisibility(View.GONE)
             }
