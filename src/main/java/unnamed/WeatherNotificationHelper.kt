@@ -253,7 +253,7 @@ object WeatherNotificationHelper {
             .setCornersRadius(DensityUtils3.dp(4f).toFloat())
             .setSolidColor(AirQualityHelper.colorForAqi(info.aqi))
             .build()
-        val tvAirQuality = airQualityView.findViewById<BLTextView>(com.quaronia.weather.R.id.tv_air_quality)
+        val tvAirQuality = airQualityView.findViewById<BLTextView>(com.quaronia.weather.R.id.tv_air_quality)!!
         tvAirQuality.text = AirQualityHelper.describeAqiCategory(info.aqi)
         tvAirQuality.background = drawable
 

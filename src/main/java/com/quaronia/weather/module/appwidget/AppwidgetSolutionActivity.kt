@@ -36,7 +36,7 @@ class AppwidgetSolutionActivity : BaseVBActivity<ActivityAppwidgetSolutionBindin
         binding.tvTencent.setOnClickListener(this)
     }
 
-    override fun setStatusBar() {
+    override fun initStatusBar() {
         ImmersionBar.with(this)
             .flymeOSStatusBarFontColor(R.color.black)
             .statusBarDarkFont(true)

@@ -81,7 +81,7 @@ class CommonWebActivity : BaseVBActivity<ActivityCommonWebBinding, CommonWebVM>(
 
     override fun initView() {
         binding.ivBack.setOnClickListener { view ->
-            handleBack()
+            onBackPressed()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
         binding.ivClose.setOnClickListener { view ->
@@ -136,12 +136,12 @@ class CommonWebActivity : BaseVBActivity<ActivityCommonWebBinding, CommonWebVM>(
         hideKeyboard()
     }
 
-    override fun handleBack() {
+    override fun onBackPressed() {
         if (binding.wbH5.canGoBack()){
             binding.wbH5.goBack()
             return
         }
-        super.handleBack()
+        super.onBackPressed()
     }
 
     companion object{

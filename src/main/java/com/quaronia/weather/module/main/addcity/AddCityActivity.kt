@@ -595,7 +595,7 @@ class AddCityActivity :
         imm.hideSoftInputFromWindow(binding.editSearch.windowToken, 0)
     }
 
-    override fun setStatusBar() {
+    override fun initStatusBar() {
         ImmersionBar.with(this)
             .flymeOSStatusBarFontColor(R.color.chunyun_background_color)
             .statusBarDarkFont(true)

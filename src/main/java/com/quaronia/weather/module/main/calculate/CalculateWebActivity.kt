@@ -39,7 +39,7 @@ class CalculateWebActivity :BaseVBActivity<ActivityCalculateWebBinding,CommonWeb
 
     override fun initView() {
         binding.ivBack.setOnClickListener{
-            onBack()
+            onBackPressed()
         }
         binding.ivClose.setOnClickListener{
             finish()
@@ -67,11 +67,11 @@ class CalculateWebActivity :BaseVBActivity<ActivityCalculateWebBinding,CommonWeb
         hideKeyboard()
     }
 
-    override fun onBack() {
+    override fun onBackPressed() {
         if (binding.wbH5.canGoBack()) {
             binding.wbH5.goBack()
         } else {
-            super.onBack()
+            super.onBackPressed()
         }
     }
 

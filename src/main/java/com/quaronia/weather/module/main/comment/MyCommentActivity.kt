@@ -26,7 +26,7 @@ class MyCommentActivity : BaseVBActivity<ActivityMyCommentBinding, MyCommentVM>(
     override fun initView() {
     }
 
-    override fun setStatusBar() {
+    override fun initStatusBar() {
         ImmersionBar.with(this)
             .flymeOSStatusBarFontColor(R.color.chunyun_background_color)
             .statusBarDarkFont(true).transparentBar().init()

@@ -80,7 +80,7 @@ class CityListAdapter(val listener: CityListListener) :
                 getView<TextView>(R.id.tv_current_temperature).text =
                     "${item.minTemperature.toFloat().toDisplayTemperature()}~${item.maxTemperature.toFloat().toDisplayTemperature()}"
             }.onFailure {
-                Log.e(TAG, StringDecoder.decode("", "") + it)
+                Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + it)
             }
             val tvCity = getView<TextView>(R.id.tv_city)
             val lp = tvCity.layoutParams as ConstraintLayout.LayoutParams

@@ -13,7 +13,7 @@ import unnamed.StringDecoder
 class RemindSettingVm: ViewModel() {
 
     fun updateUserWarnTime() = viewModelScope.launch {
-        RetrofitHelper.instance.postObjectJson<Any>(StringDecoder.decode("", "")
+        RetrofitHelper.instance.postObjectJson(StringDecoder.decode("", "")
             ,UserWarnTimeRequest(
             if(Preferences.isSync())  Preferences.getLabel() else StringDecoder.decode("", ""),
             if(Preferences.isFirstRun()) Preferences.getToken() else StringDecoder.decode("", "")),object :

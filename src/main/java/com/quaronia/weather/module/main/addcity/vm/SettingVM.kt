@@ -45,7 +45,7 @@ class SettingVM : ViewModel() {
     }
 
     fun checkVersion() {
-        RetrofitHelper.instance.postObjectJson<CheckVersionResponse>(StringDecoder.decode("", ""),
+        RetrofitHelper.instance.postObjectJson(StringDecoder.decode("", ""),
             BaseRequestData(),object : ResultCallback2<HttpResult<CheckVersionResponse>>(){
                 override fun onSuccess(result: HttpResult<CheckVersionResponse>) {
                     val checkVersionResponse=result.data

@@ -18,9 +18,8 @@ import java.io.InputStreamReader
 import java.lang.reflect.Type
 import unnamed.AppStorage
 import unnamed.Gzk
-import unnamed.qNk0
-import unnamed.ue0
-import unnamed.vKsa
+import kotlinx.coroutines.launch
+import unnamed.GlobalDispatchers
 import unnamed.wj3
 
 class CalendarViewModel : ViewModel() {
@@ -75,13 +74,13 @@ class CalendarViewModel : ViewModel() {
         return reader
     }
 
-    fun getZodiacData(dateTime: Long? = null) = viewModelScope.qNk0(
-        ue0.SF0(),
+    fun getZodiacData(dateTime: Long? = null) = viewModelScope.launch(
+        GlobalDispatchers.ioDispatcher,
     ) {
         if (zodiacItems.isNotEmpty()) {
             //a stored zodiac name takes precedence over the one derived from dateTime
             val currzodiac = AppStorage.getString(wj3.AJZ("", ""), wj3.AJZ("", ""))
-            if (currzodiac.vKsa()) {
+            if (currzodiac.isNotEmpty()) {
                 zodiacLiveData.postValue(zodiacItems.firstOrNull { it.zodiacName == currzodiac })
             } else if (dateTime != null) {
                 val fdate = DateTimeUtils.getZodiacName(dateTime)
@@ -90,8 +89,8 @@ class CalendarViewModel : ViewModel() {
         }
     }
 
-    fun getTodayLunarCalendar(dateTime: Long) = viewModelScope.qNk0(
-        ue0.SF0(),
+    fun getTodayLunarCalendar(dateTime: Long) = viewModelScope.launch(
+        GlobalDispatchers.ioDispatcher,
     ) {
         RetrofitHelper.instance.postObjectJson(
             wj3.AJZ("", ""),
@@ -105,8 +104,8 @@ class CalendarViewModel : ViewModel() {
         )
     }
 
-    fun getTodayLunarCalendar(date: String) = viewModelScope.qNk0(
-        ue0.SF0(),
+    fun getTodayLunarCalendar(date: String) = viewModelScope.launch(
+        GlobalDispatchers.ioDispatcher,
     ) {
         RetrofitHelper.instance.postObjectJson(
             wj3.AJZ("", ""),
@@ -168,8 +167,8 @@ class CalendarViewModel : ViewModel() {
     }
 
     //loads the zodiac list from assets, then looks up the zodiac for the current time
-    private fun setupZodiacData(context: Context) = viewModelScope.qNk0(
-        ue0.SF0(),
+    private fun setupZodiacData(context: Context) = viewModelScope.launch(
+        GlobalDispatchers.ioDispatcher,
     ) {
         zodiacItems.clear()
         val gson = Gson()

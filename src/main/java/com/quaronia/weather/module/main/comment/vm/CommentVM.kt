@@ -101,7 +101,7 @@ class CommentVM : ViewModel() {
                     }
                 }
             },
-            onError = {
+            throwableConsumer = {
                 showLoading(false)
             }
         )
@@ -125,7 +125,7 @@ class CommentVM : ViewModel() {
                     }
                 }
             },
-            onError = {
+            throwableConsumer = {
 
             }
         )

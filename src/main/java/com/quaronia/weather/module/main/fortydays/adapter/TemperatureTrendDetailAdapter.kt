@@ -33,7 +33,7 @@ class TemperatureTrendDetailAdapter : BaseQuickAdapter<Forecast40DayWeatherDb, B
         //显示天气icon
         helper.setImageResource(
             R.id.iv_weather_icon,
-            WeatherIcons.getWeatherKey(item.weatherChangeDesc)
+            WeatherIcons.getWeatherIcon(item.weatherChangeDesc)
         )
         val holidayView = helper.getView<TextView>(R.id.tv_tag)
         when {
