@@ -20,7 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import unnamed.DensityUtils;
+import unnamed.DensityUtils3;
 import unnamed.StringDecoder;
 
 public final class ContentBaiduInfoLoadView extends LinearLayout
@@ -110,7 +110,7 @@ public final class ContentBaiduInfoLoadView extends LinearLayout
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        int margin = DensityUtils.dp2px(6.0F);
+        int margin = DensityUtils3.dp2px(6.0F);
         retryLp.setMargins(margin, margin, margin, margin);
 
         loadingView.addView(progressBar, progressLp);
