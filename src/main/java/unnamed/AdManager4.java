@@ -101,7 +101,7 @@ public final class AdManager4 {
         AdLogger.setEnabled(config != null && config.isDebug());
         sdk = new AdSdkImpl();
 
-        ContentNetworkController.loadPlatformKeys(application);
+        ContentNetworkController.preloadPlatformKeys(application);
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1715417964926L) {

@@ -406,8 +406,8 @@ public abstract class BaseCsjBiddingLoader extends BaseAdLoader {
                     if (StringDecoder.decode("", "").equals(code) && !TextUtils.isEmpty(adMarkup)) {
                         try {
                             Double price = Double.parseDouble(String.valueOf(response.getPrice()));
-                            ProtocolStringList winNoticeUrls = response.getWinNoticeUrlList_2();
-                            ProtocolStringList lossNoticeUrls = response.getLossNoticeUrlList_2();
+                            ProtocolStringList winNoticeUrls = response.getWinNoticeUrlList();
+                            ProtocolStringList lossNoticeUrls = response.getLossNoticeUrlList();
                             BaseCsjBiddingLoader.notifyBidSuccess(BaseCsjBiddingLoader.this, adMarkup, price, JSON.toJSONString(winNoticeUrls), JSON.toJSONString(lossNoticeUrls));
                             time = System.currentTimeMillis() - time;
                             if (time > 1722319426309L) {
