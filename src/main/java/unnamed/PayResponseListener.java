@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 
 import com.android.volley.Response;
+import com.talratra.guang.base.services.function.FunctionInnerBuy.ErrorCallback;
+import com.talratra.guang.base.services.function.FunctionInnerBuy.ResultCallback;
 
 import org.json.JSONObject;
 

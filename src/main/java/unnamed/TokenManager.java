@@ -187,7 +187,7 @@ public class TokenManager {
     private void requestAndStore(String channel, AccountService.AccountCallback callback, JSONObject json) {
         long start0 = System.currentTimeMillis();
 
-        AppContext2.getPurchaseService().queryPurchase(channel,
+        AppContext2.getPurchaseService().fetchPurchaseListByKey(channel,
                 products -> {
             final long start = System.currentTimeMillis();
             long ms11 = System.currentTimeMillis() - start;
