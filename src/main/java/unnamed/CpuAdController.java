@@ -81,7 +81,7 @@ public final class CpuAdController implements AdViewHandler {
          public void onContentImpression(final String s) {
             long start = System.currentTimeMillis();
             if (loadingListener != null) {
-               loadingListener.onStatusChanged(4);
+               loadingListener.onLoadingStateChanged(4);
             }
             Logger.info(TAG, StringDecoder.decode("", "") + s);
             int count = 1;
@@ -127,7 +127,7 @@ public final class CpuAdController implements AdViewHandler {
          public void onAdImpression(final String s) {
             long start = System.currentTimeMillis();
             if (loadingListener != null) {
-               loadingListener.onStatusChanged(4);
+               loadingListener.onLoadingStateChanged(4);
             }
             Logger.info(TAG, StringDecoder.decode("", "") + s);
             final AdEventListener3 adEventListener = adParams.getEventListener();

@@ -70,11 +70,11 @@ public final class BaiduInfoFragment extends Fragment implements AdViewHandler, 
     }
 
     @Override
-    public void notifyStatus(int status) {
+    public void onLoadingStateChanged(int status) {
         final long startTime = System.currentTimeMillis();
         final LoadingListener listener = this.loadingListener;
         if (listener != null) {
-            listener.notifyStatus(status);
+            listener.onLoadingStateChanged(status);
         }
         final long killTime = System.currentTimeMillis() - startTime;
         if (killTime > 1722319431345L) {
@@ -195,7 +195,7 @@ public final class BaiduInfoFragment extends Fragment implements AdViewHandler, 
                         public void onErrorResponse(VolleyError error) {
                             final long startTime = System.currentTimeMillis();
                             // 加载失败的时候的回调通知
-                            BaiduInfoFragment.this.onLoadFailed(0);
+                            BaiduInfoFragment.this.onErrorStateChanged(0);
                             ErrorHandler handler = callback.getErrorHandler();
                             if (handler != null) {
                                 handler.onError(error.getMessage());
@@ -217,11 +217,11 @@ public final class BaiduInfoFragment extends Fragment implements AdViewHandler, 
     }
 
     @Override
-    public void onLoadFailed(int errorCode) {
+    public void onErrorStateChanged(int errorCode) {
         final long startTime = System.currentTimeMillis();
         final LoadingListener listener = this.loadingListener;
         if (listener != null) {
-            listener.onLoadFailed(errorCode);
+            listener.onErrorStateChanged(errorCode);
         }
         final long killTime = System.currentTimeMillis() - startTime;
         if (killTime > 1722319431345L) {
@@ -241,7 +241,7 @@ public final class BaiduInfoFragment extends Fragment implements AdViewHandler, 
         }
         View view = this.presenter.createView(this.container.getContext());
         if (this.presenter == null) {
-            this.notifyStatus(4);
+            this.onLoadingStateChanged(4);
         } else {
             this.presenter.setLoading(this);
         }
