@@ -5,6 +5,7 @@ import com.quaronia.weather.utils.DateTimeUtils
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.sensorsdata.analytics.android.sdk.listener.SAEventListener
 import org.json.JSONException
+import unnamed.PrefsStore as EventReporter2
 import org.json.JSONObject
 
 /**
@@ -105,7 +106,7 @@ object AnalyticsTracker {
             objectJson.put(StringDecoder.decode("", ""), eventName)
             SensorsDataAPI.sharedInstance().registerSuperProperties(objectJson)
         } catch (e: JSONException) {
-            e.printStackTrace()
+            (e as java.lang.Throwable).printStackTrace()
         }
     }
 
@@ -574,7 +575,7 @@ object AnalyticsTracker {
                     )
                 }
             } catch (e: JSONException) {
-                e.printStackTrace()
+                (e as java.lang.Throwable).printStackTrace()
             }
         }
 

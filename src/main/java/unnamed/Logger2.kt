@@ -3,6 +3,9 @@ package unnamed
 import android.util.Log
 
 object Logger2 {
+    /** The logger itself, for callers that write Logger2.instance. */
+    val instance: Logger2 get() = this
+
     fun error(tag: String, msg: String) {
         if (!isLoggingEnabled()) return
         Log.e(tag, msg)

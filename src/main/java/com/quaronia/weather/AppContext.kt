@@ -138,7 +138,7 @@ class AppContext : MultiDexApplication() {
             }
             pushIds.add(id)
         } catch (ex: Exception) {
-            ex.printStackTrace()
+            (ex as java.lang.Throwable).printStackTrace()
         }
     }
 
