@@ -8,7 +8,7 @@ import com.huawei.android.hms.agent.HMSAgent;
 public class HmsSdkPlugin implements PushChannel {
 
     @Override
-    public void init(Application application) {
+    public void registerPush(Application application) {
         RomUtils2.isInitialized = !HMSAgent.init(application);
     }
 
@@ -18,12 +18,12 @@ public class HmsSdkPlugin implements PushChannel {
     }
 
     @Override
-    public boolean isAliasAvailable(Context context, String alias) {
+    public boolean isAliasSet(Context context, String alias) {
         return false;
     }
 
     @Override
-    public boolean isAliasEnabled(Context context, String alias) {
+    public boolean isTagSet(Context context, String alias) {
         return false;
     }
 }

@@ -7,17 +7,17 @@ import com.huawei.android.hms.agent.HMSAgent;
 
 public class HuaweiChannel implements PushChannel {
     @Override
-    public void init(Application application) {
+    public void registerPush(Application application) {
         RomDetector.loaded = !HMSAgent.init(application);
     }
 
     @Override
-    public boolean isSupportedAlias(Context context, String alias) {
+    public boolean isAliasSet(Context context, String alias) {
         return false;
     }
 
     @Override
-    public boolean isAliasBlocked(Context context, String alias) {
+    public boolean isTagSet(Context context, String alias) {
         return false;
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 public interface PushChannel {
     int getType(); // Ambil tipe saluran push
-    void init(Application application); // Inisialisasi pas aplikasi siap
-    boolean isEnabled(Context context, String msg); // Cek push status
-    boolean hasPermission(Context context, String perm); // Cek punya izin atau nggak
+    void registerPush(Application application); // Inisialisasi pas aplikasi siap
+    boolean isAliasSet(Context context, String alias); // Cek alias sudah dipasang
+    boolean isTagSet(Context context, String tag); // Cek tag sudah dipasang
 }
