@@ -108,7 +108,7 @@ public class DeviceInfo {
      * Get device id
      */
     public static String getDeviceId(Context context) {
-        AdSwitchConfig config = ServiceLocator.getInstance(AdSwitchConfig.class);
+        AdSwitchConfig config = ModuleRegistry.getInstance(AdSwitchConfig.class);
         // Before custom id overrides
         if (config != null) {
             String id = config.getOverrideDeviceId();
@@ -202,7 +202,7 @@ public class DeviceInfo {
             return imei;
         }
         String imEi = null;
-        AdSwitchConfig config = ServiceLocator.getInstance(AdSwitchConfig.class);
+        AdSwitchConfig config = ModuleRegistry.getInstance(AdSwitchConfig.class);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             LogUtils.logWarn(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             imEi = "";
@@ -516,7 +516,7 @@ public class DeviceInfo {
 
     // Splits devices into two groups by the parity of the last character of an id
     public static boolean checkBucket(boolean result) {
-        Application application = ServiceLocator.getInstance(AdSwitchConfig.class).getApplication();
+        Application application = ModuleRegistry.getInstance(AdSwitchConfig.class).getApplication();
         String deviceId;
         if (application == null) {
             deviceId = "";
@@ -682,7 +682,7 @@ public class DeviceInfo {
         if (androidId != null) {
             return androidId;
         }
-        if (ServiceLocator.getInstance(AdSwitchConfig.class).isDeviceIdBlocked()) {
+        if (ModuleRegistry.getInstance(AdSwitchConfig.class).isDeviceIdBlocked()) {
             return "";
         }
         String id = null;

@@ -30,7 +30,7 @@ public class LogFileWriter {
         ThreadUtils.executeByIo(new ThreadUtils.Task<Object>() {
             @Override
             public Object doInBackground() throws Throwable {
-                Application application = ServiceLocator.getInstance(AdSwitchConfig.class).getApplication();
+                Application application = ModuleRegistry.getInstance(AdSwitchConfig.class).getApplication();
                 if (application == null) return null;
 
                 File logFile = new File(FileUtils2.getAppFilesDir(application, StringDecoder.decode("", "")), getFilePath(LogFileWriter.this));
