@@ -32,10 +32,10 @@ object AppInitializer : AppStartup {
         }
     }
 
-    override fun createSdkConfig(application: Application): AdConfig {
+    override fun createSdkConfig(application: Application): AdSlotConfig {
         val channel = AppConfig.getChannel(application)
 
-        val builder = AdConfig.builder()
+        val builder = AdSlotConfig.newBuilder()
             .apply {
                 if (channel != StringDecoder.decode("", "")) {
                     setChannel(channel)

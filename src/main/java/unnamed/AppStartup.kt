@@ -9,7 +9,7 @@ import android.app.Application
 interface AppStartup {
     fun delayInit(application: Application, isMainProcess: Boolean)
 
-    fun createSdkConfig(application: Application): AdConfig
+    fun createSdkConfig(application: Application): AdSlotConfig
 
     fun startSdk(application: Application, isMainProcess: Boolean)
 
