@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Why an ad position or loader gave no ad: the error code and its message, as the ad listeners
+ * and the error reports receive it.
+ */
+public class AdError2 {
+
+    private int code;
+    private String message;
+
+    public AdError2() {
+    }
+
+    public AdError2(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}
