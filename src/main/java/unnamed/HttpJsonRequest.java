@@ -5,7 +5,8 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.android.volley.ParseError;
-import com.android.volley.SN7;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
 import com.android.volley.VolleyError;
 import com.talratra.guang.base.net.YGServerError;
 import com.talratra.guang.convert.Convert;
@@ -53,8 +54,8 @@ public class HttpJsonRequest {
         return result;
     }
 
-    public static void postJson(Context context, String url, final JSONObject object, final SN7.PSz<JSONObject> listener,
-                                final SN7.NWf errorListener) {
+    public static void postJson(Context context, String url, final JSONObject object, final Listener<JSONObject> listener,
+                                final ErrorListener errorListener) {
 
         long startTime = System.currentTimeMillis();
 
@@ -174,55 +175,55 @@ public class HttpJsonRequest {
         }
     }
 
-    private static void error(Call call, String head, JSONObject object, IOException e, SN7.NWf errorListener){
+    private static void error(Call call, String head, JSONObject object, IOException e, ErrorListener errorListener){
         long startTime1 = System.currentTimeMillis();
         // 记录请求错误日志
         reportError(call, head, object, e);
-        errorListener.CG9(new VolleyError(e.getMessage()));
+        errorListener.onErrorResponse(new VolleyError(e.getMessage()));
         long cost = System.currentTimeMillis() - startTime1;
         if(cost > 1715417967185L){
             System.out.println(cost + "ms)");
         }
     }
 
-    private static void success(Call call, String head, JSONObject object, JSONObject json, SN7.PSz<JSONObject> listener){
+    private static void success(Call call, String head, JSONObject object, JSONObject json, Listener<JSONObject> listener){
         long startTime1 = System.currentTimeMillis();
         // 记录请求成功日志
         reportSuccess(call, head,object,json);
         // 成功监听
-        listener.NWf(json.optJSONObject(StringDecoder.decode("", "")));
+        listener.onResponse(json.optJSONObject(StringDecoder.decode("", "")));
         long cost = System.currentTimeMillis() - startTime1;
         if(cost > 1715417967185L){
             System.out.println(cost + "ms)");
         }
     }
 
-    private static void errorServer(Call call, String head, JSONObject object, JSONObject json, YGServerError error, SN7.NWf errorListener){
+    private static void errorServer(Call call, String head, JSONObject object, JSONObject json, YGServerError error, ErrorListener errorListener){
         long startTime1 = System.currentTimeMillis();
         // 记录请求成功日志
         reportSuccess(call, head,object,json);
         // 返回错误
-        errorListener.CG9(error);
+        errorListener.onErrorResponse(error);
         long cost = System.currentTimeMillis() - startTime1;
         if(cost > 1715417967185L){
             System.out.println(cost + "ms)");
         }
     }
 
-    private static void ParseErrorNull(Call call, String head, JSONObject object, NullPointerException e, SN7.NWf errorListener, VolleyError error){
+    private static void ParseErrorNull(Call call, String head, JSONObject object, NullPointerException e, ErrorListener errorListener, VolleyError error){
         long startTime1 = System.currentTimeMillis();
         reportError(call, head, object,e);
-        errorListener.CG9(error);
+        errorListener.onErrorResponse(error);
         long cost = System.currentTimeMillis() - startTime1;
         if(cost > 1715417967185L){
             System.out.println(cost + "ms)");
         }
     }
 
-    private static void ParseError(Call call, String head, JSONObject object, Exception e, SN7.NWf errorListener, VolleyError error){
+    private static void ParseError(Call call, String head, JSONObject object, Exception e, ErrorListener errorListener, VolleyError error){
         long startTime1 = System.currentTimeMillis();
         reportError(call, head, object,e);
-        errorListener.CG9(error);
+        errorListener.onErrorResponse(error);
         long cost = System.currentTimeMillis() - startTime1;
         if(cost > 1715417967185L){
             System.out.println(cost + "ms)");

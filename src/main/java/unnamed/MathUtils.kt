@@ -18,7 +18,7 @@ open class MathUtils {
         @JvmStatic fun roundTemp(value: Number): Int = round(value)
         @JvmStatic fun roundTemperature(value: Number): Int = round(value)
         @JvmStatic fun roundHourlyTemperature(value: Number): Int = round(value)
-        @JvmStatic fun formatTemperature(value: Number): Int = round(value)
+        @JvmStatic fun formatTemperature(value: Number): String = round(value).toString()
         @JvmStatic fun parseTemperature(value: Number): Int = round(value)
         @JvmStatic fun toTemperatureInt(value: Number): Int = round(value)
         @JvmStatic fun toTemperatureRounded(value: Number): Int = round(value)
