@@ -2,20 +2,20 @@ package unnamed;
 
 import android.widget.AbsListView;
 
-import com.nostra13.universalimageloader.core.PSz;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public class ImageScrollListener implements AbsListView.OnScrollListener {
-    public PSz imageLoader;
+    public ImageLoader imageLoader;
 
     public final AbsListView.OnScrollListener delegate;
     public final boolean pauseOnScroll;
     public final boolean pauseOnFling;
 
-    public ImageScrollListener(PSz imageLoader, boolean pauseOnScroll, boolean pauseOnFling) {
+    public ImageScrollListener(ImageLoader imageLoader, boolean pauseOnScroll, boolean pauseOnFling) {
         this(imageLoader, pauseOnScroll, pauseOnFling, null);
     }
 
-    public ImageScrollListener(PSz imageLoader, boolean pauseOnScroll, boolean pauseOnFling, AbsListView.OnScrollListener customListener) {
+    public ImageScrollListener(ImageLoader imageLoader, boolean pauseOnScroll, boolean pauseOnFling, AbsListView.OnScrollListener customListener) {
         this.imageLoader = imageLoader;
         this.delegate = customListener;
         this.pauseOnScroll = pauseOnScroll;
@@ -26,16 +26,16 @@ public class ImageScrollListener implements AbsListView.OnScrollListener {
     public void onScrollStateChanged(AbsListView view, int scrollState) {
         switch (scrollState) {
             case AbsListView.OnScrollListener.SCROLL_STATE_IDLE:
-                this.imageLoader.Osf();
+                this.imageLoader.resume();
                 break;
             case AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL:
                 if (this.pauseOnScroll) {
-                    this.imageLoader.PCZ();
+                    this.imageLoader.pause();
                 }
                 break;
             case AbsListView.OnScrollListener.SCROLL_STATE_FLING:
                 if (this.pauseOnFling) {
-                    this.imageLoader.PCZ();
+                    this.imageLoader.pause();
                 }
                 break;
         }
