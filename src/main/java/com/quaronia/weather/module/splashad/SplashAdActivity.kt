@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
 import me.jessyan.autosize.internal.CancelAdapt
 
 import unnamed.AdCallback2
-import unnamed.AdErrorInfo
+import unnamed.AdError2 as AdErrorInfo
 import unnamed.AdInfo2
 import unnamed.AdLoadListener
 import unnamed.AdPositionController

@@ -120,7 +120,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
 
                 binding.tvTodayWeather.text = today.weatherChangeDesc
                 binding.ivTodayWeather.setImageResource(
-                    WeatherIcons.getWeatherIconRes(
+                    WeatherIcons.getWeatherIconResByTime(
                         today.dayWeatherCustomDesc
                     )
                 )
@@ -130,7 +130,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
 
                 binding.tvTomorrowWeather.text = tomorrow.weatherChangeDesc
                 binding.ivTomorrowWeather.setImageResource(
-                    WeatherIcons.getWeatherIconRes(
+                    WeatherIcons.getWeatherIconResByTime(
                         tomorrow.dayWeatherCustomDesc
                     )
                 )

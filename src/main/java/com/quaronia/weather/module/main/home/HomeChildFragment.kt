@@ -44,7 +44,7 @@ import com.quaronia.weather.utils.DateTimeUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import kotlinx.coroutines.launch
 import kotlin.math.abs
-import unnamed.AdErrorInfo
+import unnamed.AdError2 as AdErrorInfo
 import unnamed.AdListener2
 import unnamed.AdLoadOptions
 import unnamed.AdLogger

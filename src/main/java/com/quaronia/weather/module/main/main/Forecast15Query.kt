@@ -5,5 +5,5 @@ import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 
 internal suspend fun Forecast15Query(curCity: CityResponse?): List<Forecast15DayWeatherDb> {
-    return WeatherDatabase.getInstance().getAirQualityDao2().queryForecast15(curCity?.cityCode ?: "")
+    return WeatherDatabase.getInstance().airQualityDao2().queryByCityCode(curCity?.cityCode ?: "")
 }

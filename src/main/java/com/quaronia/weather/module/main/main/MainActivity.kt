@@ -129,7 +129,7 @@ import unnamed.LogUtil
 import unnamed.MathUtils
 import unnamed.SplashConfig
 import unnamed.StringChecks2
-import unnamed.ThreadUtil
+import unnamed.TaskRunner
 
 class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     val fragments: ArrayList<SupportFragment> = ArrayList<SupportFragment>()
@@ -581,7 +581,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             AdCallback3().apply {
                 setContainer(binding.flStartAdContainer)
             },
-            object : AdListener2 {
+            object : AdListener2() {
                 override fun onAdShown() {
                     AdLogger.logEvent(
                         StringDecoder.decode("", ""),
@@ -3380,7 +3380,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     }
 
     private fun onDelayTick(delay: Long, tick: Long) {
-        ThreadUtil.runOnUi { onDelayElapsed(delay) }
+        TaskRunner.runOnMain { onDelayElapsed(delay) }
     }
 
     private fun applyBackground(drawable: GradientDrawable) {

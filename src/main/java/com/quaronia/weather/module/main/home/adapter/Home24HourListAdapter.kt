@@ -72,7 +72,7 @@ class Home24HourListAdapter(val fromHome: Boolean = false) :
                 if (next == null) 888 else MathUtils.toTemperatureInt(next.temperature)
             val isLastFirst = helper.adapterPosition == 0
             val isNextFirst = helper.adapterPosition == 1
-            chartView?.enabled(
+            chartView?.setTemperatures(
                 isLastFirst,
                 isNextFirst,
                 StringDecoder.decode("", ""),

@@ -83,7 +83,7 @@ class HomeFifteenDayChartAdapter :
         )
         helper.setImageResource(
             R.id.sky_con_night_iv,
-            WeatherIcons.getWeatherIconRes(item.nightWeatherCustomDesc, true)
+            WeatherIcons.getWeatherIconResByTime(item.nightWeatherCustomDesc, true)
         )
     }
 

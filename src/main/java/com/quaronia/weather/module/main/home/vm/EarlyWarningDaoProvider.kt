@@ -5,6 +5,6 @@ import unnamed.CityDao
 
 internal object EarlyWarningDaoProvider : () -> CityDao {
     override fun invoke(): CityDao {
-        return WeatherDatabase.instance.forecast48HourWeatherDao()
+        return WeatherDatabase.getInstance().cityDao()
     }
 }

@@ -5,6 +5,6 @@ import unnamed.CurrentDao
 
 internal object EarlyWarningWeatherDaoProvider : () -> CurrentDao {
     override fun invoke(): CurrentDao {
-        return WeatherDatabase.getInstance().earlyWarningDao()
+        return WeatherDatabase.getInstance().currentDao()
     }
 }

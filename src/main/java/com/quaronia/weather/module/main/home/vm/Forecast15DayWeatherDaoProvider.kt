@@ -5,6 +5,6 @@ import unnamed.AirQualityDao2
 
 internal object Forecast15DayWeatherDaoProvider : () -> AirQualityDao2 {
     override fun invoke(): AirQualityDao2 {
-        return WeatherDatabase.getInstance().forecast15Dao()
+        return WeatherDatabase.getInstance().airQualityDao2()
     }
 }

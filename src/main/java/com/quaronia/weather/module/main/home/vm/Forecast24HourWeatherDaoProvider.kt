@@ -5,6 +5,6 @@ import unnamed.DailyDao
 
 internal object Forecast24HourWeatherDaoProvider : () -> DailyDao {
     override fun invoke(): DailyDao {
-        return WeatherDatabase.getInstance().forecast24HourDao()
+        return WeatherDatabase.getInstance().dailyDao()
     }
 }

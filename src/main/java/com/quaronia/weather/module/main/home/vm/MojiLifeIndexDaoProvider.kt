@@ -5,6 +5,6 @@ import unnamed.IndexDao
 
 internal object MojiLifeIndexDaoProvider : () -> IndexDao {
     override fun invoke(): IndexDao {
-        return WeatherDatabase.getInstance().mojiLifeIndexDao()
+        return WeatherDatabase.getInstance().indexDao()
     }
 }

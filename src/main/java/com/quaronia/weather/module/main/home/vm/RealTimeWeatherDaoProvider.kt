@@ -5,6 +5,6 @@ import unnamed.LocationDao
 
 internal object RealTimeWeatherDaoProvider : () -> LocationDao {
     override fun invoke(): LocationDao {
-        return WeatherDatabase.getInstance().realTimeDao()
+        return WeatherDatabase.getInstance().locationDao()
     }
 }

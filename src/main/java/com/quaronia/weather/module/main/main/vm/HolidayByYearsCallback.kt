@@ -20,10 +20,10 @@ class HolidayByYearsCallback(
         if (result.data.isNotEmpty()) {
             vm.viewModelScope.launch(GlobalDispatchers.defaultDispatcher) {
                 // 数据存数据库
-                HolidayDatabase.instance.holidayDao()
+                HolidayDatabase.getInstance().holidayDao()
                     .deleteAll()
-                HolidayDatabase.instance.holidayDao()
-                    .insertAll(result.data)
+                HolidayDatabase.getInstance().holidayDao()
+                    .insertAll(result.data.toMutableList())
                 // 刷新内存
                 val sovTermsList = mutableListOf<String>()
                 val holidayWeeksList = mutableListOf<String>()

@@ -14,8 +14,8 @@ class HolidayCallback(private val vm: MainVM) : HttpCallback<HttpResult<List<Hol
     override fun onSuccess(result: HttpResult<List<HolidayDb>>) {
         if (result.data.isNotEmpty()) {
             vm.viewModelScope.launch(Dispatchers.Main) {
-                HolidayDatabase.instance.holidayDao().deleteAll()
-                HolidayDatabase.instance.holidayDao().insertAll(result.data)
+                HolidayDatabase.getInstance().holidayDao().deleteAll()
+                HolidayDatabase.getInstance().holidayDao().insertAll(result.data.toMutableList())
 
                 val solarHolidays = ArrayList<String>()
                 val lunarHolidays = ArrayList<String>()
