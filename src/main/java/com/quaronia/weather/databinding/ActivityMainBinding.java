@@ -73,6 +73,9 @@ public final class ActivityMainBinding implements ViewBinding {
   public final RadioGroup rgTab;
 
   @NonNull
+  public final View spaceTab3;
+
+  @NonNull
   public final View spaceTab4;
 
   private ActivityMainBinding(@NonNull DrawerLayout rootView, @NonNull DrawerLayout drawerLayout,
@@ -82,7 +85,7 @@ public final class ActivityMainBinding implements ViewBinding {
       @NonNull ImageView ivStartCenter, @NonNull ProgressBar pbProgress,
       @NonNull RadioButton rbTab1, @NonNull RadioButton rbTab2, @NonNull RadioButton rbTab3,
       @NonNull RadioButton rbTab4, @NonNull RadioButton rbTab5, @NonNull RadioGroup rgTab,
-      @NonNull View spaceTab4) {
+      @NonNull View spaceTab3, @NonNull View spaceTab4) {
     this.rootView = rootView;
     this.drawerLayout = drawerLayout;
     this.flCityList = flCityList;
@@ -100,6 +103,7 @@ public final class ActivityMainBinding implements ViewBinding {
     this.rbTab4 = rbTab4;
     this.rbTab5 = rbTab5;
     this.rgTab = rgTab;
+    this.spaceTab3 = spaceTab3;
     this.spaceTab4 = spaceTab4;
   }
 
@@ -220,6 +224,12 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.space_tab3;
+      View spaceTab3 = ViewBindings.findChildViewById(rootView, id);
+      if (spaceTab3 == null) {
+        break missingId;
+      }
+
       id = R.id.space_tab4;
       View spaceTab4 = ViewBindings.findChildViewById(rootView, id);
       if (spaceTab4 == null) {
@@ -228,7 +238,7 @@ public final class ActivityMainBinding implements ViewBinding {
 
       return new ActivityMainBinding((DrawerLayout) rootView, drawerLayout, flCityList, flMain,
           flSplash, flStartAdContainer, ivBackground, ivBg, ivBottomLogo, ivStartCenter, pbProgress,
-          rbTab1, rbTab2, rbTab3, rbTab4, rbTab5, rgTab, spaceTab4);
+          rbTab1, rbTab2, rbTab3, rbTab4, rbTab5, rgTab, spaceTab3, spaceTab4);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode(

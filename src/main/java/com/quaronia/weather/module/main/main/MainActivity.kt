@@ -100,7 +100,6 @@ import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import unnamed.AdCallback4
 import unnamed.AdEventLogger
-import unnamed.CoroutineJob
 import unnamed.RomDetector
 import unnamed.SdkBootstrap
 import unnamed.StateListener

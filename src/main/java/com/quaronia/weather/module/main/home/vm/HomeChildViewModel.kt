@@ -55,6 +55,9 @@ import unnamed.StringHelper
 import unnamed.SunInfo
 import unnamed.WeatherCard
 import unnamed.WeatherIcons
+import unnamed.WeatherState
+import unnamed.MMKVHelper
+import unnamed.UrlHelper
 import unnamed.appId
 
 class HomeChildViewModel : ViewModel() {
@@ -77,14 +80,14 @@ class HomeChildViewModel : ViewModel() {
 
     var lastFetchTime = 0L
 
-    private val realTimeWeatherDao by lazy { createRealTimeDao() }
-    private val mojiLifeIndexDao by lazy { createMojiLifeDao() }
-    private val forecast24HourWeatherDao by lazy { createForecast24Dao() }
-    private val forecast15DayWeatherDao by lazy { createForecast15Dao() }
-    private val forecast40DayWeatherDao by lazy { createForecast40Dao() }
-    private val earlyWarningWeatherDao by lazy { createEarlyWarningDao() }
-    private val holidayDao by lazy { createHolidayDao() }
-    private val airQualityDao by lazy { createAirQualityDao() }
+    private val realTimeWeatherDao by lazy(RealTimeWeatherDaoProvider)
+    private val mojiLifeIndexDao by lazy(MojiLifeIndexDaoProvider)
+    private val forecast24HourWeatherDao by lazy(Forecast24HourWeatherDaoProvider)
+    private val forecast15DayWeatherDao by lazy(Forecast15DayWeatherDaoProvider)
+    private val forecast40DayWeatherDao by lazy(Forecast40DayWeatherDaoProvider)
+    private val earlyWarningWeatherDao by lazy(EarlyWarningWeatherDaoProvider)
+    private val holidayDao by lazy(HolidayDaoProvider)
+    private val airQualityDao by lazy(AirQualityDaoProvider)
 
     var playIndex = 0
 
@@ -406,7 +409,7 @@ class HomeChildViewModel : ViewModel() {
             val isAutoCity = isCurrentCity()
 
             // === Real-time weather data ===
-            val currentWeather = realTimeWeatherDao.findByCity(cityCode)
+            val currentWeather = realTimeWeatherDao.findByCityCode(cityCode)
             if (currentWeather != null) {
                 realTimeWeather = currentWeather
                 lastPublicTime = currentWeather.publicTime
@@ -419,7 +422,7 @@ class HomeChildViewModel : ViewModel() {
             }
 
             // === 24-hour hourly data ===
-            val hourlyData = forecast24HourWeatherDao.findByCity(cityCode)
+            val hourlyData = forecast24HourWeatherDao.getForecastsByCity(cityCode)
             val hasLocationMode = EventReporter2.hasKey(StringDecoder.decode("", ""))
             val isDayTime = !DateTimeUtils.isNight(
                 EventReporter2.getLongOrZero(StringDecoder.decode("", ""))
@@ -490,20 +493,20 @@ class HomeChildViewModel : ViewModel() {
             }
 
             // === 15-day + 40-day + life index ===
-            val forecast15 = forecast15DayWeatherDao.findByCity(cityCode)
+            val forecast15 = forecast15DayWeatherDao.queryByCityCode(cityCode)
             forecast15Days = ArrayList(forecast15)
             forecast15LiveData.postValue(forecast15)
 
-            val forecast40 = forecast40DayWeatherDao.findByCity(cityCode)
+            val forecast40 = forecast40DayWeatherDao.getByCity(cityCode)
             forecast40LiveData.postValue(forecast40)
 
-            val lifeIndices = mojiLifeIndexDao.findByCity(cityCode)
+            val lifeIndices = mojiLifeIndexDao.getByCityCode(cityCode)
             val todayDate =
                 DateTimeUtils.formatTime(System.currentTimeMillis(), DateTimeUtils.FormatTimeType.yyyyMMdd_en)
             val todayLifeIndices = lifeIndices.filter { it.predictDate == todayDate }
             lifeIndexLiveData.postValue(todayLifeIndices)
 
-            val earlyWarningList = earlyWarningWeatherDao.findByCity(cityCode)
+            val earlyWarningList = earlyWarningWeatherDao.findByCityCode(cityCode)
             var warningToShow = earlyWarningList.firstOrNull()
             if (AppContext.getInstance().isFirstLaunch() || shouldRequestRefresh() || isAutoCity == false || earlyWarningList.isEmpty()) {
                 warningToShow = null
@@ -517,7 +520,7 @@ class HomeChildViewModel : ViewModel() {
             earlyWarning = warningToShow
             earlyWarningLiveData.postValue(earlyWarningList)
 
-            val latestAirQuality = airQualityDao.findByCity(cityCode)
+            val latestAirQuality = airQualityDao.getByCityCode(cityCode)
             if (latestAirQuality != null) airQualityLiveData.postValue(latestAirQuality)
             if (realTimeWeather != null) buildWeatherCards()
 
@@ -555,12 +558,12 @@ class HomeChildViewModel : ViewModel() {
             val isAutoCity = isCurrentCity()
             weatherRepository.fetchCustomizeWeather(
                 cityCode, districtName, townName, detailPlace,
-                refreshSuccessHandler(this@HomeChildViewModel),
-                refreshFailureHandler(this@HomeChildViewModel, isAutoCity)
+                RefreshDataResultHandler(this@HomeChildViewModel),
+                RefreshDataItemHandler(this@HomeChildViewModel, isAutoCity)
             )
             weatherRepository.getForecast40DayWeather(
                 cityCode, districtName, townName, detailPlace,
-                refreshForecast40Handler(this@HomeChildViewModel)
+                RefreshDataForecast40Handler(this@HomeChildViewModel)
             )
             if (AdUtils.retryCount == 1) fetchDailyWeatherList()
             else buildWeatherCards()

@@ -11,15 +11,15 @@ internal class RefreshDataResultHandler(
     override fun invoke(result: WeatherResponseResult) {
         TraceUtils.log(StringDecoder.decode("", "") + result.isSuccess)
         if (!result.isSuccess) { // 网络获取失败，使用本地数据
-            val realTimeDb = WeatherDatabase.getInstance().realTimeDao()
-                .queryByCityCode(viewModel.cityCode)
+            val realTimeDb = WeatherDatabase.getInstance().locationDao()
+                .findByCityCode(viewModel.cityCode)
             viewModel.dataReadyLiveData.postValue(realTimeDb != null)
         } else {
             result.publicTime?.let {
                 viewModel.lastPublicTime = it
             }
         }
-        viewModel.loadingStateLiveData.postValue(result.isSuccess)
+        viewModel.loadingState.postValue(result.isSuccess)
     }
 
 }
