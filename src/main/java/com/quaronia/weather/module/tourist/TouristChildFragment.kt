@@ -178,7 +178,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
                         intent.setClass(it, MainActivity::class.java)
                         it.startActivity(intent)
                     }
-                }.showDialog()
+                }.show()
             }
 
             R.id.tv_exit_tourist_mode -> {
@@ -188,7 +188,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
                         intent.setClass(it, MainActivity::class.java)
                         it.startActivity(intent)
                     }
-                }.showDialog()
+                }.show()
             }
         }
     }

@@ -157,7 +157,7 @@ class Information2Fragment : BaseVBFragment<FragmentInformation2Binding, Informa
         super.onDestroyView()
     }
 
-    override fun inflateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ) = FragmentInformation2Binding.inflate(inflater, container, false)

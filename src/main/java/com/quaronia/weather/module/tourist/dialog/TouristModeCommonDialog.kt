@@ -68,5 +68,7 @@ class TouristModeCommonDialog(
 
     }
 
-
+    fun show() {
+        showPopupWindow()
+    }
 }

@@ -6,7 +6,7 @@ internal class Forecast40DayResultHandler(private val viewModel: HomeChildViewMo
     override fun invoke(result: Forecast40DayWeatherResult) {
         val list = result.forecast40DayWeather
         if (result.isSuccess && list != null) {
-            viewModel.getForecast40DayLive().postValue(list)
+            viewModel.forecast40LiveData.postValue(list)
         }
     }
 }

@@ -617,8 +617,8 @@ class HomeChildViewModel : ViewModel() {
         }
         lastNearlyRequest = now
         RetrofitHelper.postObjectJson(StringDecoder.decode("", ""), GetDailyWeatherListRequest(1),
-            object : ResultCallback2 {
-                override fun onResult(result: Any) {
+            object : ResultCallback2<HttpResult<List<GetDailyWeatherListResponse>>>() {
+                override fun onResult(result: HttpResult<List<GetDailyWeatherListResponse>>) {
                     val httpResult = result as HttpResult<List<GetDailyWeatherListResponse>>
                     buildWeatherCards(httpResult.data, 3)
                 }

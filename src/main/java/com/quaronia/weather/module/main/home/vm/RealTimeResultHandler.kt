@@ -15,11 +15,11 @@ internal class RealTimeResultHandler(private val viewModel: HomeChildViewModel) 
         )
         val success = result.isSuccess
         if (!success) {
-            val db = WeatherDatabase.instance.realTimeWeatherDao().findByCityCode(viewModel.getCityCode())
-            viewModel.getLoadingLiveData().postValue(db != null)
+            val db = WeatherDatabase.getInstance().locationDao().findByCityCode(viewModel.cityCode)
+            viewModel.dataReadyLiveData.postValue(db != null)
         } else {
-            result.publicTime?.also { time -> viewModel.setPublicTime(time.toLong()) }
+            result.publicTime?.also { time -> viewModel.lastPublicTime = time.toLong() }
         }
-        viewModel.getSunLiveData().postValue(result.isSuccess)
+        viewModel.loadingState.postValue(result.isSuccess)
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.resume
 import unnamed.AdFlowPrefs
 import unnamed.DensityUtils
 import unnamed.EventReporter2
-import unnamed.ResultCallback
+import unnamed.ResultCallback2
 import unnamed.StringDecoder
 import unnamed.VivoPrefs
 import unnamed.WeatherNotificationHelper
@@ -19,7 +19,7 @@ import unnamed.WeatherNotificationHelper
  */
 class AbValueCallback(
     private val continuation: Continuation<Boolean>
-) : ResultCallback<HttpResult<ABValueResponse>>() {
+) : ResultCallback2<HttpResult<ABValueResponse>>() {
     override fun onSuccess(result: HttpResult<ABValueResponse>) {
         AdUtils.adStyle = result.data.priceRelationsAbValue
         AdUtils.retryCount = result.data.msgListAbValue

@@ -7,7 +7,7 @@ import com.quaronia.weather.http.bean.HttpResult
 import com.quaronia.weather.module.main.main.bean.AdConfigResponse
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import unnamed.ResultCallback
+import unnamed.ResultCallback2
 import unnamed.StringDecoder
 import unnamed.VivoPrefs
 
@@ -16,7 +16,7 @@ import unnamed.VivoPrefs
  */
 class AdConfigCallback(
     private val continuation: Continuation<Boolean>
-) : ResultCallback<HttpResult<AdConfigResponse>>() {
+) : ResultCallback2<HttpResult<AdConfigResponse>>() {
     override fun onSuccess(result: HttpResult<AdConfigResponse>) {
         AdUtils.resumeIntervalSec = result.data.quitAdInterval
         AdUtils.interactiveIntervalSec = if (VivoPrefs.isVivoDevice()) {
