@@ -19,6 +19,6 @@ class CityJsonCallback(
         if (CityNameChecker.isNotEmpty(jsonPath) && version == result.data.version) {
             return
         }
-        vm.startCityJsonDownload(result.data.jsonUrl!!, result.data.version)
+        vm.downloadCityJsonFile(result.data.jsonUrl!!, result.data.version)
     }
 }

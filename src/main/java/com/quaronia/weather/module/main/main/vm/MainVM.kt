@@ -105,6 +105,7 @@ class MainVM : ViewModel() {
     private val _dailyWeatherList: MutableLiveData<GetDailyWeatherListResponse> =
         MutableLiveData<GetDailyWeatherListResponse>()
     val dailyWeatherList: LiveData<GetDailyWeatherListResponse> get() = _dailyWeatherList
+    val dailyWeatherLiveData: MutableLiveData<GetDailyWeatherListResponse> get() = _dailyWeatherList
 
     fun checkAppVersion() {
         if (PermissionState.isGranted() &&
