@@ -120,7 +120,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
 
                 binding.tvTodayWeather.text = today.weatherChangeDesc
                 binding.ivTodayWeather.setImageResource(
-                    WeatherIcons.getWeatherIconRes(
+                    WeatherIcons.getWeatherIconResByTime(
                         today.dayWeatherCustomDesc
                     )
                 )
@@ -130,7 +130,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
 
                 binding.tvTomorrowWeather.text = tomorrow.weatherChangeDesc
                 binding.ivTomorrowWeather.setImageResource(
-                    WeatherIcons.getWeatherIconRes(
+                    WeatherIcons.getWeatherIconResByTime(
                         tomorrow.dayWeatherCustomDesc
                     )
                 )
@@ -178,7 +178,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
                         intent.setClass(it, MainActivity::class.java)
                         it.startActivity(intent)
                     }
-                }.showDialog()
+                }.show()
             }
 
             R.id.tv_exit_tourist_mode -> {
@@ -188,7 +188,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
                         intent.setClass(it, MainActivity::class.java)
                         it.startActivity(intent)
                     }
-                }.showDialog()
+                }.show()
             }
         }
     }
