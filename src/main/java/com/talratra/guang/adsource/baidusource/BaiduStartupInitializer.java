@@ -11,7 +11,7 @@ import java.util.List;
 import unnamed.AdLoaderFactory;
 import unnamed.AdSourceConfig;
 import unnamed.AdSourceManager;
-import unnamed.BaiduAdapter;
+import unnamed.BaiduAdInitializer;
 import unnamed.StringDecoder;
 
 public class BaiduStartupInitializer implements Initializer<Boolean> {
@@ -47,7 +47,7 @@ public class BaiduStartupInitializer implements Initializer<Boolean> {
 
         AdSourceConfig config = new AdSourceConfig();
         config.sourceName = StringDecoder.decode("", "");
-        config.requestParamsClass = BaiduAdapter.class;
+        config.requestParamsClass = BaiduAdInitializer.class;
         config.loaderProviderClass = AdLoaderFactory.class;
         config.versionCode = 30001;
         config.versionName = StringDecoder.decode("", "");

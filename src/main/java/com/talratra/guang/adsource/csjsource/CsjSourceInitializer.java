@@ -10,7 +10,7 @@ import java.util.List;
 
 import unnamed.AdSourceConfig;
 import unnamed.AdSourceManager;
-import unnamed.CsjSdkProvider;
+import unnamed.AdLoaderFactory4;
 import unnamed.StringDecoder;
 import unnamed.TtAdInitializer;
 
@@ -45,7 +45,7 @@ public class CsjSourceInitializer implements Initializer<Boolean> {
         AdSourceConfig config = new AdSourceConfig();
         config.sourceName = StringDecoder.decode("", "");
         config.requestParamsClass = TtAdInitializer.class;
-        config.loaderProviderClass = CsjSdkProvider.class;
+        config.loaderProviderClass = AdLoaderFactory4.class;
         config.versionCode = 30200;
         config.versionName = StringDecoder.decode("", "");
         return config;
