@@ -23,6 +23,12 @@ public class ModuleRegistry {
         return (T) result;
     }
 
+    @Nullable
+    public static <T> T get(Class<T> clazz) { return ServiceLocator.get(clazz); }
+
+    @Nullable
+    public static <T> T getModule(Class<T> clazz) { return ServiceLocator.get(clazz); }
+
     public static void registerClass(String moduleId, Class<?> clazz) {
         long start = System.currentTimeMillis();
         classRegistry.put(moduleId, clazz);

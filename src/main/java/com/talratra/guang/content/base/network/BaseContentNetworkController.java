@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import org.json.JSONObject;
 
-import unnamed.ActivityUtils;
+import unnamed.ActivityLookup;
 import unnamed.AdRequestBase;
 import unnamed.ApiRequest;
 import unnamed.RequestBuilder;
@@ -24,7 +24,7 @@ public abstract class BaseContentNetworkController extends AdRequestBase impleme
 
     public BaseContentNetworkController(Context context) {
         super(context);
-        Activity activity = ActivityUtils.getActivity(context);
+        Activity activity = ActivityLookup.getActivity(context);
         if (activity instanceof ComponentActivity) {
             lifecycle = ((ComponentActivity) activity).getLifecycle();
             lifecycle.addObserver(this);

@@ -26,9 +26,9 @@ import org.json.JSONObject;
 import unnamed.ApiConfig;
 import unnamed.ApiRequest;
 import unnamed.AdTaskManager;
-import unnamed.CipherUtils;
+import unnamed.DesCipher;
 import unnamed.Logger;
-import unnamed.PlatformKeyStore;
+import unnamed.Cipher2;
 import unnamed.ResponseParser;
 import unnamed.SessionIdGenerator;
 import unnamed.StringDecoder;
@@ -60,7 +60,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
                 if (TextUtils.isEmpty(body)) {
                     return null;
                 }
-                String json = CipherUtils.decrypt(body, StringDecoder.decode("", ""));
+                String json = DesCipher.decrypt(body, StringDecoder.decode("", ""));
                 if (Logger.isDebug()) {
                     Logger.log(StringDecoder.decode("", "") + url);
                 }
@@ -165,7 +165,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
                                 if (keyMap == null) {
                                     return;
                                 }
-                                PlatformKeyStore.getInstance().savePlatformKeys(keyMap);
+                                Cipher2.getInstance().savePlatformKeys(keyMap);
                             }
                         })
                         .start();
