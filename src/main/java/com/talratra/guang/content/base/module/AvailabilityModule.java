@@ -6,7 +6,7 @@ import android.content.Context;
 import com.talratra.guang.content.base.model.ContentConfig;
 
 import unnamed.AdLogger;
-import unnamed.AdRequest;
+import unnamed.ContentCallback;
 import unnamed.InfoLoader;
 import unnamed.StringDecoder;
 import unnamed.ViewCallback;
@@ -53,7 +53,7 @@ public interface AvailabilityModule extends BaseModule, InfoLoader, ViewInitiali
              *  加载信息
              */
             @Override
-            public void loadInfo(Context context, AdRequest adRequest, ContentConfig contentConfig) {
+            public void loadInfo(Context context, ContentCallback adRequest, ContentConfig contentConfig) {
                 long currentTimeMillis = System.currentTimeMillis();
                 AdLogger.logError(StringDecoder.decode("",
                         ""));
