@@ -29,6 +29,9 @@ public class ModuleRegistry {
     @Nullable
     public static <T> T getModule(Class<T> clazz) { return ServiceLocator.get(clazz); }
 
+    @Nullable
+    public static <T> T getService(Class<T> clazz) { return ServiceLocator.get(clazz); }
+
     public static void registerClass(String moduleId, Class<?> clazz) {
         long start = System.currentTimeMillis();
         classRegistry.put(moduleId, clazz);
