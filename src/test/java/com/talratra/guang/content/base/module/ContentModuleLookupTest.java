@@ -21,6 +21,7 @@ public class ContentModuleLookupTest {
     @Test
     public void contentModuleIsTheDefaultOneSetUpWithTheApplication() {
         Application app = RuntimeEnvironment.getApplication();
+        ServiceLocator.modules.clear(); // statics outlive a test's Application in this JVM
         ServiceLocator.init(app);
         ContentModule module = ServiceLocator.get(ContentModule.class);
         assertNotNull(module);
