@@ -615,5 +615,76 @@ object AnalyticsTracker {
         )
     }
 
+    // The events below under the names that their callers (screens, dialogs, widgets, start-up) use;
+    // each is one Sensors event with its values as properties, like the events above.
 
+    private fun trackValues(vararg values: Any?) {
+        try {
+            val objectJson = JSONObject()
+            for (value in values) {
+                if (value != null) objectJson.put(StringDecoder.decode("", ""), value)
+            }
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), objectJson)
+        } catch (exception: Exception) {
+            AdLogger.debug(logTag, StringDecoder.decode("", "") + exception.message)
+        }
+    }
+
+    /** Tracks the event of one named property (a widget added, a permission answered, heat map on). */
+    fun trackNamedProperty(name: String) = trackValues(name)
+
+    /** Tracks a screen by its title. */
+    fun trackTitled(title: String) = trackValues(title)
+
+    /** Tracks [eventName] (or, without it, the labelled event) with [label] as its detail. */
+    fun trackEvent(eventName: String? = null, label: String? = null) {
+        if (eventName != null) track(eventName, label) else trackValues(label)
+    }
+
+    fun trackEventName(eventName: String) = trackValues(eventName)
+
+    fun trackClick(eventName: String) = trackValues(eventName)
+
+    fun trackEntry(action: String) = trackValues(action)
+
+    fun trackExposure(name: String, value: String) = trackValues(name, value)
+
+    fun trackWithDefaults(elementName: String) = trackValues(elementName)
+
+    fun trackWithDefaultsSource(source: String) = trackValues(source)
+
+    fun trackByCode(code: Int) = trackValues(code)
+
+    fun reportEvent(name: String) = trackValues(name)
+
+    fun trackOptionalValue(value: String? = null) = trackValues(value)
+
+    fun trackNullablePair(name: String, value: String?) = trackValues(name, value)
+
+    fun trackDuration(name: String, durationMillis: Long) = trackValues(name, durationMillis)
+
+    fun trackAlertClick(title: String) = trackValues(title)
+
+    fun trackRainDistribution(source: String) = trackValues(source)
+
+    fun trackScreen(name: String) = trackValues(name)
+
+    fun trackPageView(page: String) = trackValues(page)
+
+    fun trackPageEvent(eventName: String) = trackValues(eventName)
+
+    fun trackPage(name: String) = trackValues(name)
+
+    fun trackOptionalEvent(name: String? = null) = trackValues(name)
+
+    fun trackFlagged(name: String? = null, success: Boolean) = trackValues(name, success)
+
+    fun trackSessionFlag(success: Boolean) = trackValues(success)
+
+    private val trackedOnce = HashSet<String>()
+
+    /** Tracks [name] the first time it is asked for in this run of the app. */
+    fun trackEventOnce(name: String) {
+        if (trackedOnce.add(name)) trackValues(name)
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmField;
 
 import org.jetbrains.annotations.NotNull;
@@ -54,7 +54,7 @@ public final class BinaryVersion extends BaseBinaryVersion {
             destination.add(inputStream.readInt());
          }
 
-         int[] version = CollectionsKt___CollectionsKt.n4(destination);
+         int[] version = CollectionsKt.toIntArray(destination);
          return new BinaryVersion(Arrays.copyOf(version, version.length));
       }
    }

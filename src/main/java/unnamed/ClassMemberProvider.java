@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -30,14 +30,14 @@ public interface ClassMemberProvider {
     @NotNull
     public Collection<ConstructorDescriptorRef> getConstructors(@NotNull ClassDescriptor2 classDescriptor) {
       NullChecks.checkNotNullParameter(classDescriptor, "classDescriptor");
-      return CollectionsKt__CollectionsKt.emptyList();
+      return CollectionsKt.emptyList();
     }
 
     @Override
     @NotNull
     public Collection<StringDescriptor> getNestedClassNames(@NotNull ClassDescriptor2 classDescriptor) {
       NullChecks.checkNotNullParameter(classDescriptor, "classDescriptor");
-      return CollectionsKt__CollectionsKt.emptyList();
+      return CollectionsKt.emptyList();
     }
 
     @Override
@@ -45,14 +45,14 @@ public interface ClassMemberProvider {
     public Collection<kotlin.reflect.jvm.internal.impl.descriptors.xB5W> getContributedFunctions(@NotNull StringDescriptor name, @NotNull ClassDescriptor2 classDescriptor) {
       NullChecks.checkNotNullParameter(name, "name");
       NullChecks.checkNotNullParameter(classDescriptor, "classDescriptor");
-      return CollectionsKt__CollectionsKt.emptyList();
+      return CollectionsKt.emptyList();
     }
 
     @Override
     @NotNull
     public Collection<ClassConstructorDescriptor> getSupertypes(@NotNull ClassDescriptor2 classDescriptor) {
       NullChecks.checkNotNullParameter(classDescriptor, "classDescriptor");
-      return CollectionsKt__CollectionsKt.emptyList();
+      return CollectionsKt.emptyList();
     }
   }
 }

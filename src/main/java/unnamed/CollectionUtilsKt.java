@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt___CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -32,7 +32,7 @@ public final class CollectionUtilsKt {
         NullChecks.checkNotNullParameterNpe(ArrayList, "<this>");
         int size = ArrayList.size();
         if (size == 0) {
-            return (List<T>) CollectionsKt__CollectionsKt.yd0();
+            return (List<T>) CollectionsKt.emptyList();
         } else if (size != 1) {
             ArrayList.trimToSize();
             return ArrayList;

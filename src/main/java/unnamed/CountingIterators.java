@@ -3,17 +3,17 @@ package unnamed;
 /** Iterator wrappers that advance a position by a fixed step for every element returned. */
 public final class CountingIterators {
 
-  public static class IntCountingIterator extends IterableSource.IntIterator {
+  public static class IntCountingIterator extends PrimitiveIterators.IntIterator {
 
-    public final IterableSource.IntIterator delegate;
+    public final PrimitiveIterators.IntIterator delegate;
     public final int step;
     public int position;
 
-    public IntCountingIterator(IterableSource.IntIterator delegate) {
+    public IntCountingIterator(PrimitiveIterators.IntIterator delegate) {
       this(0, 1, delegate);
     }
 
-    public IntCountingIterator(int start, int step, IterableSource.IntIterator delegate) {
+    public IntCountingIterator(int start, int step, PrimitiveIterators.IntIterator delegate) {
       this.delegate = delegate;
       this.step = step;
       this.position = start;
@@ -37,17 +37,17 @@ public final class CountingIterators {
     }
   }
 
-  public static class LongCountingIterator extends IterableSource.ElementIterator {
+  public static class LongCountingIterator extends PrimitiveIterators.LongIterator {
 
-    public final IterableSource.ElementIterator delegate;
+    public final PrimitiveIterators.LongIterator delegate;
     public final int step;
     public int position;
 
-    public LongCountingIterator(IterableSource.ElementIterator delegate) {
+    public LongCountingIterator(PrimitiveIterators.LongIterator delegate) {
       this(0, 1, delegate);
     }
 
-    public LongCountingIterator(int start, int step, IterableSource.ElementIterator delegate) {
+    public LongCountingIterator(int start, int step, PrimitiveIterators.LongIterator delegate) {
       this.delegate = delegate;
       this.step = step;
       this.position = start;
@@ -71,17 +71,17 @@ public final class CountingIterators {
     }
   }
 
-  public static class DoubleCountingIterator extends IterableSource.DoubleIterator {
+  public static class DoubleCountingIterator extends PrimitiveIterators.DoubleIterator {
 
-    public final IterableSource.DoubleIterator delegate;
+    public final PrimitiveIterators.DoubleIterator delegate;
     public int position;
     public final int step;
 
-    public DoubleCountingIterator(IterableSource.DoubleIterator delegate) {
+    public DoubleCountingIterator(PrimitiveIterators.DoubleIterator delegate) {
       this(0, 1, delegate);
     }
 
-    public DoubleCountingIterator(int start, int step, IterableSource.DoubleIterator delegate) {
+    public DoubleCountingIterator(int start, int step, PrimitiveIterators.DoubleIterator delegate) {
       this.delegate = delegate;
       this.step = step;
       this.position = start;

@@ -9,7 +9,7 @@ import java.util.Iterator;
 public class FlatMapIterator2<T> extends IteratorSupport.BufferedIterator {
     public final Iterator<? extends T> outerIterator;  // 原始集合数据
     public final Mapper<? super T, ? extends IterableOwner> mapper;  // 转换映射
-    public IterableSource.ElementIterator innerIterator;
+    public PrimitiveIterators.LongIterator innerIterator;
 
     /**
      * Creates a new FlatMapIterator.

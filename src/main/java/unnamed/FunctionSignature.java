@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -21,7 +21,7 @@ public final class FunctionSignature {
   }
 
   public /* synthetic */ FunctionSignature(ParamInfo paramInfo, List list, int i, ConstructorMarker constructorMarker) {
-    this((i & 1) != 0 ? null : paramInfo, (i & 2) != 0 ? CollectionsKt__CollectionsKt.emptyList() : list);
+    this((i & 1) != 0 ? null : paramInfo, (i & 2) != 0 ? CollectionsKt.emptyList() : list);
   }
 
   public FunctionSignature() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassKind;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.GivenFunctionsMemberScope;
 
@@ -23,7 +23,7 @@ public final class FunctionTypeMemberScope extends GivenFunctionsMemberScope {
                 functions = CollectionsUtil.listOf(FunctionInvokeDescriptor.Factory.create((FunctionClassDescriptor) getContainingClass(), true));
                 break;
             default:
-                functions = CollectionsKt__CollectionsKt.emptyList();
+                functions = CollectionsKt.emptyList();
                 break;
         }
         return functions;

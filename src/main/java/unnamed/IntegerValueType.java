@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -43,7 +43,7 @@ public final class IntegerValueType implements TypeConstructor2 {
     @Override
     @NotNull
     public List<Item> getParameters() {
-        return CollectionsKt__CollectionsKt.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class IteratorSupport {
      *
      * <p>Non-Thread-safe. 该类用于基本类型元素的迭代器类内部。
      *
-     * @see IterableSource.ElementIterator
+     * @see PrimitiveIterators.LongIterator
      */
     public abstract static class BufferedIterator
-            extends IterableSource.ElementIterator {
+            extends PrimitiveIterators.LongIterator {
 
         public long value;
 
@@ -49,10 +49,10 @@ public final class IteratorSupport {
      *
      * <p>Non-Thread-safe. 该类用于基本类型元素的迭代器类内部。
      *
-     * @see IterableSource.IntIterator
+     * @see PrimitiveIterators.IntIterator
      */
     public abstract static class IntIterator
-            extends IterableSource.IntIterator {
+            extends PrimitiveIterators.IntIterator {
 
         public int value;
 
@@ -90,10 +90,10 @@ public final class IteratorSupport {
      *
      * <p>Non-Thread-safe. 该类用于基本类型元素的迭代器类内部。
      *
-     * @see IterableSource.DoubleIterator
+     * @see PrimitiveIterators.DoubleIterator
      */
     public abstract static class AbstractIterator
-            extends IterableSource.DoubleIterator {
+            extends PrimitiveIterators.DoubleIterator {
 
         public double value;
 

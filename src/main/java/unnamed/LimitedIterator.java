@@ -1,11 +1,11 @@
 package unnamed;
 
-public class LimitedIterator extends IterableSource.ElementIterator {
-    public final IterableSource.ElementIterator delegate;
+public class LimitedIterator extends PrimitiveIterators.LongIterator {
+    public final PrimitiveIterators.LongIterator delegate;
     public final long limit;
     public long count;
 
-    public LimitedIterator(IterableSource.ElementIterator delegate, long limit) {
+    public LimitedIterator(PrimitiveIterators.LongIterator delegate, long limit) {
         this.delegate = delegate;
         this.limit = limit;
         count = 0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LongRangeIterator extends IterableSource.ElementIterator {
+public class LongRangeIterator extends PrimitiveIterators.LongIterator {
     public final long end;
     public long next;
     public boolean hasContinue;

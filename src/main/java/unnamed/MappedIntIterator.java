@@ -1,10 +1,10 @@
 package unnamed;
 
-public class MappedIntIterator extends IterableSource.IntIterator {
-   public final IterableSource.DoubleIterator source;
+public class MappedIntIterator extends PrimitiveIterators.IntIterator {
+   public final PrimitiveIterators.DoubleIterator source;
    public final ValueMapper mapper;
 
-   public MappedIntIterator(IterableSource.DoubleIterator source, ValueMapper mapper) {
+   public MappedIntIterator(PrimitiveIterators.DoubleIterator source, ValueMapper mapper) {
       this.source = source;
       this.mapper = mapper;
    }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public class MappingDoubleIterator extends IterableSource.DoubleIterator {
+public class MappingDoubleIterator extends PrimitiveIterators.DoubleIterator {
     public final DoubleUnaryFunction mapper;
-    public final IterableSource.DoubleIterator source;
+    public final PrimitiveIterators.DoubleIterator source;
 
-    public MappingDoubleIterator(IterableSource.DoubleIterator source, DoubleUnaryFunction mapper) {
+    public MappingDoubleIterator(PrimitiveIterators.DoubleIterator source, DoubleUnaryFunction mapper) {
         this.source = source;
         this.mapper = mapper;
     }

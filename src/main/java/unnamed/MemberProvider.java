@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -27,7 +27,7 @@ public interface MemberProvider {
     public static final class Defaults {
         public static final Defaults INSTANCE = new Defaults();
         @NotNull
-        public static final CompositeMemberProvider EMPTY_VALUES = new CompositeMemberProvider(CollectionsKt__CollectionsKt.yd0());
+        public static final CompositeMemberProvider EMPTY_VALUES = new CompositeMemberProvider(CollectionsKt.emptyList());
 
         @NotNull
         public final CompositeMemberProvider getEmptyValues() {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public class ObservingIterator extends IterableSource.IntIterator {
+public class ObservingIterator extends PrimitiveIterators.IntIterator {
 
     public final IndexListener listener;
 
-    public final IterableSource.IntIterator delegate;
+    public final PrimitiveIterators.IntIterator delegate;
 
-    public ObservingIterator(IterableSource.IntIterator delegate, IndexListener listener) {
+    public ObservingIterator(PrimitiveIterators.IntIterator delegate, IndexListener listener) {
         this.delegate = delegate;
         this.listener = listener;
     }

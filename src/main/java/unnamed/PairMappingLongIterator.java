@@ -1,10 +1,10 @@
 package unnamed;
 
-public class PairMappingLongIterator extends IterableSource.ElementIterator {
-    public final IndexedIterableSource.LongCountingIterator source;
+public class PairMappingLongIterator extends PrimitiveIterators.LongIterator {
+    public final CountingIterators.LongCountingIterator source;
     public final IndexedLongOperator combiner;
 
-    public PairMappingLongIterator(IndexedIterableSource.LongCountingIterator source, IndexedLongOperator combiner) {
+    public PairMappingLongIterator(CountingIterators.LongCountingIterator source, IndexedLongOperator combiner) {
         this.source = source;
         this.combiner = combiner;
     }

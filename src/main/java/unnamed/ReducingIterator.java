@@ -1,10 +1,10 @@
 package unnamed;
 
 public class ReducingIterator extends ExtIterators.AbstractIterator {
-    public final IterableSource.DoubleIterator source;
+    public final PrimitiveIterators.DoubleIterator source;
     public final DoubleCombiner combiner;
 
-    public ReducingIterator(IterableSource.DoubleIterator source, DoubleCombiner combiner) {
+    public ReducingIterator(PrimitiveIterators.DoubleIterator source, DoubleCombiner combiner) {
         this.source = source;
         this.combiner = combiner;
     }

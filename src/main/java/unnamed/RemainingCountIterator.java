@@ -1,6 +1,6 @@
 package unnamed;
 
-public class RemainingCountIterator extends IterableSource.IntIterator {
+public class RemainingCountIterator extends PrimitiveIterators.IntIterator {
     public final FallbackIntSupplier source;
 
     public RemainingCountIterator(FallbackIntSupplier source) {

@@ -2,11 +2,11 @@ package unnamed;
 
 public class ScanIterator extends IteratorSupport.AbstractScanIterator {
 
-    public final IterableSource.IntIterator source;
+    public final PrimitiveIterators.IntIterator source;
     public final int seed;
     public final ScanFunction scanner;
 
-    public ScanIterator(IterableSource.IntIterator source, int seed,
+    public ScanIterator(PrimitiveIterators.IntIterator source, int seed,
                         ScanFunction scanner) {
         this.source = source;
         this.seed = seed;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public class SkipIterator extends IterableSource.DoubleIterator {
-    public final IterableSource.DoubleIterator delegate;
+public class SkipIterator extends PrimitiveIterators.DoubleIterator {
+    public final PrimitiveIterators.DoubleIterator delegate;
     public final long toSkip;
     public long skipped;
-    public SkipIterator(IterableSource.DoubleIterator delegate, long toSkip) {
+    public SkipIterator(PrimitiveIterators.DoubleIterator delegate, long toSkip) {
         this.delegate = delegate;
         this.toSkip = toSkip;
         this.skipped= 0;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public class SkippingDoubleIterator extends IterableSource.DoubleIterator {
-    public final IterableSource.DoubleIterator source;
+public class SkippingDoubleIterator extends PrimitiveIterators.DoubleIterator {
+    public final PrimitiveIterators.DoubleIterator source;
     public final int skipCount;
 
-    public SkippingDoubleIterator(IterableSource.DoubleIterator source, int skipCount) {
+    public SkippingDoubleIterator(PrimitiveIterators.DoubleIterator source, int skipCount) {
         this.source = source;
         this.skipCount = skipCount;
     }

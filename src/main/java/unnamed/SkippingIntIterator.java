@@ -1,11 +1,11 @@
 package unnamed;
 
-public class SkippingIntIterator extends IterableSource.IntIterator {
-    public final IterableSource.IntIterator source;
+public class SkippingIntIterator extends PrimitiveIterators.IntIterator {
+    public final PrimitiveIterators.IntIterator source;
     public long position;
     public final long skipCount;
 
-    public SkippingIntIterator(IterableSource.IntIterator source, long skipCount) {
+    public SkippingIntIterator(PrimitiveIterators.IntIterator source, long skipCount) {
         this.source = source;
         this.skipCount = skipCount;
         this.position = 0L;

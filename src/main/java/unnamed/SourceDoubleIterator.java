@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SourceDoubleIterator extends IterableSource.DoubleIterator {
+public class SourceDoubleIterator extends PrimitiveIterators.DoubleIterator {
     public final ValueSource source;
 
     public SourceDoubleIterator(final ValueSource source) {

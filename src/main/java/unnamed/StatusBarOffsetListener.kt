@@ -21,7 +21,7 @@ class StatusBarOffsetListener
         if (abs >= newOffset) {
             if (currentState != collapsedState) {
                 currentState = collapsedState
-                val state = StatusBarUtils.setDarkIconByExtraFlags(activity, true)
+                val state = StatusBarUtils.setDarkIconByWindowMethod(activity, true)
                 if (!state) {
                     StatusBarUtils.setStatusBarDarkIcon(activity, true)
                 }
@@ -36,7 +36,7 @@ class StatusBarOffsetListener
         } else {
             if (currentState != expandedState) {
                 currentState = expandedState
-                val state = StatusBarUtils.setDarkIconByExtraFlags(activity, false)
+                val state = StatusBarUtils.setDarkIconByWindowMethod(activity, false)
                 if (!state) {
                     StatusBarUtils.setStatusBarDarkIcon(activity, false)
                 }

@@ -16,7 +16,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout
 object StatusBarUtils {
     fun setStatusBarColor2(activity: Activity, statusColor: Int) {
 
-        if (setDarkIconByWindowMethod(activity, true) || DarkIconCompat.setDarkIcon(activity, true)) {
+        if (setDarkIconByWindowMethod(activity, true) || setStatusBarDarkIcon(activity, true)) {
             activity.window.setStatusBarColor(statusColor)
         } else {
             activity.window.setBackgroundDrawableResource(android.R.color.transparent)

@@ -22,7 +22,7 @@ class WindowFlagOffsetListener(
         if (Math.abs(verticalOffset) > collapsingLayout.scrimVisibleHeightTrigger) {
             if (currentState != expandedState) {
                 currentState = expandedState
-                val success: Boolean = StatusBarUtils.setDarkIconByExtraFlags(activity, true)
+                val success: Boolean = StatusBarUtils.setDarkIconByWindowMethod(activity, true)
                 if (success) {
                     return
                 }
@@ -36,7 +36,7 @@ class WindowFlagOffsetListener(
         } else {
             if (currentState != collapsedState) {
                 currentState = collapsedState
-                val success: Boolean = StatusBarUtils.setDarkIconByExtraFlags(activity, false)
+                val success: Boolean = StatusBarUtils.setDarkIconByWindowMethod(activity, false)
                 if (success) {
                     StatusBarHelper2.setStatusBarMode(activity, true, 0)
                     return
