@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +18,7 @@ public final class AnnotationUtilsKt {
      */
     @NotNull
     public static final List<ReflectedAnnotation> toAnnotationList(@NotNull Annotation[] annotationArr) {
-        Intrinsics.VYXv(annotationArr, "<this>");
+        Intrinsics.checkNotNullParameter(annotationArr, "<this>");
         ArrayList<ReflectedAnnotation> arrayList = new ArrayList<>(annotationArr.length);
         for (Annotation annotation : annotationArr) {
             arrayList.add(new ReflectedAnnotation(annotation));
@@ -26,8 +28,8 @@ public final class AnnotationUtilsKt {
 
     @Nullable
     public static final ReflectedAnnotation findAnnotation(@NotNull Annotation[] annotationArr, @NotNull ResourceKey fqName) {
-        Intrinsics.VYXv(annotationArr, "<this>");
-        Intrinsics.VYXv(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(annotationArr, "<this>");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         for (Annotation annotation : annotationArr) {
             if (Intrinsics.areEqual(ReflectClassUtilKt.getClassId(ClassMappings.javaClassOf(ClassMappings.annotationClassOf(annotation))).vKsa(), fqName)) {
                 return new ReflectedAnnotation(annotation);

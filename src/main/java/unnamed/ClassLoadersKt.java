@@ -6,8 +6,8 @@ import org.jetbrains.annotations.Nullable;
 public final class ClassLoadersKt {
     @Nullable
     public static final Class<?> loadClassOrNull(@NotNull ClassLoader classLoader, @NotNull String fqName) {
-        NullChecks.checkNotNullParameter(classLoader, "<this>");
-        NullChecks.checkNotNullParameter(fqName, "fqName");
+        NullChecks.checkParamNotNull(classLoader, "<this>");
+        NullChecks.checkParamNotNull(fqName, "fqName");
         try {
             return Class.forName(fqName, false, classLoader);
         } catch (ClassNotFoundException e) {

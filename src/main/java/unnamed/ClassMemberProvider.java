@@ -29,29 +29,29 @@ public interface ClassMemberProvider {
     @Override
     @NotNull
     public Collection<ConstructorDescriptorRef> getConstructors(@NotNull ClassDescriptor2 classDescriptor) {
-      NullChecks.checkNotNullParameter(classDescriptor, "classDescriptor");
+      NullChecks.checkParamNotNull(classDescriptor, "classDescriptor");
       return CollectionsKt.emptyList();
     }
 
     @Override
     @NotNull
     public Collection<StringDescriptor> getNestedClassNames(@NotNull ClassDescriptor2 classDescriptor) {
-      NullChecks.checkNotNullParameter(classDescriptor, "classDescriptor");
+      NullChecks.checkParamNotNull(classDescriptor, "classDescriptor");
       return CollectionsKt.emptyList();
     }
 
     @Override
     @NotNull
     public Collection<kotlin.reflect.jvm.internal.impl.descriptors.xB5W> getContributedFunctions(@NotNull StringDescriptor name, @NotNull ClassDescriptor2 classDescriptor) {
-      NullChecks.checkNotNullParameter(name, "name");
-      NullChecks.checkNotNullParameter(classDescriptor, "classDescriptor");
+      NullChecks.checkParamNotNull(name, "name");
+      NullChecks.checkParamNotNull(classDescriptor, "classDescriptor");
       return CollectionsKt.emptyList();
     }
 
     @Override
     @NotNull
     public Collection<ClassConstructorDescriptor> getSupertypes(@NotNull ClassDescriptor2 classDescriptor) {
-      NullChecks.checkNotNullParameter(classDescriptor, "classDescriptor");
+      NullChecks.checkParamNotNull(classDescriptor, "classDescriptor");
       return CollectionsKt.emptyList();
     }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Set;
 
@@ -15,24 +17,24 @@ public abstract class DelegatingMemberScope implements MemberScope {
     @Nullable
     @Override
     public ClassifierDescriptor getContributedClassifier(@NotNull NameIdentifier name, @NotNull LookupSite location) {
-        Intrinsics.VYXv(name, "name");
-        Intrinsics.VYXv(location, "location");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(location, "location");
         return getDelegateScope().getContributedClassifier(name, location);
     }
 
     @Override
     @NotNull
     public Collection<kotlin.reflect.jvm.internal.impl.descriptors.qNk0> AJZ(@NotNull NameIdentifier name, @NotNull LookupSite location) {
-        Intrinsics.VYXv(name, "name");
-        Intrinsics.VYXv(location, "location");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(location, "location");
         return (Collection<kotlin.reflect.jvm.internal.impl.descriptors.qNk0>) getDelegateScope().AJZ(name, location);
     }
 
     @Override
     @NotNull
     public Collection<ContributedMember> SF0(@NotNull NameIdentifier name, @NotNull LookupSite location) {
-        Intrinsics.VYXv(name, "name");
-        Intrinsics.VYXv(location, "location");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(location, "location");
         return (Collection<ContributedMember>) getDelegateScope().SF0(name, location);
     }
 
@@ -57,15 +59,15 @@ public abstract class DelegatingMemberScope implements MemberScope {
     @Override
     @NotNull
     public Collection<VisitableNode> getContributedDescriptors(@NotNull KindFilter kindFilter, @NotNull Function1<? super NameIdentifier, Boolean> nameFilter) {
-        Intrinsics.VYXv(kindFilter, "kindFilter");
-        Intrinsics.VYXv(nameFilter, "nameFilter");
+        Intrinsics.checkNotNullParameter(kindFilter, "kindFilter");
+        Intrinsics.checkNotNullParameter(nameFilter, "nameFilter");
         return getDelegateScope().getContributedDescriptors(kindFilter, nameFilter);
     }
 
     @Override
     public void recordLookup(@NotNull NameIdentifier name, @NotNull LookupSite location) {
-        Intrinsics.VYXv(name, "name");
-        Intrinsics.VYXv(location, "location");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(location, "location");
         getDelegateScope().recordLookup(name, location);
     }
 

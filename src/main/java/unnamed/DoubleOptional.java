@@ -48,8 +48,8 @@ public final class DoubleOptional {
         if (isPresent()) {
             return this;
         }
-        Preconditions.requireNonNull(supplier);
-        return Preconditions.requireNonNull(supplier.get());
+        Preconditions2.requireNonNull(supplier);
+        return Preconditions2.requireNonNull(supplier.get());
     }
 
     /**
@@ -86,7 +86,7 @@ public final class DoubleOptional {
         if (!isPresent()) {
             return OptionalValue.empty();
         }
-        Preconditions.requireNonNull(mapper);
+        Preconditions2.requireNonNull(mapper);
         return OptionalValue.ofNullable(mapper.apply(value));
     }
 
@@ -139,7 +139,7 @@ public final class DoubleOptional {
         if (!isPresent()) {
             return empty();
         }
-        Preconditions.requireNonNull(mapper);
+        Preconditions2.requireNonNull(mapper);
         return of(mapper.apply(value));
     }
 
@@ -153,7 +153,7 @@ public final class DoubleOptional {
         if (!isPresent()) {
             return IntOptional.empty();
         }
-        Preconditions.requireNonNull(mapper);
+        Preconditions2.requireNonNull(mapper);
         return IntOptional.of(mapper.applyAsInt(value));
     }
 
@@ -167,7 +167,7 @@ public final class DoubleOptional {
         if (!isPresent()) {
             return LongOptional.empty();
         }
-        Preconditions.requireNonNull(mapper);
+        Preconditions2.requireNonNull(mapper);
         return LongOptional.of(mapper.applyAsLong(value));
     }
 
@@ -179,7 +179,7 @@ public final class DoubleOptional {
      * @throws NullPointerException 如果mapper为null
      */
     public <R> R applyTo(Mapper<DoubleOptional, R> mapper) {
-        Preconditions.requireNonNull(mapper);
+        Preconditions2.requireNonNull(mapper);
         return mapper.apply(this);
     }
 
@@ -314,7 +314,7 @@ public final class DoubleOptional {
      * 返回此optional的哈希码值
      */
     public int hashCode() {
-        return present ? Preconditions.hashCode(value) : 0;
+        return present ? Preconditions2.hashCode(value) : 0;
     }
 
     @Override

@@ -10,13 +10,13 @@ public final class ForwardingWrapper extends BaseWrapper {
 
    public ForwardingWrapper(@NotNull Delegate delegate) {
       super(delegate);
-      NullChecks.checkNotNullParameter(delegate, "delegate");
+      NullChecks.checkParamNotNull(delegate, "delegate");
    }
 
    @Override
    @NotNull
    public ForwardingWrapper withDelegate(@NotNull Delegate delegate) {
-      NullChecks.checkNotNullParameter(delegate, "delegate");
+      NullChecks.checkParamNotNull(delegate, "delegate");
       return new ForwardingWrapper(delegate);
    }
 }

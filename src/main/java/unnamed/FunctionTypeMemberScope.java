@@ -31,7 +31,7 @@ public final class FunctionTypeMemberScope extends GivenFunctionsMemberScope {
 
     public FunctionTypeMemberScope(@NotNull CacheFactory storageManager, @NotNull FunctionClassDescriptor containingClass) {
         super(storageManager, containingClass);
-        NullChecks.checkNotNullParameter(storageManager, "storageManager");
-        NullChecks.checkNotNullParameter(containingClass, "containingClass");
+        NullChecks.checkParamNotNull(storageManager, "storageManager");
+        NullChecks.checkParamNotNull(containingClass, "containingClass");
     }
 }

@@ -17,13 +17,13 @@ public class HandlerLogger implements LogSink {
     public final Handler handler;
 
     public HandlerLogger(@NonNull Handler handler) {
-        this.handler = NullChecks.checkNotNull(handler);
+        this.handler = Preconditions2.checkNotNull(handler);
     }
 
 
     @Override
     public void log(int msgType, @Nullable String identify, @NonNull String message) {
-        NullChecks.checkNotNull(message);
+        Preconditions2.checkNotNull(message);
         handler.sendMessage(handler.obtainMessage(msgType, message));
     }
 
@@ -35,14 +35,14 @@ public class HandlerLogger implements LogSink {
         public final int maxFileSize;
 
         public LogFileHandler(@NonNull Looper looper, @NonNull String logDirectory, int maxFileSize) {
-            super(NullChecks.checkNotNull(looper));
-            this.logDirectory = NullChecks.checkNotNull(logDirectory);
+            super(Preconditions2.checkNotNull(looper));
+            this.logDirectory = Preconditions2.checkNotNull(logDirectory);
             this.maxFileSize = maxFileSize;
         }
 
         public final File getLogFile(@NonNull String dir, @NonNull String fileName) {
-            NullChecks.checkNotNull(dir);
-            NullChecks.checkNotNull(fileName);
+            Preconditions2.checkNotNull(dir);
+            Preconditions2.checkNotNull(fileName);
 
             File directory = new File(dir);
             if (!directory.exists()) {
@@ -86,8 +86,8 @@ public class HandlerLogger implements LogSink {
         }
 
         public final void writeLog(@NonNull FileWriter fw, @NonNull String text) throws IOException {
-            NullChecks.checkNotNull(fw);
-            NullChecks.checkNotNull(text);
+            Preconditions2.checkNotNull(fw);
+            Preconditions2.checkNotNull(text);
             fw.append(text);
         }
     }

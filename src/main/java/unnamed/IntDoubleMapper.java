@@ -6,7 +6,7 @@ public interface IntDoubleMapper<R> {
 
     class IntDoubleMapperFactory {
         public static <R> IntDoubleMapper<R> of(DoubleFunction<? extends R> mapper) {
-            NullChecks2.requireNonNull(mapper);
+            Preconditions2.requireNonNull(mapper);
             return new IntDoubleMapper<R>() {
 
                 @Override

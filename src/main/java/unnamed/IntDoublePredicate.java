@@ -5,7 +5,7 @@ public interface IntDoublePredicate {
 
   public static class Factory {
       public static IntDoublePredicate of(final DoublePredicate predicate) {
-              NullChecks2.checkNotNull(predicate);
+              Preconditions2.checkNotNull(predicate);
               return new IntDoublePredicate() {
                 @Override
                 public boolean accept(int index, double price) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.util.Preconditions;
 import android.annotation.TargetApi;
 import android.app.ActivityManager;
 import android.content.Context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
@@ -11,16 +13,16 @@ public final class MessageExtensionsKt {
     @Nullable
     public static final <M extends GeneratedMessageLite.ExtendableMessage<M>, T> T getExtensionOrNull(@NotNull GeneratedMessageLite.ExtendableMessage<M> message,
             @NotNull GeneratedMessageLite.GeneratedExtension<M, T> extension) {
-        Intrinsics.VYXv(message, "<this>");
-        Intrinsics.VYXv(extension, "extension");
+        Intrinsics.checkNotNullParameter(message, "<this>");
+        Intrinsics.checkNotNullParameter(extension, "extension");
         return message.hasExtension(extension) ? message.getExtension(extension) : null;
     }
 
     @Nullable
     public static final <M extends GeneratedMessageLite.ExtendableMessage<M>, T> T getRepeatedExtensionOrNull(@NotNull GeneratedMessageLite.ExtendableMessage<M> message,
             @NotNull GeneratedMessageLite.GeneratedExtension<M, List<T>> extension, int index) {
-        Intrinsics.VYXv(message, "<this>");
-        Intrinsics.VYXv(extension, "extension");
+        Intrinsics.checkNotNullParameter(message, "<this>");
+        Intrinsics.checkNotNullParameter(extension, "extension");
         return index < message.getExtensionCount(extension) ? message.getExtension(extension, index) : null;
     }
 }

@@ -41,13 +41,13 @@ public interface ModuleDescriptor extends ExprNode {
     final class Defaults {
         @Nullable
         public static ExprNode getContainingDeclaration(@NotNull ModuleDescriptor this_) {
-            NullChecks.checkNotNullParameter(this_, "this");
+            NullChecks.checkParamNotNull(this_, "this");
             return null;
         }
 
         public static <R, D> R accept(@NotNull ModuleDescriptor this_, @NotNull Visitor<R, D> visitor, D d) {
-            NullChecks.checkNotNullParameter(this_, "this");
-            NullChecks.checkNotNullParameter(visitor, "visitor");
+            NullChecks.checkParamNotNull(this_, "this");
+            NullChecks.checkParamNotNull(visitor, "visitor");
             return visitor.visit(this_, d);
         }
     }

@@ -12,7 +12,7 @@ public final class NamedKey<T> {
 
     public NamedKey(@NotNull String name) {
         // Rejects a null name at construction, so toString never returns null.
-        NullChecks.checkNotNullParameter(name, "name");
+        NullChecks.checkParamNotNull(name, "name");
         this.name = name;
     }
 

@@ -10,7 +10,7 @@ public final class NullableNothingTypeProvider extends ClassifierBase<Void> {
     @NotNull
     @Override
     public Delegate getBuiltInType(@NotNull ModuleDescriptor module) {
-        NullChecks.checkNotNullParameter(module, "module");
+        NullChecks.checkParamNotNull(module, "module");
         Delegate type = module.getBuiltIns().getNullableNothingType();
         NullChecks.checkNotNullExpressionValue(type, "module.builtIns.nullableNothingType");
         return type;

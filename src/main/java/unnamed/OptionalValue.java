@@ -26,11 +26,11 @@ public class OptionalValue<T> {
     }
 
     public <R> R transform(Mapper<OptionalValue<T>, R> transformer) {
-        return NullChecks2.requireNonNull(transformer).apply(this);
+        return Preconditions2.requireNonNull(transformer).apply(this);
     }
 
     public <R> OptionalValue<R> castTo(Class<R> type) {
-        NullChecks2.requireNonNull(type);
+        Preconditions2.requireNonNull(type);
         if (isPresent()) {
             R castedValue = type.isInstance(value) ? (R) value : null;
             return ofNullable(castedValue);
@@ -40,14 +40,14 @@ public class OptionalValue<T> {
     }
 
     public OptionalValue<T> or(ThrowingSupplier<OptionalValue<T>> other) {
-        return isPresent() ? this : NullChecks2.requireNonNull(NullChecks2.requireNonNull(other).get());
+        return isPresent() ? this : Preconditions2.requireNonNull(Preconditions2.requireNonNull(other).get());
     }
 
     public <U> OptionalValue<U> flatMap(Mapper<? super T, OptionalValue<U>> mapper) {
         if (!isPresent()) {
             return empty();
         }
-        return NullChecks2.requireNonNull(mapper.apply(value));
+        return Preconditions2.requireNonNull(mapper.apply(value));
     }
 
     /** The value to be wrapped. */
@@ -59,7 +59,7 @@ public class OptionalValue<T> {
      * @param value the non-null value to be wrapped
      */
     public OptionalValue(T value) {
-        this.value = NullChecks2.requireNonNull(value);
+        this.value = Preconditions2.requireNonNull(value);
     }
 
     /**
@@ -263,7 +263,7 @@ public class OptionalValue<T> {
             return false;
         }
         OptionalValue<?> other = (OptionalValue<?>) obj;
-        return NullChecks2.areEqual(value, other.value);
+        return Preconditions2.areEqual(value, other.value);
     }
 
     /**
@@ -285,7 +285,7 @@ public class OptionalValue<T> {
      */
     @Override
     public int hashCode() {
-        return NullChecks2.hashCode(value);
+        return Preconditions2.hashCode(value);
     }
 
     public OptionalBoolean mapToBoolean(BooleanExtractor<? super T> mapper) {

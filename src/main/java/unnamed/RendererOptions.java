@@ -51,12 +51,12 @@ public interface RendererOptions {
 
     final class RendererOptionsHelper {
         public static boolean isIncludeAnnotationArguments(@NotNull RendererOptions options) {
-            NullChecks.checkNotNullParameter(options, "this");
+            NullChecks.checkParamNotNull(options, "this");
             return options.getAnnotationArgumentsPolicy().getIncludeAnnotationArguments();
         }
 
         public static boolean isIncludeEmptyAnnotationArguments(@NotNull RendererOptions options) {
-            NullChecks.checkNotNullParameter(options, "this");
+            NullChecks.checkParamNotNull(options, "this");
             return options.getAnnotationArgumentsPolicy().getIncludeEmptyAnnotationArguments();
         }
     }

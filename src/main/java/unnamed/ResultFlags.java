@@ -42,32 +42,32 @@ public interface ResultFlags {
 
     public static final class Defaults {
         public static boolean isCacheable(@NotNull ResultFlags resultFlags) {
-            NullChecks.checkNotNull(resultFlags, "this");
+            NullChecks.checkParamNotNull(resultFlags, "this");
             return true;
         }
 
         public static boolean isDirty(@NotNull ResultFlags resultFlags) {
-            NullChecks.checkNotNull(resultFlags, "this");
+            NullChecks.checkParamNotNull(resultFlags, "this");
             return false;
         }
 
         public static boolean isEmpty(@NotNull ResultFlags resultFlags) {
-            NullChecks.checkNotNull(resultFlags, "this");
+            NullChecks.checkParamNotNull(resultFlags, "this");
             return false;
         }
 
         public static boolean isExpired(@NotNull ResultFlags resultFlags) {
-            NullChecks.checkNotNull(resultFlags, "this");
+            NullChecks.checkParamNotNull(resultFlags, "this");
             return false;
         }
 
         public static boolean isLoading(@NotNull ResultFlags resultFlags) {
-            NullChecks.checkNotNull(resultFlags, "this");
+            NullChecks.checkParamNotNull(resultFlags, "this");
             return false;
         }
 
         public static boolean isValid(@NotNull ResultFlags resultFlags) {
-            NullChecks.checkNotNull(resultFlags, "this");
+            NullChecks.checkParamNotNull(resultFlags, "this");
             return false;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.util.Preconditions;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.util.Preconditions;
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
