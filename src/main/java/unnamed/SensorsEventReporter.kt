@@ -19,7 +19,7 @@ object SensorsEventReporter {
 
     fun trackNetworkState() {
         try {
-            val isEnable = AppNotificationHelper.areNotificationsEnabled2(AppContext.get())
+            val isEnable = AppNotificationHelper.areNotificationsEnabled2(AppContext.getContext())
             val properties = JSONObject()
             val status = if (isEnable) StringDecoder.decode("", "") else StringDecoder.decode("", "")
             properties.put(StringDecoder.decode("", ""), status + StringDecoder.decode("", ""))

@@ -362,7 +362,7 @@ object WeatherWidgetManager {
 
     fun enqueueUpdateWork() {
         val appContext = AppContext.getInstance()
-        appContext.timestamp = 0L
+        appContext.startTimeMillis = 0L
         val workRequest = OneTimeWorkRequest.Builder(WeatherAppWidgetWorker::class.java).build()
         WorkManager.getInstance(appContext).enqueue(workRequest)
     }
