@@ -18,9 +18,9 @@ object AppInitializer : AppStartup {
     private val logTag = StringDecoder.decode("", "")
 
     override fun delayInit(application: Application, isMainProcess: Boolean) {
-        ThreadUtil.runDelayed(3000) {
+        BackgroundExecutor.runDelayed({
             initUmeng(isMainProcess, application)
-        }
+        }, 3000)
     }
 
     private fun initUmeng(isMainProcess: Boolean, application: Application) {
