@@ -19,7 +19,7 @@ public class Account {
 
     public static volatile Account instance; // 单例实例
 
-    public ConfigStore preferences; // 本地存储
+    public PermissionChecker preferences; // 本地存储
     public String deviceId; // 设备ID
     public boolean privacyAgreed = false;
 
@@ -30,7 +30,7 @@ public class Account {
 
     public Account() {
         Application application = SdkManager.getApplication();
-        preferences = new ConfigStore(application, StringDecoder.decode("", ""));
+        preferences = new PermissionChecker(application, StringDecoder.decode("", ""));
         rejected = preferences.getBoolean(StringDecoder.decode("", ""), false);
         policyVersion = preferences.getString(StringDecoder.decode("", ""));
     }

@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public interface AdCache extends AdLoaderBaseInterface {
+public interface AdCache extends AdLoaderStore {
     AdLoader getOrCreateLoader(String key, @Nullable AdLoader current, boolean create, boolean refresh);
 
     void putLoader(String key, AdLoader adLoader);

@@ -17,7 +17,7 @@ public class AdCounterStore implements AdLoadDispatcher {
     public static final String COUNTER_KEY = StringDecoder.decode("", "");
 
     public final ReadWriteLock lock = new ReentrantReadWriteLock();
-    public final MMKV storage = KeyValueStore.open(StringDecoder.decode("", ""));
+    public final MMKV storage = MmkvFactory.getMmkv(StringDecoder.decode("", ""));
 
     public int counter;
 

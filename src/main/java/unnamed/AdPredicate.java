@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface AdPredicate<P, R> extends Function1<P, R> {
 
 

@@ -23,7 +23,7 @@ public class AdRevenueStatistics implements AdLoadController2 {
     public final ReadWriteLock lock = new ReentrantReadWriteLock();
     public final SimpleDateFormat dateFormat =
             new SimpleDateFormat(StringDecoder.decode("", ""), Locale.getDefault());
-    public final MMKV storage = MmkvProvider.getMmkv(StringDecoder.decode("", ""));
+    public final MMKV storage = MmkvFactory.getMmkv(StringDecoder.decode("", ""));
     public int adShowCount = 0;
     public BigDecimal accumulativeRevenue;
     public BigDecimal accumulativeArpu;

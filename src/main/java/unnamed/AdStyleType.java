@@ -3,7 +3,7 @@ package unnamed;
 /**
  * @describe: 广告的样式类型
  */
-public class AdStyleType extends BaseValueHolder<Integer> {
+public class AdStyleType extends StateHolder<Integer> {
 
     /**
      * 第一种模式

@@ -117,7 +117,7 @@ public class AdSwitchGate {
             if (SystemClock.elapsedRealtime() - gate.lastCheckTime > 20000) {
                 // 检测之前，先读取存储中是否已展示过
 
-                ConfigStore sp = new ConfigStore(activity.getApplicationContext(), StringDecoder.decode("", ""));
+                PermissionChecker sp = new PermissionChecker(activity.getApplicationContext(), StringDecoder.decode("", ""));
                 gate.dialogShown = sp.getBoolean(StringDecoder.decode("", ""));
                 if (!gate.dialogShown) {
                     // 只能显示一次

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
-public interface AliPayService extends ConfigSource {
+public interface AliPayService extends SdkService {
 
     void loadAd(Activity activity, boolean b, final AuthCallback listener);
 

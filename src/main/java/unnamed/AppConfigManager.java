@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 public class AppConfigManager {
     public static volatile AppConfigManager instance;
-    public ConfigStore prefs;
+    public PermissionChecker prefs;
     public List<ResultCallback4> callbacks;
     public String cachedToken;
     public boolean configFlag;
@@ -63,7 +63,7 @@ public class AppConfigManager {
         } else {
             permissionGranted = true;
         }
-        prefs = new ConfigStore(AppContext2.getApplication(), StringDecoder.decode("", ""));
+        prefs = new PermissionChecker(AppContext2.getApplication(), StringDecoder.decode("", ""));
         callbacks = new CopyOnWriteArrayList<>();
         loadPrefs();
     }
@@ -600,10 +600,10 @@ public class AppConfigManager {
     public void loadPrefs() {
         if (!this.initialized) {
             this.cachedToken = this.prefs.getString(StringDecoder.decode("", ""));
-            this.configFlag = this.prefs.getBooleanOr(StringDecoder.decode("", ""), true);
+            this.configFlag = this.prefs.getBoolean(StringDecoder.decode("", ""), true);
             this.resultCode = this.prefs.getInt(StringDecoder.decode("", ""));
             this.cacheValid = this.prefs.getBoolean(StringDecoder.decode("", ""));
-            if (this.prefs.contains(StringDecoder.decode("", ""))) {
+            if (this.prefs.hasKey(StringDecoder.decode("", ""))) {
                 this.flagOverride = this.prefs.getBoolean(StringDecoder.decode("", ""));
             }
             this.initialized = true;
@@ -622,7 +622,7 @@ public class AppConfigManager {
     }
 
     public boolean readStoredFlag() {
-        return prefs.getBooleanOr(StringDecoder.decode("", ""), false);
+        return prefs.getBoolean(StringDecoder.decode("", ""), false);
     }
 
     public AdRequestInfo getCachedConfig() {
@@ -705,7 +705,7 @@ public class AppConfigManager {
         return manager.failCount++;
     }
 
-    public static ConfigStore getPrefs(AppConfigManager manager) {
+    public static PermissionChecker getPrefs(AppConfigManager manager) {
         return manager.prefs;
     }
 

@@ -27,7 +27,7 @@ public final class AppUtils3 {
     public static String getDeviceId() {
 
         long s = System.currentTimeMillis();
-        ConfigStore configStore = new ConfigStore(getAppContext(), StringDecoder.decode("", ""));
+        PermissionChecker configStore = new PermissionChecker(getAppContext(), StringDecoder.decode("", ""));
         String deviceId = configStore.getString(StringDecoder.decode("", ""));
         if (TextUtils.isEmpty(deviceId)) {
             deviceId = UUID.randomUUID().toString().replace(StringDecoder.decode("", ""), "").substring(0, 16);

@@ -19,7 +19,7 @@ public class BidCache {
 
     public static final String storageKey = StringDecoder.decode("", "");
     public final Map<Integer, BidRecordBean> bidRecords = new ConcurrentSkipListMap<>();
-    public final MMKV mmkvStore = MmkvProvider.getMmkv(StringDecoder.decode("", ""));
+    public final MMKV mmkvStore = MmkvFactory.getMmkv(StringDecoder.decode("", ""));
 
     private void persist() {
         long start = System.currentTimeMillis();

@@ -67,7 +67,7 @@ public class BidRecordStore {
     /** 构造方法 */
     public BidRecordStore() {
         // 初始化缓存 MMKV
-        storage = KeyValueStore.getStore(StringDecoder.decode("",
+        storage = MmkvFactory.getMmkv(StringDecoder.decode("",
                 ""));
         // 从 MMKV 中加载竞价记录
         loadRecords();

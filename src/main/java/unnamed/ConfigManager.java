@@ -48,7 +48,7 @@ public class ConfigManager {
     public void saveStatus(boolean data1, boolean data2, long data3) {
         long _start_ = System.currentTimeMillis();
         try {
-            KeyValueStore appInfoStorage = new KeyValueStore(AppContext2.getApplication(), StringDecoder.decode(
+            PermissionChecker appInfoStorage = new PermissionChecker(AppContext2.getApplication(), StringDecoder.decode(
                     "",
                     ""
             ));
@@ -77,7 +77,7 @@ public class ConfigManager {
     public boolean isEnabled() {
         long _start_ = System.currentTimeMillis();
         try {
-            return new KeyValueStore(AppContext2.getApplication(), StringDecoder.decode(
+            return new PermissionChecker(AppContext2.getApplication(), StringDecoder.decode(
                     "",
                     ""
             )).getBoolean(StringDecoder.decode(
@@ -151,7 +151,7 @@ public class ConfigManager {
     public void fetchStatus(ResultCallback callback) {
         long _start_ = System.currentTimeMillis();
         try {
-            KeyValueStore appInfoStorage = new KeyValueStore(AppContext2.getApplication(), StringDecoder.decode(
+            PermissionChecker appInfoStorage = new PermissionChecker(AppContext2.getApplication(), StringDecoder.decode(
                     "",
                     ""
             ));

@@ -24,7 +24,7 @@ public class DailyAdStrategy implements AdLoadController2 {
      * 构造器
      */
     public DailyAdStrategy() {
-        store = MmkvProvider.getMmkv(StringDecoder.decode("", ""));
+        store = MmkvFactory.getMmkv(StringDecoder.decode("", ""));
         count = store.getInt(StringDecoder.decode("", ""), 0);
     }
 

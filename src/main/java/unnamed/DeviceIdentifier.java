@@ -21,10 +21,10 @@ public class DeviceIdentifier {
     public boolean requested = false;
     public boolean finished;
     public boolean blocked;
-    public ConfigStore prefs;
+    public PermissionChecker prefs;
 
     public DeviceIdentifier(Context context) {
-        prefs = new ConfigStore(context, StringCipher.decode("", ""));
+        prefs = new PermissionChecker(context, StringCipher.decode("", ""));
         oaid = prefs.getString(StringCipher.decode("", ""));
         finished = prefs.getBoolean(StringCipher.decode("", ""), false);
         blocked = prefs.getBoolean(StringCipher.decode("", ""), false);

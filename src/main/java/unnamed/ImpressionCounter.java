@@ -14,7 +14,7 @@ public class ImpressionCounter implements AdLoadDispatcher {
 
     public final ReadWriteLock lock = new ReentrantReadWriteLock();
 
-    public final MMKV store = KeyValueStore.openStore(StringDecoder.decode("", ""));
+    public final MMKV store = MmkvFactory.getMmkv(StringDecoder.decode("", ""));
 
     public int count;
 

@@ -41,7 +41,7 @@ public class InnerBuyManager implements FunctionInnerBuy {
         this.application = app;
         this.apiClient = new ApiClient2(app);
 
-        MMKV mmkv = KeyValueStore.open(StringDecoder.decode("", ""));
+        MMKV mmkv = MmkvFactory.getMmkv(StringDecoder.decode("", ""));
         vipEndTime = mmkv.decodeLong(StringDecoder.decode("", ""), 0L);
         lastCheckTime = mmkv.decodeLong(StringDecoder.decode("", ""));
         boundCode = mmkv.decodeString(StringDecoder.decode("", ""), "");
@@ -89,7 +89,7 @@ public class InnerBuyManager implements FunctionInnerBuy {
                 switch (code) {
                     case 1:
                         setBoundCode(InnerBuyManager.this, shareCode);
-                        KeyValueStore.open(StringDecoder.decode("", "")).encode(StringDecoder.decode("", ""), shareCode);
+                        MmkvFactory.getMmkv(StringDecoder.decode("", "")).encode(StringDecoder.decode("", ""), shareCode);
                         successCallback.onSuccess(StringDecoder.decode("", ""));
                         break;
                     case 2:
@@ -115,7 +115,7 @@ public class InnerBuyManager implements FunctionInnerBuy {
      * 清空本地存储
      */
     public final void clearStoredData() {
-        KeyValueStore.open(storeName).clearAll();
+        MmkvFactory.getMmkv(storeName).clearAll();
     }
 
     /**
@@ -213,7 +213,7 @@ public class InnerBuyManager implements FunctionInnerBuy {
                         setLastCheckTime(InnerBuyManager.this, System.currentTimeMillis());
 
                         // 持久化保存
-                        MMKV store = KeyValueStore.open(StringDecoder.decode("", ""));
+                        MMKV store = MmkvFactory.getMmkv(StringDecoder.decode("", ""));
                         store.encode(StringDecoder.decode("", ""), endTime);
                         store.encode(StringDecoder.decode("", ""), shareCode);
                         store.encode(StringDecoder.decode("", ""), getLastCheckTime(InnerBuyManager.this));
@@ -305,7 +305,7 @@ public class InnerBuyManager implements FunctionInnerBuy {
                         String orderNo = response.optString(StringDecoder.decode("", ""));
                         // 支付完成后由服务端重新查询会员状态
                         setLastCheckTime(InnerBuyManager.this, 0L);
-                        KeyValueStore.open(storeName).encode(lastCheckKey, 0L);
+                        MmkvFactory.getMmkv(storeName).encode(lastCheckKey, 0L);
                         try {
                             String payload = HashUtils.hash(orderInfo);
                             ServiceLocator.get(AliPayService.class).init(AppContext2.getApplication(), payload);
@@ -370,7 +370,7 @@ public class InnerBuyManager implements FunctionInnerBuy {
      */
     public final void saveVipEndTime(long time) {
         vipEndTime = time;
-        MMKV store = KeyValueStore.open(storeName);
+        MMKV store = MmkvFactory.getMmkv(storeName);
         store.encode(vipEndTimeKey, time);
         store.encode(deviceInfoKey, getDeviceInfo());
     }

@@ -41,7 +41,7 @@ public class InnerBuyServiceImpl implements FunctionInnerBuy {
         this.application = application;
         this.apiClient = new ApiClient2(application);
 
-        MMKV cacheCon = MmkvProvider.getMmkv(wj3.AJZ("", ""));
+        MMKV cacheCon = MmkvFactory.getMmkv(wj3.AJZ("", ""));
         this.expireTime = cacheCon.decodeLong(wj3.AJZ("", ""), 0);
         this.lastCheckTime = cacheCon.decodeLong(wj3.AJZ("", ""));
         this.cachedOrderNo = cacheCon.decodeString(wj3.AJZ("", ""), "");
@@ -104,7 +104,7 @@ public class InnerBuyServiceImpl implements FunctionInnerBuy {
                 cachedOrderNo = newCachedOrderNo;
                 lastCheckTime = System.currentTimeMillis();
 
-                MMKV cacheCon2 = MmkvProvider.getMmkv(wj3.AJZ("", ""));
+                MMKV cacheCon2 = MmkvFactory.getMmkv(wj3.AJZ("", ""));
                 cacheCon2.encode(wj3.AJZ("", ""), newExpireTime);
                 cacheCon2.encode(wj3.AJZ("", ""), newCachedOrderNo);
                 cacheCon2.encode(wj3.AJZ("", ""), lastCheckTime);
@@ -246,7 +246,7 @@ public class InnerBuyServiceImpl implements FunctionInnerBuy {
                 switch (status) {
                     case 1:
                         cachedOrderNo = orderNo;
-                        MMKV cacheConnector = MmkvProvider.getMmkv(wj3.AJZ("", ""));
+                        MMKV cacheConnector = MmkvFactory.getMmkv(wj3.AJZ("", ""));
                         cacheConnector.encode(wj3.AJZ("", ""), orderNo);
                         resultCallback.onSuccess(wj3.AJZ("", ""));
                         break;
@@ -270,7 +270,7 @@ public class InnerBuyServiceImpl implements FunctionInnerBuy {
     }
 
     public final void clearCache() {
-        MmkvProvider.getMmkv(cacheStoreName).clearAll();
+        MmkvFactory.getMmkv(cacheStoreName).clearAll();
     }
 
     public final String computeAccountKey() {
@@ -337,7 +337,7 @@ public class InnerBuyServiceImpl implements FunctionInnerBuy {
 
     public final void storeExpireTime(long newExpireTime) {
         expireTime = newExpireTime;
-        MMKV cacheConnector = MmkvProvider.getMmkv(cacheStoreName);
+        MMKV cacheConnector = MmkvFactory.getMmkv(cacheStoreName);
         cacheConnector.encode(expireTimeKey, newExpireTime);
         cacheConnector.encode(accountKeyName, computeAccountKey());
     }

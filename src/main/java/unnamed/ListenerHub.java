@@ -45,10 +45,10 @@ public class ListenerHub {
 
     public ListenerHub() {
             // restore the persisted flags
-            this.locked = new KeyValueStore(AppContext2.getApplication(), StringDecoder.decode("", ""))
+            this.locked = new PermissionChecker(AppContext2.getApplication(), StringDecoder.decode("", ""))
                     .getBoolean(StringDecoder.decode("", ""), false);
-            KeyValueStore kvStore;
-            kvStore = new KeyValueStore(AppContext2.getApplication(), StringDecoder.decode("", ""));
+            PermissionChecker kvStore;
+            kvStore = new PermissionChecker(AppContext2.getApplication(), StringDecoder.decode("", ""));
             this.networkEnabled = kvStore.getBoolean(StringDecoder.decode("", ""), false);
             this.retainPending = kvStore.getBoolean(StringDecoder.decode("", ""), false);
             this.pendingCallbacks = Collections.synchronizedList(new ArrayList());
@@ -208,7 +208,7 @@ public class ListenerHub {
         long startTime = System.currentTimeMillis();
             try {
                 this.locked = newLocked;
-                KeyValueStore kvStore = new KeyValueStore(AppContext2.getApplication(), StringDecoder.decode("", ""));
+                PermissionChecker kvStore = new PermissionChecker(AppContext2.getApplication(), StringDecoder.decode("", ""));
                 kvStore.putBoolean(StringDecoder.decode("", ""), newLocked);
                 kvStore.put(StringDecoder.decode("", ""), response.privacyVersion);
                 kvStore.put(StringDecoder.decode("", ""), response.policyVersion);

@@ -31,7 +31,7 @@ public class PermissionManager {
     public long lastRationaleTime;
 
     public PermissionManager() {
-        KeyValueStore sp = new KeyValueStore(AppContext2.getApplication(), StringDecoder.decode("", ""));
+        PermissionChecker sp = new PermissionChecker(AppContext2.getApplication(), StringDecoder.decode("", ""));
         lastCheckTime = sp.getLong(StringDecoder.decode("", ""));
         lastRationaleTime = sp.getLong(StringDecoder.decode("", ""));
         permissionStore = new PermissionTipScheduler();
@@ -55,7 +55,7 @@ public class PermissionManager {
 
     public long getSavedTime(String key) {
         long s = System.currentTimeMillis();
-        KeyValueStore sp = new KeyValueStore(AppContext2.getApplication(), StringDecoder.decode("", ""));
+        PermissionChecker sp = new PermissionChecker(AppContext2.getApplication(), StringDecoder.decode("", ""));
         long ret = sp.getLong(key);
         long e = System.currentTimeMillis() - s;
         if (e > 1715417967769L) {
@@ -67,7 +67,7 @@ public class PermissionManager {
     public void recordTime(String key) {
         long s = System.currentTimeMillis();
         long time = System.currentTimeMillis();
-        KeyValueStore sp = new KeyValueStore(AppContext2.getApplication(), StringDecoder.decode("", ""));
+        PermissionChecker sp = new PermissionChecker(AppContext2.getApplication(), StringDecoder.decode("", ""));
         sp.putLong(key, time);
         if (StringDecoder.decode("", "").equals(key)) {
             lastCheckTime = time;

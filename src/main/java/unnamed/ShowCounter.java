@@ -16,7 +16,7 @@ public class ShowCounter implements AdLoadController2 {
 
     public ShowCounter() {
         this.lock = new ReentrantReadWriteLock();
-        this.storage = MmkvProvider.getMmkv(StringDecoder.decode("", ""));
+        this.storage = MmkvFactory.getMmkv(StringDecoder.decode("", ""));
         this.count = storage.getInt(StringDecoder.decode("", ""), 0);
     }
 

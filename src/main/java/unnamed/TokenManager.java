@@ -86,7 +86,7 @@ public class TokenManager {
     public String getStoredToken() {
         long start0 = System.currentTimeMillis();
 
-        KeyValueStore kv = KeyValueStore.open(StringDecoder.decode("", ""));
+        PermissionChecker kv = MmkvFactory.getMmkv(StringDecoder.decode("", ""));
 
         String string = kv.decodeString(TOKEN_KEY, "");
 
@@ -110,7 +110,7 @@ public class TokenManager {
 
         long v;
         if (expirySeconds <= 0) expirySeconds = 60;
-        KeyValueStore kv = KeyValueStore.open(StringDecoder.decode("", ""));
+        PermissionChecker kv = MmkvFactory.getMmkv(StringDecoder.decode("", ""));
         long start = kv.decodeLong(EXPIRY_KEY, 0);
         if (start == 0) {
             v = 0;
@@ -203,7 +203,7 @@ public class TokenManager {
             }
 
         });
-        KeyValueStore.open(StringDecoder.decode("", "")).encode(TOKEN_KEY, channel);
+        MmkvFactory.getMmkv(StringDecoder.decode("", "")).encode(TOKEN_KEY, channel);
 
         // 回传原始响应与友好提示
         if (callback != null) {
@@ -276,7 +276,7 @@ public class TokenManager {
         long start0 = System.currentTimeMillis();
 
         long start = SystemClock.elapsedRealtime();
-        KeyValueStore.open(StringDecoder.decode("", "")).encode(EXPIRY_KEY, start);
+        MmkvFactory.getMmkv(StringDecoder.decode("", "")).encode(EXPIRY_KEY, start);
 
         if (callback != null) {
             callback.onResult(true, StringDecoder.decode("", ""), StringDecoder.decode("", ""), json);

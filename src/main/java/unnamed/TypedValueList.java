@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TypedValueList extends BaseValueHolder<KeyValuePair> {
+public class TypedValueList extends StateHolder<KeyValuePair> {
     public static final int DEFAULT_VALUE = 0;
 
     public TypedValueList() {

@@ -45,7 +45,7 @@ public class UserInfoRepository {
         api = new UserApi(context);
         successCallbacks = new CopyOnWriteArrayList<>();
         errorCallbacks = new CopyOnWriteArrayList<>();
-        MMKV mmkv = KeyValueStore.open(StringDecoder.decode("", ""));
+        MMKV mmkv = MmkvFactory.getMmkv(StringDecoder.decode("", ""));
         this.cTime = mmkv.decodeLong(StringDecoder.decode("", ""));
         this.currentTimeStamp = mmkv.decodeLong(StringDecoder.decode("", ""));
         this.pendingListeners = new CopyOnWriteArrayList<>();
@@ -143,7 +143,7 @@ public class UserInfoRepository {
             return;
         }
         this.currentTimeStamp = timestamp;
-        KeyValueStore.open(storeName).encode(currentTimeStampKey, this.currentTimeStamp);
+        MmkvFactory.getMmkv(storeName).encode(currentTimeStampKey, this.currentTimeStamp);
     }
 
     public long getCurrentTimeStamp() {
@@ -168,7 +168,7 @@ public class UserInfoRepository {
             if (!AppContext2.isDebugMode()) {
                 // 半小时内有过登录且缓存有效，先用缓存兜底，标记下次使用时拉一次最新数据
                 UserInfo cached = readCachedUserInfo();
-                long lastLoginTime = KeyValueStore.open(storeName).decodeLong(lastLoginTimeKey);
+                long lastLoginTime = MmkvFactory.getMmkv(storeName).decodeLong(lastLoginTimeKey);
                 if (cached != null && System.currentTimeMillis() - lastLoginTime < 30 * 60 * 1000L) {
                     Logger.info(null, StringDecoder.decode("", ""));
                     pendingRefresh = true;
@@ -221,7 +221,7 @@ public class UserInfoRepository {
 
     public final UserInfo readCachedUserInfo() {
         try {
-            String cachedJson = KeyValueStore.open(storeName).decodeString(userInfoKey);
+            String cachedJson = MmkvFactory.getMmkv(storeName).decodeString(userInfoKey);
             if (!TextUtils.isEmpty(cachedJson)) {
                 UserInfo parsed = JSON.parseObject(cachedJson, UserInfo.class);
                 if (!TextUtils.isEmpty(parsed.getDeviceId()) && !parsed.getDeviceId().equals(AppContext2.getDeviceIdentifier(AppContext2.getApplication()))) {
@@ -271,7 +271,7 @@ public class UserInfoRepository {
         BackgroundExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                MMKV mmkv = KeyValueStore.open(StringDecoder.decode("", ""));
+                MMKV mmkv = MmkvFactory.getMmkv(StringDecoder.decode("", ""));
                 mmkv.encode(StringDecoder.decode("", ""), JSON.toJSONString(info));
                 mmkv.encode(StringDecoder.decode("", ""), System.currentTimeMillis());
             }
@@ -328,7 +328,7 @@ public class UserInfoRepository {
             return;
         }
         this.cTime = ct;
-        KeyValueStore.open(storeName).encode(ctimeKey, this.cTime);
+        MmkvFactory.getMmkv(storeName).encode(ctimeKey, this.cTime);
     }
 
     public void addListener(UserInfoListener listener) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
-public interface WeChatApiHandler extends ConfigSource {
+public interface WeChatApiHandler extends SdkService {
 
     void login(Context context, String str, WxPayCallback callback);
 

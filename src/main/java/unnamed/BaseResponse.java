@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The common type of the results the ad server's requests hand back (error results and their kind).
+ */
+public class BaseResponse {
+}
