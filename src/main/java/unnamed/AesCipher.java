@@ -85,7 +85,7 @@ public class AesCipher {
             byte[] decodeBytes = cipher.doFinal(Base64.decode(content, Base64.DEFAULT));
             result = new String(decodeBytes, StandardCharsets.UTF_8.name());
         } catch (Exception e) {
-            AdSwitchConfig config = ServiceLocator.getInstance(AdSwitchConfig.class);
+            AdSwitchConfig config = ModuleRegistry.getInstance(AdSwitchConfig.class);
             if (config != null) {
                 try {
                     JSONObject json = new JSONObject();

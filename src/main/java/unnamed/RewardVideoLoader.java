@@ -9,7 +9,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 public class RewardVideoLoader extends RewardVideoAdAdapter {
 
     public RewardVideoLoader(Context context, AdConfig config, PositionConfigBean.PositionConfigItem positionConfig,
-                             AdListener listener, AdCallback callback, String token) {
+                             AdListener listener, AdCallback3 callback, String token) {
         super(context, config, positionConfig, listener, callback, token);
     }
 
