@@ -106,7 +106,7 @@ public class PosIdLoader {
             }
         }
 
-        ConfigCallback dispatchCallback = new ConfigCallback() {
+        AdRequestCallback dispatchCallback = new AdRequestCallback() {
             @Override
             public void onSuccess(PositionConfigBean result) {
                 long callbackTime = System.currentTimeMillis();
@@ -524,7 +524,7 @@ public class PosIdLoader {
      * @param callback destination receiver
      * @param config config bean to deliver
      */
-    public final void dispatchConfig(final ConfigHolder holder, ConfigCallback callback, PositionConfigBean config) {
+    public final void dispatchConfig(final ConfigHolder holder, AdRequestCallback callback, PositionConfigBean config) {
         long time = System.currentTimeMillis();
 
         if (config != null && config.isAlgStrategy()) {

@@ -8,7 +8,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 @SuppressWarnings({"PMD.LongVariable", "PMD.ShortVariable", "PMD.ClassNamingConventions"})
 public class RewardVideoLoader extends RewardVideoAdAdapter {
 
-    public RewardVideoLoader(Context context, AdConfig config, PositionConfigBean.PositionConfigItem positionConfig,
+    public RewardVideoLoader(Context context, AdRequestParams config, PositionConfigBean.PositionConfigItem positionConfig,
                              AdListener listener, AdCallback3 callback, String token) {
         super(context, config, positionConfig, listener, callback, token);
     }
