@@ -99,12 +99,12 @@ object GlobalActivityObserver : Application.ActivityLifecycleCallbacks {
     }
 
     private val idleRunnable = Runnable {
-        AppContext2.startUpload()
+        AppContext2.flushStats()
         delayedTaskDone = true
     }
     private val longBackgroundRunnable = Runnable {
         // 通知长时间处于后台
-        EventBus2.getInstance().post(Result2(4))
+        EventBus2.getInstance().post(BusEvent(4, null))
         isLongBackground = true
     }
 
@@ -164,7 +164,7 @@ object GlobalActivityObserver : Application.ActivityLifecycleCallbacks {
             // The long-background flag is set 5 s after leaving the foreground.
             MainThreadPoster.postDelayed(longBackgroundRunnable, 5 * 1000L)
             // 通知已切到后台
-            EventBus2.getInstance().post(Result2(8, null))
+            EventBus2.getInstance().post(BusEvent(8, null))
 
             val nowMillis = System.currentTimeMillis()
             val firstOpenAppMillis = PrefsStore.getLong("firstOpenAppTime")
