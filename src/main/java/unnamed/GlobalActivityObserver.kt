@@ -152,7 +152,7 @@ object GlobalActivityObserver : Application.ActivityLifecycleCallbacks {
         startedCount--
         if (startedCount == 0) {
             inForeground = false
-            AppTracker.setActive(true)
+            AppSettings.setPendingReport(true)
             CacheManager.clearMemory(true)
             CacheManager.clearDisk(true)
             // Cancel before posting so repeated switches leave one pending task; idle work runs

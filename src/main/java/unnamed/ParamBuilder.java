@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The ids the ad SDK adds to its requests: a primary, a secondary and an extra id, set through
+ * AppContext2 (setPrimaryId, setSecondaryId, setExtraId). Each setter returns the builder.
+ */
+public class ParamBuilder {
+    private String primaryId;
+    private String secondaryId;
+    private String extraId;
+
+    public ParamBuilder setPrimaryId(String value) {
+        primaryId = value;
+        return this;
+    }
+
+    public ParamBuilder setSecondaryId(String value) {
+        secondaryId = value;
+        return this;
+    }
+
+    public ParamBuilder setExtraId(String value) {
+        extraId = value;
+        return this;
+    }
+}
