@@ -99,7 +99,7 @@ object GlobalActivityObserver : Application.ActivityLifecycleCallbacks {
     }
 
     private val idleRunnable = Runnable {
-        AppContext2.startUpload()
+        AppContext2.flushStats()
         delayedTaskDone = true
     }
     private val longBackgroundRunnable = Runnable {
@@ -152,7 +152,7 @@ object GlobalActivityObserver : Application.ActivityLifecycleCallbacks {
         startedCount--
         if (startedCount == 0) {
             inForeground = false
-            AppTracker.setActive(true)
+            AppSettings.setPendingReport(true)
             CacheManager.clearMemory(true)
             CacheManager.clearDisk(true)
             // Cancel before posting so repeated switches leave one pending task; idle work runs
