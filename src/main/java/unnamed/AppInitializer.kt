@@ -18,9 +18,9 @@ object AppInitializer : AppStartup {
     private val logTag = StringDecoder.decode("", "")
 
     override fun delayInit(application: Application, isMainProcess: Boolean) {
-        ThreadUtil.runDelayed(3000) {
+        TaskExecutor.runDelayed({
             initUmeng(isMainProcess, application)
-        }
+        }, 3000)
     }
 
     private fun initUmeng(isMainProcess: Boolean, application: Application) {
@@ -109,12 +109,12 @@ object AppInitializer : AppStartup {
     }
 
     override fun initStatistics(application: Application) {
-        val config: StatisticsConfig = StatisticsConfig.builder().build()
-        val options: StatisticsOptions = StatisticsOptions.builder()
-            .setConfig(config)
-            .setDebug(false)
+        val config: EncryptedRecord = EncryptedRecord.builder().build()
+        val options: InitConfig = InitConfig.builder()
+            .withRecord(config)
+            .withFlag(false)
             .build()
-        StatisticsInitializer.init(application, options)
+        AdManager4.init(application, options)
     }
 
     override fun initCrashReport(application: Application) {

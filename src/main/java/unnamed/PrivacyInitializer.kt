@@ -66,7 +66,7 @@ object PrivacyInitializer {
         val safeSdk = sdk
         TaskExecutor.execute { safeSdk.delayInit(application, false) }
 
-        PrivacyBootstrap.initPreAccount()
+        SdkBootstrap.setDefaultLoginType()
         safeSdk.initCrashReport(application)
         safeSdk.initStatistics(application)
         safeSdk.initSensorsData(application, true, SdkBootstrap.isDebugMode(), immediateInit)

@@ -14,6 +14,9 @@ public class PushManager {
         return INSTANCE;
     }
 
+    public void initialize(Context context) {
+    }
+
     public boolean sendFeedbackMessage(Context context, String taskId, String messageId, int actionId) {
         return false;
     }

@@ -14,6 +14,9 @@ public class PushClient {
         return INSTANCE;
     }
 
+    public void initialize() {
+    }
+
     public boolean isSupport() {
         return false;
     }
