@@ -100,7 +100,7 @@ public class SdkBootstrap {
     public static void startService() {
         long enterTime = System.currentTimeMillis();
         if (!isStarted()) {
-            SdkLog.warn(null, StringDecoder.decode("", ""));
+            AdLogger.warn(null, StringDecoder.decode("", ""));
             long leaveTime = System.currentTimeMillis();
             if (leaveTime - enterTime > 1722319432389L) {
                 System.out.println((leaveTime - enterTime) + "");
@@ -118,7 +118,7 @@ public class SdkBootstrap {
     public static void stopService() {
         long enterTime = System.currentTimeMillis();
         if (!isStarted()) {
-            SdkLog.warn(null, StringDecoder.decode("", ""));
+            AdLogger.warn(null, StringDecoder.decode("", ""));
             long leaveTime = System.currentTimeMillis();
             if (leaveTime - enterTime > 1722319432389L) {
                 System.out.println((leaveTime - enterTime) + "");
@@ -136,7 +136,7 @@ public class SdkBootstrap {
     public static void setServiceEnabled(boolean enabled) {
         long enterTime = System.currentTimeMillis();
         if (!isStarted()) {
-            SdkLog.warn(null, StringDecoder.decode("", ""));
+            AdLogger.warn(null, StringDecoder.decode("", ""));
             long leaveTime = System.currentTimeMillis();
             if (leaveTime - enterTime > 1722319432389L) {
                 System.out.println((leaveTime - enterTime) + "");
@@ -166,7 +166,7 @@ public class SdkBootstrap {
             return;
         }
         SdkBootstrap.config = config;
-        SdkLog.setEnabled(config.isDebug());
+        AdLogger.setEnabled(config.isDebug());
         AppHolder.init(application);
         LoginManager.getInstance().init();
         if (!NetworkChecker.instance.isOffline()) {
@@ -210,7 +210,7 @@ public class SdkBootstrap {
         }
         Utils.init(application);
         SdkBootstrap.application = application;
-        SdkLog.setEnabled(config.isDebug());
+        AdLogger.setEnabled(config.isDebug());
         SdkBootstrap.config = config;
         AppHolder.init(application);
         AdFrequencyStore.init(application);
@@ -267,7 +267,7 @@ public class SdkBootstrap {
     public static boolean isPrivacyAccepted() {
         long enterTime = System.currentTimeMillis();
         if (!isInitPending() && !isStarted()) {
-            SdkLog.warn(null,
+            AdLogger.warn(null,
                     StringDecoder.decode("", ""));
             long leaveTime = System.currentTimeMillis();
             if (leaveTime - enterTime > 1722319432389L) {
@@ -422,7 +422,7 @@ public class SdkBootstrap {
             appId = "";
         }
         if (TextUtils.isEmpty(appId)) {
-            SdkLog.warn(null, StringDecoder.decode("", ""));
+            AdLogger.warn(null, StringDecoder.decode("", ""));
             long leaveTime = System.currentTimeMillis();
             if (leaveTime - enterTime > 1722319432389L) {
                 System.out.println((leaveTime - enterTime) + "");
@@ -463,7 +463,7 @@ public class SdkBootstrap {
 
     public static void initSdk(String appId, Context context) {
         long enterTime = System.currentTimeMillis();
-        SdkLog.info(null, StringDecoder.decode("", "") + appId);
+        AdLogger.info(null, StringDecoder.decode("", "") + appId);
         ke1 initConfig = new ke1(appId, resolveChannel(context));
         initConfig.w0(0);
         initConfig.M(false);
@@ -473,7 +473,7 @@ public class SdkBootstrap {
         initConfig.w(true);
         AnalyticsBinder.getInstance().bind(context, u8.PAr());
         u8.qvw(context, initConfig);
-        SdkLog.info(null, StringDecoder.decode("", ""));
+        AdLogger.info(null, StringDecoder.decode("", ""));
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -550,9 +550,9 @@ public class SdkBootstrap {
             public void onResponse(UserInfo response) {
                 long enterTime2 = System.currentTimeMillis();
                 String tag = StringDecoder.decode("", "");
-                SdkLog.info(tag, StringDecoder.decode("", "") + response.toString());
+                AdLogger.info(tag, StringDecoder.decode("", "") + response.toString());
 
-                SdkLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + response.toString());
+                AdLogger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + response.toString());
                 if (getCallback() != null) {
                     getCallback().onUserInfo(response);
                 }
@@ -565,7 +565,7 @@ public class SdkBootstrap {
             @Override
             public void onErrorResponse(VolleyError error) {
                 long enterTime2 = System.currentTimeMillis();
-                SdkLog.error(StringDecoder.decode("", ""), StringDecoder.decode("", "") + error.getMessage());
+                AdLogger.error(StringDecoder.decode("", ""), StringDecoder.decode("", "") + error.getMessage());
                 if (getCallback() != null) {
                     getCallback().onUserInfo(null);
                 }
@@ -738,7 +738,7 @@ public class SdkBootstrap {
     public static void trackEvent(JSONObject data) {
         long enterTime = System.currentTimeMillis();
         if (!isInitPending() && !isStarted()) {
-            SdkLog.warn(null, StringDecoder.decode("", ""));
+            AdLogger.warn(null, StringDecoder.decode("", ""));
             long leaveTime = System.currentTimeMillis();
             if (leaveTime - enterTime > 1722319432389L) {
                 System.out.println((leaveTime - enterTime) + "");
@@ -760,7 +760,7 @@ public class SdkBootstrap {
     public static void trackCustomEvent(String eventName, JSONObject data) {
         long enterTime = System.currentTimeMillis();
         if (!isInitPending() && !isStarted()) {
-            SdkLog.warn(null, StringDecoder.decode("", ""));
+            AdLogger.warn(null, StringDecoder.decode("", ""));
             long leaveTime = System.currentTimeMillis();
             if (leaveTime - enterTime > 1722319432389L) {
                 System.out.println((leaveTime - enterTime) + "");
@@ -777,7 +777,7 @@ public class SdkBootstrap {
     public static void trackAction(JSONObject data) {
         long enterTime = System.currentTimeMillis();
         if (!isInitPending() && !isStarted()) {
-            SdkLog.warn(null,
+            AdLogger.warn(null,
                     StringDecoder.decode("", ""));
             long leaveTime = System.currentTimeMillis();
             if (leaveTime - enterTime > 1722319432389L) {
@@ -795,7 +795,7 @@ public class SdkBootstrap {
     public static void trackWithExtras(JSONObject data) {
         long enterTime = System.currentTimeMillis();
         if (!isInitPending() && !isStarted()) {
-            SdkLog.warn(null,
+            AdLogger.warn(null,
                     StringDecoder.decode("", ""));
             long leaveTime = System.currentTimeMillis();
             if (leaveTime - enterTime > 1722319432389L) {
@@ -926,7 +926,7 @@ public class SdkBootstrap {
     public static void sendPrivacyPayload(Activity activity) {
         long enterTime = System.currentTimeMillis();
         if (!isStarted()) {
-            SdkLog.warn(null, StringDecoder.decode("", ""));
+            AdLogger.warn(null, StringDecoder.decode("", ""));
             long leaveTime = System.currentTimeMillis();
             if (leaveTime - enterTime > 1722319432389L) {
                 System.out.println((leaveTime - enterTime) + "");
@@ -1226,7 +1226,7 @@ public class SdkBootstrap {
     public static void showPermissionDialog(Activity activity) {
         long enterTime = System.currentTimeMillis();
         if (!isInitPending() && !isStarted()) {
-            SdkLog.warn(null, StringDecoder.decode("", ""));
+            AdLogger.warn(null, StringDecoder.decode("", ""));
             long leaveTime = System.currentTimeMillis();
             if (leaveTime - enterTime > 1722319432389L) {
                 System.out.println((leaveTime - enterTime) + "");
@@ -1516,7 +1516,7 @@ public class SdkBootstrap {
     public static void setAgreementListener(Activity activity, AgreementListener listener) {
         long enterTime = System.currentTimeMillis();
         if (!isInitPending() && !isStarted()) {
-            SdkLog.warn(
+            AdLogger.warn(
                     null, StringDecoder.decode("", "")
             );
         }
@@ -1705,7 +1705,7 @@ public class SdkBootstrap {
     public static void refreshAccount(Context context) {
         long enterTime = System.currentTimeMillis();
         if (!isStarted()) {
-            SdkLog.warn(null, StringDecoder.decode("", ""));
+            AdLogger.warn(null, StringDecoder.decode("", ""));
             long leaveTime = System.currentTimeMillis();
             if (leaveTime - enterTime > 1722319432389L) {
                 System.out.println((leaveTime - enterTime) + "");
@@ -1723,7 +1723,7 @@ public class SdkBootstrap {
     public static void openAccount(Activity activity) {
         long enterTime = System.currentTimeMillis();
         if (!isInitPending() && !isStarted()) {
-            SdkLog.warn(null, StringDecoder.decode("", ""));
+            AdLogger.warn(null, StringDecoder.decode("", ""));
             long leaveTime = System.currentTimeMillis();
             if (leaveTime - enterTime > 1722319432389L) {
                 System.out.println((leaveTime - enterTime) + "");
@@ -1741,7 +1741,7 @@ public class SdkBootstrap {
     public static void logout(Activity activity) {
         long enterTime = System.currentTimeMillis();
         if (!isInitPending() && !isStarted()) {
-            SdkLog.warn(null, StringDecoder.decode("", ""));
+            AdLogger.warn(null, StringDecoder.decode("", ""));
             long leaveTime = System.currentTimeMillis();
             if (leaveTime - enterTime > 1722319432389L) {
                 System.out.println((leaveTime - enterTime) + "");
@@ -1770,7 +1770,7 @@ public class SdkBootstrap {
     public static boolean isAccountLoggedIn() {
         long enterTime = System.currentTimeMillis();
         if (!isInitPending() && !isStarted()) {
-            SdkLog.warn(null, StringDecoder.decode("", ""));
+            AdLogger.warn(null, StringDecoder.decode("", ""));
             long leaveTime = System.currentTimeMillis();
             if (leaveTime - enterTime > 1722319432389L) {
                 System.out.println((leaveTime - enterTime) + "");
