@@ -52,7 +52,7 @@ public class SdkBootstrap {
     public static String channel;
 
 
-    public static TokenInfo tokenInfo;
+    public static SessionInfo tokenInfo;
     public static String cachedDeviceId;
 
 
@@ -1474,16 +1474,16 @@ public class SdkBootstrap {
      */
     public static void setToken(String token, long expire) {
         long enterTime = System.currentTimeMillis();
-        tokenInfo = new TokenInfo(token, expire);
+        tokenInfo = new SessionInfo(token, expire);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
         }
     }
 
-    public static TokenInfo getTokenInfo() {
+    public static SessionInfo getTokenInfo() {
         long enterTime = System.currentTimeMillis();
-        TokenInfo result = tokenInfo;
+        SessionInfo result = tokenInfo;
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1493,8 +1493,8 @@ public class SdkBootstrap {
 
     public static boolean hasToken() {
         long enterTime = System.currentTimeMillis();
-        TokenInfo current = tokenInfo;
-        boolean result = current != null && !TextUtils.isEmpty(current.getToken());
+        SessionInfo current = tokenInfo;
+        boolean result = current != null && !TextUtils.isEmpty(current.getSessionId());
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1657,7 +1657,7 @@ public class SdkBootstrap {
         return result;
     }
 
-    public static void addAdCacheListener(int type, AdCacheListener listener) {
+    public static void addAdCacheListener(int type, AdResultCallback listener) {
         long enterTime = System.currentTimeMillis();
         AdCacheMonitor.addListener(type, listener);
         long leaveTime = System.currentTimeMillis();
@@ -1666,7 +1666,7 @@ public class SdkBootstrap {
         }
     }
 
-    public static void observeAdCache(@Nullable LifecycleOwner owner, @NonNull AdCacheObserver observer) {
+    public static void observeAdCache(@Nullable LifecycleOwner owner, @NonNull ProgressListener observer) {
         long enterTime = System.currentTimeMillis();
         AdCacheMonitor.observe(owner, observer);
         long leaveTime = System.currentTimeMillis();
@@ -1675,7 +1675,7 @@ public class SdkBootstrap {
         }
     }
 
-    public static void removeAdCacheObserver(@NonNull AdCacheObserver observer) {
+    public static void removeAdCacheObserver(@NonNull ProgressListener observer) {
         long enterTime = System.currentTimeMillis();
         AdCacheMonitor.removeObserver(observer);
         long leaveTime = System.currentTimeMillis();
