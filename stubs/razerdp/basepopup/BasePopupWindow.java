@@ -53,8 +53,9 @@ public abstract class BasePopupWindow {
         window.setOnDismissListener(this::onDismiss);
     }
 
-    public Context getContext() {
-        return context;
+    /** The activity the popup shows over (the library hands back an Activity here). */
+    public Activity getContext() {
+        return findActivity(context);
     }
 
     public View getContentView() {

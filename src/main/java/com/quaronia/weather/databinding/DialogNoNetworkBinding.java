@@ -23,6 +23,9 @@ public final class DialogNoNetworkBinding implements ViewBinding {
   private final BLConstraintLayout rootView;
 
   @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
   public final ImageView ivMobileNetwork;
 
   @NonNull
@@ -34,14 +37,19 @@ public final class DialogNoNetworkBinding implements ViewBinding {
   @NonNull
   public final TextView tvContent;
 
-  private DialogNoNetworkBinding(@NonNull BLConstraintLayout rootView,
+  @NonNull
+  public final BLTextView tvRetry;
+
+  private DialogNoNetworkBinding(@NonNull BLConstraintLayout rootView, @NonNull ImageView ivClose,
       @NonNull ImageView ivMobileNetwork, @NonNull ImageView ivWifi, @NonNull BLTextView tvCancel,
-      @NonNull TextView tvContent) {
+      @NonNull TextView tvContent, @NonNull BLTextView tvRetry) {
     this.rootView = rootView;
+    this.ivClose = ivClose;
     this.ivMobileNetwork = ivMobileNetwork;
     this.ivWifi = ivWifi;
     this.tvCancel = tvCancel;
     this.tvContent = tvContent;
+    this.tvRetry = tvRetry;
   }
 
   @Override
@@ -70,6 +78,12 @@ public final class DialogNoNetworkBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
+      id = R.id.iv_close;
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
+      if (ivClose == null) {
+        break missingId;
+      }
+
       id = R.id.iv_mobile_network;
       ImageView ivMobileNetwork = ViewBindings.findChildViewById(rootView, id);
       if (ivMobileNetwork == null) {
@@ -94,8 +108,14 @@ public final class DialogNoNetworkBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogNoNetworkBinding((BLConstraintLayout) rootView, ivMobileNetwork, ivWifi,
-          tvCancel, tvContent);
+      id = R.id.tv_retry;
+      BLTextView tvRetry = ViewBindings.findChildViewById(rootView, id);
+      if (tvRetry == null) {
+        break missingId;
+      }
+
+      return new DialogNoNetworkBinding((BLConstraintLayout) rootView, ivClose, ivMobileNetwork,
+          ivWifi, tvCancel, tvContent, tvRetry);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));

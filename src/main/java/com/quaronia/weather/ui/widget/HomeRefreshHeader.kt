@@ -33,42 +33,42 @@ class HomeRefreshHeader @JvmOverloads constructor(
     }
 
     @SuppressLint("RestrictedApi")
-    override fun VYXv(kernel: ty2, height: Int, maxDragHeight: Int) {
+    override fun onInitialized(kernel: ty2, height: Int, maxDragHeight: Int) {
     }
 
-    override fun vKsa(): Boolean {
+    override fun isSupportHorizontalDrag(): Boolean {
         return false
     }
 
     @SuppressLint("RestrictedApi")
-    override fun AJZ(percent: Float, offset: Int, footerHeight: Int) {
+    override fun onHorizontalDrag(percent: Float, offset: Int, footerHeight: Int) {
 
     }
 
     @SuppressLint("RestrictedApi")
-    override fun SF0(
+    override fun onMoving(
         isDragging: Boolean, percent: Float, offset: Int, footerHeight: Int, extendHeight: Int
     ) {
 
     }
 
     @SuppressLint("RestrictedApi")
-    override fun AA9(refreshFooter: vy2, footerHeight: Int, extendHeight: Int) {
+    override fun Zhy(refreshFooter: vy2, footerHeight: Int, extendHeight: Int) {
 
     }
 
     @SuppressLint("RestrictedApi")
-    override fun X06(refreshFooter: vy2, success: Boolean): Int {
+    override fun onFinish(refreshFooter: vy2, success: Boolean): Int {
         return 1000
     }
 
     @SuppressLint("RestrictedApi")
-    override fun AAO(refreshLayout: vy2, height: Int, maxDragHeight: Int) {
+    override fun NOh(refreshLayout: vy2, height: Int, maxDragHeight: Int) {
 
     }
 
     @SuppressLint("RestrictedApi")
-    override fun vxrFZ(
+    override fun onStateChanged(
         refreshLayout: vy2, oldState: RefreshState,
         newState: RefreshState
     ) {

@@ -9,7 +9,7 @@ import razerdp.basepopup.BasePopupWindow
 import unnamed.AnalyticsTracker
 import unnamed.StringDecoder
 
-class NoNetworkDialog(context: Context, val retryListener: RetryListener?) : BasePopupWindow(context) {
+class NoNetworkDialog(context: Context, val retryListener: RetryListener? = null) : BasePopupWindow(context) {
 
     init {
         o(ZQ3J(R.layout.dialog_no_network))
