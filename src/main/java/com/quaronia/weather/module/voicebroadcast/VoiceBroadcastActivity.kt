@@ -44,7 +44,7 @@ import unnamed.DateGap
 import unnamed.DeviceUtils
 import unnamed.EventReporter2
 import unnamed.NamedValue
-import unnamed.PlayState
+import unnamed.VoiceBroadcastState as PlayState
 import unnamed.RainInfo
 import unnamed.ReminderHelper
 import unnamed.StringDecoder

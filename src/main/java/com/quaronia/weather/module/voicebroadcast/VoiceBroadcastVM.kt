@@ -32,7 +32,7 @@ import unnamed.MathUtils
 import unnamed.NamedValue
 import unnamed.NumberFormatter
 import unnamed.Pairs
-import unnamed.PlayState
+import unnamed.VoiceBroadcastState as PlayState
 import unnamed.ResultCallback2
 import unnamed.StringDecoder
 import unnamed.StringUtils
