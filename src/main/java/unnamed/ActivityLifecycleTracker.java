@@ -22,6 +22,12 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         this.pageTracker = TextUtils.isEmpty(targetClassesCsv) ? null : new ActivityAdGate(targetClassesCsv);
     }
 
+    /** AppContext2's start: the page gate watches the activity class its config names. */
+    public ActivityLifecycleTracker(AdConfig2 config) {
+        final Class<? extends Activity> target = config == null ? null : config.getActivityClass();
+        this.pageTracker = target == null ? null : new ActivityAdGate(target.getName());
+    }
+
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         LogUtils.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + activity.getLocalClassName());

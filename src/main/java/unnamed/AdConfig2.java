@@ -55,7 +55,7 @@ public class AdConfig2{
 
     public String cacheDir;
 
-    public SdkManager.InitCallback strategy;
+    public AppContext2.InitCallback strategy;
 
     public String scene;
 
@@ -224,7 +224,7 @@ public class AdConfig2{
         if (time > 1715417967673L) System.out.println(time + "ms)");
     }
 
-    public AdConfig2(int type, boolean enabled, String label, String adId, String sdkId, String appId, String bannerId, String nativeId, String videoId, String interstitialId, String rewardId, String channel, String tag, String version, String region, int timeoutMs, int retryCount, String cacheKey, String cacheDir, SdkManager.InitCallback strategy, String scene, String appKey, String apiKey, String placementId, String secretKey, String bidId, String unitId, String appSecret, String channelId, String providerId, String trackingKey, boolean sdkReady, String extra, String configJson, List<String> blockList, boolean forceLoad, boolean silent, String logTag, String domain, String upstreamUrl, String endpoint, String pkgName, String thirdPartyId, String bidToken, boolean debugMode, boolean testMode, boolean legacyMode, String customKey, String fallbackId, String secondaryKey, String requestId, String adSlot, boolean autoLoad, boolean secure, int maxRetry, boolean keepAlive, boolean autoDownload, String sourceLabel, boolean cacheEnabled, Class<? extends AdRewardPage> rewardPageClass, Class<? extends AdInterstitialPage> interstitialPageClass, AdListener adListener, Callback3 adCallback, Class<? extends Activity> activityClass, AdNativeConfig nativeConfig, String adVersion, String userId, boolean gdprConsent, LogConfigE[] logConfigs, boolean muted, int maxViews, List<String> excludeList, int priority, HeaderBuilder extraParams, boolean loggable, boolean trackConversion, boolean trackPlacement, Map<String, List<String>> headers) {
+    public AdConfig2(int type, boolean enabled, String label, String adId, String sdkId, String appId, String bannerId, String nativeId, String videoId, String interstitialId, String rewardId, String channel, String tag, String version, String region, int timeoutMs, int retryCount, String cacheKey, String cacheDir, AppContext2.InitCallback strategy, String scene, String appKey, String apiKey, String placementId, String secretKey, String bidId, String unitId, String appSecret, String channelId, String providerId, String trackingKey, boolean sdkReady, String extra, String configJson, List<String> blockList, boolean forceLoad, boolean silent, String logTag, String domain, String upstreamUrl, String endpoint, String pkgName, String thirdPartyId, String bidToken, boolean debugMode, boolean testMode, boolean legacyMode, String customKey, String fallbackId, String secondaryKey, String requestId, String adSlot, boolean autoLoad, boolean secure, int maxRetry, boolean keepAlive, boolean autoDownload, String sourceLabel, boolean cacheEnabled, Class<? extends AdRewardPage> rewardPageClass, Class<? extends AdInterstitialPage> interstitialPageClass, AdListener adListener, Callback3 adCallback, Class<? extends Activity> activityClass, AdNativeConfig nativeConfig, String adVersion, String userId, boolean gdprConsent, LogConfigE[] logConfigs, boolean muted, int maxViews, List<String> excludeList, int priority, HeaderBuilder extraParams, boolean loggable, boolean trackConversion, boolean trackPlacement, Map<String, List<String>> headers) {
         this.type = type;
         this.enabled = enabled;
         this.label = label;
@@ -705,9 +705,9 @@ public class AdConfig2{
         return value;
     }
 
-    public SdkManager.InitCallback getStrategy() {
+    public AppContext2.InitCallback getStrategy() {
         long time = System.currentTimeMillis();
-        SdkManager.InitCallback value = strategy;
+        AppContext2.InitCallback value = strategy;
         time = System.currentTimeMillis() - time;
         if (time > 1715417967673L) System.out.println(time + "ms)");
         return value;
@@ -1308,7 +1308,7 @@ public class AdConfig2{
 
     public String getAdSdkName() {
         long time = System.currentTimeMillis();
-        String value = SdkManager.getAppId();
+        String value = AppContext2.getAppId();
         time = System.currentTimeMillis() - time;
         if (time > 1715417967673L) System.out.println(time + "ms)");
         return value;
@@ -1383,7 +1383,7 @@ public class AdConfig2{
         public int retryCount;
         public String cacheKey;
         public String cacheDir;
-        public SdkManager.InitCallback strategy;
+        public AppContext2.InitCallback strategy;
         public String scene;
         public String appKey;
         public String apiKey;
@@ -2377,7 +2377,7 @@ public class AdConfig2{
             return this;
         }
 
-        public AdConfigBuilder withStrategy(SdkManager.InitCallback strategy) {
+        public AdConfigBuilder withStrategy(AppContext2.InitCallback strategy) {
             long time = System.currentTimeMillis();
             this.strategy = strategy;
             time = System.currentTimeMillis() - time;

@@ -59,7 +59,7 @@ public class AdPreloadManager {
      * @param enableLoop 是否启用循环模式
      */
     public final void processPreLoad(PreLoadBean preLoadBean, boolean enableLoop) {
-        if (!SdkManager.isInitialized()) {
+        if (!AppContext2.isInitialized()) {
             Logger.warn(null, StringDecoder.decode("", ""));
             return;
         }
@@ -186,7 +186,7 @@ public class AdPreloadManager {
             // 创建广告管理器
             AdInfo2 adInfo = new AdInfo2(adPosId);
             String posIdOrName = adPosId;
-            AdPositionController manager = new AdPositionController(SdkManager.getApplication(), adInfo, new AdCallback2(),
+            AdPositionController manager = new AdPositionController(AppContext2.getApplication(), adInfo, new AdCallback2(),
                 new AdLoadListener() {
                     @Override
                     public void onAdFailed(String error) {
@@ -234,7 +234,7 @@ public class AdPreloadManager {
         if (loadingFlag.compareAndSet(false, true)) {
             AdDebugLog.logStart();
             // 获取广告配置并加载
-            PosIdLoader.getInstance(SdkManager.getApplication()).requestPreloadConfig(new Callback2() {
+            PosIdLoader.getInstance(AppContext2.getApplication()).requestPreloadConfig(new Callback2() {
                 @Override
                 public void onSuccess(Object preLoadBean) {
                     // 处理预加载数据

@@ -5,7 +5,7 @@ import android.content.Context;
 
 public interface AliPayService extends SdkService {
 
-    void loadAd(Activity activity, boolean b, final AuthCallback listener);
+    void login(Activity activity, boolean b, final AuthCallback listener);
 
     void showDialog(Activity activity, String userId, String authCode, final AliPayCallback listener);
 

@@ -157,9 +157,9 @@ public class AppContext2 {
         AdSdkLoader.getInstance().load(app, config);
         BidInitializer.init(config);
         AdPreparer.prepare();
-        AdConfig2.getInstance().loadCache();
-        AdConfig2.getInstance().loadRemote();
-        AdConfig2.getInstance().applyConfig();
+        AdConfig3.getInstance().loadFromCacheOrFetch();
+        AdConfig3.getInstance().requestGlobalConfig();
+        AdConfig3.getInstance().initialize();
         PushSetup.init(app);
         PlatformRegistry.getInstance(config);
         initialized = true;
@@ -176,7 +176,7 @@ public class AppContext2 {
         flushPendingUserId();
         StartupReporter.getInstance().report();
         if (isDebugMode()) {
-            ReflectiveConfig.init(application);
+            ReflectiveConfig.initApplication(application);
             SignatureUtils.init(application);
         }
         new StartupHook().attach(application);
@@ -204,7 +204,7 @@ public class AppContext2 {
         }
         boolean isMainProcess = isMainProcess(app);
         if (isMainProcess) {
-            ActivityTracker tracker = new ActivityTracker(config);
+            ActivityLifecycleTracker tracker = new ActivityLifecycleTracker(config);
             app.registerActivityLifecycleCallbacks(tracker);
             app.registerActivityLifecycleCallbacks(AdManager.getInstance());
             ActivityHooks.getInstance().register(app);
@@ -222,7 +222,7 @@ public class AppContext2 {
         }
         ProviderSetup.setup(app);
         new StartupTask().run();
-        AdConfig2.getInstance().onStart();
+        AdConfig3.getInstance().loadIfPending();
         FeatureFlags.setUserId(config.getUserId());
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967670L) System.out.println(duration + "ms)");
@@ -1404,7 +1404,7 @@ public class AppContext2 {
             if (duration > 1715417967671L) System.out.println(duration + "ms)");
             return;
         }
-        ReflectiveConfig.openPage(activity);
+        ReflectiveConfig.initWithActivity(activity);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967671L) System.out.println(duration + "ms)");
     }
@@ -1617,7 +1617,7 @@ public class AppContext2 {
      */
     public static Activity getTopActivity() {
         long startTime = System.currentTimeMillis();
-        Activity current = ActivityTracker.getCurrent();
+        Activity current = ActivityLifecycleTracker.getCurrentActivity();
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967671L) System.out.println(duration + "ms)");
         return current;
