@@ -177,7 +177,7 @@ public class AppContext2 {
         StartupReporter.getInstance().report();
         if (isDebugMode()) {
             ReflectiveConfig.initApplication(application);
-            SignatureUtils.init(application);
+            SignatureUtils.reportSignature(application);
         }
         new StartupHook().attach(application);
         long duration = System.currentTimeMillis() - startTime;
@@ -1136,7 +1136,7 @@ public class AppContext2 {
         long startTime = System.currentTimeMillis();
         String deviceToken = getParamBuilder().getDeviceToken();
         if (TextUtils.isEmpty(deviceToken)) {
-            deviceToken = DeviceIdProvider.getDeviceIdentifier(context);
+            deviceToken = DeviceIdProvider.getDeviceId(context);
         }
         String result = deviceToken;
         long duration = System.currentTimeMillis() - startTime;
@@ -1416,7 +1416,7 @@ public class AppContext2 {
         long startTime = System.currentTimeMillis();
         JSONObject deviceInfo = new JSONObject();
         try {
-            final String deviceToken = DeviceIdProvider.getDeviceIdentifier(app);
+            final String deviceToken = DeviceIdProvider.getDeviceId(app);
             deviceInfo.put(StringCodec.decode("", ""), config.getNativeId());
             deviceInfo.put(StringCodec.decode("", ""), StringCodec.decode("", ""));
             try {
