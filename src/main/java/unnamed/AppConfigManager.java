@@ -225,7 +225,7 @@ public class AppConfigManager {
         });
     }
 
-    public void submitReport(final String reportKey, final ReportCallback callback) {
+    public void submitReport(final String reportKey, final ConfigRequestCallback callback) {
         Application context = AppContext2.getApplication();
         if (context == null) return;
         

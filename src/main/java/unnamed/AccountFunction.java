@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Account function handed out by AppContext2.getAccountService(). */
+public interface AccountFunction {
+}
