@@ -7,7 +7,7 @@
 // other: o = setContentView, ZQ3J = createPopupById, XYgSv = onViewCreated, Ywx = dismiss,
 // n0 = showPopupWindow, iaR = isShowing, VYXv = getContext, kNCA = onBeforeShow,
 // xCP = onBeforeDismiss, SsD = onShowing, S = setOutSideDismiss, U = setBackPressEnable,
-// T = setOutSideTouchable, e = setPopupFadeEnable.
+// T = setOutSideTouchable, e = setPopupFadeEnable; the app's dialogs are shown by show() (= showPopupWindow).
 package razerdp.basepopup;
 
 import android.app.Activity;
@@ -175,6 +175,7 @@ public abstract class BasePopupWindow {
     public void XYgSv(View contentView) { }
     public final void Ywx() { dismiss(); }
     public final void n0() { showPopupWindow(); }
+    public void show() { showPopupWindow(); }
     public final boolean iaR() { return isShowing(); }
     public final Context VYXv() { return getContext(); }
     public boolean kNCA() { return true; }

@@ -68,7 +68,7 @@ class TouristModeCommonDialog(
 
     }
 
-    fun show() {
+    override fun show() {
         showPopupWindow()
     }
 }
