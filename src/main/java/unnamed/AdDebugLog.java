@@ -31,7 +31,7 @@ public class AdDebugLog {
 
 	public static void logAdRequest(String placementId, String sourceId) {
 		long startTime = System.currentTimeMillis();
-		if (!AppContext.isDebugMode()) {
+		if (!AppContext2.isDebugMode()) {
 			long elapsed = System.currentTimeMillis() - startTime;
 			if (elapsed > 1715417967700L) {
 				System.out.println(elapsed + "ms)");
@@ -70,7 +70,7 @@ public class AdDebugLog {
 
 	public static void logNetworkState(boolean allowRequestNullUser) {
 		long startTime = System.currentTimeMillis();
-		if (!AppContext.isDebugMode()) {
+		if (!AppContext2.isDebugMode()) {
 			long elapsed = System.currentTimeMillis() - startTime;
 			if (elapsed > 1715417967700L) {
 				System.out.println(elapsed + "ms)");
@@ -91,7 +91,7 @@ public class AdDebugLog {
 
 	public static void logAdImpression(AdRecord ad) {
 		long startTime = System.currentTimeMillis();
-		if (!AppContext.isDebugMode()) {
+		if (!AppContext2.isDebugMode()) {
 			long elapsed = System.currentTimeMillis() - startTime;
 			if (elapsed > 1715417967700L) {
 				System.out.println(elapsed + "ms)");
@@ -124,7 +124,7 @@ public class AdDebugLog {
 
 	public static void logError(String error) {
 		long startTime = System.currentTimeMillis();
-		if (!AppContext.isDebugMode()) {
+		if (!AppContext2.isDebugMode()) {
 			long elapsed = System.currentTimeMillis() - startTime;
 			if (elapsed > 1715417967700L) {
 				System.out.println(elapsed + "ms)");
@@ -144,7 +144,7 @@ public class AdDebugLog {
 	 */
 	public static void logResult(String tip, boolean isSuccess) {
 		long startTime = System.currentTimeMillis();
-		if (!AppContext.isDebugMode()) {
+		if (!AppContext2.isDebugMode()) {
 			long elapsed = System.currentTimeMillis() - startTime;
 			if (elapsed > 1715417967700L) {
 				System.out.println(elapsed + "ms)");
@@ -171,7 +171,7 @@ public class AdDebugLog {
 	 */
 	public static void logAdLoadError(AdRequestInfo request, String errorMessage) {
 		long startTime = System.currentTimeMillis();
-		if (!AppContext.isDebugMode()) {
+		if (!AppContext2.isDebugMode()) {
 			long elapsed = System.currentTimeMillis() - startTime;
 			if (elapsed > 1715417967700L) {
 				System.out.println(elapsed + "ms)");
@@ -193,7 +193,7 @@ public class AdDebugLog {
 
 	public static void logSdkInfo(boolean showAppKey) {
 		long startTime = System.currentTimeMillis();
-		if (!AppContext.isDebugMode()) {
+		if (!AppContext2.isDebugMode()) {
 			long elapsed = System.currentTimeMillis() - startTime;
 			if (elapsed > 1715417967700L) {
 				System.out.println(elapsed + "ms)");
@@ -202,7 +202,7 @@ public class AdDebugLog {
 		}
 
 		if (showAppKey) {
-			Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + AppContext.getParamBuilder().getAppKey());
+			Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + AppContext2.getParamBuilder().getAppKey());
 		} else {
 			Logger.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 		}
@@ -214,7 +214,7 @@ public class AdDebugLog {
 
 	public static void logErrorCode(int code, String desc, boolean depress, boolean isTip) {
 		long startTime = System.currentTimeMillis();
-		if (!AppContext.isDebugMode()) {
+		if (!AppContext2.isDebugMode()) {
 			long elapsed = System.currentTimeMillis() - startTime;
 			if (elapsed > 1715417967700L) {
 				System.out.println(elapsed + "ms)");
@@ -252,7 +252,7 @@ public class AdDebugLog {
 
 	public static void logCodeMessage(int code, String message) {
 		long startTime = System.currentTimeMillis();
-		if (!AppContext.isDebugMode()) {
+		if (!AppContext2.isDebugMode()) {
 			long elapsed = System.currentTimeMillis() - startTime;
 			if (elapsed > 1715417967700L) {
 				System.out.println(elapsed + "ms)");
@@ -263,7 +263,7 @@ public class AdDebugLog {
 		String tip = "";
 		switch (code) {
 			case 183002:
-				tip = StringDecoder.decode("", "") + (AppContext.getConfig().getType() == 1 ? StringDecoder.decode("", "") : StringDecoder.decode("", "")) + StringDecoder.decode("", "");
+				tip = StringDecoder.decode("", "") + (AppContext2.getConfig().getType() == 1 ? StringDecoder.decode("", "") : StringDecoder.decode("", "")) + StringDecoder.decode("", "");
 				break;
 			case 183004:
 				tip = StringDecoder.decode("", "");
@@ -281,7 +281,7 @@ public class AdDebugLog {
 
 	public static void logAdConfig(String tip, AdErrorInfo error) {
 		long startTime = System.currentTimeMillis();
-		if (!AppContext.isDebugMode()) {
+		if (!AppContext2.isDebugMode()) {
 			long elapsed = System.currentTimeMillis() - startTime;
 			if (elapsed > 1715417967700L) {
 				System.out.println(elapsed + "ms)");
@@ -309,7 +309,7 @@ public class AdDebugLog {
 
 	public static void logLoaderInfo(String tip, AdLoader loader) {
 		long startTime = System.currentTimeMillis();
-		if (!AppContext.isDebugMode()) {
+		if (!AppContext2.isDebugMode()) {
 			long elapsed = System.currentTimeMillis() - startTime;
 			if (elapsed > 1715417967700L) {
 				System.out.println(elapsed + "ms)");
@@ -331,7 +331,7 @@ public class AdDebugLog {
 
 	public static void logPlacementId(String placementId) {
 		long startTime = System.currentTimeMillis();
-		if (!AppContext.isDebugMode()) {
+		if (!AppContext2.isDebugMode()) {
 			long elapsed = System.currentTimeMillis() - startTime;
 			if (elapsed > 1715417967700L) {
 				System.out.println(elapsed + "ms)");
@@ -348,7 +348,7 @@ public class AdDebugLog {
 
 	public static void logSdkStatus(AdSdkConfig source) {
 		long startTime = System.currentTimeMillis();
-		if (!AppContext.isDebugMode()) {
+		if (!AppContext2.isDebugMode()) {
 			long elapsed = System.currentTimeMillis() - startTime;
 			if (elapsed > 1715417967700L) {
 				System.out.println(elapsed + "ms)");
@@ -372,7 +372,7 @@ public class AdDebugLog {
 			Logger.error(StringDecoder.decode("", ""), statusText + StringDecoder.decode("", ""));
 		}
 
-		String channel = AppContext.getChannelOrDefault();
+		String channel = AppContext2.getChannelOrDefault();
 		Logger.info(StringDecoder.decode("", ""), new StringBuilder().append(StringDecoder.decode("", "")).append(source.getNativeId()).append(StringDecoder.decode("", "")).append(channel)
 				.append(StringDecoder.decode("", "").equals(channel) ? "" : StringDecoder.decode("", ""))
 				.toString());
@@ -380,8 +380,8 @@ public class AdDebugLog {
 		Logger.info(StringDecoder.decode("", ""), new StringBuilder().append(StringDecoder.decode("", "")).append(source.isKeepAlive() ? StringDecoder.decode("", "") : StringDecoder.decode("", "")).toString());
 
 		// 其它信息打印
-		String deviceId = AppContext.getDeviceIdentifier(AppContext.getApplication());
-		String androidId = DeviceInfo.getAndroidId(AppContext.getApplication());
+		String deviceId = AppContext2.getDeviceIdentifier(AppContext2.getApplication());
+		String androidId = DeviceInfo.getAndroidId(AppContext2.getApplication());
 		if (!deviceId.equals(androidId)) {
 			Logger.error(StringDecoder.decode("", ""), StringDecoder.decode("", "") + deviceId + StringDecoder.decode("", "") + androidId + StringDecoder.decode("", ""));
 		} else {
@@ -401,7 +401,7 @@ public class AdDebugLog {
 
 	public static void logStart() {
 		long startTime = System.currentTimeMillis();
-		if (!AppContext.isDebugMode()) {
+		if (!AppContext2.isDebugMode()) {
 			long elapsed = System.currentTimeMillis() - startTime;
 			if (elapsed > 1715417967700L) {
 				System.out.println(elapsed + "ms)");

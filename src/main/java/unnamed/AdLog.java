@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AdLog {
-    public static AdLogger logger = new DefaultAdLogger();
+    public static DefaultAdLogger logger = new DefaultAdLogger();
 
     public static void logError(String message, Throwable throwable) {
         logger.error(message, throwable);
@@ -15,7 +15,7 @@ public class AdLog {
         logger.warn(message, throwable);
     }
 
-    public static void setLogger(AdLogger adLogger) {
+    public static void setLogger(DefaultAdLogger adLogger) {
         logger = adLogger;
     }
 

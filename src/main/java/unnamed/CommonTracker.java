@@ -94,9 +94,9 @@ public class CommonTracker {
                 // 复制并合并参数
                 JSONObject cusJson = new JSONObject(this.commonParams);
                 synchronized(storage) {
-                    JsonMerger.copyJson(storage.getData(), cusJson);
+                    AdReportUtils.copyJson(storage.getData(), cusJson);
                 }
-                JsonMerger.copyJson(params, cusJson);
+                AdReportUtils.copyJson(params, cusJson);
 
                 // 添加额外信息
                 String channel = ChannelProvider.getChannel(SdkBootstrap.getApplicationContext());
@@ -123,7 +123,7 @@ public class CommonTracker {
             // 处理其他类别事件
             else {
                 JSONObject cusJson = new JSONObject();
-                JsonMerger.copyJson(params, cusJson);
+                AdReportUtils.copyJson(params, cusJson);
                 if (StringDecoder.decode("", "").equals(category)) {
                     EventUploader.getInstance().post(cusJson, listener, errorListener);
                 } else if (StringDecoder.decode("", "").equals(category)) {
@@ -204,7 +204,7 @@ public class CommonTracker {
 		map.put(StringDecoder.decode("", ""), osVersion==null?StringDecoder.decode("", ""):osVersion);
 		
 		// 获取设备制造商信息，并存入map中
-		String brand = JsonMerger.getDeviceManufacturer();
+		String brand = AdReportUtils.getDeviceManufacturer();
 		map.put(StringDecoder.decode("", ""), brand);
 
 		// 获取设备型号并存入map中，如果为空则写入默认值
@@ -236,8 +236,8 @@ public class CommonTracker {
 	        display.getRealSize(outPoint);
 	        deviceWidth = outPoint.x;
 	        deviceHeight = outPoint.y;
-	        map.put(StringDecoder.decode("", ""), JsonMerger.pickUnlessZeroOrTwo(rotation, deviceWidth, deviceHeight));
-	        map.put(StringDecoder.decode("", ""), JsonMerger.pickIfZeroOrTwo(rotation, deviceWidth, deviceHeight));
+	        map.put(StringDecoder.decode("", ""), AdReportUtils.pickUnlessZeroOrTwo(rotation, deviceWidth, deviceHeight));
+	        map.put(StringDecoder.decode("", ""), AdReportUtils.pickIfZeroOrTwo(rotation, deviceWidth, deviceHeight));
 	    } catch (Exception e) {
 	    	// 使用当前已知的宽高
 	    	map.put(StringDecoder.decode("", ""), deviceWidth);
@@ -274,7 +274,7 @@ public class CommonTracker {
     	if (newJson == null) return;
     	synchronized(storage) {
 		    JSONObject curJson = storage.getData();
-		    JsonMerger.mergeJsonIgnoreCase(newJson, curJson);
+		    AdReportUtils.mergeJsonIgnoreCase(newJson, curJson);
 		    storage.setData(curJson);
     	}
 	}

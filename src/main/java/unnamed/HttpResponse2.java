@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.android.volley.Header;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -15,7 +17,7 @@ public class HttpResponse2 {
     @Nullable
     public final Map<String, String> headers;
     @Nullable
-    public final List<HeaderEntry> headerList;
+    public final List<Header> headerList;
     public final boolean fromCache;
     public final long timeoutMillis;
 
@@ -26,7 +28,7 @@ public class HttpResponse2 {
     }
 
     @Nullable
-    public static List<HeaderEntry> toHeaderList(@Nullable Map<String, String> headers) {
+    public static List<Header> toHeaderList(@Nullable Map<String, String> headers) {
         if (headers == null) {
             return null;
         }
@@ -35,15 +37,15 @@ public class HttpResponse2 {
             return Collections.emptyList();
         }
 
-        List<HeaderEntry> headerList = new ArrayList<>(headers.size());
+        List<Header> headerList = new ArrayList<>(headers.size());
         for (Map.Entry<String, String> header : headers.entrySet()) {
-            headerList.add(new HeaderEntry(header.getKey(), header.getValue()));
+            headerList.add(new Header(header.getKey(), header.getValue()));
         }
         return headerList;
     }
 
     @Nullable
-    public static Map<String, String> toHeaderMap(@Nullable List<HeaderEntry> headerList) {
+    public static Map<String, String> toHeaderMap(@Nullable List<Header> headerList) {
         if (headerList == null) {
             return null;
         }
@@ -53,8 +55,8 @@ public class HttpResponse2 {
         }
 
         Map<String, String> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-        for (HeaderEntry header : headerList) {
-            headers.put(header.getKey(), header.getValue());
+        for (Header header : headerList) {
+            headers.put(header.getName(), header.getValue());
         }
         return headers;
     }
@@ -64,7 +66,7 @@ public class HttpResponse2 {
             byte[] body,
             boolean fromCache,
             long networkTimeMs,
-            @Nullable List<HeaderEntry> headers) {
+            @Nullable List<Header> headers) {
         this(statusCode, body, toHeaderMap(headers), headers, fromCache, networkTimeMs);
     }
 
@@ -87,7 +89,7 @@ public class HttpResponse2 {
             int statusCode,
             byte[] body,
             @Nullable Map<String, String> headers,
-            @Nullable List<HeaderEntry> headerList,
+            @Nullable List<Header> headerList,
             boolean fromCache,
             long networkTimeMs) {
         this.statusCode = statusCode;

@@ -6,11 +6,14 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -29,7 +32,7 @@ import org.json.JSONObject;
  * Requesting Network
  */
 
-public class ProtoRequestFactory <T extends Message> extends BaseRequestFactory<ProtoRequestFactory<T>, T> {
+public class ProtoRequestFactory <T extends Message> extends AbstractRequestBuilder<ProtoRequestFactory<T>, T> {
     public final T typedMessage;
     public final Message requestMessage;
     public boolean useProto;
@@ -39,7 +42,7 @@ public class ProtoRequestFactory <T extends Message> extends BaseRequestFactory<
         requestMessage = Builder.getExtraMessage(builder);
         typedMessage = (T) Builder.getMessage(builder);
         useProto = Builder.isFlagEnabled(builder);
-        state = 0;
+        retryCount = 0;
     }
 
 
@@ -61,7 +64,7 @@ public class ProtoRequestFactory <T extends Message> extends BaseRequestFactory<
                     StringDecoder.decode("", "") + url);
             Logger.log(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
-                            + (requestMessage!=null?JsonFormat.printToString(requestMessage):""));
+                            + (requestMessage!=null?new JsonFormat().printToString(requestMessage):""));
             Logger.log(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + reqId);
             Logger.log(StringDecoder.decode("", ""),
@@ -99,7 +102,7 @@ public class ProtoRequestFactory <T extends Message> extends BaseRequestFactory<
                     StringDecoder.decode("", "") + url);
             Logger.log(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
-                            + (requestMessage!=null?JsonFormat.printToString(requestMessage):""));
+                            + (requestMessage!=null?new JsonFormat().printToString(requestMessage):""));
             Logger.log(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + reqId);
             if (message == null ||
@@ -110,7 +113,7 @@ public class ProtoRequestFactory <T extends Message> extends BaseRequestFactory<
                                 ""));
             else
                 Logger.log(StringDecoder.decode("", ""),
-                        StringDecoder.decode("", "") + JsonFormat.printToString(message));
+                        StringDecoder.decode("", "") + new JsonFormat().printToString(message));
             Logger.log(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
         }
@@ -125,14 +128,14 @@ public class ProtoRequestFactory <T extends Message> extends BaseRequestFactory<
     }
 
     @Override
-    public Request<?> newRequest(final String reqId, JSONObject ext) {
+    public Request<?> createRequest(final String reqId, JSONObject ext) {
         final long _time = System.currentTimeMillis();
         final ProtoRequest<T> req = new ProtoRequest<>(method, url, reqId, requestMessage, typedMessage, useProto,
                 message -> deliverSuccess(reqId, message), error -> deliverError(reqId, error));
         if (retryPolicy == null) {
-            req.xY9aV(new RetryPolicy(10000, 1, 1f));
+            req.setRetryPolicy(new DefaultRetryPolicy(10000, 1, 1f));
         } else {
-            req.xY9aV(retryPolicy);
+            req.setRetryPolicy(retryPolicy);
         }
         if (Logger.isEnabled()) {
             Logger.log(StringDecoder.decode("", ""),
@@ -143,13 +146,13 @@ public class ProtoRequestFactory <T extends Message> extends BaseRequestFactory<
                     StringDecoder.decode("", "") + method);
             Logger.log(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + url);
-            if(requestWorker != null) {
+            if(requestParams != null) {
                 Logger.log(StringDecoder.decode("", ""),
-                        StringDecoder.decode("", "") + requestWorker.toString());
+                        StringDecoder.decode("", "") + requestParams.toString());
             } else {
                 Logger.log(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
-                                + (requestMessage!=null?JsonFormat.printToString(requestMessage):""));
+                                + (requestMessage!=null?new JsonFormat().printToString(requestMessage):""));
             }
             Logger.log(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + reqId);
@@ -232,7 +235,7 @@ public class ProtoRequestFactory <T extends Message> extends BaseRequestFactory<
         }
 
         @Override
-        public byte[] VKs() {
+        public byte[] getBody() {
             final long _time = System.currentTimeMillis();
             if (requestLite != null) {
                 final byte[] bytes = requestLite.toByteArray();
@@ -254,7 +257,7 @@ public class ProtoRequestFactory <T extends Message> extends BaseRequestFactory<
          * @return 内容类型
          */
         @Override
-        public String vWR() {
+        public String getBodyContentType() {
             final long _time = System.currentTimeMillis();
             final String type = StringDecoder.decode("", "");
             final long _time_end = System.currentTimeMillis();
@@ -270,10 +273,10 @@ public class ProtoRequestFactory <T extends Message> extends BaseRequestFactory<
          * @return Response
          */
         @Override
-        public Response<byte[]> X4O(NetworkResponse response) {
+        public Response<byte[]> parseNetworkResponse(NetworkResponse response) {
             final long _time = System.currentTimeMillis();
             try {
-                final Response<byte[]> result = Response.success(response.data, ResponseParser.parseCharset(response));
+                final Response<byte[]> result = Response.success(response.data, HttpHeaderParser.parseCacheHeaders(response));
                 final long _time_end = System.currentTimeMillis();
                 final long _time_use = _time_end - _time;
                 if (_time_use > 1715417967186l)
@@ -295,7 +298,7 @@ public class ProtoRequestFactory <T extends Message> extends BaseRequestFactory<
          * @throws AuthFailureError
          */
         @Override
-        public Map<String, String> aNQ() throws AuthFailureError {
+        public Map<String, String> getHeaders() throws AuthFailureError {
             final long _time = System.currentTimeMillis();
             if (!TextUtils.isEmpty(token)) {
                 final Map<String, String> customHeaders = new HashMap<>();
@@ -306,7 +309,7 @@ public class ProtoRequestFactory <T extends Message> extends BaseRequestFactory<
                     System.out.println(_time_use + "ms)");
                 return customHeaders;
             }
-            final Map<String, String> headers = super.aNQ();
+            final Map<String, String> headers = super.getHeaders();
             final long _time_end = System.currentTimeMillis();
             final long _time_use = _time_end - _time;
             if (_time_use > 1715417967186l)
@@ -329,7 +332,7 @@ public class ProtoRequestFactory <T extends Message> extends BaseRequestFactory<
                         final int arrSize = wrapper.getData().size() / 1000;
                         if (arrSize <= 7) {
                             Logger.warn(StringDecoder.decode("", ""),
-                                    StringDecoder.decode("", "") + JsonFormat.printToString(wrapper));
+                                    StringDecoder.decode("", "") + new JsonFormat().printToString(wrapper));
                         } else {
                             Logger.warn(StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "") + arrSize
@@ -342,7 +345,7 @@ public class ProtoRequestFactory <T extends Message> extends BaseRequestFactory<
                         final YGServerError error = new YGServerError();
                         error.setErrorCode(wrapper.getCode());
                         error.setMessage(wrapper.getMsg());
-                        Zhy(error);
+                        deliverError(error);
                     }
                 }
             }
@@ -352,7 +355,7 @@ public class ProtoRequestFactory <T extends Message> extends BaseRequestFactory<
                 }
                 final ParseError err = new ParseError(e);
                 err.setStackTrace(e.getStackTrace());
-                Zhy(err);
+                deliverError(err);
             }
             final long _time_end = System.currentTimeMillis();
             final long _time_use = _time_end - _time;
@@ -361,7 +364,7 @@ public class ProtoRequestFactory <T extends Message> extends BaseRequestFactory<
         }
 
         @Override
-        public void SN7(final byte[] rawResponse) {
+        public void deliverResponse(final byte[] rawResponse) {
             final long _time = System.currentTimeMillis();
             parseResponse(rawResponse);
             final long _time_end = System.currentTimeMillis();
@@ -376,7 +379,7 @@ public class ProtoRequestFactory <T extends Message> extends BaseRequestFactory<
      * 协议buf请求工厂构建器,用作建筑格式协议buf请求工厂
      * @param <T> 消息
      */
-    public static class Builder<T extends Message> extends BaseRequestFactory.BaseBuilder {
+    public static class Builder<T extends Message> extends AbstractRequestBuilder.AbstractRequestBuilderCore {
         public       boolean flagEnabled = false;
         public       T       message;
         public       Message extraMessage;
@@ -417,6 +420,11 @@ public class ProtoRequestFactory <T extends Message> extends BaseRequestFactory<
             return this;
         }
 
+
+        /** The request message sent as the body. */
+        public <M extends Message> Builder<T> message(M message) {
+            return setExtraMessage(message);
+        }
 
         /**
          * 与消息
@@ -502,7 +510,7 @@ public class ProtoRequestFactory <T extends Message> extends BaseRequestFactory<
         }
 
         @Override
-        public BaseRequestFactory build() {
+        public AbstractRequestBuilder build() {
             final long _time = System.currentTimeMillis();
             final ProtoRequestFactory<T> protoRequestFactory = this.buildRequest();
             final long _time_end = System.currentTimeMillis();

@@ -6,11 +6,14 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -35,7 +38,7 @@ public class ProtobufRequestFactory<T extends Message> extends AbstractRequestBu
         this.requestMessage = RequestBuilder.getExtraMessage(builder);
         this.responsePrototype = (T) RequestBuilder.getMessage(builder);
         this.cacheEnabled = RequestBuilder.isCacheEnabled(builder);
-        this.pageUrl = 0;
+        this.retryCount = 0;
     }
 
     private void deliverError(String extraInfo, VolleyError error) {
@@ -45,7 +48,7 @@ public class ProtobufRequestFactory<T extends Message> extends AbstractRequestBu
             LogUtils.logVerboseChunked(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
             LogUtils.logVerboseChunked(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + method);
             LogUtils.logVerboseChunked(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + url);
-            LogUtils.logVerboseChunked(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + (requestMessage != null ? JsonFormat.printToString(requestMessage) : ""));
+            LogUtils.logVerboseChunked(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + (requestMessage != null ? new JsonFormat().printToString(requestMessage) : ""));
             LogUtils.logVerboseChunked(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + extraInfo);
             LogUtils.logVerboseChunked(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + (error != null ? error.getMessage() : ""));
             LogUtils.logVerboseChunked(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
@@ -66,18 +69,18 @@ public class ProtobufRequestFactory<T extends Message> extends AbstractRequestBu
             LogUtils.logVerboseChunked(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
             LogUtils.logVerboseChunked(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + method);
             LogUtils.logVerboseChunked(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + url);
-            LogUtils.logVerboseChunked(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + (requestMessage != null ? JsonFormat.printToString(requestMessage) : ""));
+            LogUtils.logVerboseChunked(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + (requestMessage != null ? new JsonFormat().printToString(requestMessage) : ""));
             LogUtils.logVerboseChunked(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + extraInfo);
             if (response != null && !(response.getClass().getSimpleName().equals(StringDecryptor.decrypt("", "")))
                     && !(response.getClass().getSimpleName().equals(StringDecryptor.decrypt("", "")))) {
-                LogUtils.logVerboseChunked(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + JsonFormat.printToString(response));
+                LogUtils.logVerboseChunked(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + new JsonFormat().printToString(response));
             } else {
                 LogUtils.logVerboseChunked(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
             }
             LogUtils.logVerboseChunked(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
         }
-        if (listener != null) {
-            ((Response.Listener) listener).onResponse(response);
+        if (successListener != null) {
+            ((Response.Listener) successListener).onResponse(response);
         }
         long costMs = System.currentTimeMillis() - startMs;
         if (costMs > 1722319432966L) {
@@ -106,7 +109,7 @@ public class ProtobufRequestFactory<T extends Message> extends AbstractRequestBu
         if (retryPolicy != null) {
             request.setRetryPolicy(retryPolicy);
         } else {
-            request.setRetryPolicy(new RetryPolicy2(10000, 1, 1f));
+            request.setRetryPolicy(new DefaultRetryPolicy(10000, 1, 1f));
         }
         if (LogUtils.isLoggingEnabled()) {
             LogUtils.logVerboseChunked(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
@@ -116,7 +119,7 @@ public class ProtobufRequestFactory<T extends Message> extends AbstractRequestBu
             if (requestParams != null) {
                 LogUtils.logVerboseChunked(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + requestParams.toString());
             } else {
-                LogUtils.logVerboseChunked(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + (requestMessage != null ? JsonFormat.printToString(requestMessage) : ""));
+                LogUtils.logVerboseChunked(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + (requestMessage != null ? new JsonFormat().printToString(requestMessage) : ""));
             }
             LogUtils.logVerboseChunked(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + extraDesc);
             LogUtils.logVerboseChunked(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
@@ -164,11 +167,11 @@ public class ProtobufRequestFactory<T extends Message> extends AbstractRequestBu
         }
 
         @Override
-        public Response<byte[]> parseNetworkResponse(HttpResponse2 response) {
+        public Response<byte[]> parseNetworkResponse(NetworkResponse response) {
             long startMs = System.currentTimeMillis();
             try {
                 Response<byte[]> resp = Response.success(
-                        response.body, HttpHeaderParser.parseCacheHeaders(response));
+                        response.data, HttpHeaderParser.parseCacheHeaders(response));
                 long costMs = System.currentTimeMillis() - startMs;
                 if (costMs > 1722319432966L) {
                     System.out.println(costMs + "");
@@ -236,7 +239,7 @@ public class ProtobufRequestFactory<T extends Message> extends AbstractRequestBu
                         // payload size in kilobytes; large payloads are not dumped in full
                         int length = resp.getData().size() / 1000;
                         if (length <= 7) {
-                            LogUtils.logInfo(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + JsonFormat.printToString(resp));
+                            LogUtils.logInfo(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + new JsonFormat().printToString(resp));
                         } else {
                             LogUtils.logInfo(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + length + StringDecryptor.decrypt("", ""));
                         }
@@ -289,7 +292,7 @@ public class ProtobufRequestFactory<T extends Message> extends AbstractRequestBu
     public static <T extends Message> RequestBuilder<T> newBuilder(Context context, T message) {
         long startMs = System.currentTimeMillis();
         RequestBuilder<T> result = RequestBuilder.applyMessage(
-                new RequestBuilder<T>(context, AdRequestQueue.getQueue(context), null), message);
+                new RequestBuilder<T>(context, RequestQueues.getNetworkRequestQueue(context), null), message);
         long costMs = System.currentTimeMillis() - startMs;
         if (costMs > 1722319432966L) {
             System.out.println(costMs + "");
@@ -381,6 +384,11 @@ public class ProtobufRequestFactory<T extends Message> extends AbstractRequestBu
             return this;
         }
 
+        /** The request message sent as the body. */
+        public <M extends Message> RequestBuilder<T> protoBody(M message) {
+            return setExtraMessage(message);
+        }
+
         public ProtobufRequestFactory<T> buildRequest() {
             long startMs = System.currentTimeMillis();
             if (params == null) {
@@ -403,7 +411,7 @@ public class ProtobufRequestFactory<T extends Message> extends AbstractRequestBu
         }
 
         @Override
-        public AbstractRequestBuilder build2() {
+        public AbstractRequestBuilder build() {
             long startMs = System.currentTimeMillis();
             AbstractRequestBuilder result;
             result = buildRequest();

@@ -211,7 +211,7 @@ public class ReportManager {
                     JSONObject logObject = new JSONObject();
                     logObject.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                     logObject.put(StringDecoder.decode("", ""), jsonObject);
-                    SdkLogger.logDebug(logTag, JsonUtils.formatJson(logObject.toString()));
+                    Logger.logDebug(logTag, JsonUtils.formatJson(logObject.toString()));
                     return;
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -222,7 +222,7 @@ public class ReportManager {
         }
         if (adPositionConfig.getCpAdPosId().equals(StringDecoder.decode("", "")) || adPositionConfig.getCpAdPosId().equals(StringDecoder.decode("", ""))) {
             if (StringDecoder.decode("", "").equals(adPositionConfig.getBidTag())) {
-                SdkLogger.logInfo(logTag, StringDecoder.decode("", ""));
+                Logger.logInfo(logTag, StringDecoder.decode("", ""));
             } else if (!isIgnoredError(errCode, errMsg)) {
                 if (SdkBootstrap.isDebugMode()) {
                     try {
@@ -242,7 +242,7 @@ public class ReportManager {
                         JSONObject debugLogObject = new JSONObject();
                         debugLogObject.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         debugLogObject.put(StringDecoder.decode("", ""), debugObject);
-                        SdkLogger.logDebug(logTag, JsonUtils.formatJson(debugLogObject.toString()));
+                        Logger.logDebug(logTag, JsonUtils.formatJson(debugLogObject.toString()));
                         return;
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -694,9 +694,9 @@ public class ReportManager {
             jsonObject.put(StringDecoder.decode("", ""), adReportData.resolveOrigin(intOrigin));
             int priority = adReportData.getPriority();
             jsonObject.put(StringDecoder.decode("", ""), priority > 0 ? priority : -1);
-            SdkLogger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            SdkLogger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + timeoutValue + StringDecoder.decode("", "") + StringDecoder.decode("", "") + StringDecoder.decode("", "") + adReportData.getLatency() + StringDecoder.decode("", "") + StringDecoder.decode("", "") + StringDecoder.decode("", "") + adReportData.getTotalCount() + StringDecoder.decode("", "") + StringDecoder.decode("", "") + StringDecoder.decode("", "") + intOrigin + StringDecoder.decode("", "") + StringDecoder.decode("", "") + StringDecoder.decode("", "") + priority + StringDecoder.decode("", ""));
-            SdkLogger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            Logger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            Logger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + timeoutValue + StringDecoder.decode("", "") + StringDecoder.decode("", "") + StringDecoder.decode("", "") + adReportData.getLatency() + StringDecoder.decode("", "") + StringDecoder.decode("", "") + StringDecoder.decode("", "") + adReportData.getTotalCount() + StringDecoder.decode("", "") + StringDecoder.decode("", "") + StringDecoder.decode("", "") + intOrigin + StringDecoder.decode("", "") + StringDecoder.decode("", "") + StringDecoder.decode("", "") + priority + StringDecoder.decode("", ""));
+            Logger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -862,10 +862,10 @@ public class ReportManager {
 
     public static void reportStatusCode(AdPositionConfig config, int statusCode) {
         if (config == null) {
-            SdkLogger.logWarn(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            Logger.logWarn(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             return;
         }
-        SdkLogger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + config.getBidModel() + StringDecoder.decode("", ""));
+        Logger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + config.getBidModel() + StringDecoder.decode("", ""));
         JSONObject jsonObject = new JSONObject();
         try {
             fillCommonFields(config, jsonObject);
@@ -1017,7 +1017,7 @@ public class ReportManager {
     public static void applyLimitConfig(AdPositionConfig adPositionConfig, PositionConfigBean positionConfigBean) {
         //上报限制名称
         if (!TextUtils.isEmpty(positionConfigBean.getLimitStg())) {
-            SdkLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + positionConfigBean.getLimitStg());
+            Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + positionConfigBean.getLimitStg());
             adPositionConfig.setPriceLabel(positionConfigBean.getLimitStg());
             adPositionConfig.setRankType(7);
         } else {
@@ -1026,14 +1026,14 @@ public class ReportManager {
         //上报限制广告id
         if (positionConfigBean.getLimitAdId() != null && positionConfigBean.getLimitAdId().size() > 0) {
             if (SdkBootstrap.isDebugMode()) {
-                SdkLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JSON.toJSONString(positionConfigBean.getLimitAdId()));
+                Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JSON.toJSONString(positionConfigBean.getLimitAdId()));
             }
             adPositionConfig.setTagList(positionConfigBean.getLimitAdId());
         }
         //上报限制平台
         if (positionConfigBean.getLimitPlatform() != null && positionConfigBean.getLimitPlatform().size() > 0) {
             if (SdkBootstrap.isDebugMode())
-                SdkLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JSON.toJSONString(positionConfigBean.getLimitPlatform()));
+                Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JSON.toJSONString(positionConfigBean.getLimitPlatform()));
             adPositionConfig.setKeywordList(positionConfigBean.getLimitPlatform());
         }
     }
@@ -1106,7 +1106,7 @@ public class ReportManager {
             } else {
                 logObj.put(tag, jsonObject);
             }
-            SdkLogger.logDebug(logTag, JsonUtils.formatJson(logObj.toString()));
+            Logger.logDebug(logTag, JsonUtils.formatJson(logObj.toString()));
         }
         return jsonObject;
     }

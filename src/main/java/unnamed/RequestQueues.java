@@ -2,7 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.ExecutorDelivery;
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BaseHttpStack;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 
 import java.io.File;
 import java.io.IOException;
@@ -93,10 +98,10 @@ public class RequestQueues {
     public static RequestQueue createRequestQueue(Context context,
                                                    int threadPoolSize) {long startMillis =System.currentTimeMillis();
         File cacheDir = new File(context.getCacheDir(), StringDecoder.decode("",""));
-        HttpStack stack = new DefaultHttpStack();
+        BaseHttpStack stack = new HurlStack();
         BasicNetwork network = new BasicNetwork(stack);
-        ExecutorResponseDelivery delivery = new ExecutorResponseDelivery(SERIAL_EXECUTOR);
-        RequestQueue queue = new RequestQueue(new DiskCache(cacheDir), network, threadPoolSize, delivery);
+        ExecutorDelivery delivery = new ExecutorDelivery(SERIAL_EXECUTOR);
+        RequestQueue queue = new RequestQueue(new DiskBasedCache(cacheDir), network, threadPoolSize, delivery);
         queue.start();
         if(System.currentTimeMillis()-startMillis >1715417967181L) {System.out.println((System.currentTimeMillis() - startMillis) + "ms)");}return queue;
     }
@@ -116,10 +121,10 @@ public class RequestQueues {
      * @return The request queue
      */
     public static RequestQueue createLimitedRequestQueue(Context context) {long startMillis =System.currentTimeMillis();
-        BasicNetwork network = new BasicNetwork(new DefaultHttpStack());
+        BasicNetwork network = new BasicNetwork(new HurlStack());
         File cacheDir = new File(context.getCacheDir(), StringDecoder.decode("",""));
         int maxThreads = Math.min(6, Math.max(MAX_POOL_SIZE, 4));
-        RequestQueue queue = new RequestQueue(new DiskCache(cacheDir), network, maxThreads);
+        RequestQueue queue = new RequestQueue(new DiskBasedCache(cacheDir), network, maxThreads);
         queue.start();
         if(System.currentTimeMillis()-startMillis >1715417967181L) {System.out.println((System.currentTimeMillis() - startMillis) + "ms)");}return queue;
     }
