@@ -279,7 +279,7 @@ public class AdDebugLog {
 		}
 	}
 
-	public static void logAdConfig(String tip, AdErrorInfo error) {
+	public static void logAdConfig(String tip, AdError2 error) {
 		long startTime = System.currentTimeMillis();
 		if (!AppContext2.isDebugMode()) {
 			long elapsed = System.currentTimeMillis() - startTime;
@@ -289,7 +289,7 @@ public class AdDebugLog {
 			return;
 		}
 
-		Logger.info(StringDecoder.decode("", ""), new StringBuilder().append(StringDecoder.decode("", "")).append(tip).append(StringDecoder.decode("", "")).append(error != null ? StringDecoder.decode("", "") + error.getErrorCode() + StringDecoder.decode("", "") + error.getErrorMessage() : "").toString());
+		Logger.info(StringDecoder.decode("", ""), new StringBuilder().append(StringDecoder.decode("", "")).append(tip).append(StringDecoder.decode("", "")).append(error != null ? StringDecoder.decode("", "") + error.getCode() + StringDecoder.decode("", "") + error.getMessage() : "").toString());
 		long elapsed = System.currentTimeMillis() - startTime;
 		if (elapsed > 1715417967700L) {
 			System.out.println(elapsed + "ms)");
@@ -346,7 +346,7 @@ public class AdDebugLog {
 		}
 	}
 
-	public static void logSdkStatus(AdSdkConfig source) {
+	public static void logSdkStatus(AdConfig2 source) {
 		long startTime = System.currentTimeMillis();
 		if (!AppContext2.isDebugMode()) {
 			long elapsed = System.currentTimeMillis() - startTime;

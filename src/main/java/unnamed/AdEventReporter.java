@@ -16,17 +16,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * 广告事件上报入口：构造 JSON 后交由 Tracker2 发送。
+ * 广告事件上报入口：构造 JSON 后交由 EventUploader 发送。
  */
 public class AdEventReporter {
 
-    public AdRequestSender store;
+    public EventUploader store;
     public static volatile AdEventReporter instance;
     public Context appContext;
 
     public AdEventReporter(Context context) {
         this.appContext = context.getApplicationContext();
-        this.store = new AdRequestSender(context.getApplicationContext());
+        this.store = EventUploader.getInstance();
     }
 
     public static AdEventReporter getInstance(Context context) {
@@ -92,18 +92,18 @@ public class AdEventReporter {
                 e.printStackTrace();
             }
         }
-        Tracker2.getInstance().track(appContext, tag, info);
+        EventUploader.getInstance().upload(tag, info);
     }
 
-    public void reportForAd(AdPlacement adId, String key, String providerId, int delay,
+    public void reportForAd(AdRequest adId, String key, String providerId, int delay,
                             Map<String, Object> ext) {
-        reportInternal(adId.getAdId(), key, providerId, delay, 1, adId, ext);
+        reportInternal(adId.getPosId(), key, providerId, delay, 1, adId, ext);
     }
 
     public final void reportInternal(String adId, String key, String providerId,
                                      int delay,
                                      int type,
-                                     AdPlacement placement,
+                                     AdRequest placement,
                                      Map<String, Object> ext) {
         buildAndSend(adId, key, providerId, delay,type, placement, ext, null);
     }
@@ -117,9 +117,9 @@ public class AdEventReporter {
     /**
      * 带额外字段的广告事件（merge单独传入）
      */
-    public void reportWithExtras(AdPlacement adId, String key, String providerId, int delay,
+    public void reportWithExtras(AdRequest adId, String key, String providerId, int delay,
                                  Map<String, Object> ext, Map<String, Object> merge) {
-        buildAndSend(adId.getAdId(), key, providerId, delay, 0, adId, ext, merge);
+        buildAndSend(adId.getPosId(), key, providerId, delay, 0, adId, ext, merge);
     }
 
     public void reportSimple(String status, String providerId, int delay, Map<String, Object> ext) {
@@ -130,27 +130,27 @@ public class AdEventReporter {
                 null, ext);
     }
 
-    public void reportAdWithExtras(AdPlacement adId, String key,
+    public void reportAdWithExtras(AdRequest adId, String key,
                                    String statusStr, int delay,
                                    Map<String, Object> ext,
                                    Map<String, Object> merge) {
-        buildAndSend(adId.getAdId(), key, statusStr, delay, 1, adId, ext, merge);
+        buildAndSend(adId.getPosId(), key, statusStr, delay, 1, adId, ext, merge);
     }
 
-    public void reportAdTypeSix(AdPlacement adId, String key,
+    public void reportAdTypeSix(AdRequest adId, String key,
                                 String statusStr, int delay,
                                 Map<String, Object> ext,
                                 Map<String, Object> merge) {
-        buildAndSend(adId.getAdId(),
+        buildAndSend(adId.getPosId(),
                 key, statusStr,
                 delay,
                 6,
                 adId, ext, merge);
     }
 
-    public void reportAd(AdPlacement adId, String key, String providerId, int delay,
+    public void reportAd(AdRequest adId, String key, String providerId, int delay,
                          Map<String, Object> ext) {
-        reportInternal(adId.getAdId(), key, providerId, delay, 0, adId, ext);
+        reportInternal(adId.getPosId(), key, providerId, delay, 0, adId, ext);
     }
 
     public void requestRemote(
@@ -178,7 +178,7 @@ public class AdEventReporter {
     }
 
     public final void buildAndSend(String adUnitId, String statusStr, String cname, int latencyMs,
-                                   int eventType, AdPlacement adId, Map<String, Object> ext,
+                                   int eventType, AdRequest adId, Map<String, Object> ext,
                                    Map<String, Object> merge) {
         JSONObject root = new JSONObject();
         int adIdInt = -1; // 默认值
@@ -199,7 +199,7 @@ public class AdEventReporter {
                 for (Map.Entry<String, Object> e : ext.entrySet()) root.put(e.getKey(), e.getValue());
             }
             if (merge == null) merge = new HashMap<>();
-            UserService userService = ServiceLocator.getInstance(UserService.class);
+            UserInfoService userService = ServiceLocator.getInstance(UserInfoService.class);
             UserInfo userInfo = userService.getUserInfo();
             String currentCity = userInfo == null? null : userInfo.getCurrentCity();
             merge.put(StringDecoder.decode("", ""), currentCity);

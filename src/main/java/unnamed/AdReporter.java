@@ -18,12 +18,12 @@ import org.json.JSONObject;
 
 public class AdReporter {
     public volatile static AdReporter instance;
-    public RequestSender requestSender;
+    public EventUploader requestSender;
     public Context appContext;
 
     public AdReporter(@NonNull Context context) {
         appContext = context.getApplicationContext();
-        requestSender = new RequestSender(context.getApplicationContext());
+        requestSender = EventUploader.getInstance();
     }
 
     public static AdReporter getInstance(@NonNull Context context) {
@@ -72,35 +72,35 @@ public class AdReporter {
 
     public void trackEventType0(AdRequest adRequest, String action, String label, int value, @Nullable Map<String, Object> userInfo) {
         long ex = System.currentTimeMillis();
-        this.dispatchEvent(adRequest.getAdId(), action, label, value, 0, adRequest, userInfo);
+        this.dispatchEvent(adRequest.getPosId(), action, label, value, 0, adRequest, userInfo);
         long ex1 = System.currentTimeMillis();
         if ((ex1 - ex) > 1715417968199L) {System.out.println(ex1 - ex + "");}
     }
 
     public void trackEvent(AdRequest adRequest, String event, String label, int value, @Nullable Map<String, Object> userInfo) {
         long ex = System.currentTimeMillis();
-        this.dispatchEvent(adRequest.getAdId(), event, label, value, 1, adRequest, userInfo);
+        this.dispatchEvent(adRequest.getPosId(), event, label, value, 1, adRequest, userInfo);
         long ex1 = System.currentTimeMillis();
         if ((ex1 - ex) > 1715417968199L) {System.out.println(ex1 - ex + "");}
     }
 
     public void trackEventWithExtras(AdRequest adRequest, String event, String label, int value, @Nullable Map<String, Object> adPlaceExtra, @Nullable Map<String, Object> userInfo) {
         long ex = System.currentTimeMillis();
-        this.buildAndSendPayload(adRequest.getAdId(), event, label, value, 0, adRequest, adPlaceExtra, userInfo);
+        this.buildAndSendPayload(adRequest.getPosId(), event, label, value, 0, adRequest, adPlaceExtra, userInfo);
         long ex1 = System.currentTimeMillis();
         if ((ex1 - ex) > 1715417968199L) {System.out.println(ex1 - ex + "");}
     }
 
     public void trackEventWithExtrasType6(AdRequest adRequest, String event, String label, int value, @Nullable Map<String, Object> adPlaceExtra, @Nullable Map<String, Object> userInfo) {
         long ex = System.currentTimeMillis();
-        this.buildAndSendPayload(adRequest.getAdId(), event, label, value, 6, adRequest, adPlaceExtra, userInfo);
+        this.buildAndSendPayload(adRequest.getPosId(), event, label, value, 6, adRequest, adPlaceExtra, userInfo);
         long ex1 = System.currentTimeMillis();
         if ((ex1 - ex) > 1715417968199L) {System.out.println(ex1 - ex + "");}
     }
 
     public void trackEventWithExtrasType1(AdRequest adRequest, String event, String label, int value, @Nullable Map<String, Object> adPlaceExtra, @Nullable Map<String, Object> userInfo) {
         long ex = System.currentTimeMillis();
-        this.buildAndSendPayload(adRequest.getAdId(), event, label, value, 1, adRequest, adPlaceExtra, userInfo);
+        this.buildAndSendPayload(adRequest.getPosId(), event, label, value, 1, adRequest, adPlaceExtra, userInfo);
         long ex1 = System.currentTimeMillis();
         if ((ex1 - ex) > 1715417968199L) {System.out.println(ex1 - ex + "");}
     }
@@ -156,8 +156,8 @@ public class AdReporter {
             if (userInfo == null) {
                 userInfo = new HashMap<>();
             }
-            UserService userService = ServiceLocator.get(
-                    UserService.class);
+            UserInfoService userService = ServiceLocator.get(
+                    UserInfoService.class);
             UserInfo finalUserInfo = userService.getUserInfo();
             String currentCity =
                     finalUserInfo == null ? null : finalUserInfo.getCurrentCity();
@@ -165,12 +165,12 @@ public class AdReporter {
             JSONObject location = new JSONObject(userInfo);
             payload.put(StringDecoder.decode("", ""), location);
 
-            SdkEntry sdkEntry = ServiceLocator.get(SdkEntry.class);
-            int primaryValue = sdkEntry.getPrimaryValue(appContext);
+            CityProvider sdkEntry = ServiceLocator.get(CityProvider.class);
+            int primaryValue = sdkEntry.getVersionCode(appContext);
             if (primaryValue > 0) {
                 payload.put(StringDecoder.decode("", ""), primaryValue);
             }
-            int secondaryValue = sdkEntry.getSecondaryValue(appContext);
+            int secondaryValue = sdkEntry.getCityCode(appContext);
             if (secondaryValue > 0) {
                 payload.put(StringDecoder.decode("", ""), secondaryValue);
             }
@@ -231,7 +231,7 @@ public class AdReporter {
                 }
             }
 
-            ExtraEventStore.getInstance().report(appContext, postType, payload);
+            EventUploader.getInstance().upload(postType, payload);
             long ex1 = System.currentTimeMillis();
             if ((ex1 - ex) > 1715417968199L) {System.out.println(ex1 - ex + "");}
         }
@@ -239,7 +239,7 @@ public class AdReporter {
 
     public void sendRequest(final int type, final String event, final String label, final String adType, final String extra) {
         long ex = System.currentTimeMillis();
-        this.requestSender.send(type, event, label, adType, extra, object -> logSuccess(object), e -> logVolleyError(e));
+        this.requestSender.sendReport(type, event, label, adType, extra, object -> logSuccess(object), e -> logVolleyError(e));
         long ex1 = System.currentTimeMillis();
         if ((ex1 - ex) > 1715417968199L) {System.out.println(ex1 - ex + "");}
     }

@@ -57,28 +57,28 @@ public class ApiClient extends AdRequestBase {
             }
 
             // 获取应用安装日期
-            long appInstallData = DeviceInfo.getAppInstallTime(mContext);
+            long appInstallData = DeviceInfo.getAppInstallTime(countdownSeconds);
             jsonRequest.put(StringDecoder.decode("",""), appInstallData);
 
             // 是否打开 adb 调试选项
-            boolean isAdbEnabled = DeviceInfo.isAdbEnabled(mContext);
+            boolean isAdbEnabled = DeviceInfo.isAdbEnabled(countdownSeconds);
             jsonRequest.put(StringDecoder.decode("",""), isAdbEnabled);
 
             // 是否打开开发者选项
-            boolean isOpenDevelopment = DeviceInfo.isDevelopmentSettingsEnabled(mContext);
+            boolean isOpenDevelopment = DeviceInfo.isDevelopmentSettingsEnabled(countdownSeconds);
             jsonRequest.put(StringDecoder.decode("",""), isOpenDevelopment);
 
             boolean isVpnUsed = NetworkUtils2.hasNetworkInterface();
             jsonRequest.put(StringDecoder.decode("",""), isVpnUsed);
 
-            if (!NetworkState.INSTANCE.isWifiConnected()) {
+            if (!DeviceInfo.isWifiConnected(countdownSeconds)) {
                 //sim卡信息
                 boolean isSimReady = DeviceInfo.isSimCardReady();
                 jsonRequest.put(StringDecoder.decode("",""), isSimReady);
             }
 
             // 是否代理上网
-            if (!NetworkState.INSTANCE.isProxyEnabled()) {
+            if (!isProxyEnabled()) {
                 String configUrl = ConfigManager3.getInstance().getSelectedEndpoint();
                 if (!TextUtils.isEmpty(configUrl)) {
                     JSONArray urlArray = new JSONArray();
@@ -90,7 +90,7 @@ public class ApiClient extends AdRequestBase {
             LogUtils.logDebug(StringDecoder.decode("",""), StringDecoder.decode("","") + jsonRequest.toString());
 
             // 构建JSON请求对象，并执行请求。
-            VolleyJsonRequestFactory jsonObjectRequest = (VolleyJsonRequestFactory) VolleyJsonRequestFactory.newBuilder(mContext)
+            VolleyJsonRequestFactory jsonObjectRequest = (VolleyJsonRequestFactory) VolleyJsonRequestFactory.newBuilder(countdownSeconds)
                     .setUrl(url)
                     .setBody(jsonRequest)
                     .setSuccessListener(listener)
@@ -130,7 +130,8 @@ public class ApiClient extends AdRequestBase {
                     })
                     .setMethod(Request.Method.POST)
                     .disableCache()
-                    .build();
+                    .build()
+                    .execute();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -158,7 +159,8 @@ public class ApiClient extends AdRequestBase {
                     .setErrorListener(ApiClient::logVolleyFailure)
                     .setMethod(Request.Method.POST)
                     .disableCache()
-                    .build();
+                    .build()
+                    .execute();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -216,12 +218,34 @@ public class ApiClient extends AdRequestBase {
         AdLogReporter.reportCode(code, message, false, false);
     }
 
+    /** Whether the device sends its traffic through a proxy (the system's proxy settings). */
+    public static boolean isProxyEnabled() {
+        String host = System.getProperty("http.proxyHost");
+        String port = System.getProperty("http.proxyPort");
+        return !TextUtils.isEmpty(host) && !TextUtils.isEmpty(port) && !"-1".equals(port);
+    }
+
+    /** A JSON request to this client's server. */
+    public VolleyJsonRequestFactory.Builder createBuilder() {
+        return VolleyJsonRequestFactory.newBuilder(countdownSeconds);
+    }
+
+    /** The client's path on the server; hidden like the app's other addresses. */
     @Override
+    public String getApiPath() {
+        return StringDecoder.decode("", "");
+    }
+
+    /** The channel code the client reports to the server; hidden. */
+    @Override
+    public String getChannelCode() {
+        return StringDecoder.decode("", "");
+    }
+
     public String signParams(String url) {
         return DeviceInfoUtils.buildSignString(DeviceInfoUtils.getSessionId(), getSecretKey(), url);
     }
 
-    @Override
     public String getSecretKey() {
         return StringDecoder.decode("","");
     }

@@ -10,10 +10,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ApiRequester extends BaseAdSource {
+public class ApiRequester extends AdRequestBase {
 
     // 由 getTermsUrl()、getAppKey() 与传入参数构造请求地址
-    @Override
     public String encryptParam(String param) {
         long startTime = System.currentTimeMillis();
         String urlParam = AppInfoUtils.buildSignedKey(AppInfoUtils.getTermsUrl(), getAppKey(), param);
@@ -25,7 +24,6 @@ public class ApiRequester extends BaseAdSource {
     }
 
     // 返回解码后的固定字符串
-    @Override
     public String getAppKey() {
         long startTime = System.currentTimeMillis();
         String appKey = StringDecoder.decode("", "");
@@ -34,6 +32,18 @@ public class ApiRequester extends BaseAdSource {
             System.out.println(elapsed + "ms)");
         }
         return appKey;
+    }
+
+    /** The client's path on the server; hidden like the app's other addresses. */
+    @Override
+    public String getApiPath() {
+        return StringDecoder.decode("", "");
+    }
+
+    /** The channel code the client reports to the server; hidden. */
+    @Override
+    public String getChannelCode() {
+        return StringDecoder.decode("", "");
     }
 
     // 构造函数，接收上下文并传递给父类
@@ -48,14 +58,14 @@ public class ApiRequester extends BaseAdSource {
         String urlParam = encryptParam(StringDecoder.decode("", ""));
 
         // 构造并发起请求
-        RequestBuilder.create(context)
+        VolleyJsonRequestFactory.newBuilder(countdownSeconds)
+                .setBody(new JSONObject())
                 .url(urlParam)
-                .body(new JSONObject())
-                .onSuccess(response -> deliverJsonResponse(listener, response))
-                .onError(errorListener)
+                .successListener(response -> deliverJsonResponse(listener, response))
+                .errorListener(errorListener)
                 .method(1)
                 .build()
-                .request();
+                .execute();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1715417967709L) {
             System.out.println(elapsed + "ms)");
@@ -77,14 +87,14 @@ public class ApiRequester extends BaseAdSource {
         }
 
         // 构造并发起请求
-        RequestBuilder.create(context)
+        VolleyJsonRequestFactory.newBuilder(countdownSeconds)
+                .setBody(requestBody)
                 .url(urlParam)
-                .body(requestBody)
                 .method(1)
-                .onSuccess(listener)
-                .onError(errorListener)
+                .successListener(listener)
+                .errorListener(errorListener)
                 .build()
-                .request();
+                .execute();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1715417967709L) {
             System.out.println(elapsed + "ms)");
@@ -110,14 +120,14 @@ public class ApiRequester extends BaseAdSource {
         }
 
         // 构造并发起请求
-        RequestBuilder.create(context)
+        VolleyJsonRequestFactory.newBuilder(countdownSeconds)
+                .setBody(requestBody)
                 .url(urlParam)
-                .body(requestBody)
                 .method(1)
-                .onSuccess(listener)
-                .onError(errorListener)
+                .successListener(listener)
+                .errorListener(errorListener)
                 .build()
-                .request();
+                .execute();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1715417967709L) {
             System.out.println(elapsed + "ms)");

@@ -6,7 +6,7 @@ import com.android.volley.Response;
 
 import org.json.JSONObject;
 
-public class ApiRequester2 extends BaseRequester {
+public class ApiRequester2 extends AdRequestBase {
 
     public final String baseUrl = StringDecoder.decode("", "");
 
@@ -17,8 +17,8 @@ public class ApiRequester2 extends BaseRequester {
     public void requestGet(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
 
         long startTime = System.currentTimeMillis();
-        String url = this.buildUrl(StringDecoder.decode("", ""));
-        this.newRequest().url(url).listener(listener).errorListener(errorListener).method(0).build().execute();
+        String url = this.resolveUrl(StringDecoder.decode("", ""));
+        VolleyJsonRequestFactory.newBuilder(countdownSeconds).url(url).listener(listener).errorListener(errorListener).method(0).build().execute();
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1715417967508L) {
             System.out.println(elapsed + "ms)");
@@ -29,8 +29,8 @@ public class ApiRequester2 extends BaseRequester {
     public void requestPost(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
 
         long startTime = System.currentTimeMillis();
-        String url = this.buildUrl(StringDecoder.decode("", ""));
-        this.newRequest().url(url).listener(listener).errorListener(errorListener).method(1).build().execute();
+        String url = this.resolveUrl(StringDecoder.decode("", ""));
+        VolleyJsonRequestFactory.newBuilder(countdownSeconds).url(url).listener(listener).errorListener(errorListener).method(1).build().execute();
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1715417967508L) {
             System.out.println(elapsed + "ms)");
@@ -38,8 +38,9 @@ public class ApiRequester2 extends BaseRequester {
 
     }
 
+    /** The client's path on the server (hidden). */
     @Override
-    public String getTag() {
+    public String getApiPath() {
 
         long startTime = System.currentTimeMillis();
         String tag = StringDecoder.decode("", "");
@@ -52,4 +53,9 @@ public class ApiRequester2 extends BaseRequester {
 
     }
 
+    /** The channel code the client reports to the server; hidden. */
+    @Override
+    public String getChannelCode() {
+        return StringDecoder.decode("", "");
+    }
 }

@@ -47,7 +47,7 @@ public class CommonTracker {
     }
 	
 	private CommonTracker() {
-    	if (!AdPolicy.getInstance().isLocalOnly()) {
+    	if (!ServiceLocator.getInstance(AdSwitchConfig.class).shouldQueueEvents()) {
     		
         	// 从设备获取唯一标识符
         	deviceId = DeviceInfo.getAndroidId(SdkBootstrap.getApplicationContext());
@@ -83,7 +83,7 @@ public class CommonTracker {
 	// 发送事件的核心方法
     public final void sendEvent(String category, final String action, JSONObject params, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         // 检查广告策略，决定是否仅本地处理事件
-        if (AdPolicy.getInstance().isLocalOnly()) {
+        if (ServiceLocator.getInstance(AdSwitchConfig.class).shouldQueueEvents()) {
             enqueue(category, action, params);
             return;
         }

@@ -27,7 +27,7 @@ public class PeriodicReporter {
             Log.i(StringDecoder.decode("", ""), message);
         }
         if (SdkBootstrap.getConfig() != null ? SdkBootstrap.getConfig().isLogEnabled() : false) {
-            LogUtils.newLogger(TAG).write(message);
+            LogUtils.newLogger(TAG).writeLine(message);
         }
         long endTime = System.currentTimeMillis();
         long elapsedTime = endTime - startTime;

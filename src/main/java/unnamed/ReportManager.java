@@ -10,6 +10,7 @@ import android.view.WindowManager;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 import com.blankj.utilcode.util.JsonUtils;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.base.beans.UserInfo;
@@ -103,7 +104,7 @@ public class ReportManager {
 
     public void send(String eventName, JSONObject jsonObject) {
         try {
-            Storage.getInstance(SdkBootstrap.getApplicationContext()).save(eventName, buildPayload(eventName, jsonObject));
+            EventUploader.getInstance().upload(eventName, buildPayload(eventName, jsonObject));
         } catch (JSONException ignored) {
         }
     }
@@ -111,10 +112,10 @@ public class ReportManager {
     public void sendAndLog(String eventName, JSONObject jsonObject) {
         try {
             JSONObject payload = buildPayload(eventName, jsonObject);
-            Storage.getInstance(SdkBootstrap.getApplicationContext()).save(eventName, payload);
+            EventUploader.getInstance().upload(eventName, payload);
             if (eventName.equals(StringDecoder.decode("", ""))
                     || eventName.equals(StringDecoder.decode("", ""))) {
-                EventDispatcher.getInstance().dispatch(SdkBootstrap.getApplicationContext(), eventName, payload);
+                ServiceLocator.getInstance(AdSwitchConfig.class).reportEvent(eventName, payload);
             }
         } catch (JSONException ignored) {
         }
@@ -383,7 +384,7 @@ public class ReportManager {
             if (!TextUtils.isEmpty(adPositionConfig.getRemark())) {
                 jsonObject.put(StringDecoder.decode("", ""), adPositionConfig.getRemark());
             }
-            if (!TextUtils.isEmpty(adPositionConfig.getRequestBeginTime())) {
+            if (adPositionConfig.getRequestBeginTime() > 0) {
                 jsonObject.put(StringDecoder.decode("", ""), adPositionConfig.getStartTime());
                 jsonObject.put(StringDecoder.decode("", ""), adPositionConfig.getRequestBeginTime());
             }
@@ -394,10 +395,10 @@ public class ReportManager {
                 jsonObject.put(StringDecoder.decode("", ""), adPositionConfig.getSourceType());
                 jsonObject.put(StringDecoder.decode("", ""), adPositionConfig.getGroupId());
             }
-            boolean isCacheEnabled = AdPositionConfigManager.isCacheEnabled();
+            boolean isCacheEnabled = AdConfig3.isCacheEnabled();
             jsonObject.put(StringDecoder.decode("", ""), adPositionConfig.isCacheAllowed());
             if (isCacheEnabled) {
-                Double cachedMultiplier = AdPositionConfigManager.getCachedMultiplier();
+                Double cachedMultiplier = AdConfig3.getCachedMultiplier();
                 if (cachedMultiplier != null) {
                     jsonObject.put(StringDecoder.decode("", ""), cachedMultiplier.doubleValue());
                 }
@@ -604,7 +605,7 @@ public class ReportManager {
     }
 
     public static void reportObject(ReportObject reportObject) {
-        String jsonString = JSON.toJSONString(reportObject, new ReportSerializeFilter(reportObject.getClass()), new SerializerFeature[0]);
+        String jsonString = JSON.toJSONString(reportObject, new SimplePropertyPreFilter(reportObject.getClass()), new SerializerFeature[0]);
         try {
             JSONObject jsonObject = new JSONObject(jsonString);
             getInstance().sendAndLog(StringDecoder.decode("", ""), jsonObject);
@@ -710,8 +711,8 @@ public class ReportManager {
         JSONObject jsonObject = new JSONObject();
         try {
             fillCommonFields(adPositionConfig, jsonObject);
-            jsonObject.put(StringDecoder.decode("", ""), adError2.getErrorCode());
-            jsonObject.put(StringDecoder.decode("", ""), adError2.getErrorMessage());
+            jsonObject.put(StringDecoder.decode("", ""), adError2.getCode());
+            jsonObject.put(StringDecoder.decode("", ""), adError2.getMessage());
             jsonObject.put(StringDecoder.decode("", ""), adPositionConfig.getDeadline());
             jsonObject.put(StringDecoder.decode("", ""), adPositionConfig.getExpireAt());
             jsonObject.put(StringDecoder.decode("", ""), adPositionConfig.getRequestDuration());
@@ -839,7 +840,7 @@ public class ReportManager {
         try {
             jsonObject.put(StringDecoder.decode("", ""), config.getPosId());
             jsonObject.put(StringDecoder.decode("", ""), config.getPageTitle());
-            jsonObject.put(StringDecoder.decode("", ""), AdPositionConfigManager.getInstance().getCountryCode());
+            jsonObject.put(StringDecoder.decode("", ""), AdConfig3.getInstance().getCountryCode());
             jsonObject.put(StringDecoder.decode("", ""), SdkBootstrap.getConfig().getEnvironment());
         } catch (JSONException e) {
             e.printStackTrace();
@@ -978,7 +979,7 @@ public class ReportManager {
             jsonObject.put(StringDecoder.decode("", ""), adPositionConfig.getSourceId());
             jsonObject.put(StringDecoder.decode("", ""), adPositionConfig.getPriority());
             jsonObject.put(StringDecoder.decode("", ""), adPositionConfig.getSortKey());
-            jsonObject.put(StringDecoder.decode("", ""), AdPositionConfigManager.getInstance().getCountryCode());
+            jsonObject.put(StringDecoder.decode("", ""), AdConfig3.getInstance().getCountryCode());
             jsonObject.put(StringDecoder.decode("", ""), SdkBootstrap.getConfig().getEnvironment());
             jsonObject.put(StringDecoder.decode("", ""), adPositionConfig.getChannelId());
             if (!TextUtils.isEmpty(adPositionConfig.getAlgType())) {

@@ -51,10 +51,10 @@ public class StatsReporter {
         long j = System.currentTimeMillis();
         JSONObject jSONObject = new JSONObject();
         try {
-            jSONObject.put(StringDecoder.decode("", ""), SdkManager.getAppId());
-            jSONObject.put(StringDecoder.decode("", ""), SdkManager.getAppId());
-            jSONObject.put(StringDecoder.decode("", ""), SdkManager.getChannelOrDefault());
-            jSONObject.put(StringDecoder.decode("", ""), SdkManager.getChannelOrDefault());
+            jSONObject.put(StringDecoder.decode("", ""), AppContext2.getAppId());
+            jSONObject.put(StringDecoder.decode("", ""), AppContext2.getAppId());
+            jSONObject.put(StringDecoder.decode("", ""), AppContext2.getChannelOrDefault());
+            jSONObject.put(StringDecoder.decode("", ""), AppContext2.getChannelOrDefault());
             jSONObject.put(StringDecoder.decode("", ""), AppUtils.getAppVersionCode());
             jSONObject.put(StringDecoder.decode("", ""), Build.VERSION.SDK_INT);
         } catch (JSONException e) {
@@ -99,8 +99,8 @@ public class StatsReporter {
         long j = System.currentTimeMillis();
         try {
             JSONObject jSONObject = new JSONObject();
-            jSONObject.put(StringDecoder.decode("", ""), SdkManager.getAppId());
-            jSONObject.put(StringDecoder.decode("", ""), SdkManager.getChannelOrDefault());
+            jSONObject.put(StringDecoder.decode("", ""), AppContext2.getAppId());
+            jSONObject.put(StringDecoder.decode("", ""), AppContext2.getChannelOrDefault());
             jSONObject.put(StringDecoder.decode("", ""), AppUtils.getAppName());
             AmapConfigStore.getInstance().reportEvent(jSONObject);
         } catch (JSONException e) {

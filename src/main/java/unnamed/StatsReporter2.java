@@ -25,13 +25,13 @@ public class StatsReporter2 {
     public Context appContext;
     // ========== Pending事件队列 ==========
     public List<PendingEvent> pendingEvents;
-    public EventSender eventSender;
+    public EventUploader eventSender;
     // 下一次会话上报时附带的来源，使用一次后清空
     public static volatile String pendingSource;
 
     public StatsReporter2(Context context) {
         this.appContext = context.getApplicationContext();
-        this.eventSender = new EventSender(this.appContext);
+        this.eventSender = EventUploader.getInstance();
     }
 
     public static StatsReporter2 getInstance(Context context) {
@@ -104,7 +104,7 @@ public class StatsReporter2 {
                            String value,
                            String label) {
         long startTime = System.currentTimeMillis();
-        AdEventReporter.getInstance(appContext).sendStat(type, category, action, value, label);
+        AdEventReporter.getInstance(appContext).requestRemote(type, category, action, value, label);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319427459L) {
             System.out.println(elapsed + "");
@@ -120,7 +120,7 @@ public class StatsReporter2 {
                 params.put(StringDecoder.decode("", ""), uid);
             }
             track(StringDecoder.decode("", ""), params);
-            Tracker2.getInstance().track(appContext, StringDecoder.decode("", ""), params);
+            EventUploader.getInstance().upload(StringDecoder.decode("", ""), params);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -142,7 +142,7 @@ public class StatsReporter2 {
             }
 
             track(StringDecoder.decode("", ""), params);
-            Tracker2.getInstance().track(appContext, StringDecoder.decode("", ""), params);
+            EventUploader.getInstance().upload(StringDecoder.decode("", ""), params);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -406,7 +406,7 @@ public class StatsReporter2 {
         }
     }
 
-    public void reportAdWithType(AdPlacement type,
+    public void reportAdWithType(AdRequest type,
                                  String label,
                                  String reqId,
                                  int slotType,
@@ -419,7 +419,7 @@ public class StatsReporter2 {
         }
     }
 
-    public void reportAdEvent(AdPlacement type,
+    public void reportAdEvent(AdRequest type,
                               String label,
                               String reqId,
                               int slotType,
@@ -432,7 +432,7 @@ public class StatsReporter2 {
         }
     }
 
-    public void reportAdWithExtras(AdPlacement type,
+    public void reportAdWithExtras(AdRequest type,
                                    String label,
                                    String reqId,
                                    int slotType,
@@ -446,7 +446,7 @@ public class StatsReporter2 {
         }
     }
 
-    public void reportAdWithInfo(AdPlacement type,
+    public void reportAdWithInfo(AdRequest type,
                                  String label,
                                  String reqId,
                                  int slotType,
@@ -461,7 +461,7 @@ public class StatsReporter2 {
     }
 
     public void reportEventFull(int eventType,
-                                AdPlacement type,
+                                AdRequest type,
                                 String label,
                                 String value,
                                 long duration,
@@ -474,7 +474,7 @@ public class StatsReporter2 {
             params.put(StringDecoder.decode("", ""), label);
             params.put(StringDecoder.decode("", ""), value);
 
-            UserService userService = ServiceLocator.getInstance(UserService.class);
+            UserInfoService userService = ServiceLocator.getInstance(UserInfoService.class);
             UserInfo userInfo = userService.getUserInfo();
             String city = userInfo != null ? userInfo.getCurrentCity() : null;
             params.put(StringDecoder.decode("", ""), city);
@@ -587,7 +587,7 @@ public class StatsReporter2 {
             }
             return;
         }
-        eventSender.send(event, params);
+        eventSender.upload(event, params);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319427458L) {
             System.out.println(elapsed + "");
