@@ -9,7 +9,11 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
+
+import java.io.File;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -31,6 +35,8 @@ public final class EventUploader {
     public static final String STATS_URL = StringDecoder.decode("", "");
     /** Where sendReport() reports go. */
     public static final String AD_REPORT_URL = StringDecoder.decode("", "");
+    /** The queue's cache directory under the app's cache (hidden). */
+    public static final String CACHE_DIR = StringDecoder.decode("", "");
     /** The key of the event name in an uploaded event. */
     public static final String KEY_EVENT = StringDecoder.decode("", "");
     /** The keys of an ad request report. */
@@ -76,7 +82,10 @@ public final class EventUploader {
 
     public synchronized RequestQueue getQueue() {
         if (queue == null) {
-            queue = Volley.newRequestQueue(context);
+            // Built like RequestQueues' queues: a disk cache and HttpURLConnection
+            queue = new RequestQueue(new DiskBasedCache(new File(context.getCacheDir(), CACHE_DIR)),
+                    new BasicNetwork(new HurlStack()));
+            queue.start();
         }
         return queue;
     }
