@@ -41,7 +41,7 @@ public class AdDebugLog {
 
 		StringBuilder sb = new StringBuilder();
 		sb.append(StringDecoder.decode("", "")).append(placementId).append(StringDecoder.decode("", ""));
-		PositionConfigBean position = PositionConfigCache.getPositionConfig(placementId);
+		PositionConfigBean position = AdConfigCache.getPositionConfig(placementId);
 		if (null != position) {
 			sb.append(StringDecoder.decode("", "")).append(position.getStgId());
 		}
@@ -319,8 +319,8 @@ public class AdDebugLog {
 
 		StringBuilder sb = new StringBuilder();
 		sb.append(StringDecoder.decode("", "")).append(tip).append(StringDecoder.decode("", ""));
-		if (null != loader && null != loader.getConfig()) {
-			sb.append(StringDecoder.decode("", "")).append(loader.getConfig().getConfigId());
+		if (null != loader && null != loader.positionConfigItem) {
+			sb.append(StringDecoder.decode("", "")).append(loader.positionConfigItem.getId());
 		}
 		Logger.info(StringDecoder.decode("", ""), sb.toString());
 		long elapsed = System.currentTimeMillis() - startTime;

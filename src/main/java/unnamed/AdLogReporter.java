@@ -320,8 +320,8 @@ public class AdLogReporter {
         }
 
         String loadInfo = StringDecoder.decode("", "") + tag + StringDecoder.decode("", "");
-        if (adLoader != null && adLoader.getAdSource() != null) {
-            loadInfo += StringDecoder.decode("", "") + adLoader.getAdSource().getSourceName();
+        if (adLoader != null && adLoader.sourceName != null) {
+            loadInfo += StringDecoder.decode("", "") + adLoader.sourceName;
         }
         LogUtils.logInfo(StringDecoder.decode("", ""), loadInfo);
         long elapsed = System.currentTimeMillis() - startTime;

@@ -51,6 +51,31 @@ public class ReportManager {
         return IdGenerator.generateUniqueId();
     }
 
+    /** A new request id: AdSlotManager's name for getProcessName. */
+    public static String createRequestId() {
+        return getProcessName();
+    }
+
+    /** AdSlotManager's name for applyLimitConfig. */
+    public static void applyConfig(AdPositionConfig adPositionConfig, PositionConfigBean positionConfigBean) {
+        applyLimitConfig(adPositionConfig, positionConfigBean);
+    }
+
+    /** AdSlotManager's name for reportTiming (load start, now, duration). */
+    public static void reportLoadTime(AdPositionConfig adPositionConfig, long t1, long t2, long t3) {
+        reportTiming(adPositionConfig, t1, t2, t3);
+    }
+
+    /** AdSlotManager's name for reportAdLoad. */
+    public static void reportLoadStart(AdPositionConfig adPositionConfig) {
+        reportAdLoad(adPositionConfig);
+    }
+
+    /** AdSlotManager's name for reportStringPair (position id, request id). */
+    public static void reportShowRequest(String posId, String requestId) {
+        reportStringPair(posId, requestId);
+    }
+
     public static void reportBasic(AdPositionConfig adPositionConfig) {
         if (adPositionConfig == null) {
             return;

@@ -453,7 +453,7 @@ public class StatsReporter2 {
                                  @Nullable Map<String, Object> extraData,
                                  Map<String, Object> extraInfo) {
         long startTime = System.currentTimeMillis();
-        AdEventReporter.getInstance(appContext).reportWithInfo(type, label, reqId, slotType, extraData, extraInfo);
+        AdEventReporter.getInstance(appContext).reportAdWithExtras(type, label, reqId, slotType, extraData, extraInfo);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319427459L) {
             System.out.println(elapsed + "");
@@ -470,7 +470,7 @@ public class StatsReporter2 {
         try {
             JSONObject params = new JSONObject();
             params.put(StringDecoder.decode("", ""), eventType);
-            params.put(StringDecoder.decode("", ""), type.getCode());
+            params.put(StringDecoder.decode("", ""), type.getPosId());
             params.put(StringDecoder.decode("", ""), label);
             params.put(StringDecoder.decode("", ""), value);
 
