@@ -17,7 +17,7 @@ public class AdDebugLog {
 
 	public static void reportStartup() {
 		long startTime = System.currentTimeMillis();
-		if (!AdSwitchGate.isAllowed(0)) {
+		if (!AdSwitchGate.isItemChecked(0)) {
 			Logger.error(
 				StringDecoder.decode("", ""),
 				StringDecoder.decode("",

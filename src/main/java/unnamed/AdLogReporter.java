@@ -95,7 +95,7 @@ public class AdLogReporter {
 
     public static void reportSwitchStatus() {
         long startTime = System.currentTimeMillis();
-        if (!FeatureSwitch.isEnabled(0)) {
+        if (!AdSwitchGate.isItemChecked(0)) {
             LogUtils.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         }
         long elapsed = System.currentTimeMillis() - startTime;
