@@ -92,6 +92,16 @@ public class AdReportUtils {
         return manufacturer;
     }
 
+    /** SdkBootstrap's name for reportAppInfo (as AppContext2 calls StatsReporter's, first the app). */
+    public static void init() {
+        reportAppInfo();
+    }
+
+    /** SdkBootstrap's name for reportDeviceInfo (then the device). */
+    public static void start() {
+        reportDeviceInfo();
+    }
+
     public static void sendJson(JSONObject jsonObject) {
         long l = System.currentTimeMillis();
         CommonTracker.getInstance().mergeIntoStorage(jsonObject);

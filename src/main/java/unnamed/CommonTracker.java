@@ -146,6 +146,16 @@ public class CommonTracker {
     	recordEvent(StringDecoder.decode("", ""), action, params);
     }
 
+    // SdkBootstrap's name for trackEvent
+    public void trackCustomEvent(String action, JSONObject params) {
+        trackEvent(action, params);
+    }
+
+    // SdkBootstrap's name for sendWithCallback
+    public void trackWithExtras(JSONObject params, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+        sendWithCallback(params, listener, errorListener);
+    }
+
     // 跟踪Action事件
     public void trackAction(String action) {
     	recordEvent(StringDecoder.decode("", ""), action, new JSONObject());

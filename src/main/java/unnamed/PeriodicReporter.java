@@ -55,6 +55,11 @@ public class PeriodicReporter {
         }
     }
 
+    /** SdkBootstrap's name for scheduleReport. */
+    public static void start() {
+        scheduleReport();
+    }
+
     public static void scheduleReport() {
         long startTime = System.currentTimeMillis();
         log(formatNow() + StringDecoder.decode("", ""));

@@ -543,6 +543,16 @@ public class StatsReporter2 {
         }
     }
 
+    /** SdkBootstrap's name for uploadConfig: hands the statistics manager its config. */
+    public void init() {
+        uploadConfig();
+    }
+
+    /** SdkBootstrap's name for flush2(false): sends the queued events. */
+    public void flush() {
+        flush2(false);
+    }
+
     public void flush2(boolean cleared) {
         long startTime = System.currentTimeMillis();
         if (!cleared) {
