@@ -237,6 +237,11 @@ public class AdReporter {
         }
     }
 
+    /** AppContext2's name for ReportManager.reportStrings (event, driving mode and two extra fields). */
+    public static void sendFourFields(String event, String drivingMode, String extraInfo1, String extraInfo2) {
+        ReportManager.reportStrings(event, drivingMode, extraInfo1, extraInfo2);
+    }
+
     public void sendRequest(final int type, final String event, final String label, final String adType, final String extra) {
         long ex = System.currentTimeMillis();
         this.requestSender.sendReport(type, event, label, adType, extra, object -> logSuccess(object), e -> logVolleyError(e));
