@@ -40,7 +40,7 @@ public class PeriodicReporter {
         long startTime = System.currentTimeMillis();
         Application application = SdkBootstrap.getApplicationContext();
         if (application != null) {
-            ConfigHolder.get().flush();
+            StatsReporter2.getInstance(application).flush();
 
             JSONObject payload = new JSONObject();
             ReportManager.sendJson(StringDecoder.decode("", ""), payload);
