@@ -75,8 +75,8 @@ public class AdSlotConfig {
     public boolean closeOnClick;
     public String templateId;
     public boolean preload;
-    public Class<? extends AdTargetActivity> targetActivityClass;
-    public Class<? extends AdReceiverClass> receiverClass;
+    public Class<? extends Activity> targetActivityClass;
+    public Class<? extends Activity> receiverClass;
     public AdLayoutConfig layoutConfig;
     public AdListener2 listener;
     public Class<? extends Activity> activityClass;
@@ -89,7 +89,7 @@ public class AdSlotConfig {
     public int adType2;
     public List<String> receiverType;
     public int slotPriority;
-    public AdStrategy strategyConfig;
+    public HeaderBuilder strategyConfig;
     public boolean animationEnabled;
     public boolean retryEnabled;
     public boolean debugFlag;
@@ -366,11 +366,11 @@ public class AdSlotConfig {
                         String sourceKey, String errorText, String pauseText, boolean muted, boolean loadingEnabled,
                         boolean legacyFlag, String fallbackTitle, String skipText, String sceneCode, String timeoutEnabled,
                         String sceneName, boolean cacheEnabled, boolean customEnabled, int countdownSeconds,
-                        boolean stateEnabled, boolean closeOnClick, String templateId, boolean preload, Class<? extends AdTargetActivity> targetActivityClass,
-                        Class<? extends AdReceiverClass> receiverClass, AdLayoutConfig layoutConfig, AdListener2 listener,
+                        boolean stateEnabled, boolean closeOnClick, String templateId, boolean preload, Class<? extends Activity> targetActivityClass,
+                        Class<? extends Activity> receiverClass, AdLayoutConfig layoutConfig, AdListener2 listener,
                         Class<? extends Activity> activityClass, Listener2 extraInfo, String tagLine, String rewardText, boolean sdkFlag, 
                         LogConfigE[] logConfigs, boolean fullScreen, int adType2, List<String> receiverType, int slotPriority,
-                        AdStrategy strategyConfig, boolean animationEnabled, boolean retryEnabled,
+                        HeaderBuilder strategyConfig, boolean animationEnabled, boolean retryEnabled,
                         boolean debugFlag, int cacheDays, Map<String, List<String>> headerMap) {
         this.adType = adType;
         this.enabled = enabled;
@@ -463,7 +463,7 @@ public class AdSlotConfig {
     
     public int getSortOrder() { return sortOrder; }
     
-    public Class<? extends AdReceiverClass> getReceiverClass() { return receiverClass; }
+    public Class<? extends Activity> getReceiverClass() { return receiverClass; }
     
     public int getMaxCount() { return maxCount; }
     
@@ -471,7 +471,7 @@ public class AdSlotConfig {
     
     public String getCallbackUrl() { return resolveAppConfigValue(callbackUrl, StringDecoder.decode("", ""), 0); }
     
-    public AdStrategy getStrategyConfig() { return strategyConfig; }
+    public HeaderBuilder getStrategyConfig() { return strategyConfig; }
     
     public boolean isAutoPlay() { return autoPlay; }
     
@@ -567,6 +567,48 @@ public class AdSlotConfig {
     
     public boolean isRetryEnabled() { return retryEnabled; }
     
+
+    // the SDK's own names for the fields above (SdkBootstrap, DeviceIdManager, AccountManager read them so)
+    public boolean isDebug() { return debugFlag; }
+
+    public boolean isDebugMode() { return debugFlag; }
+
+    public boolean isTestMode() { return sdkFlag; }
+
+    public boolean isTestEnvironment() { return sdkFlag; }
+
+    public String getChannelId() { return sourceName; }
+
+    public String getChannelName() { return title; }
+
+    public String getProductId() { return bidKey; }
+
+    public String getDeviceSdkKey() { return cacheKey; }
+
+    public String getVersionName() { return appVersion; }
+
+    public int getVersionCode() { return sortOrder; }
+
+    public int getRefreshInterval() { return countdownSeconds; }
+
+    public SdkBootstrap.SimpleCallback getPostInitCallback() { return trackingType; }
+
+    public Listener2 getVerifier() { return extraInfo; }
+
+    public AdLayoutConfig getAdLayoutConfig() { return layoutConfig; }
+
+    public boolean isTrackingEnabled() { return customEnabled; }
+
+    public boolean isBackgroundTaskEnabled() { return cacheEnabled; }
+
+    public boolean isActivityTrackingEnabled() { return fullScreen; }
+
+    public String getServerUrl() { return pageUrl; }
+
+    public boolean useDefaultHost() { return autoPlay; }
+
+    public void setUserTag(String tag) { this.flagged = tag; }
+
     public static class Builder {
         public int adType;
         public boolean adTypeSet;
@@ -640,8 +682,8 @@ public class AdSlotConfig {
         public String templateId;
         public boolean preload;
         public boolean preloadSet;
-        public Class<? extends AdTargetActivity> targetActivityClass;
-        public Class<? extends AdReceiverClass> receiverClass;
+        public Class<? extends Activity> targetActivityClass;
+        public Class<? extends Activity> receiverClass;
         public AdLayoutConfig layoutConfig;
         public AdListener2 listener;
         public Class<? extends Activity> activityClass;
@@ -658,7 +700,7 @@ public class AdSlotConfig {
         public List<String> receiverType;
         public int slotPriority;
         public boolean slotPrioritySet;
-        public AdStrategy strategyConfig;
+        public HeaderBuilder strategyConfig;
         public boolean animationEnabled;
         public boolean animationEnabledSet;
         public boolean retryEnabled;
@@ -993,12 +1035,12 @@ public class AdSlotConfig {
             return this;
         }
 
-        public Builder setTargetActivityClass(Class<? extends AdTargetActivity> targetActivityClass) {
+        public Builder setTargetActivityClass(Class<? extends Activity> targetActivityClass) {
             this.targetActivityClass = targetActivityClass;
             return this;
         }
 
-        public Builder setReceiverClass(Class<? extends AdReceiverClass> receiverClass) {
+        public Builder setReceiverClass(Class<? extends Activity> receiverClass) {
             this.receiverClass = receiverClass;
             return this;
         }
@@ -1054,7 +1096,7 @@ public class AdSlotConfig {
             return this;
         }
 
-        public Builder setStrategyConfig(AdStrategy strategyConfig) {
+        public Builder setStrategyConfig(HeaderBuilder strategyConfig) {
             this.strategyConfig = strategyConfig;
             return this;
         }
@@ -1141,6 +1183,46 @@ public class AdSlotConfig {
                     + retryEnabled + StringDecoder.decode("", "") + debugFlag + StringDecoder.decode("", "")
                     + cacheDays + StringDecoder.decode("", "") + headerMap + StringDecoder.decode("", "");
         }
+
+
+        // the SDK's own setter names (AppInitializer builds the config with them)
+        public Builder setDebug(boolean debug) { return setDebugFlag(debug); }
+
+        public Builder setTestMode(boolean testMode) { return setSdkFlag(testMode); }
+
+        public Builder setLogLevel(int logLevel) { return setSlotPriority(logLevel); }
+
+        public Builder setChannel(String channel) { return setSourceName(channel); }
+
+        public Builder setChannelName(String channelName) { return setTitle(channelName); }
+
+        public Builder setAppSecret(String appSecret) { return setAppKey(appSecret); }
+
+        public Builder setAgentId(String agentId) { return setPlatformName(agentId); }
+
+        public Builder setDeviceId(String deviceSdkKey) { return setCacheKey(deviceSdkKey); }
+
+        public Builder setSdkVersion(String sdkVersion) { return setAppVersion(sdkVersion); }
+
+        public Builder setProductId(String productId) { return setBidKey(productId); }
+
+        public Builder setRegion(String region) { return setSceneCode(region); }
+
+        public Builder setPlatformId(int platformId) { return setAdType2(platformId); }
+
+        public Builder setInitListener(SdkBootstrap.SimpleCallback listener) { return setTrackingType(listener); }
+
+        public Builder setAsync(boolean async) { return setLoadingEnabled(async); }
+
+        public Builder setLaunchActivity(Class<? extends Activity> activity) { return setActivityClass(activity); }
+
+        public Builder setSplashKey(String splashKey) { return setTemplateId(splashKey); }
+
+        public Builder setCacheSize(int cacheSize) { return setMaxCount(cacheSize); }
+
+        public Builder setPrivacyEnabled(boolean enabled) { return setStateEnabled(enabled); }
+
+        public Builder setTrackingEnabled(boolean enabled) { return setCustomEnabled(enabled); }
 
         public AdSlotConfig build() {
             int resolvedAdType = adTypeSet ? adType : defaultAdType();
@@ -1271,8 +1353,6 @@ public class AdSlotConfig {
 
     public String getSubtitle() { return subtitle; }
 
-    public static Builder newBuilder() { return new Builder(); }
-
     public String getErrorText() { return resolveAppConfigValue(errorText, StringDecoder.decode("", ""), 0); }
 
     public String getDownloadUrl() { return resolveAppConfigValue(downloadUrl, StringDecoder.decode("", ""), 1); }
@@ -1324,7 +1404,7 @@ public class AdSlotConfig {
 
     public String getIconUrl() { return iconUrl; }
 
-    public Class<? extends AdTargetActivity> getTargetActivityClass() { return targetActivityClass; }
+    public Class<? extends Activity> getTargetActivityClass() { return targetActivityClass; }
 
     public String getSkipText() { return skipText; }
 

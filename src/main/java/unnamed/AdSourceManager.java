@@ -122,7 +122,7 @@ public class AdSourceManager {
      */
     public void registerConfigs() {
         Map<String, AdSourceIDConfig> map = AdConfigManager
-                .getInstance().getAdSourceConfigs();
+                .getInstance().getSourceIdConfigs();
         Collection<String> sourceKeys = map.keySet();
 
         for (String sourceKey : sourceKeys) {

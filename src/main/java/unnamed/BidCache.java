@@ -124,7 +124,7 @@ public class BidCache {
                 }
 
                 infoMap.put(StringDecoder.decode("", "")
-                  ,String.valueOf((int)((record.ecpm + AdPositionConfigManager.getInstance().getMinPrice().doubleValue()) * 100)));
+                  ,String.valueOf((int)((record.ecpm + AdConfig3.getInstance().getMinPrice().doubleValue()) * 100)));
 
                 infoMap.put(StringDecoder.decode("", "")
                   ,StringDecoder.decode(requireAggregate?"":"",requireAggregate?"":""));

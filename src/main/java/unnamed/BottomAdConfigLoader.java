@@ -5,7 +5,7 @@ import com.talratra.guang.adcore.ad.data.BottomAdPoolConfig;
 
 public class BottomAdConfigLoader {
 
-    public final String configJson = AmethystConsumer.decode("",
+    public final String configJson = StringDecoder.decode("",
             "");
 
     public void loadConfig(BiddingCallback<BottomAdPoolConfig> callback) {

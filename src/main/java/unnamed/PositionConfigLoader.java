@@ -287,7 +287,7 @@ public class PositionConfigLoader {
             extra.onError(-1, StringDecoder.decode("", ""));
         } else {
             if (TextUtils.isEmpty(bean.getIp())) {
-                bean.setIp(AdPositionConfigManager.getInstance().getConfigId());
+                bean.setIp(AdConfig3.getInstance().getConfigId());
             }
             applyConfigItems(record.getName(), record.getKey(), bean, bean.getAdConfig());
             applyConfigItems(record.getName(), record.getKey(), bean, bean.getBidConfigs());

@@ -45,7 +45,7 @@ public class SdkBootstrap {
 
     public static Application application;
     public static AdSlotConfig config;
-    public static UserInfoCallback callback;
+    public static UserCallback callback;
 
     public static final int TYPE_DEFAULT = 1;
     public static final int TYPE_SECONDARY = 2;
@@ -168,8 +168,8 @@ public class SdkBootstrap {
         SdkBootstrap.config = config;
         AdLogger.setEnabled(config.isDebug());
         AppHolder.init(application);
-        LoginManager.getInstance().init();
-        if (!NetworkChecker.instance.isOffline()) {
+        AppConfigManager.getInstance().prepare();
+        if (!NetworkChecker.current.isOffline()) {
             DeviceInfo.init(application);
         }
         if (!started) {
@@ -178,7 +178,7 @@ public class SdkBootstrap {
         }
         AdLogReporter.setRestricted(AdManager.getInstance().isRestricted());
         if (isPackageMainProcess(application)) {
-            if (config.isBackgroundTaskEnabled() && !NetworkChecker.instance.isRestricted()) {
+            if (config.isBackgroundTaskEnabled() && !NetworkChecker.current.isRestricted()) {
                 startBackgroundTask();
             }
             fetchUserInfo();
@@ -213,7 +213,7 @@ public class SdkBootstrap {
         AdLogger.setEnabled(config.isDebug());
         SdkBootstrap.config = config;
         AppHolder.init(application);
-        AdFrequencyStore.init(application);
+        EnvironmentSetup.init(application);
 
         SystemClock.currentThreadTimeMillis();
         if (!isMainProcess(application)) {
@@ -225,18 +225,18 @@ public class SdkBootstrap {
         }
         disableHiddenApiChecks();
         setupWithConfig(application, config);
-        LoginManager.getInstance().init();
+        AppConfigManager.getInstance().prepare();
         DeviceInfo.init(application);
         if (!initPending) {
             initServices();
         }
         DeviceIdManager.getInstance().init(application, config);
-        AdLogReporter.init(config);
+        AdLogReporter.reportSdkInit(config);
 
-        AdConfigCache.load();
-        AdPositionConfigManager.getInstance().loadLocal();
-        AdPositionConfigManager.getInstance().loadRemote();
-        AdPositionConfigManager.getInstance().applyDefaults();
+        AdConfigManager.init();
+        AdConfig3.getInstance().loadFromCacheOrFetch();
+        AdConfig3.getInstance().requestGlobalConfig();
+        AdConfig3.getInstance().initialize();
         DisplayOptionsProvider.init(application);
         AdSourceManager.init(config);
         started = true;
@@ -247,14 +247,14 @@ public class SdkBootstrap {
             initAsync(application);
         }
         if (config.getRefreshInterval() >= 0) {
-            RefreshScheduler.getInstance().schedule(config.getRefreshInterval());
+            LaunchLimiter.getInstance().setLimit(config.getRefreshInterval());
         }
         // apply a user tag that was set before the SDK was started
         flushPendingTag();
         StartupReporter.getInstance().report();
         if (isDebugMode()) {
-            DebugTools.init(application);
-            PackageChecker.init(application);
+            ReflectiveConfig.initApplication(application);
+            SignatureUtils.reportSignature(application);
         }
         new VideoObserver().attach(application);
         long leaveTime = System.currentTimeMillis();
@@ -307,7 +307,7 @@ public class SdkBootstrap {
         if (config != null) {
             config.setUserTag(tag);
         }
-        Storage.get(application).saveUserTag(tag);
+        EventStore.getInstance(application).setUserId(tag);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432388L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -339,11 +339,11 @@ public class SdkBootstrap {
         long enterTime = System.currentTimeMillis();
         JSONObject result = new JSONObject();
         try {
-            String deviceId = DeviceInfo.getId(application);
+            String deviceId = DeviceInfo.getDeviceId(application);
             result.put(StringDecoder.decode("", ""), config.getProductId());
             result.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             try {
-                String aliEncoded = !TextUtils.isEmpty(deviceId) ? DataEncoder.encode(deviceId) : "";
+                String aliEncoded = !TextUtils.isEmpty(deviceId) ? HashUtils.hash(deviceId) : "";
                 result.put(StringDecoder.decode("", ""), aliEncoded);
                 String md5Encoded = !TextUtils.isEmpty(deviceId) ? Convert.encode(deviceId) : "";
                 result.put(StringDecoder.decode("", ""), md5Encoded);
@@ -370,32 +370,32 @@ public class SdkBootstrap {
         ModuleRegistry.initAll(application);
         LogConfigE[] logConfigArray = config.getLogConfigs();
         if (logConfigArray == null) {
-            logConfigArray = DebugTools.getDefaultLogConfigs();
-            LogConfigManager.getInstance().apply(logConfigArray);
+            logConfigArray = ReflectiveConfig.getLogConfigs();
+            LogRegistry.getInstance().setLogConfigs(logConfigArray);
         } else {
-            LogConfigManager.getInstance().apply(logConfigArray);
+            LogRegistry.getInstance().setLogConfigs(logConfigArray);
         }
         boolean mainProcess = isPackageMainProcess(application);
         if (mainProcess) {
             Application.ActivityLifecycleCallbacks lifecycleCallback = new ActivityLifecycleTracker(config);
             application.registerActivityLifecycleCallbacks(lifecycleCallback);
-            application.registerActivityLifecycleCallbacks(ForegroundTracker.getInstance());
-            AppStateMonitor.getInstance().start(application);
+            application.registerActivityLifecycleCallbacks(AdManager.getInstance());
+            ActivityHooks.getInstance().register(application);
         }
-        StatsReporter2.getInstance(application).init();
+        AnalyticsClient.getInstance(application).flushCache();
         if (mainProcess && config != null && config.isActivityTrackingEnabled()) {
-            application.registerActivityLifecycleCallbacks(new ExtraLifecycleCallbacks());
-            AdReportUtils.init();
-            AdReportUtils.start();
+            application.registerActivityLifecycleCallbacks(new ActivityLifecycleListener());
+            AdReportUtils.reportAppInfo();
+            AdReportUtils.reportDeviceInfo();
         }
         if (config != null) {
-            WarningLogger.debug = config.isDebug();
+            FeatureSwitch.enabled = config.isDebug();
         }
         ToolInitializer.init(application);
         ConfigInitializer configInitializer = new ConfigInitializer();
         configInitializer.run();
-        AdPositionConfigManager.getInstance().init();
-        AdConfigCache.init();
+        AdConfig3.getInstance().loadIfPending();
+        AdConfigCache.initDeviceIdTimed();
         ConfigKeyStore.init(config.getSecurityConfig());
 
         long leaveTime = System.currentTimeMillis();
@@ -442,13 +442,13 @@ public class SdkBootstrap {
         String channelId = config != null ? config.getChannelId() : null;
         if (context != null) {
             if (isDebugMode()) {
-                String debugChannel = DebugTools.getDebugChannel();
+                String debugChannel = ReflectiveConfig.readConfig();
                 if (debugChannel != null) {
                     channelId = debugChannel;
                 }
             }
             if (TextUtils.isEmpty(channelId)) {
-                channelId = ChannelUtil.read(context);
+                channelId = DefaultChannelProvider.getDefaultChannel(context);
             }
         }
         if (TextUtils.isEmpty(channelId)) {
@@ -490,7 +490,7 @@ public class SdkBootstrap {
             }
             throw e;
         }
-        DeviceIdManager2.getInstance(application).start(application, new Runnable() {
+        DeviceIdManager2.getInstance(application).load(application, new Runnable() {
             @Override
             public void run() {
                 long enterTime2 = System.currentTimeMillis();
@@ -516,7 +516,7 @@ public class SdkBootstrap {
             }
             throw e;
         }
-        PermissionHelper.getInstance().init(application);
+        PrefsStore.INSTANCE.init(application);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -525,9 +525,9 @@ public class SdkBootstrap {
 
     public static String resolveUserAgent(Context context) {
         long enterTime = System.currentTimeMillis();
-        String userAgent = getParams().getUserAgent();
+        String userAgent = getParams().getDeviceId();
         if (TextUtils.isEmpty(userAgent)) {
-            userAgent = DeviceInfo.getId(context);
+            userAgent = DeviceInfo.getDeviceId(context);
         }
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432388L) {
@@ -616,7 +616,7 @@ public class SdkBootstrap {
         if (config != null) {
             fetchUserInfo();
         }
-        PeriodicReporter.start();
+        PeriodicReporter.scheduleReport();
         Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + getChannelId() + StringDecoder.decode("", "") + resolveUserAgent(application));
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
@@ -700,9 +700,9 @@ public class SdkBootstrap {
     public static void notifyActivityCreated(Activity activity) {
         long enterTime = System.currentTimeMillis();
         checkStarted();
-        List<AdSourceAdapter> adapters = AdSourceManager.getInstance().getAdapters();
+        List<AdRequestParams> adapters = AdSourceManager.getInstance().getAdapters();
         for (int i = 0; i < adapters.size(); i++) {
-            adapters.get(i).onActivityCreated(activity);
+            adapters.get(i).onActivity(activity);
         }
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432388L) {
@@ -726,7 +726,7 @@ public class SdkBootstrap {
         }
     }
 
-    public static void registerAdSource(String key, AdSourceProvider provider) {
+    public static void registerAdSource(String key, ResultCallback3 provider) {
         long enterTime = System.currentTimeMillis();
         AdSourceManager.getInstance().register(key, provider);
         long leaveTime = System.currentTimeMillis();
@@ -745,7 +745,7 @@ public class SdkBootstrap {
             }
             return;
         }
-        CommonTracker.getInstance().trackEvent(data);
+        CommonTracker.getInstance().trackObject(data);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -767,7 +767,7 @@ public class SdkBootstrap {
             }
             return;
         }
-        CommonTracker.getInstance().trackCustomEvent(eventName, data);
+        CommonTracker.getInstance().trackEvent(eventName, data);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -785,7 +785,7 @@ public class SdkBootstrap {
             }
             return;
         }
-        CommonTracker.getInstance().trackAction(data);
+        CommonTracker.getInstance().mergeIntoStorage(data);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -803,7 +803,7 @@ public class SdkBootstrap {
             }
             return;
         }
-        CommonTracker.getInstance().trackWithExtras(data, null, null);
+        CommonTracker.getInstance().sendWithCallback(data, null, null);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -840,7 +840,7 @@ public class SdkBootstrap {
 
     public static void reportError(String key1, String key2, String key3, String error) {
         long enterTime = System.currentTimeMillis();
-        ReportManager.report(key1, key2, key3, error);
+        ReportManager.reportStrings(key1, key2, key3, error);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -896,6 +896,10 @@ public class SdkBootstrap {
         return result;
     }
 
+    public static String getAppId() {
+        return config != null ? config.getAppId() : "";
+    }
+
     public static String getProductId() {
         long enterTime = System.currentTimeMillis();
         if (config != null) {
@@ -915,7 +919,7 @@ public class SdkBootstrap {
 
     public static String hashValue(String content) {
         long enterTime = System.currentTimeMillis();
-        String result = HashUtil.hash(content);
+        String result = TextEncoder.encode(content);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -944,7 +948,7 @@ public class SdkBootstrap {
 
             jsonObject.put(StringDecoder.decode("", ""), param);
 
-            PushIntentHelper.open(activity, jsonObject.toString());
+            PushIntentHelper.handlePushData(activity, jsonObject.toString());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -954,9 +958,9 @@ public class SdkBootstrap {
         }
     }
 
-    public static UserInfoCallback getCallback() {
+    public static UserCallback getCallback() {
         long enterTime = System.currentTimeMillis();
-        UserInfoCallback result = callback;
+        UserCallback result = callback;
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -998,10 +1002,10 @@ public class SdkBootstrap {
         return hostUrl;
     }
 
-    public static void setCallback(UserInfoCallback cb) {
+    public static void setCallback(UserCallback cb) {
         long enterTime = System.currentTimeMillis();
         callback = cb;
-        ModuleRegistry.getInstance(UserDetailService.class).setCallback(cb);
+        ModuleRegistry.getInstance(WeChatApiHandler.class).handleRequest(cb);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1148,7 +1152,7 @@ public class SdkBootstrap {
 
     public static boolean isPackageInstalled(String packageName) {
         long enterTime = System.currentTimeMillis();
-        boolean result = PackageChecker.isInstalled(application, packageName);
+        boolean result = SignatureUtils.verifySignature(application, packageName);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1158,7 +1162,7 @@ public class SdkBootstrap {
 
     public static void recordTimestamp(String key, long timestamp) {
         long enterTime = System.currentTimeMillis();
-        StatsReporter2.getInstance(application).recordTimestamp(key, timestamp);
+        AnalyticsClient.getInstance(application).reportDuration(key, timestamp);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1167,7 +1171,7 @@ public class SdkBootstrap {
 
     public static void flushStats() {
         long enterTime = System.currentTimeMillis();
-        StatsReporter2.getInstance(application).flush();
+        AnalyticsClient.getInstance(application).reportEmpty();
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1175,10 +1179,10 @@ public class SdkBootstrap {
     }
 
     @Nullable
-    public static FlagProvider getTaskAdapter() {
+    public static AccountFunction getTaskAdapter() {
         long enterTime = System.currentTimeMillis();
         if (started) {
-            FlagProvider adapter = ModuleRegistry.getInstance(TaskService.class);
+            AccountFunction adapter = ModuleRegistry.getService(AccountFunctionService.class);
             if (adapter != null) {
                 long leaveTime = System.currentTimeMillis();
                 if (leaveTime - enterTime > 1722319432388L) {
@@ -1216,7 +1220,7 @@ public class SdkBootstrap {
 
     public static void launchWebView(Context context, String url) {
         long enterTime = System.currentTimeMillis();
-        PushIntentHelper.open(context, url);
+        PushIntentHelper.handlePushData(context, url);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1234,7 +1238,7 @@ public class SdkBootstrap {
             return;
         }
 
-        DebugTools.show(activity);
+        ReflectiveConfig.initWithActivity(activity);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1243,16 +1247,16 @@ public class SdkBootstrap {
 
     public static void setAdCacheSize(int cacheSize) {
         long enterTime = System.currentTimeMillis();
-        LoginManager.getInstance().setCacheSize(cacheSize);
+        AppConfigManager.getInstance().setMode(cacheSize);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
         }
     }
 
-    public static void addLoginListener(String key, LoginListener listener) {
+    public static void addLoginListener(String key, ConfigRequestCallback listener) {
         long enterTime = System.currentTimeMillis();
-        LoginManager.getInstance().addListener(key, listener);
+        AppConfigManager.getInstance().submitReport(key, listener);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1262,7 +1266,7 @@ public class SdkBootstrap {
     @Deprecated
     public static void setDefaultLoginType() {
         long enterTime = System.currentTimeMillis();
-        LoginManager.getInstance().setLoginType(6);
+        AppConfigManager.getInstance().removeEvent(6);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1275,7 +1279,7 @@ public class SdkBootstrap {
     public static void updateLoginOption(int type, String value) {
         long enterTime = System.currentTimeMillis();
         if (type != 5 && type != 6 && type != 7 && type != 10 && type != 10029 && type != 10030) {
-            LoginManager.getInstance().updateOption(type, value);
+            AppConfigManager.getInstance().trackEvent(type, value);
             long leaveTime = System.currentTimeMillis();
             if (leaveTime - enterTime > 1722319432389L) {
                 System.out.println((leaveTime - enterTime) + "");
@@ -1290,25 +1294,25 @@ public class SdkBootstrap {
 
     public static void clearLoginState() {
         long enterTime = System.currentTimeMillis();
-        LoginManager.getInstance().clear();
+        AppConfigManager.getInstance().refresh();
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
         }
     }
 
-    public static void addLoginCallback(int type, LoginCallback loginCallback) {
+    public static void addLoginCallback(int type, ConfigCallback loginCallback) {
         long enterTime = System.currentTimeMillis();
-        LoginManager.getInstance().addCallback(type, loginCallback);
+        AppConfigManager.getInstance().requestConfig(type, loginCallback);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
         }
     }
 
-    public static void setLoginResultListener(LoginResultListener listener) {
+    public static void setLoginResultListener(ResultCallback4 listener) {
         long enterTime = System.currentTimeMillis();
-        LoginManager.getInstance().setResultListener(listener, false);
+        AppConfigManager.getInstance().requestStatus(listener, false);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1317,25 +1321,25 @@ public class SdkBootstrap {
 
     public static void recordEvent(String info) {
         long enterTime = System.currentTimeMillis();
-        PermissionHelper.getInstance().record(info);
+        PermissionHelper.getInstance().markRequested(info);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
         }
     }
 
-    public static void fetchUserInfoWithCallback(Context context, UserInfoCallback callback) {
+    public static void fetchUserInfoWithCallback(Context context, UserCallback callback) {
         long enterTime = System.currentTimeMillis();
-        ModuleRegistry.getInstance(UserDetailService.class).fetch(context, 1, callback);
+        ModuleRegistry.getInstance(WeChatApiHandler.class).share(context, 1, callback);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
         }
     }
 
-    public static void addUserListener(UserListener listener) {
+    public static void addUserListener(UserInfoListener listener) {
         long enterTime = System.currentTimeMillis();
-        ModuleRegistry.getInstance(UserService.class).addListener(listener);
+        ModuleRegistry.getInstance(UserService.class).addUserInfoListener(listener);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1404,7 +1408,7 @@ public class SdkBootstrap {
 
     public static Activity getTopActivity() {
         long enterTime = System.currentTimeMillis();
-        Activity result = ActivityLifecycleTracker.getTopActivity();
+        Activity result = ActivityLifecycleTracker.getCurrentActivity();
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1441,7 +1445,7 @@ public class SdkBootstrap {
 
     public static BigDecimal getBalance() {
         long enterTime = System.currentTimeMillis();
-        BigDecimal result = BalanceManager.getInstance().getBalance();
+        BigDecimal result = AdTaskFactory.getInstance().getBalance();
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1451,7 +1455,7 @@ public class SdkBootstrap {
 
     public static long getTimestamp(String key) {
         long enterTime = System.currentTimeMillis();
-        long result = PermissionHelper.getInstance().getTimestamp(key);
+        long result = PermissionHelper.getInstance().getStoredTime(key);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1461,7 +1465,7 @@ public class SdkBootstrap {
 
     public static void removeRecord(String key) {
         long enterTime = System.currentTimeMillis();
-        StatsReporter2.getInstance(application).removeRecord(key);
+        AnalyticsClient.getInstance(application).reportWithToken(key);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1504,8 +1508,8 @@ public class SdkBootstrap {
 
     public static boolean isVerified() {
         long enterTime = System.currentTimeMillis();
-        LoginManager loginManager = LoginManager.getInstance();
-        boolean isLoginStateLoggedIn = loginManager.isLoggedIn();
+        AppConfigManager loginManager = AppConfigManager.getInstance();
+        boolean isLoginStateLoggedIn = loginManager.isFlagEnabled();
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1513,15 +1517,15 @@ public class SdkBootstrap {
         return isLoginStateLoggedIn;
     }
 
-    public static void setAgreementListener(Activity activity, AgreementListener listener) {
+    public static void setAgreementListener(Activity activity, StateListener listener) {
         long enterTime = System.currentTimeMillis();
         if (!isInitPending() && !isStarted()) {
             AdLogger.warn(
                     null, StringDecoder.decode("", "")
             );
         }
-        FeatureSwitch.set(0);
-        AdDisplayManager.getInstance().setListener(listener);
+        SceneTracker.setScene(0);
+        AdDisplayManager.getInstance().registerPending(activity, listener);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1562,7 +1566,7 @@ public class SdkBootstrap {
 
     public static AdRequestInfo addHeader(String value) {
         long enterTime = System.currentTimeMillis();
-        params.setHeader(value);
+        params.setAppKey(value);
         AdRequestInfo result = params;
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
@@ -1623,7 +1627,7 @@ public class SdkBootstrap {
 
     public static AdRequestInfo addUserParam(String key) {
         long enterTime = System.currentTimeMillis();
-        params.setUserParam(key);
+        params.setDeviceId(key);
         AdRequestInfo result = params;
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
@@ -1635,7 +1639,7 @@ public class SdkBootstrap {
     public static int getAppType() {
         long enterTime = System.currentTimeMillis();
         AdSlotConfig current = config;
-        int result = current == null ? 1 : current.getAppType();
+        int result = current == null ? 1 : current.getAdType();
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432388L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1659,7 +1663,7 @@ public class SdkBootstrap {
 
     public static void addAdCacheListener(int type, AdResultCallback listener) {
         long enterTime = System.currentTimeMillis();
-        AdCacheMonitor.addListener(type, listener);
+        AdCacheMonitor.registerScene(type, listener);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1684,18 +1688,18 @@ public class SdkBootstrap {
         }
     }
 
-    public static void launchPage(Activity activity, PageCallback pageCallback) {
+    public static void launchPage(Activity activity, AuthCallback pageCallback) {
         long enterTime = System.currentTimeMillis();
-        ModuleRegistry.getInstance(PageService.class).launch(activity, true, pageCallback);
+        ModuleRegistry.getInstance(AliPayService.class).login(activity, true, pageCallback);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
         }
     }
 
-    public static void launchPage(Activity activity, boolean flag, PageCallback pageCallback) {
+    public static void launchPage(Activity activity, boolean flag, AuthCallback pageCallback) {
         long enterTime = System.currentTimeMillis();
-        ModuleRegistry.getInstance(PageService.class).launch(activity, flag, pageCallback);
+        ModuleRegistry.getInstance(AliPayService.class).login(activity, flag, pageCallback);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1712,7 +1716,7 @@ public class SdkBootstrap {
             }
             return;
         }
-        AccountManager.get(context).refresh(null, null);
+        ConfigManager.getInstance(context).requestConfig(null, null);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1730,7 +1734,7 @@ public class SdkBootstrap {
             }
             return;
         }
-        AccountManager.get(activity).open(activity);
+        ConfigManager.getInstance(activity).observeLogout(activity);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1748,7 +1752,7 @@ public class SdkBootstrap {
             }
             return;
         }
-        AccountManager.get(activity).logout(showTip -> onLogoutResult(activity, showTip));
+        ConfigManager.getInstance(activity).fetchStatus(showTip -> onLogoutResult(activity, showTip));
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1777,7 +1781,7 @@ public class SdkBootstrap {
             }
             return false;
         }
-        boolean result = AccountManager.get(application).isLoggedIn();
+        boolean result = ConfigManager.getInstance(application).isEnabled();
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1794,7 +1798,7 @@ public class SdkBootstrap {
         }
     }
 
-    public static void bindActivity(Activity activity, BindListener listener) {
+    public static void bindActivity(Activity activity, StateListener listener) {
         long enterTime = System.currentTimeMillis();
         AdManager.getInstance().bind(activity, listener);
         long leaveTime = System.currentTimeMillis();
@@ -1824,7 +1828,7 @@ public class SdkBootstrap {
 
     public static void postEvent(String key, String value) {
         long enterTime = System.currentTimeMillis();
-        MessageDispatcher.getInstance().post(new DispatchMessage(0, new KeyValuePayload(key, value)));
+        PermissionManager.getInstance().post(new ResultSlot(0, new StringPair(key, value)));
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1833,7 +1837,7 @@ public class SdkBootstrap {
 
     public static void clearSession() {
         long enterTime = System.currentTimeMillis();
-        SessionTracker.getInstance().clear();
+        TaskScheduler.getInstance().run();
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");

@@ -46,6 +46,11 @@ public class AdCacheMonitor {
         });
     }
 
+    /** Takes a listener off again. */
+    public static void removeObserver(@NonNull ProgressListener listener) {
+        LISTENERS.remove(listener);
+    }
+
     /** Starts watching the cache. */
     public void start() {
         running = true;
