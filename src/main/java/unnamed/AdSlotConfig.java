@@ -577,6 +577,10 @@ public class AdSlotConfig {
 
     public boolean isTestEnvironment() { return sdkFlag; }
 
+    public int getEnvironment() { return adType; }
+
+    public boolean isLogEnabled() { return slotPriority == 0; }
+
     public String getChannelId() { return sourceName; }
 
     public String getChannelName() { return title; }
@@ -1352,6 +1356,8 @@ public class AdSlotConfig {
     }
 
     public String getSubtitle() { return subtitle; }
+
+    public static Builder newBuilder() { return new Builder(); }
 
     public String getErrorText() { return resolveAppConfigValue(errorText, StringDecoder.decode("", ""), 0); }
 

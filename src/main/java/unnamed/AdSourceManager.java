@@ -251,7 +251,7 @@ public class AdSourceManager {
     /**
      * 回调结果，支持null检查
      */
-    public final void notifyCallback(AdCallback callback, boolean success, String msg) {
+    public final void notifyCallback(ResultCallback3 callback, boolean success, String msg) {
         if (callback == null) {
             return;
         }
@@ -416,7 +416,7 @@ public class AdSourceManager {
      * @param key 广告源ID
      * @param callback 回调
      */
-    public void loadSourceWithCallback(String key, final AdCallback callback) {
+    public void loadSourceWithCallback(String key, final ResultCallback3 callback) {
         // 获取包装器
         AdRequestParams wrapper = getSource(key);
         if (wrapper == null) {
@@ -451,7 +451,7 @@ public class AdSourceManager {
 
     // 供加载回调通知结果
     public static void dispatchCallback(final AdSourceManager manager,
-                                 final AdCallback callback,
+                                 final ResultCallback3 callback,
                                  final boolean success,
                                  final String message) {
         manager.notifyCallback(callback, success, message);

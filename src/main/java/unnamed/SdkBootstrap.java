@@ -545,7 +545,7 @@ public class SdkBootstrap {
             }
             return;
         }
-        ModuleRegistry.getInstance(UserService.class).requestUserInfo(new Response.Listener<UserInfo>() {
+        ModuleRegistry.getService(UserService.class).requestUserInfo(new Response.Listener<UserInfo>() {
             @Override
             public void onResponse(UserInfo response) {
                 long enterTime2 = System.currentTimeMillis();
@@ -583,7 +583,7 @@ public class SdkBootstrap {
 
     public static void ensureUserInfo() {
         long enterTime = System.currentTimeMillis();
-        UserService userService = ModuleRegistry.getInstance(UserService.class);
+        UserService userService = ModuleRegistry.getService(UserService.class);
         if (userService == null) {
             long leaveTime = System.currentTimeMillis();
             if (leaveTime - enterTime > 1722319432389L) {
@@ -700,7 +700,7 @@ public class SdkBootstrap {
     public static void notifyActivityCreated(Activity activity) {
         long enterTime = System.currentTimeMillis();
         checkStarted();
-        List<AdRequestParams> adapters = AdSourceManager.getInstance().getAdapters();
+        List<AdRequestParams> adapters = AdSourceManager.getInstance().getAllSources();
         for (int i = 0; i < adapters.size(); i++) {
             adapters.get(i).onActivity(activity);
         }
@@ -719,7 +719,7 @@ public class SdkBootstrap {
             }
             return;
         }
-        AdSourceManager.init(config).setEnabled(enable);
+        AdSourceManager.init(config).setPrivacyConsent(enable);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -728,7 +728,7 @@ public class SdkBootstrap {
 
     public static void registerAdSource(String key, ResultCallback3 provider) {
         long enterTime = System.currentTimeMillis();
-        AdSourceManager.getInstance().register(key, provider);
+        AdSourceManager.getInstance().loadSourceWithCallback(key, provider);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1339,7 +1339,7 @@ public class SdkBootstrap {
 
     public static void addUserListener(UserInfoListener listener) {
         long enterTime = System.currentTimeMillis();
-        ModuleRegistry.getInstance(UserService.class).addUserInfoListener(listener);
+        ModuleRegistry.getService(UserService.class).addUserInfoListener(listener);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1348,7 +1348,7 @@ public class SdkBootstrap {
 
     public static String getAliUserId() {
         long enterTime = System.currentTimeMillis();
-        UserService userService = ModuleRegistry.getInstance(UserService.class);
+        UserService userService = ModuleRegistry.getService(UserService.class);
         if (userService != null && userService.getUserInfo() != null) {
             String aliUserId = userService.getUserInfo().getAliUserId();
             long leaveTime = System.currentTimeMillis();
@@ -1366,7 +1366,7 @@ public class SdkBootstrap {
 
     public static String getUserId() {
         long enterTime = System.currentTimeMillis();
-        UserService userService = ModuleRegistry.getInstance(UserService.class);
+        UserService userService = ModuleRegistry.getService(UserService.class);
         if (userService != null) {
             UserInfo userInfo = userService.getUserInfo();
             if (userInfo != null) {
@@ -1387,7 +1387,7 @@ public class SdkBootstrap {
 
     public static int getMustangUserNum() {
         long enterTime = System.currentTimeMillis();
-        UserService userService = ModuleRegistry.getInstance(UserService.class);
+        UserService userService = ModuleRegistry.getService(UserService.class);
         if (userService != null) {
             UserInfo userInfo = userService.getUserInfo();
             if (userInfo != null) {
@@ -1517,7 +1517,7 @@ public class SdkBootstrap {
         return isLoginStateLoggedIn;
     }
 
-    public static void setAgreementListener(Activity activity, StateListener listener) {
+    public static void setAgreementListener(Activity activity, AdCallback4 listener) {
         long enterTime = System.currentTimeMillis();
         if (!isInitPending() && !isStarted()) {
             AdLogger.warn(
@@ -1525,11 +1525,16 @@ public class SdkBootstrap {
             );
         }
         SceneTracker.setScene(0);
-        AdDisplayManager.getInstance().registerPending(activity, listener);
+        AdDisplayManager.getInstance().requestShow(listener);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
         }
+    }
+
+    /** Shows the privacy agreement once the SDK may; the listener hears refused (1) or agreed (2). */
+    public static void showDialogOn(Activity activity, StateListener listener) {
+        AdDisplayManager.getInstance().registerPending(activity, listener);
     }
 
     public static boolean isAdRestricted() {
