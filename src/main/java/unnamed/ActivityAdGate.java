@@ -199,7 +199,7 @@ public class ActivityAdGate
     saveDailyState();
 
     ReportTask2 task = new ReportTask2(activityDuration, dayShowCount);
-    AsyncExecutor.execute(task);
+    TaskExecutor.execute(task);
     final long elapsed = System.currentTimeMillis() - startTime; {if (elapsed > 1722319432181L) {System.out.println(elapsed + "");}}
   }
 

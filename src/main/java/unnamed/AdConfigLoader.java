@@ -50,8 +50,8 @@ public class AdConfigLoader extends BaseAdSource {
                 .setOperationCount((int) AlgorithmManager.getInstance().getOperationCount())
                 .setRealTimeBidType(configHolder.getStatus());
         // 设置预策略id
-        if (AdPositionCache2.isPositionPending(configHolder.getTag())) {
-            requestBuilder.setPreStgId(StringWrapper.wrap(AdPositionCache2.getStrategyId(configHolder.getTag())));
+        if (AdConfigCache.containsPositionId(configHolder.getTag())) {
+            requestBuilder.setPreStgId(StringWrapper.wrap(AdConfigCache.getStrategyId(configHolder.getTag())));
         } else {
             Logger.warn(StringDecoder.decode("", "") + configHolder.getTag(),
                     StringDecoder.decode("", "") + configHolder.getTag() + StringDecoder.decode("", ""));
@@ -72,7 +72,7 @@ public class AdConfigLoader extends BaseAdSource {
         }
         TimeoutRetryPolicy retryPolicy = null;
         if (ConfigRepository.getInstance().isEnabled(configHolder.getTag())) {
-            AdConfigResponse2 responseConfig = AdPositionCache2.loadAdConfigFromStore();
+            AdConfigResponse2 responseConfig = AdConfigCache.loadSourceConfigs();
             // 使用配置的超时时间，未配置时默认5000毫秒，不重试
             int timeout = 5000;
             if (responseConfig != null && responseConfig.timeout > 0) {
@@ -148,8 +148,8 @@ public class AdConfigLoader extends BaseAdSource {
             jsonBody.put(StringDecoder.decode("", ""), eventName);
             jsonBody.put(StringDecoder.decode("", ""), ChannelHelper.getNetworkType(AppContext2.getApplication()));
             jsonBody.put(StringDecoder.decode("", ""), AlgorithmManager.getInstance().getOperationCount());
-            if (AdPositionCache2.isPositionPending(tag)) {
-                jsonBody.put(StringDecoder.decode("", ""), AdPositionCache2.getStrategyId(tag));
+            if (AdConfigCache.containsPositionId(tag)) {
+                jsonBody.put(StringDecoder.decode("", ""), AdConfigCache.getStrategyId(tag));
             } else {
                 Logger.warn(StringDecoder.decode("", "") + tag,
                         StringDecoder.decode("", "") + tag + StringDecoder.decode("", ""));

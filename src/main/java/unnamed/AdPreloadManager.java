@@ -284,7 +284,7 @@ public class AdPreloadManager {
             Logger.debug(StringDecoder.decode("", "") + logKey, node.logPrefix + StringDecoder.decode("", ""));
 
             // 获取广告配置
-            PositionConfigBean config = AdPositionCache2.getPositionConfig(adType);
+            PositionConfigBean config = AdConfigCache.getPositionConfig(adType);
 
 
             if (config != null) {
@@ -377,7 +377,7 @@ public class AdPreloadManager {
         }
         String posId = popupController.getPositionId();
         // 获取广告位配置
-        PositionConfigBean config = AdPositionCache2.getPositionConfig(posId);
+        PositionConfigBean config = AdConfigCache.getPositionConfig(posId);
         if (config!=null) {
             // 缓存不为空时是否自动竞价
             if (config.isCacheNotEmptyAutoBidding()) {

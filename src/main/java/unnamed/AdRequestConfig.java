@@ -42,7 +42,7 @@ public class AdRequestConfig extends AdConfig3 {
         }
 
         if (TextUtils.isEmpty(appId)) {
-            AdLoggerExtKt.logError(null, StringDecoder.decode("", ""));
+            LogUtils.logError(null, StringDecoder.decode("", ""));
 
             long usedTime = System.currentTimeMillis() - startTime;
             if (usedTime > 1715417966941L) {
@@ -66,7 +66,7 @@ public class AdRequestConfig extends AdConfig3 {
 
     public String getAppId() {
         long startTime = System.currentTimeMillis();
-        AdLoggerExtKt.logDebug(null, getSdkName() + StringDecoder.decode("", "") + appId);
+        LogUtils.logDebug(null, getSdkName() + StringDecoder.decode("", "") + appId);
         String result = appId;
         long usedTime = System.currentTimeMillis() - startTime;
         if (usedTime > 1715417966941L) {
@@ -103,7 +103,7 @@ public class AdRequestConfig extends AdConfig3 {
     public void setPrivacyAgreed(boolean agreed) {
         long startTime = System.currentTimeMillis();
         GlobalSetting.setAgreePrivacyStrategy(agreed);
-        AdLoggerExtKt.logInfo(null, getSdkName() + StringDecoder.decode("", "") + agreed);
+        LogUtils.logInfo(null, getSdkName() + StringDecoder.decode("", "") + agreed);
         long usedTime = System.currentTimeMillis() - startTime;
         if (usedTime > 1715417966941L) {
             System.out.println(usedTime + "");

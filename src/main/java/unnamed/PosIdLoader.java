@@ -82,7 +82,7 @@ public class PosIdLoader {
     private void fetchConfig(final ConfigHolder holder, PositionConfigBean storedCopy) {
         long time = System.currentTimeMillis();
 
-        AdPositionCache2.addPendingPosition(holder.getTag());
+        AdConfigCache.addPositionId(holder.getTag());
 
         PositionConfigBean fallbackConfig = null;
         PositionConfigBean currentConfig = storedCopy;
@@ -94,10 +94,10 @@ public class PosIdLoader {
                 Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + holder.getTag());
 
                 // Retrieve the locally cached config
-                fallbackConfig = AdPositionCache2.loadPositionConfig(holder.getTag());
+                fallbackConfig = AdConfigCache.loadPositionConfig(holder.getTag());
 
                 if (fallbackConfig != null) {
-                    if (SdkManager.isDebugMode()) {
+                    if (SdkBootstrap.isDebugMode()) {
                         Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "")
                                 + JSON.toJSONString(fallbackConfig));
                     }
@@ -116,9 +116,9 @@ public class PosIdLoader {
                         Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + holder.getTag()
                                 + StringDecoder.decode("", ""));
 
-                        AdPositionCache2.storePositionBean(holder.getTag(), result);
+                        AdConfigCache.savePositionConfigByKey(holder.getTag(), result);
                     } else {
-                        AdPositionCache2.cachePositionConfig(holder.getTag(), result);
+                        AdConfigCache.putPositionConfig(holder.getTag(), result);
                     }
                 }
 
@@ -316,7 +316,7 @@ public class PosIdLoader {
         if (!isUnrecoverableState) {
             if (!holder.isActiveWithExtras()) {
                 // Try to load from local cache first
-                fallbackConfig = AdPositionCache2.loadPositionConfig(holder.getTag());
+                fallbackConfig = AdConfigCache.loadPositionConfig(holder.getTag());
 
                 if (fallbackConfig == null) {
                     Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "")
@@ -348,7 +348,7 @@ public class PosIdLoader {
 
             dispatchConfig(holder, holder.getCallback(), fallbackConfig);
 
-            AdPositionCache2.cachePositionConfig(holder.getTag(), fallbackConfig);
+            AdConfigCache.putPositionConfig(holder.getTag(), fallbackConfig);
 
             long cost = System.currentTimeMillis() - time;
             if (cost > 1715417967513L) {
