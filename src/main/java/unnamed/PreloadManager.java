@@ -121,7 +121,7 @@ public class PreloadManager {
             }
             return;
         }
-        AdLoader loader = LoaderCache.defaultEncoderFactory().findCachedLoader(mNextAdSource.getAdTypeString(), mNextAdSource.getPosId(), mNextAdSource.getPositionId(), false);
+        AdLoader loader = LoaderCache.defaultEncoderFactory().findCachedLoader(mNextAdSource.getAdTypeString(), mNextAdSource.getPosId(), mNextAdSource.getCurrentPositionId(), false);
         if (loader != null) {
             LogUtils.logDebug(TAG, StringDecoder.decode("", ""));
         } else {

@@ -251,7 +251,7 @@ public class SdkBootstrap {
         }
         // apply a user tag that was set before the SDK was started
         flushPendingTag();
-        StartupReporter.getInstance().report();
+        AdLogReporter.reportSdkStart();
         if (isDebugMode()) {
             ReflectiveConfig.initApplication(application);
             SignatureUtils.reportSignature(application);
@@ -919,7 +919,7 @@ public class SdkBootstrap {
 
     public static String hashValue(String content) {
         long enterTime = System.currentTimeMillis();
-        String result = TextEncoder.encode(content);
+        String result = Convert.encode(content);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1202,7 +1202,7 @@ public class SdkBootstrap {
     public static FunctionInnerBuy getInnerBuyFunction() {
         long enterTime = System.currentTimeMillis();
         if (started) {
-            FunctionInnerBuy adapter = ModuleRegistry.getInstance(InnerBuyService.class);
+            FunctionInnerBuy adapter = ModuleRegistry.getService(FunctionInnerBuy.class);
             if (adapter != null) {
                 long leaveTime = System.currentTimeMillis();
                 if (leaveTime - enterTime > 1722319432388L) {
@@ -1294,7 +1294,7 @@ public class SdkBootstrap {
 
     public static void clearLoginState() {
         long enterTime = System.currentTimeMillis();
-        AppConfigManager.getInstance().refresh();
+        AppConfigManager.getInstance().tryLoadConfig();
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
