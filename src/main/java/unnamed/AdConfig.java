@@ -21,5 +21,6 @@ public class AdConfig extends AdInfo2 {
     public String sdkVersion;
     public String appVersion;
     public String channel;
+    public String cityCode;
     public List<String> urls;
 }

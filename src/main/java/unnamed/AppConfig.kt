@@ -138,7 +138,19 @@ object AppConfig {
     @JvmStatic
     fun getChannelName(): String = getChannel(Utils.getApp())
 
+    /** Whether this build shows ads at all (the start then asks the backend for its audit state). */
+    fun isAdsEnabled(): Boolean = PrefsStore.getBoolean(KEY_ADS_ENABLED)
+
+    /** Whether the forecast video of the home screen is on. */
+    fun isVideoEnabled(): Boolean = PrefsStore.getBoolean(KEY_VIDEO_ENABLED)
+
+    /** The city name set in place of the located one (empty when none). */
+    fun getCityNameOverride(): String = PrefsStore.getString(KEY_CITY_NAME_OVERRIDE)
+
     private const val KEY_INTERNAL = "app_config_internal"
+    private const val KEY_ADS_ENABLED = "app_config_ads_enabled"
+    private const val KEY_VIDEO_ENABLED = "app_config_video_enabled"
+    private const val KEY_CITY_NAME_OVERRIDE = "app_config_city_name_override"
     private const val KEY_OVERSEAS = "app_config_overseas"
     private const val KEY_LOGGED_IN = "app_config_logged_in"
     private const val KEY_GUEST = "app_config_guest"

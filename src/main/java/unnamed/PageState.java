@@ -9,4 +9,7 @@ import androidx.fragment.app.Fragment;
 public interface PageState {
     @NonNull
     Fragment createFragment(@NonNull String channel);
+
+    /** Loads the next page of the channel's items and hands it to the callback. */
+    void load(@NonNull String channel, @NonNull AdLoadCallback callback);
 }

@@ -7,5 +7,10 @@ public interface StateListener {
 
     void onStateChanged(int throughput);
 
-    void onReset();
+    default void onReset() {
+    }
+
+    /** The user chose the basic mode (no personal data) instead of agreeing. */
+    default void onBasicMode() {
+    }
 }

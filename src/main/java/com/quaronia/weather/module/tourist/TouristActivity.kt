@@ -74,12 +74,12 @@ class TouristActivity : BaseVBActivity<ActivityTouristBinding, HomeViewModel>(),
         binding.lavBackground.imageAssetsFolder = localFolderName
         LottieCompositionFactory.fromAsset(this, assetPath).run {
             addListener { composition ->
-                binding.lavBackground.composition = composition
+                binding.lavBackground.setComposition(composition)
                 binding.lavBackground.cancelAnimation()
                 binding.lavBackground.progress = 0F
                 binding.lavBackground.repeatCount = LottieDrawable.INFINITE
                 binding.lavBackground.playAnimation()
-                viewModel.setWeatherCode(code)
+                viewModel.lastBackgroundKey = code
             }
 
             // Fall back to a default animation when the asset can't be loaded
@@ -97,12 +97,12 @@ class TouristActivity : BaseVBActivity<ActivityTouristBinding, HomeViewModel>(),
                 }
                 LottieCompositionFactory.fromAsset(this@TouristActivity, fallbackAsset).run {
                     addListener { composition ->
-                        binding.lavBackground.composition = composition
+                        binding.lavBackground.setComposition(composition)
                         binding.lavBackground.cancelAnimation()
                         binding.lavBackground.progress = 0F
                         binding.lavBackground.repeatCount = LottieDrawable.INFINITE
                         binding.lavBackground.playAnimation()
-                        viewModel.setWeatherCode(code)
+                        viewModel.lastBackgroundKey = code
                     }
                 }
             }
@@ -115,7 +115,7 @@ class TouristActivity : BaseVBActivity<ActivityTouristBinding, HomeViewModel>(),
         var weatherDetail = ""
 
         val forecast15DayWeatherDbList: List<Forecast15DayWeatherDb> =
-            WeatherDatabase.instance.forecast15DayWeatherDao().queryByCityCode(cityWeatherResponse?.cityCode ?: "")
+            WeatherDatabase.getInstance().airQualityDao2().queryByCityCode(cityWeatherResponse?.cityCode ?: "")
         if (forecast15DayWeatherDbList.size >= 2) {
             forecast15DayWeatherDbList[1].let { f15 ->
                 weatherTemp = MathUtils.format(f15.temperatureMin) + "~" + MathUtils.format(f15.temperatureMax) +
@@ -125,7 +125,7 @@ class TouristActivity : BaseVBActivity<ActivityTouristBinding, HomeViewModel>(),
             }
         }
 
-        exitDialog?.updateWeather(
+        exitDialog?.updateContent(
             weatherNow,
             weatherTemp,
             weatherDetail,
@@ -159,7 +159,7 @@ class TouristActivity : BaseVBActivity<ActivityTouristBinding, HomeViewModel>(),
     fun applyWeatherBackground(vpCurLocation: String, isLoc: Boolean, cityName: String) {
         val curLocation = binding.tvLocation.text.toString()
         if (cityName.contains(curLocation) || curLocation.contains(cityName)) {
-            if (viewModel.getWeatherCode() != vpCurLocation) {
+            if (viewModel.lastBackgroundKey != vpCurLocation) {
                 // Pick the background animation matching the first weather keyword found
                 val weather = vpCurLocation.uppercase()
                 when {
@@ -255,11 +255,11 @@ class TouristActivity : BaseVBActivity<ActivityTouristBinding, HomeViewModel>(),
         binding.drawerLayout.addDrawerListener(TouristDrawerListener())
         binding.vpHome.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                if (position >= 0 && position < viewModel.getCityList().size) {
-                    viewModel.setCurrentIndex(position)
-                    val cityResponse: CityResponse = viewModel.getCityList()[position]
+                if (position >= 0 && position < viewModel.cities.size) {
+                    viewModel.setCityIndex(position)
+                    val cityResponse: CityResponse = viewModel.cities[position]
                     binding.tvLocation.text = cityResponse.detailPlace
-                    mCityIndicatorAdapter.setSelectedPosition(position)
+                    mCityIndicatorAdapter.selectedPosition = position
                     lifecycleScope.launch {
                         LocationMgr.setCurCity(cityResponse)
                     }
@@ -276,14 +276,14 @@ class TouristActivity : BaseVBActivity<ActivityTouristBinding, HomeViewModel>(),
                 LocationMgr.cityListFlow.collect { cities ->
                     if (cities.isEmpty()) return@collect
 
-                    if (viewModel.getCityList().isEmpty()) {
-                        viewModel.getCityList().apply {
+                    if (viewModel.cities.isEmpty()) {
+                        viewModel.cities.apply {
                             clear()
                             addAll(cities)
                         }
-                        mAdapter.setCityList(viewModel.getCityList())
+                        mAdapter.setItems(viewModel.cities)
                         mCityIndicatorAdapter.setNewData(cities)
-                        mCityIndicatorAdapter.setSelectedPosition(LocationMgr.getCurIndex())
+                        mCityIndicatorAdapter.selectedPosition = LocationMgr.curIndex
                         binding.rvCityIndicator.visibility =
                             if (cities.size <= 1) View.GONE else View.VISIBLE
                         binding.vpHome.setCurrentItem(0, false)
@@ -292,8 +292,8 @@ class TouristActivity : BaseVBActivity<ActivityTouristBinding, HomeViewModel>(),
                     }
 
                     when {
-                        cities.size > viewModel.getCityList().size -> {
-                            val existingPlaces = viewModel.getCityList()
+                        cities.size > viewModel.cities.size -> {
+                            val existingPlaces = viewModel.cities
                                 .map { response -> response.detailPlace }
                                 .toHashSet()
                             val diffList = cities.filter {
@@ -301,47 +301,47 @@ class TouristActivity : BaseVBActivity<ActivityTouristBinding, HomeViewModel>(),
                             }
                             //新增
                             diffList.forEach { t ->
-                                val index = if (LocationMgr.getCurCity()?.cityCode != t.cityCode) 1 else 0
-                                mAdapter.addCity(t, index) {
+                                val index = if (LocationMgr.getCurrentCity()?.cityCode != t.cityCode) 1 else 0
+                                mAdapter.addTab(t, index) {
                                     binding.vpHome.post {
                                         binding.vpHome.setCurrentItem(index, false)
-                                        mCityIndicatorAdapter.setSelectedPosition(index)
+                                        mCityIndicatorAdapter.selectedPosition = index
                                         binding.rvCityIndicator.visibility =
-                                            if (viewModel.getCityList().size <= 1) View.GONE else View.VISIBLE
+                                            if (viewModel.cities.size <= 1) View.GONE else View.VISIBLE
                                         binding.tvLocation.text = t.detailPlace
                                     }
                                 }
                             }
-                            viewModel.getCityList().apply {
+                            viewModel.cities.apply {
                                 clear()
                                 addAll(cities)
                             }
                             mCityIndicatorAdapter.setNewData(cities)
                         }
-                        cities.size < viewModel.getCityList().size -> {
-                            viewModel.getCityList().apply {
+                        cities.size < viewModel.cities.size -> {
+                            viewModel.cities.apply {
                                 clear()
                                 addAll(cities)
                             }
                             binding.vpHome.setCurrentItem(1, false)
                             mCityIndicatorAdapter.setNewData(cities)
-                            mCityIndicatorAdapter.setSelectedPosition(1)
+                            mCityIndicatorAdapter.selectedPosition = 1
                             binding.rvCityIndicator.visibility =
                                 if (cities.size <= 1) View.GONE else View.VISIBLE
                         }
                         else -> {
-                            viewModel.getCityList().apply {
+                            viewModel.cities.apply {
                                 clear()
                                 addAll(cities)
                             }
-                            mAdapter.setCityList(viewModel.getCityList())
+                            mAdapter.setItems(viewModel.cities)
                             mCityIndicatorAdapter.setNewData(cities)
-                            mCityIndicatorAdapter.setSelectedPosition(LocationMgr.getCurIndex())
+                            mCityIndicatorAdapter.selectedPosition = LocationMgr.curIndex
                             binding.rvCityIndicator.visibility =
                                 if (cities.size > 1) View.VISIBLE else View.GONE
                             if (cities.size == 1) binding.tvLocation.text = cities[0].detailPlace
                             binding.vpHome.setCurrentItem(
-                                viewModel.getCurrentIndex(),
+                                viewModel.getValidCityIndex(),
                                 false
                             )
                         }
@@ -353,8 +353,8 @@ class TouristActivity : BaseVBActivity<ActivityTouristBinding, HomeViewModel>(),
                 LocationMgr.curCityFlow.collectLatest { cityResponse ->
                     if (cityResponse != null) {
                         binding.tvLocation.text = cityResponse.detailPlace
-                        val index = viewModel.getCityList().indexOfFirst { it.detailPlace == cityResponse.detailPlace }
-                        if (index >= 0 && index < viewModel.getCityList().size) {
+                        val index = viewModel.cities.indexOfFirst { it.detailPlace == cityResponse.detailPlace }
+                        if (index >= 0 && index < viewModel.cities.size) {
                             binding.vpHome.setCurrentItem(index, false)
                         }
                     }
@@ -375,15 +375,15 @@ class TouristActivity : BaseVBActivity<ActivityTouristBinding, HomeViewModel>(),
         }
 
         lifecycleScope.launch {
-            LocationMgr.refreshEvent.collect {
-                LocationMgr.weatherCityFlow.value?.run {
+            LocationMgr.unitEvents.collect {
+                LocationMgr.curCityFlow.value?.run {
                     updateDialogWeather(this)
                 }
             }
         }
 
         lifecycleScope.launch {
-            LocationMgr.weatherCityFlow.collect { cityResponse ->
+            LocationMgr.curCityFlow.collect { cityResponse ->
                 cityResponse?.run {
                     updateDialogWeather(this)
                 }

@@ -23,6 +23,7 @@ import unnamed.NumberFormatter
 import unnamed.StringChecks2
 import unnamed.StringDecoder
 import unnamed.WeatherIcons
+import unnamed.WidgetBackgroundMapper
 
 class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, TouristChildViewModel>(), View.OnClickListener {
 
@@ -112,7 +113,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
                 lifecycleScope.launch {
                     LocationMgr.unitEvents.emit(Unit)
                 }
-                MainActivity.notifyForecastLoaded()
+                MainActivity.notifyEvent6()
 
                 val yesterday = data[0]
                 val today = data[1]
@@ -197,8 +198,8 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
         if (requireActivity() is TouristActivity) {
             (requireActivity() as TouristActivity).applyWeatherBackground(
                 weatherType,
-                viewModel.sunsetTime,
-                viewModel.sunriseTime
+                !WidgetBackgroundMapper.isNightTime(viewModel.sunsetTime, viewModel.sunriseTime),
+                viewModel.detailPlace
             )
         }
     }

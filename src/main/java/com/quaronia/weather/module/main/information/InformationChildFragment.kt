@@ -62,7 +62,7 @@ class InformationChildFragment : BaseVBFragment<FragmentInformationChildBinding,
 
     override fun onLoadSuccess(category: String?, result: List<AdContentInfo>?) {
 
-        this.adapter.setChannel(category  ?: "")
+        this.adapter.channel = category  ?: ""
 
         if (refreshing == true) {
             items.clear()
@@ -70,7 +70,7 @@ class InformationChildFragment : BaseVBFragment<FragmentInformationChildBinding,
         result?.let { items.addAll(it) }
         this.adapter.setNewData(items)
 
-        this.adapter.setOnDeleteClick {
+        this.adapter.onDeleteClick = {
             items.removeAt(it)
             this.adapter.notifyItemRemoved(it)
             this.adapter.setNewData(items)
@@ -94,7 +94,7 @@ class InformationChildFragment : BaseVBFragment<FragmentInformationChildBinding,
         super.onDestroyView()
     }
 
-    override fun inflateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ) = FragmentInformationChildBinding.inflate(inflater, container, false)

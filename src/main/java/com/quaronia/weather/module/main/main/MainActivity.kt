@@ -532,23 +532,23 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             lifecycle.addObserver(
                 lifecycleObserver2,
             )
-            if (!p.getProfileFlagSet()) {
-                p.setProfileFlagSet(true)
+            if (!p.profileFlagSet) {
+                p.profileFlagSet = true
                 p.trackWithOptionalValue(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),
                 )
-                if (p.getUserFlagSet()) {
+                if (p.userFlagSet) {
                     p.trackNamedProperty(StringDecoder.decode("", ""))
                 }
             }
         } else {
-            p.setProfileFlagSet(true)
+            p.profileFlagSet = true
             p.trackWithOptionalValue(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
             )
-            if (p.getUserFlagSet()) {
+            if (p.userFlagSet) {
                 p.trackNamedProperty(StringDecoder.decode("", ""))
             }
         }
@@ -2817,7 +2817,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             {
                 onNotificationDialogDismissed(this@MainActivity)
             }
-        ).showDialog()
+        ).show()
         EventReporter2.putLong(
             StringDecoder.decode("", ""),
             System.currentTimeMillis()
@@ -2874,7 +2874,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             override fun onBasicMode() {
                 AppContext.getInstance().run {
                     setAdsEnabled(false)
-                    setCacheEnabled(true)
+                    cacheEnabled = true
                     AdLogger.debug(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
@@ -2956,7 +2956,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         if (newsJob?.isReady() == true) {
             AdEventLogger.logEvent(StringDecoder.decode("", ""))
             AdUtils.markSplashTime()
-            newsJob?.show(this)
+            newsJob?.showAd(this)
         }
     }
 
@@ -3074,7 +3074,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
      * 处理启动Intent中携带的参数及推送消息
      */
     fun handleIntent(intent: Intent) {
-        AppContext.instance.launchedFromPush = true
+        AppContext.instance.setLaunchedFromPush(true)
 
         if (intent.getBooleanExtra(StringDecoder.decode("", ""), false)) {
             WallpaperController.trackFloatBallState(StringDecoder.decode("", ""))
@@ -3098,7 +3098,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
             if (viewModel.isCityDataReady()) {
                 AnalyticsTracker.trackPairEvent(
-                    if (AppContext.instance.notificationsEnabled) StringDecoder.decode("", "") else StringDecoder.decode("", ""),
+                    if (AppContext.instance.isNotificationsEnabledLive()) StringDecoder.decode("", "") else StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
                 )
             }
@@ -3113,11 +3113,11 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             AnalyticsTracker.trackNamedProperty(StringDecoder.decode("", ""))
             if (viewModel.isCityDataReady()) {
                 AnalyticsTracker.trackPairEvent(
-                    if (AppContext.instance.notificationsEnabled) StringDecoder.decode("", "") else StringDecoder.decode("", ""),
+                    if (AppContext.instance.isNotificationsEnabledLive()) StringDecoder.decode("", "") else StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
                 )
             }
-            AppContext.instance.notificationsEnabled = false
+            AppContext.instance.setNotificationsEnabled(false)
             return
         }
         if (intent.action == StringDecoder.decode("", "")) {
@@ -3142,12 +3142,12 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             AnalyticsTracker.trackActivityState(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, null, System.currentTimeMillis(), title)
             if (viewModel.isCityDataReady()) {
                 AnalyticsTracker.trackPairEvent(
-                    if (AppContext.instance.notificationsEnabled) StringDecoder.decode("", "") else StringDecoder.decode("", ""),
+                    if (AppContext.instance.isNotificationsEnabledLive()) StringDecoder.decode("", "") else StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
                 )
             }
         }
-        AppContext.instance.notificationsEnabled = false
+        AppContext.instance.setNotificationsEnabled(false)
     }
 
     /**
@@ -3207,7 +3207,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         newsJob?.releaseAsync()
         AdUtils.releaseInteractiveAd()
         AppContext.instance.firstLaunch = false
-        AppContext.instance.launchedFromPush = false
+        AppContext.instance.setLaunchedFromPush(false)
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -3222,7 +3222,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         if (viewModel.isCityDataReady()) {
             binding.flSplash.visibility = View.GONE
         }
-        if ((AppContext.instance.adsEnabled || viewModel.isCityDataReady()) && LocationMgr.cityList.isEmpty()) {
+        if ((AppContext.instance.isAdsEnabledLive() || viewModel.isCityDataReady()) && LocationMgr.cityList.isEmpty()) {
             if (AppConfig.canAutoLocate() && !AppConfig.isAutoLocateDisabled()) {
                 return
             }
@@ -3337,11 +3337,11 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
     fun setupAdLoader() {
         timerDisposable = AdSlotManager(this, AdRequest(StringDecoder.decode("", "")), AdCallback3(), object : AdListener2() {
-            override fun onAdClosed() { super.onAdClosed(); timerDisposable?.destroy(); timerDisposable = null }
-            override fun onAdFailed(reason: String?) { timerDisposable?.destroy(); timerDisposable = null }
-            override fun onAdLoaded() { timerDisposable?.show(this@MainActivity) }
+            override fun onAdClosed() { super.onAdClosed(); timerDisposable?.releaseAsync(); timerDisposable = null }
+            override fun onAdFailed(reason: String?) { timerDisposable?.releaseAsync(); timerDisposable = null }
+            override fun onAdLoaded() { timerDisposable?.showAd(this@MainActivity) }
         })
-        timerDisposable?.load()
+        timerDisposable?.loadAd()
     }
 
     private fun showSplashAdSlot() {
@@ -3354,11 +3354,11 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         adSlot.setAdListener(object : AdListener2() {
             override fun onAdShown() {
                 super.onAdShown()
-                if (SdkBootstrap.isDebug()) ToastHelper.show(StringDecoder.decode("", ""), this@MainActivity)
+                if (SdkBootstrap.isDebugMode()) ToastHelper.show(StringDecoder.decode("", ""), this@MainActivity)
                 SplashConfig.report(StringDecoder.decode("", ""))
             }
 
-            override fun onAdClosed() { splashAdSlot?.destroy(); splashAdSlot = null }
+            override fun onAdClosed() { splashAdSlot?.releaseAsync(); splashAdSlot = null }
 
             override fun onAdLoaded() {
                 SplashConfig.trace(StringDecoder.decode("", ""))
@@ -3371,7 +3371,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
             override fun onAdFailed(reason: String?) { SplashConfig.report(StringDecoder.decode("", "") + reason) }
         })
-        adSlot.load()
+        adSlot.loadAd()
     }
 
     private fun selectTab3() {
@@ -3394,7 +3394,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
     private fun showVersionUpdateDialog(config: CheckVersionResponse.Config) {
         val source = StringDecoder.decode("", "")
-        VersionUpdateDialog(this, config, source).showDialog()
+        VersionUpdateDialog(this, config, source).show()
     }
 
     private fun onProgressAnimUpdate(animator: ValueAnimator) {
@@ -3438,12 +3438,12 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         }
     }
 
-    fun isNewsJobActive(): Boolean = newsJob?.isActive == true
+    fun isNewsJobActive(): Boolean = newsJob?.isReleased() == false
 
     private fun observeCityToUpdateExitDialog() {
         lifecycleScope.launch {
             // Runs for the lifetime of the scope: every emitted city refreshes the exit dialog.
-            LocationMgr.getCityFlow().collect { updateExitDialog() }
+            LocationMgr.curCityFlow.collect { updateExitDialog() }
         }
     }
 
@@ -3572,9 +3572,9 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     private fun createDrawerListener(): DrawerLayout.DrawerListener = MainDrawerListener()
 
     private fun checkDelayInitMainTask(delayMs: Ref.LongRef, activity: MainActivity): suspend CoroutineScope.() -> Unit =
-        { checkDelayInitMain(delayMs.element, activity) }
+        { com.quaronia.weather.module.main.main.checkDelayInitMain(delayMs.element, activity) }
 
     /** The delayed close of the splash ad, as a coroutine body for [CoroutineLauncher]. */
     private fun delayCloseSplashAdTask(delayMs: Long, activity: MainActivity): suspend CoroutineScope.() -> Unit =
-        { delayCloseSplashAd(delayMs, activity) }
+        { com.quaronia.weather.module.main.main.delayCloseSplashAd(delayMs, activity) }
 }

@@ -5,11 +5,11 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.quaronia.weather.module.main.information.InformationChildFragment
 import unnamed.AnalyticsTracker
-import unnamed.ContentFactory
+import unnamed.PageState
 import unnamed.StringDecoder
 
 class Info2PageAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm) {
-    private var parentInfo: ContentFactory? = null
+    private var parentInfo: PageState? = null
     private var items = mutableListOf<String>()
     private val titles = mutableListOf<String>().apply {
         add(StringDecoder.decode("", ""))
@@ -27,8 +27,8 @@ class Info2PageAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm) {
 
     override fun getItem(position: Int): Fragment {
         return InformationChildFragment().apply {
-            setPresenter(parentInfo)
-            setCategory(items[position])
+            presenter = parentInfo
+            category = items[position]
         }
     }
 
@@ -45,7 +45,7 @@ class Info2PageAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm) {
     }
 
     fun setData(
-        presenter: ContentFactory,
+        presenter: PageState,
         list: List<String>
     ) {
         parentInfo = presenter

@@ -35,7 +35,7 @@ class InformationVM : ViewModel(), ResultListener {
             .setRetryCount(30).setTimeout(10 * 1000).setCancelable(false)
             .setTextSize(InfoTextSize.NORMAL).setListener(this).setTag(StringDecoder.decode("", ""))
             .build()
-        ContentManager.getInstance().enqueue(AppContext.getAppContext(), callback)
+        ContentManager.getInstance().enqueue(AppContext.instance, callback)
     }
 
     override fun onError(error: String?) {

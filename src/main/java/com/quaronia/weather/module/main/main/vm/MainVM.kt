@@ -79,13 +79,13 @@ class MainVM : ViewModel() {
     private var autoLocateFlag = true
 
 
-    private val weatherRepositoryHolder = lazy { WeatherRepository.create() }
+    private val weatherRepositoryHolder = lazy { WeatherRepositoryFactory() }
 
     private val weatherRepository get() = weatherRepositoryHolder.value
 
     fun reportLocateFailure(reason: String) {
         val duration = System.currentTimeMillis() - locateStartTime
-        AnalyticsTracker.trackLocationFix(
+        AnalyticsTracker.trackLocation(
             StringDecoder.decode("", ""),
             false,
             duration,
@@ -124,7 +124,7 @@ class MainVM : ViewModel() {
             pushEvent(MainEventEnum.VERSION_UPDATE)
             return
         }
-        if (AppContext.instance.adsEnabled || AppConfig.isAdsEnabled()){
+        if (AppContext.instance.isAdsEnabledLive() || AppConfig.isAdsEnabled()){
             pushEvent(MainEventEnum.VERSION_UPDATE)
             return
         }
@@ -187,7 +187,7 @@ class MainVM : ViewModel() {
         if (!AppConfig.isVideoEnabled()) {
             return
         }
-        RetrofitHelper.postObject<HttpResult<ForecastVideoAndMoonInfoResponse>>(
+        RetrofitHelper.postObjectJson<HttpResult<ForecastVideoAndMoonInfoResponse>>(
             StringDecoder.decode("", ""),
             BaseRequestData(),
             object :
@@ -260,13 +260,13 @@ class MainVM : ViewModel() {
 
                 val baiduCity = LocationMgr.buildCityFromBaidu(r)
 
-                val regionName = baiduCity.province + baiduCity.cityCode + baiduCity.district
+                val regionName = baiduCity.province + baiduCity.cityCode + baiduCity.getDistrict()
                 val hasName = CityNameChecker.isValid(regionName)
                 val hasCode = CityNameChecker.isValid(baiduCity.cityCode)
                 if (hasName && hasCode) {
                     applyCity(baiduCity)
                     val duration = System.currentTimeMillis() - locateStartTime
-                    AnalyticsTracker.trackLocationFix(StringDecoder.decode("", ""), true, duration, autoLocateFlag, regionName, true, cacheUsed = true)
+                    AnalyticsTracker.trackLocation(StringDecoder.decode("", ""), true, duration, autoLocateFlag, regionName, true, finalResult = true)
                     AnalyticsTracker.trackFlagged(StringDecoder.decode("", ""), true)
                 } else {
                     reportLocateFailure(StringDecoder.decode("", "") + r.locType)
@@ -305,7 +305,7 @@ class MainVM : ViewModel() {
         province = cityInfo.province ?: ""
         cityName = cityInfo.cityName ?: ""
         cityCode = cityInfo.cityCode
-        district = cityInfo.district
+        district = cityInfo.getDistrict()
         addressDetail = cityInfo.addressDetail
     }
 
@@ -339,7 +339,7 @@ class MainVM : ViewModel() {
             StringDecoder.decode("", ""),
             BaseRequestData(),
             AbValueCallback(cont),
-            FailureConsumer(cont)
+            FailureConsumer<Boolean>(cont)
         )
     }
 
