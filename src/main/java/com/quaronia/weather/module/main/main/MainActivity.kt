@@ -377,6 +377,9 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
         fun resetDrawerState() = notifyDrawerClosed()
 
+        /** The home page's data is in: the city list shows the new weather (event 6). */
+        fun markHomeDataReady() = notifyEvent6()
+
         fun eventFlow() = drawerStateFlow
 
         @JvmStatic
@@ -3351,7 +3354,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
         val adSlot = AdSlotManager(this, AdRequest(StringDecoder.decode("", "")))
         splashAdSlot = adSlot
-        adSlot.setAdListener(object : AdListener2() {
+        adSlot.addListener(object : AdListener2() {
             override fun onAdShown() {
                 super.onAdShown()
                 if (SdkBootstrap.isDebugMode()) ToastHelper.show(StringDecoder.decode("", ""), this@MainActivity)
@@ -3437,6 +3440,9 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             }
         }
     }
+
+    /** The home page's 15-day forecast has loaded: the exit dialog shows the new weather. */
+    fun onForecastLoaded() = updateExitDialog()
 
     fun isNewsJobActive(): Boolean = newsJob?.isReleased() == false
 

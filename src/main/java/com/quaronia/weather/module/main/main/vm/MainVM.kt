@@ -229,6 +229,14 @@ class MainVM : ViewModel() {
     fun postAdShown(shown: Boolean) {
         _adShown.postValue(shown)
     }
+
+    private val _bottomScrolled = MutableLiveData<Boolean>(false)
+    /** Whether the home page is scrolled to its bottom (into the feed). */
+    val bottomScrolled: LiveData<Boolean> get() = _bottomScrolled
+
+    fun setBottomScrolled(scrolled: Boolean) {
+        if (_bottomScrolled.value != scrolled) _bottomScrolled.postValue(scrolled)
+    }
     fun trackShortcutIntent(intent: Intent) {
         val cityName = intent.getStringExtra(StringDecoder.decode("", ""))
         val dayIndex = intent.getIntExtra(StringDecoder.decode("", ""), -1)
