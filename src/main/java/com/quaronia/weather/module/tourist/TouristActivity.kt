@@ -283,7 +283,7 @@ class TouristActivity : BaseVBActivity<ActivityTouristBinding, HomeViewModel>(),
                         }
                         mAdapter.setItems(viewModel.cities)
                         mCityIndicatorAdapter.setNewData(cities)
-                        mCityIndicatorAdapter.selectedPosition = LocationMgr.curIndex
+                        mCityIndicatorAdapter.selectedPosition = LocationMgr.indexOfCurrentCity()
                         binding.rvCityIndicator.visibility =
                             if (cities.size <= 1) View.GONE else View.VISIBLE
                         binding.vpHome.setCurrentItem(0, false)
@@ -301,7 +301,7 @@ class TouristActivity : BaseVBActivity<ActivityTouristBinding, HomeViewModel>(),
                             }
                             //新增
                             diffList.forEach { t ->
-                                val index = if (LocationMgr.getCurrentCity()?.cityCode != t.cityCode) 1 else 0
+                                val index = if (LocationMgr.curCityFlow.value?.cityCode != t.cityCode) 1 else 0
                                 mAdapter.addTab(t, index) {
                                     binding.vpHome.post {
                                         binding.vpHome.setCurrentItem(index, false)
@@ -336,7 +336,7 @@ class TouristActivity : BaseVBActivity<ActivityTouristBinding, HomeViewModel>(),
                             }
                             mAdapter.setItems(viewModel.cities)
                             mCityIndicatorAdapter.setNewData(cities)
-                            mCityIndicatorAdapter.selectedPosition = LocationMgr.curIndex
+                            mCityIndicatorAdapter.selectedPosition = LocationMgr.indexOfCurrentCity()
                             binding.rvCityIndicator.visibility =
                                 if (cities.size > 1) View.VISIBLE else View.GONE
                             if (cities.size == 1) binding.tvLocation.text = cities[0].detailPlace
