@@ -51,7 +51,7 @@ class MainVM : ViewModel() {
 
     private fun onVersionCheckError(e: Throwable) {
         pushEvent(MainEventEnum.VERSION_UPDATE)
-        e.printStackTrace()
+        (e as java.lang.Throwable).printStackTrace()
     }
 
 
