@@ -30,7 +30,16 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final ConstraintLayout cslCoverHeader;
 
   @NonNull
+  public final ConstraintLayout cslGuideGrantLocatePermissionTip;
+
+  @NonNull
   public final ConstraintLayout cslRefresh;
+
+  @NonNull
+  public final ImageView ivBtnDismissGuideGrantLocatePermission;
+
+  @NonNull
+  public final TextView tvBtnGrantLocatePermission;
 
   @NonNull
   public final ImageView ivAddCity;
@@ -84,7 +93,10 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final ViewPager2 vpHome;
 
   private FragmentHomeBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout cslCoverHeader, @NonNull ConstraintLayout cslRefresh,
+      @NonNull ConstraintLayout cslCoverHeader,
+      @NonNull ConstraintLayout cslGuideGrantLocatePermissionTip, @NonNull ConstraintLayout cslRefresh,
+      @NonNull ImageView ivBtnDismissGuideGrantLocatePermission,
+      @NonNull TextView tvBtnGrantLocatePermission,
       @NonNull ImageView ivAddCity, @NonNull ImageView ivCoverHeaderWeatherIcon,
       @NonNull ImageView ivLocation, @NonNull ImageView ivRefreshCircle,
       @NonNull ImageView ivSetting, @NonNull LottieAnimationView lavBackground,
@@ -96,7 +108,10 @@ public final class FragmentHomeBinding implements ViewBinding {
       @NonNull ViewPager2 vpHome) {
     this.rootView = rootView;
     this.cslCoverHeader = cslCoverHeader;
+    this.cslGuideGrantLocatePermissionTip = cslGuideGrantLocatePermissionTip;
     this.cslRefresh = cslRefresh;
+    this.ivBtnDismissGuideGrantLocatePermission = ivBtnDismissGuideGrantLocatePermission;
+    this.tvBtnGrantLocatePermission = tvBtnGrantLocatePermission;
     this.ivAddCity = ivAddCity;
     this.ivCoverHeaderWeatherIcon = ivCoverHeaderWeatherIcon;
     this.ivLocation = ivLocation;
@@ -144,6 +159,24 @@ public final class FragmentHomeBinding implements ViewBinding {
       id = R.id.csl_cover_header;
       ConstraintLayout cslCoverHeader = ViewBindings.findChildViewById(rootView, id);
       if (cslCoverHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.csl_guide_grant_locate_permission_tip;
+      ConstraintLayout cslGuideGrantLocatePermissionTip = ViewBindings.findChildViewById(rootView, id);
+      if (cslGuideGrantLocatePermissionTip == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_btn_dismiss_guide_grant_locate_permission;
+      ImageView ivBtnDismissGuideGrantLocatePermission = ViewBindings.findChildViewById(rootView, id);
+      if (ivBtnDismissGuideGrantLocatePermission == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_btn_grant_locate_permission;
+      TextView tvBtnGrantLocatePermission = ViewBindings.findChildViewById(rootView, id);
+      if (tvBtnGrantLocatePermission == null) {
         break missingId;
       }
 
@@ -255,7 +288,9 @@ public final class FragmentHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentHomeBinding((ConstraintLayout) rootView, cslCoverHeader, cslRefresh,
+      return new FragmentHomeBinding((ConstraintLayout) rootView, cslCoverHeader,
+          cslGuideGrantLocatePermissionTip, cslRefresh, ivBtnDismissGuideGrantLocatePermission,
+          tvBtnGrantLocatePermission,
           ivAddCity, ivCoverHeaderWeatherIcon, ivLocation, ivRefreshCircle, ivSetting,
           lavBackground, llLocation, rvCityIndicator, srlHome, tvCoverHeaderBtnBackToWeather,
           tvCoverHeaderCity, tvCoverHeaderTemperature, tvCoverHeaderTemperatureSymbol, tvLocation,

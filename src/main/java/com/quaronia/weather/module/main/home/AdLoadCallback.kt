@@ -4,13 +4,13 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.quaronia.weather.common.AdUtils
-import unnamed.AdLoadListener
+import unnamed.AdListener2
 import unnamed.Logger2
 import unnamed.StringDecoder
 import unnamed.WeatherTexts
 
 class AdLoadCallback(private val layout: FrameLayout, private val fragment: HomeChildFragment) :
-    AdLoadListener() {
+    AdListener2() {
     override fun onAdShow() {
         super.onAdShow()
         layout.visibility = View.GONE
@@ -18,7 +18,7 @@ class AdLoadCallback(private val layout: FrameLayout, private val fragment: Home
 
     override fun onAdClicked() {
         super.onAdClicked()
-        fragment.setupScrollLimitStatic()
+        fragment.scheduleMaxScrollUpdate()
     }
 
     override fun onAdClosed() {
@@ -35,7 +35,7 @@ class AdLoadCallback(private val layout: FrameLayout, private val fragment: Home
             ) + s
         )
         layout.visibility = View.GONE
-        fragment.loadHourlyBottomAdStatic()
+        fragment.load24hBottomAd()
     }
 
     override fun onAdLoaded() {
@@ -49,7 +49,7 @@ class AdLoadCallback(private val layout: FrameLayout, private val fragment: Home
             params.topMargin = top
             layout.layoutParams = params
         }
-        fragment.topAdController?.showAd(fragment.requireActivity())
-        fragment.loadHourlyBottomAdStatic()
+        fragment.topAdLoader?.showAd(fragment.requireActivity())
+        fragment.load24hBottomAd()
     }
 }

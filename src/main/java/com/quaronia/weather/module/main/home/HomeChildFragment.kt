@@ -32,6 +32,7 @@ import com.quaronia.weather.module.main.home.adapter.HomeFifteenDayChartAdapter
 import com.quaronia.weather.module.main.home.adapter.HomeFifteenDayListAdapter
 import com.quaronia.weather.module.main.home.view.CoordinatorScrollview
 import com.quaronia.weather.module.main.home.vm.HomeChildViewModel
+import com.quaronia.weather.module.main.home.vm.HomeViewModel
 import com.quaronia.weather.module.main.information.InformationHomeChildFragment
 import com.quaronia.weather.module.main.main.MainActivity
 import com.quaronia.weather.module.main.main.bean.MojiLifeIndex
@@ -80,7 +81,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
     private var bottom24hAdLoader: AdSlotManager? = null
     private var bottomAdLoader: AdSlotManager? = null
-    private var topAdLoader: AdSlotManager? = null
+    internal var topAdLoader: AdSlotManager? = null
     private var lifeIndexAdLoader: AdSlotManager? = null
 
     val fifteenDayChartAdapter: HomeFifteenDayChartAdapter by lazy {
@@ -423,7 +424,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             layoutParams.apply {
                 topToBottom = ConstraintLayout.LayoutParams.UNSET
                 topToTop = ConstraintLayout.LayoutParams.UNSET
-                bottomMargin = dpToPx(10f)
+                bottomMargin = 10f.dpToPx(requireContext())
             }
             binding.flTopAdContainer.layoutParams = layoutParams
         }
@@ -431,9 +432,9 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         if (binding.flTopAdContainerFixed.visibility == View.VISIBLE) {
             val layoutParams = binding.flTopAdContainerFixed.layoutParams as ConstraintLayout.LayoutParams
             layoutParams.topMargin = when {
-                binding.cslRainChart.visibility == View.VISIBLE -> dpToPx(190f)
-                binding.cslRainDistribution.visibility == View.VISIBLE -> dpToPx(250f)
-                else -> dpToPx(350f)
+                binding.cslRainChart.visibility == View.VISIBLE -> 190f.dpToPx(requireContext())
+                binding.cslRainDistribution.visibility == View.VISIBLE -> 250f.dpToPx(requireContext())
+                else -> 350f.dpToPx(requireContext())
             }
             binding.flTopAdContainerFixed.layoutParams = layoutParams
         }
@@ -508,7 +509,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 val place = LocationMgr.pendingCity?.detailPlace ?: ""
                 val content = place + "" + today.weatherChangeDesc + " " + toTemperatureInt(today.temperatureMin) + "" +
                         toTemperatureInt(today.temperatureMax) + StringDecoder.decode("", "")
-                MojiLifeIndexDialog(requireContext(), type, index.indexLevelDesc, index.indexDesc, content).showDialog()
+                MojiLifeIndexDialog(requireContext(), type, index.indexLevelDesc, index.indexDesc, content).show()
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(clickedView)
         }
@@ -570,7 +571,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         animator.start()
     }
 
-    private fun load24hBottomAd() {
+    internal fun load24hBottomAd() {
         val adContainerReference = binding.fl24hourBottomAdContainer
 
         val config = AdLoadOptions().apply {
@@ -620,14 +621,14 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     if (binding.fl24hourBottomAdContainer.childCount != 0) {
                         binding.fl24hourBottomAdContainer.removeAllViews()
                     }
-                    bottom24hAdLoader?.show(requireActivity())
+                    bottom24hAdLoader?.showAd(requireActivity())
                     loadLifeIndexAd()
                 }
             }
         )
         bottom24hAdLoader = loader
         loader.setup()
-        bottom24hAdLoader?.load()
+        bottom24hAdLoader?.loadAd()
     }
 
     private fun loadBottomAd() {
@@ -684,13 +685,13 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     if (binding.flBottomAdContainer.childCount != 0) {
                         binding.flBottomAdContainer.removeAllViews()
                     }
-                    bottomAdLoader?.show(requireActivity())
+                    bottomAdLoader?.showAd(requireActivity())
                 }
             }
         )
         bottomAdLoader = loader
         loader.setup()
-        bottomAdLoader?.load()
+        bottomAdLoader?.loadAd()
     }
 
     fun initInfoFragment() {
@@ -764,14 +765,14 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     if (binding.flLifeIndexTopAdContainer.childCount != 0) {
                         binding.flLifeIndexTopAdContainer.removeAllViews()
                     }
-                    lifeIndexAdLoader?.show(requireActivity())
+                    lifeIndexAdLoader?.showAd(requireActivity())
                     loadBottomAd()
                 }
             }
         )
         lifeIndexAdLoader = loader
         loader.setup()
-        lifeIndexAdLoader?.load()
+        lifeIndexAdLoader?.loadAd()
     }
 
     fun initListeners() {
@@ -925,7 +926,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             AnalyticsTracker.trackAlertClick(binding.tvWarn2.text.toString())
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
-        viewModel.networkAvailable.observe(viewLifecycleOwner) { available ->
+        viewModel.dataReadyLiveData.observe(viewLifecycleOwner) { available ->
             if (!available) {
                 binding.nelNetworkError.visibility = View.VISIBLE
                 binding.nsvRoot.visibility = View.GONE
@@ -940,7 +941,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 }
             }
         }
-        viewModel.topAdAllowed.observe(viewLifecycleOwner) { allowed ->
+        viewModel.loadingState.observe(viewLifecycleOwner) { allowed ->
             if (allowed && AdUtils.homeTopAdSwitch() == 1 && topAdLoader == null) {
                 loadTopAd()
             }
@@ -948,7 +949,14 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         viewModel.titleText.observe(viewLifecycleOwner) { title ->
             notifyHomeFragmentCity(title)
         }
-        viewModel.realTimeWeather.observe(viewLifecycleOwner) { db ->
+        viewModel.backgroundLiveData.observe(viewLifecycleOwner) { (weatherType, isDay) ->
+            val home = parentFragment as? HomeFragment ?: return@observe
+            val city = home.viewModel.cities.firstOrNull {
+                it.cityCode == viewModel.cityCode && it.detailPlace == viewModel.detailPlace
+            } ?: return@observe
+            home.viewModel.weatherFlow.tryEmit(HomeViewModel.WeatherBackground(city, viewModel.cityCode, weatherType, isDay))
+        }
+        viewModel.realTimeLiveData.observe(viewLifecycleOwner) { db ->
             if (db != null) {
                 TraceUtils.log(StringDecoder.decode("", ""))
                 TraceUtils.log(StringDecoder.decode("", ""))
@@ -980,7 +988,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 }
                 AnalyticsTracker.trackHomeWeather(
                     viewModel.detailPlace,
-                    LocationMgr.locationCity?.cityCode == viewModel.cityCode,
+                    LocationMgr.getAutoCity()?.cityCode == viewModel.cityCode,
                     db.minTemperature.toString() + "" + db.maxTemperature,
                     db.weatherCustomDesc,
                     StringDecoder.decode("", ""),
@@ -998,9 +1006,9 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         viewModel.hourlyLiveData.observe(viewLifecycleOwner) { list ->
             val max = list.maxOf { it.temperature }
             val min = list.minOf { it.temperature }
-            binding.weatherCharView.setData(max, min, list)
+            binding.weatherCharView.setData(max, min, list.toMutableList())
         }
-        viewModel.lifeIndices.observe(viewLifecycleOwner) { list ->
+        viewModel.lifeIndexLiveData.observe(viewLifecycleOwner) { list ->
             val today = DateTimeUtils.formatTime(System.currentTimeMillis(), DateTimeUtils.FormatTimeType.yyyyMMdd_en)
             list?.forEach { db ->
                 if (db.predictDate == today) {
@@ -1167,7 +1175,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     if (adContainerReference.childCount != 0) {
                         adContainerReference.removeAllViews()
                     }
-                    topAdLoader?.show(requireActivity())
+                    topAdLoader?.showAd(requireActivity())
                     updateAdLayoutParams()
                     load24hBottomAd()
                 }
@@ -1175,12 +1183,12 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         )
         topAdLoader = loader
         loader.setup()
-        topAdLoader?.load()
+        topAdLoader?.loadAd()
     }
 
     fun setupViews() {
         binding.cslRainDistribution.visibility =
-            if (LocationMgr.locationCity?.cityCode == viewModel.cityCode) View.VISIBLE else View.INVISIBLE
+            if (LocationMgr.getAutoCity()?.cityCode == viewModel.cityCode) View.VISIBLE else View.INVISIBLE
 
         val params = binding.flTopAdContainer.layoutParams as ConstraintLayout.LayoutParams
         val bottomToTopId = if (binding.cslRainDistribution.visibility == View.VISIBLE) {
@@ -1188,7 +1196,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         } else {
             R.id.iv_rain_distribution_placeholder
         }
-        val margin = if (binding.cslRainDistribution.visibility == View.VISIBLE) dpToPx(12f) else 0
+        val margin = if (binding.cslRainDistribution.visibility == View.VISIBLE) 12f.dpToPx(requireContext()) else 0
         params.bottomToTop = bottomToTopId
         params.bottomMargin = margin
         binding.flTopAdContainer.layoutParams = params
@@ -1197,12 +1205,12 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         binding.rvFifteenDay.adapter = fifteenDayChartAdapter
         binding.rvFifteenDay.setHasFixedSize(true)
         binding.rvFifteenDayList.adapter = fifteenDayListAdapter
-        binding.chartView.setupLine(dpToPx(1f), Color.parseColor(StringDecoder.decode("", "")), false)
+        binding.chartView.styleGridPaint(1f.dpToPx(requireContext()).toFloat(), Color.parseColor(StringDecoder.decode("", "")), false)
         scheduleMaxScrollUpdate()
 
-        if (viewModel.cityCode != LocationMgr.locationCity?.cityCode) {
+        if (viewModel.cityCode != LocationMgr.getAutoCity()?.cityCode) {
             val rainParams = binding.cslRainDistribution.layoutParams as ConstraintLayout.LayoutParams
-            rainParams.topMargin = dpToPx(84f)
+            rainParams.topMargin = 84f.dpToPx(requireContext())
             binding.cslRainDistribution.layoutParams = rainParams
         }
         initSpeechButton()

@@ -81,19 +81,19 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         disableViewPagerOverScroll()
         binding.vpHome.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                viewModel.currentIndex = position
+                viewModel.setCityIndex(position)
                 val response = LocationMgr.cityList[position]
                 LocationMgr.pendingCity = response
-                viewModel.detailPlace = response.detailPlace
+                viewModel.cityName = response.detailPlace
                 viewModel.cityCode = response.cityCode
                 binding.tvLocation.text = response.detailPlace
                 with(cityIndicatorAdapter) {
                     selectedPosition = position
                 }
-                binding.ivLocation.isVisible = response.isAuto
-                updateBackground(viewModel.getBackgroundKey(response.cityCode), viewModel.isDaytime)
+                binding.ivLocation.isVisible = response.isAuto_2
+                updateBackground(viewModel.lookupCityName(response.cityCode), viewModel.cached)
                 lifecycleScope.launch(GlobalDispatchers.backgroundDispatcher) {
-                    LocationMgr.saveSelectedCity(response)
+                    LocationMgr.setCurCity(response)
                 }
                 AnalyticsTracker.trackPageView(StringDecoder.decode("", ""))
             }
@@ -106,7 +106,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.ivAddCity.setOnSingleClickListener { onAddCityClick() }
 
         binding.ivSetting.setOnSingleClickListener {
-            if (AppContext.instance.isAdEnabled) {
+            if (AppContext.instance.isAdsEnabledLive()) {
                 TouristModeCommonDialog(requireContext(), 4) {
                     requireActivity().recreate()
                 }.show()
@@ -131,7 +131,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                             backgroundKey,
                             backgroundRes,
                             daytime,
-                            viewModel.cityList.indexOf(city),
+                            viewModel.cities.indexOf(city),
                         )
                     }
                 }
@@ -139,13 +139,13 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         }
 
         viewModel.initCities()
-        viewModel.setReady(false)
+        viewModel.autoRefreshEnabled = false
         setupCoverHeader()
     }
 
     override fun onSupportVisible() {
         super.onSupportVisible()
-        viewModel.lastRefreshTime = System.currentTimeMillis()
+        viewModel.lastUpdateTime = System.currentTimeMillis()
         if (!viewModel.isFirstShow()) {
             AnalyticsTracker.trackDuration(StringDecoder.decode("", ""), 0)
         }
@@ -154,7 +154,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun onSupportInvisible() {
         super.onSupportInvisible()
-        viewModel.lastRefreshTime.takeIf { it > 0 }?.let {
+        viewModel.lastUpdateTime.takeIf { it > 0 }?.let {
             AnalyticsTracker.trackDuration(StringDecoder.decode("", ""), System.currentTimeMillis() - it)
         }
         if (binding.srlHome.state == RefreshState.Refreshing) {
@@ -195,24 +195,24 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                 else -> {}
             }
             val pendingCity = LocationMgr.pendingCity
-            if (pendingCity != null && LocationMgr.pendingAutoCity?.compareTo(pendingCity) == true) {
+            if (pendingCity != null && LocationMgr.getAutoCity()?.compareTo(pendingCity) == true) {
                 if (isDetached) {
                     return@setOnRefreshListener
                 }
-                (requireActivity() as MainActivity).addPendingAction {
-                    childAdapter.fragmentList.forEach { it.refreshWeather(LocationMgr.pendingCity) }
+                (requireActivity() as MainActivity).autoLocate {
+                    childAdapter.getFragmentList().forEach { it.refreshWeatherData(LocationMgr.pendingCity) }
                 }
-            } else if (viewModel.currentIndex in LocationMgr.cityList.indices) {
+            } else if (viewModel.getValidCityIndex() in LocationMgr.cityList.indices) {
                 val cityInfo = LocationMgr.pendingCity
-                val detailPlace = cityInfo?.detailPlace ?: viewModel.detailPlace
+                val detailPlace = cityInfo?.detailPlace ?: viewModel.cityName
                 val cityCode = cityInfo?.cityCode ?: viewModel.cityCode
                 // 自动定位城市使用固定的标识
-                val key = if (cityInfo?.isAuto == true) {
+                val key = if (cityInfo?.isAuto_2 == true) {
                     StringDecoder.decode("", "")
                 } else {
                     "$cityCode-$detailPlace"
                 }
-                childAdapter.getFragmentByPlace(key)?.refreshWeather(cityInfo)
+                childAdapter.getFragmentByPlace(key)?.refreshWeatherData(cityInfo)
             }
             binding.srlHome.postDelayed({ finishRefreshing() }, 500)
         }
@@ -232,6 +232,18 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
             showNetworkError()
         }
         binding.srlHome.finishRefresh()
+    }
+
+    /** A city page's title (its place as located) shows in the top bar while that page is the one shown. */
+    fun updateTitle(cityCode: String, title: String, isCurrentCity: Boolean, detailPlace: String) {
+        if (cityCode != viewModel.cityCode || detailPlace != viewModel.cityName) return
+        binding.tvLocation.text = title
+        binding.ivLocation.isVisible = isCurrentCity
+    }
+
+    /** The network is back: the "no network" bar goes. */
+    fun onNetworkRecovered() {
+        if (binding.tvRefreshNetworkError.isVisible) binding.cslRefresh.isVisible = false
     }
 
     private fun showNetworkError() {
@@ -392,7 +404,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         isDaytime: Boolean,
         position: Int,
     ) {
-        viewModel.saveBackground(backgroundKey, backgroundRes, isDaytime)
+        viewModel.putCity(backgroundKey, backgroundRes, isDaytime)
         if (binding.vpHome.currentItem == position) {
             updateBackground(backgroundRes, isDaytime)
         }
@@ -407,7 +419,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     private fun showAutoLocateGuide() {
-        if (AppConfig.isVipOrVipExpired()) return
+        if (AppConfig.isVip()) return
 
         when {
             AppContext.instance.firstLaunch && EventReporter2.getFlag(StringDecoder.decode("", "")) -> {
@@ -439,16 +451,16 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT,
                     )
-                    clearCenterPoint = PointF(
+                    setClearCenterPoint(PointF(
                         binding.ivAddCity.x + binding.ivAddCity.width / 2,
                         binding.ivAddCity.y + binding.ivAddCity.height / 2,
-                    )
-                    onDismissListener = object : AutoLocateGuideView.DismissListener {
+                    ))
+                    setOnDismissListener(object : AutoLocateGuideView.DismissListener {
                         override fun onDismiss() {
                             notifyChildFragmentsStopped()
                             showLocationGuide()
                         }
-                    }
+                    })
                 }
                 (requireActivity().window.decorView as ViewGroup).addView(guideView)
             }
@@ -486,13 +498,13 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     private fun notifyChildFragmentsStopped() {
-        childAdapter.fragmentList.forEach { fragment ->
-            fragment.onSpeechGuideRequested()
+        childAdapter.getFragmentList().forEach { fragment ->
+            fragment.tryShowSpeechGuide()
         }
     }
 
     private fun notifyChildFragmentsShown() {
-        childAdapter.fragmentList.forEach { fragment ->
+        childAdapter.getFragmentList().forEach { fragment ->
             fragment.scheduleMaxScrollUpdate()
         }
     }
@@ -511,15 +523,15 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     private fun setupCoverHeader() {
-        if (AppConfig.isVipOrVipExpired().not() && AdUtils.getMaxShows() == 1) {
-            createViewModel(MainVM::class.java).adShownLiveData.observe(viewLifecycleOwner) {
+        if (AppConfig.isVip().not() && AdUtils.getMaxShows() == 1) {
+            createViewModel(MainVM::class.java).adShown.observe(viewLifecycleOwner) {
                 binding.cslCoverHeader.isVisible = it
                 binding.vpHome.isUserInputEnabled = !it
                 if (it) {
-                    val city = LocationMgr.cityList[viewModel.currentIndex]
+                    val city = LocationMgr.cityList[viewModel.getValidCityIndex()]
                     val cityCode = city.cityCode
                     binding.tvCoverHeaderCity.text = city.detailPlace
-                    WeatherDatabase.getInstance().realTimeWeatherDao().getRealTimeWeather(cityCode)?.let { weatherDb ->
+                    WeatherDatabase.getInstance().locationDao().findByCityCode(cityCode)?.let { weatherDb ->
                         binding.tvCoverHeaderTemperature.text =
                             weatherDb.temperature.roundTemperature().toString()
                         binding.ivCoverHeaderWeatherIcon
@@ -529,7 +541,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
             }
             binding.tvCoverHeaderBtnBackToWeather.setOnClickListener {
                 binding.cslCoverHeader.isVisible = false
-                val pendingCityIdentity = if (LocationMgr.pendingCity?.isAuto == true) {
+                val pendingCityIdentity = if (LocationMgr.pendingCity?.isAuto_2 == true) {
                     StringDecoder.decode("", "")
                 } else {
                     "${LocationMgr.pendingCity?.cityCode}-${LocationMgr.pendingCity?.detailPlace}"

@@ -361,12 +361,12 @@ class HomeChildViewModel : ViewModel() {
     var alertData: AlertFutureData? = null
 
     fun canRefresh(): Boolean {
-        if (FeatureSwitch.isBlocked) return false
+        if (!FeatureSwitch.enabled) return false
         if (!appId.isEnabled) return false
         return true
     }
 
-    private fun shouldRequestRefresh(): Boolean {
+    internal fun shouldRequestRefresh(): Boolean {
         val drainPermissionOff = !PermissionHelper2.isNotificationsEnabled()
         val lastFetchMs = EventReporter2.getLong(StringDecoder.decode("", ""), 0L)
         val isTodayFetch = TimeUtils.isToday(lastFetchMs)
@@ -385,6 +385,12 @@ class HomeChildViewModel : ViewModel() {
     val airQualityLiveData = MutableLiveData<AirQualityDb>()
 
     val dataReadyLiveData = MutableLiveData<Boolean>()
+
+    /** The page's title for the top bar, sent up when its weather arrives. */
+    val titleText = MutableLiveData<String>()
+
+    /** The page's weather for its background, and whether it is day there. */
+    val backgroundLiveData = MutableLiveData<Pair<String, Boolean>>()
 
     val loadingState = MutableLiveData<Boolean>()
 
@@ -431,7 +437,7 @@ class HomeChildViewModel : ViewModel() {
             val isSameDetailPlace =
                 StringHelper.isNotEmpty(detailPlace) && detailPlace == LocationMgr.getPendingCity()?.detailPlace
             val canShowAlert =
-                AppContext.getInstance().isFirstLaunch() == false && isSameDetailPlace && shouldRefresh == false && AdUtils.loadFailures == 1 && hasLocationMode == false && isAutoCity && alertData == null && isDayTime
+                AppContext.getInstance().firstLaunch == false && isSameDetailPlace && shouldRefresh == false && AdUtils.loadFailures == 1 && hasLocationMode == false && isAutoCity && alertData == null && isDayTime
 
             if (hourlyData.isNotEmpty()) {
                 val hourlyItemList = ArrayList<Weather24HourChartItem>()
@@ -508,7 +514,7 @@ class HomeChildViewModel : ViewModel() {
 
             val earlyWarningList = earlyWarningWeatherDao.findByCityCode(cityCode)
             var warningToShow = earlyWarningList.firstOrNull()
-            if (AppContext.getInstance().isFirstLaunch() || shouldRequestRefresh() || isAutoCity == false || earlyWarningList.isEmpty()) {
+            if (AppContext.getInstance().firstLaunch || shouldRequestRefresh() || isAutoCity == false || earlyWarningList.isEmpty()) {
                 warningToShow = null
             } else {
                 val warningTitle = ((earlyWarningList[0].title ?: "") + StringDecoder.decode("", ""))
@@ -528,8 +534,11 @@ class HomeChildViewModel : ViewModel() {
         }
     }
 
+    /** Nearby places' weather is asked for by the page's city code; none, no request. */
+    private fun nearlyWeatherRefresh(): Boolean = cityCode.isNotEmpty()
+
     private fun fetchNearlyWeatherInfo() {
-        if (!FeatureSwitch.isFeatureEnabled) return
+        if (!FeatureSwitch.enabled) return
         viewModelScope.launch {
             var shouldFetch = false
             coroutineScope { shouldFetch = nearlyWeatherRefresh() }
@@ -546,7 +555,7 @@ class HomeChildViewModel : ViewModel() {
             RetrofitHelper.postObjectJson(
                 StringDecoder.decode("", ""),
                 GetWeather40DailyForecastRequest(
-                    cityCode, districtName, townName, null, detailPlace
+                    cityCode, districtName, townName, cityName = detailPlace
                 ),
                 NearlyWeatherCallback(this@HomeChildViewModel)
             )
@@ -571,8 +580,9 @@ class HomeChildViewModel : ViewModel() {
         }
     }
 
-    private fun updateRealTimeWeather(db: RealTimeWeatherDb) {
+    internal fun updateRealTimeWeather(db: RealTimeWeatherDb) {
         realTimeLiveData.postValue(db)
+        titleText.postValue(detailPlace)
         fetchForecastVideoAndMoonInfo(db)
     }
 
@@ -627,7 +637,7 @@ class HomeChildViewModel : ViewModel() {
     }
 
     // === Background updater ===
-    private fun updateWeatherBackground(weatherTypeStr: String, sunsetTime: String, sunriseTime: String): Job {
+    internal fun updateWeatherBackground(weatherTypeStr: String, sunsetTime: String, sunriseTime: String): Job {
         return viewModelScope.launch(Dispatchers.IO) {
             updateWeatherBackgroundBody(weatherTypeStr, sunsetTime, sunriseTime)
         }
@@ -643,6 +653,7 @@ class HomeChildViewModel : ViewModel() {
             DateTimeUtils.parseTime(sunriseTime, DateTimeUtils.FormatTimeType.HHmm_en)
         )
 
+        backgroundLiveData.postValue(weatherType to isDayTime)
         when (stateCode) {
             WeatherState.RAIN -> { appId.isShowRain = true; backgroundWeatherType = "" }
             WeatherState.THUNDER -> { appId.isShowLightning = true; appId.shouldPlayThunder = true; backgroundWeatherType = "" }
@@ -687,7 +698,7 @@ class HomeChildViewModel : ViewModel() {
     }
 
     // === Weather helper functions ===
-    private fun isNormalWeather(desc: String): Boolean {
+    internal fun isNormalWeather(desc: String): Boolean {
         var weather = desc
         if (weather.contains(StringDecoder.decode("", ""))) {
             val split = weather.split(StringDecoder.decode("", ""))
@@ -723,7 +734,7 @@ class HomeChildViewModel : ViewModel() {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun buildWeatherCards(
+    internal fun buildWeatherCards(
         dailyWeatherList: List<GetDailyWeatherListResponse> = ArrayList(),
         maxNews: Int = -1
     ) {
@@ -738,7 +749,7 @@ class HomeChildViewModel : ViewModel() {
         }
 
         // Rain card (type 1)
-        val minutelyMap = WeatherRepository.getMinutelyRainForecasts().value as HashMap<String, MinutelyRainForecast>
+        val minutelyMap = WeatherRepository.minutelyRainForecasts.value as HashMap<String, MinutelyRainForecast>
         if (minutelyMap.isNotEmpty() && (cityCode == LocationMgr.getAutoCity()?.cityCode) && minutelyMap.containsKey(cityCode)) {
             val forecast = minutelyMap[cityCode]
             var hasRain = false

@@ -5,6 +5,7 @@ import androidx.lifecycle.scopeNetLife
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.ZipUtils
 import com.drake.net.Get
+import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.http.RetrofitHelper
 import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.http.bean.HttpResult
@@ -12,12 +13,14 @@ import com.quaronia.weather.http.header.BaseRequestData
 import com.quaronia.weather.module.main.main.bean.BroadcastInfoResponse
 import com.quaronia.weather.utils.FileUtils
 import java.io.File
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import unnamed.PrefsStore
-import unnamed.ResponseCallback
+import unnamed.GlobalDispatchers
+import unnamed.ResultCallback2
 import unnamed.StringDecoder
 import unnamed.isNotEmptyString
-import unnamed.nc0
 
 class HomeViewModel : ViewModel() {
     private var cityIndex = 0
@@ -30,6 +33,30 @@ class HomeViewModel : ViewModel() {
     var cityCode: String = ""
     var broadcastUrl: String = ""
     var autoRefreshEnabled = true
+    var lastBackgroundKey: String = ""
+
+    /** A city page's weather background, as the page works it out. */
+    class WeatherBackground(val city: CityResponse, val backgroundKey: String, val backgroundRes: String, val daytime: Boolean)
+    val weatherFlow = MutableSharedFlow<WeatherBackground>(extraBufferCapacity = 16)
+
+    /** The saved cities, kept in [cities] as they change. */
+    val cityFlow get() = LocationMgr.cityListFlow.onEach { cities.clear(); cities.addAll(it) }
+
+    private var shown = false
+
+    /** True only the first time the home tab shows. */
+    fun isFirstShow(): Boolean = !shown.also { shown = true }
+
+    fun initCities() {
+        cities.clear()
+        cities.addAll(LocationMgr.cityList)
+    }
+
+    fun loadData() = initCities()
+
+    fun setLocationEnabled(enabled: Boolean) {
+        autoRefreshEnabled = enabled
+    }
 
     fun putCity(cityCode: String, cityName: String, cached: Boolean) {
         this.cached = cached
@@ -57,7 +84,7 @@ class HomeViewModel : ViewModel() {
     /**
      * 请求广播文件下载地址
      */
-    fun getBroadcastInfo() = viewModelScope.launch(nc0.CG9()) {
+    fun getBroadcastInfo() = viewModelScope.launch(GlobalDispatchers.ioDispatcher) {
         //已经缓存，无需请求下载地址
         if (PrefsStore.getString(StringDecoder.decode("", "")).isNotEmptyString()) {
             return@launch
@@ -68,7 +95,7 @@ class HomeViewModel : ViewModel() {
                 ""
             ),
             BaseRequestData(),
-            object : ResponseCallback<HttpResult<BroadcastInfoResponse>>() {
+            object : ResultCallback2<HttpResult<BroadcastInfoResponse>>() {
                 override fun onSuccess(response: HttpResult<BroadcastInfoResponse>) {
                     val broadcastUrl = response.data.broadcastUrl
                     if (broadcastUrl.isNotEmptyString()) {
@@ -82,10 +109,10 @@ class HomeViewModel : ViewModel() {
      * 下载广播文件
      */
     private fun downloadBroadcastFile(broadcastUrl: String) =
-        scopeNetLife(nc0.NWf()) {
+        scopeNetLife(GlobalDispatchers.ioDispatcher) {
             val file = Get<File>(broadcastUrl) { setDownloadDir(FileUtils.getCacheDir()) }.await()
             val filePath = file.absolutePath
-            viewModelScope.launch(nc0.NWf()) {
+            viewModelScope.launch(GlobalDispatchers.ioDispatcher) {
                 if (file.exists()) {
                     try {
                         // the archive unpacks into a folder named after it

@@ -8,6 +8,7 @@ class NearlyWeatherCallback(private val model: HomeChildViewModel) :
     ResultCallback2<HttpResult<List<NearlyWeatherBean>>>() {
 
     override fun onSuccess(result: HttpResult<List<NearlyWeatherBean>>) {
+        model.nearlyLoaded = true
         model.nearlyLiveData.postValue(result.data)
     }
 }

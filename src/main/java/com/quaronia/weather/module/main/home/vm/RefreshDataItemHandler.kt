@@ -39,12 +39,12 @@ internal class RefreshDataItemHandler(
             val forceChange = viewModel.realTimeWeather == null
             viewModel.realTimeWeather = it.realTimeWeather
             if (forceChange) {
-                viewModel.refreshWeather()
+                viewModel.buildWeatherCards()
             }
         }
         it.realTimeWeather?.let { rw ->
             TraceUtils.log(StringDecoder.decode("", ""))
-            viewModel.updateRealTime(rw)
+            viewModel.updateRealTimeWeather(rw)
         }
         it.mojiLifeIndex?.let { list ->
             val today = DateTimeUtils.formatTime(
@@ -80,9 +80,9 @@ internal class RefreshDataItemHandler(
                     val currentHour = DateTimeUtils.currentHour()
                     val hour0 = if (hour < currentHour) hour + 24 else hour
                     viewModel.alertData = AlertFutureData(
-                        city = viewModel.detailPlace,
-                        hours = hour0 - currentHour - 1,
-                        weather = weather.weatherCustomDesc,
+                        location = viewModel.detailPlace,
+                        futureHour = hour0 - currentHour - 1,
+                        weatherDesc = weather.weatherCustomDesc,
                     )
                 }
             }
