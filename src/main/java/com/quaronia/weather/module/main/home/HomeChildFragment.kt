@@ -575,9 +575,9 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         val adContainerReference = binding.fl24hourBottomAdContainer
 
         val config = AdLoadOptions().apply {
-            adContainer = adContainerReference
+            container = adContainerReference
             adPositionCode = StringDecoder.decode("", "")
-            customAdLoader = { _, cxt, container, _ ->
+            viewFactory = { _, cxt, container, _ ->
                 BottomNativeAdView(cxt, container, AdPositionIds.bottom24Hour())
             }
         }
@@ -627,7 +627,6 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             }
         )
         bottom24hAdLoader = loader
-        loader.setup()
         bottom24hAdLoader?.loadAd()
     }
 
@@ -635,9 +634,9 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         val adContainerReference = binding.flBottomAdContainer
 
         val config = AdLoadOptions().apply {
-            adContainer = adContainerReference
+            container = adContainerReference
             adPositionCode = StringDecoder.decode("", "")
-            customAdLoader = { _, cxt, container, _ ->
+            viewFactory = { _, cxt, container, _ ->
                 BottomNativeAdView(cxt, container, AdPositionIds.homeBottom())
             }
         }
@@ -690,7 +689,6 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             }
         )
         bottomAdLoader = loader
-        loader.setup()
         bottomAdLoader?.loadAd()
     }
 
@@ -725,9 +723,9 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         val adContainerReference = binding.flLifeIndexTopAdContainer
 
         val config = AdLoadOptions().apply {
-            adContainer = adContainerReference
+            container = adContainerReference
             adPositionCode = StringDecoder.decode("", "")
-            customAdLoader = { _, cxt, container, _ ->
+            viewFactory = { _, cxt, container, _ ->
                 LifeIndexAdView(cxt, container, AdPositionIds.lifeIndexTop())
             }
         }
@@ -771,7 +769,6 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             }
         )
         lifeIndexAdLoader = loader
-        loader.setup()
         lifeIndexAdLoader?.loadAd()
     }
 
@@ -1130,9 +1127,9 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         updateAdLayoutParams()
 
         val config = AdLoadOptions().apply {
-            adContainer = adContainerReference
+            container = adContainerReference
             adPositionCode = StringDecoder.decode("", "")
-            customAdLoader = { _, cxt, container, _ ->
+            viewFactory = { _, cxt, container, _ ->
                 if (AdUtils.topAdStyle() == 1) {
                     TopFixedAdView(cxt, container, AdPositionIds.homeTop())
                 } else {
@@ -1182,7 +1179,6 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             }
         )
         topAdLoader = loader
-        loader.setup()
         topAdLoader?.loadAd()
     }
 

@@ -125,7 +125,7 @@ class TodayNewsDetailActivity : BaseVBActivity<ActivityTodayNewsDetailBinding, T
     fun loadAd() {
         val options = AdLoadOptions().apply {
             setContainer(binding.flAdContainer)
-            posId = StringDecoder.decode("", "")
+            adPositionCode = StringDecoder.decode("", "")
             setViewFactory { index, context, container, adAdapter ->
                 createAdView(index, context, container, adAdapter)
             }
