@@ -524,7 +524,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
 
     private fun setupCoverHeader() {
         if (AppConfig.isVip().not() && AdUtils.getMaxShows() == 1) {
-            createViewModel(MainVM::class.java).adShown.observe(viewLifecycleOwner) {
+            createViewModel(MainVM::class.java).bottomScrolled.observe(viewLifecycleOwner) {
                 binding.cslCoverHeader.isVisible = it
                 binding.vpHome.isUserInputEnabled = !it
                 if (it) {

@@ -107,7 +107,7 @@ class TodayNewsDetailActivity : BaseVBActivity<ActivityTodayNewsDetailBinding, T
             index: Int,
             context: Context,
             container: ViewGroup,
-            adAdapter: AdAdapter
+            adAdapter: AdAdapter<*>
         ): AdView2 {
             val decoded = StringDecoder.decode("", "")
             return FlowHomeBigAdView(context, container, decoded)
