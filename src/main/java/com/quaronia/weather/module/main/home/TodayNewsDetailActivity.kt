@@ -107,7 +107,7 @@ class TodayNewsDetailActivity : BaseVBActivity<ActivityTodayNewsDetailBinding, T
             index: Int,
             context: Context,
             container: ViewGroup,
-            adAdapter: AdAdapter
+            adAdapter: AdAdapter<*>
         ): AdView2 {
             val decoded = StringDecoder.decode("", "")
             return FlowHomeBigAdView(context, container, decoded)
@@ -125,7 +125,7 @@ class TodayNewsDetailActivity : BaseVBActivity<ActivityTodayNewsDetailBinding, T
     fun loadAd() {
         val options = AdLoadOptions().apply {
             setContainer(binding.flAdContainer)
-            posId = StringDecoder.decode("", "")
+            adPositionCode = StringDecoder.decode("", "")
             setViewFactory { index, context, container, adAdapter ->
                 createAdView(index, context, container, adAdapter)
             }
