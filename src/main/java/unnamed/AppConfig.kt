@@ -138,6 +138,14 @@ object AppConfig {
     @JvmStatic
     fun getChannelName(): String = getChannel(Utils.getApp())
 
+    /** 国内（非海外）展示备案信息 */
+    @JvmStatic
+    fun isBeianShown(): Boolean = !isOverseas()
+
+    /** 设置页是否隐藏“给个好评”（服务端开关） */
+    @JvmStatic
+    fun isCommentEnabled(): Boolean = PrefsStore.getBoolean(KEY_COMMENT_ENABLED)
+
     private const val KEY_INTERNAL = "app_config_internal"
     private const val KEY_OVERSEAS = "app_config_overseas"
     private const val KEY_LOGGED_IN = "app_config_logged_in"
@@ -154,4 +162,5 @@ object AppConfig {
     private const val KEY_CITY_CODE = "app_config_city_code"
     private const val KEY_VERSION_CODE = "app_config_version_code"
     private const val KEY_CUSTOM_ACTIVITY_CHANNEL = "customActivityChannel"
+    private const val KEY_COMMENT_ENABLED = "app_config_comment_enabled"
 }

@@ -47,8 +47,14 @@ public class SupportActivity extends AppCompatActivity {
         return fragmentClass.isInstance(f) ? (T) f : null;
     }
 
+    /** Back goes to the library's back handling, which activities override. */
+    @Override
+    public void onBackPressed() {
+        g7y();
+    }
+
     /** The library's back handling (g7y is the app's shortened name for it): goes back as Back does. */
     public void g7y() {
-        onBackPressed();
+        super.onBackPressed();
     }
 }

@@ -29,6 +29,9 @@ public final class ActivitySettingBinding implements ViewBinding {
   public final BannerViewPager bvpAppwidget;
 
   @NonNull
+  public final ConstraintLayout clBeianInfo;
+
+  @NonNull
   public final ConstraintLayout clSetRemindTime;
 
   @NonNull
@@ -69,6 +72,9 @@ public final class ActivitySettingBinding implements ViewBinding {
 
   @NonNull
   public final TextView tvAgreement;
+
+  @NonNull
+  public final TextView tvBeianInfo;
 
   @NonNull
   public final TextView tvAppwidgetSolution;
@@ -113,13 +119,13 @@ public final class ActivitySettingBinding implements ViewBinding {
   public final BLView viewNewVersionDot;
 
   private ActivitySettingBinding(@NonNull ConstraintLayout rootView,
-      @NonNull BannerViewPager bvpAppwidget, @NonNull ConstraintLayout clSetRemindTime,
+      @NonNull BannerViewPager bvpAppwidget, @NonNull ConstraintLayout clBeianInfo, @NonNull ConstraintLayout clSetRemindTime,
       @NonNull ConstraintLayout clTitle, @NonNull ImageView ivBack,
       @NonNull View lineAddAppwidget, @NonNull View lineAgreement, @NonNull View lineClearInfo,
       @NonNull View lineComment, @NonNull View lineFeedback, @NonNull View linePrivacy,
       @NonNull View lineRemind, @NonNull NestedScrollView nsvRoot,
       @NonNull RecyclerView rvAppwidgetBannerIndicator, @NonNull BLTextView tvAddAppwidget,
-      @NonNull TextView tvAgreement, @NonNull TextView tvAppwidgetSolution,
+      @NonNull TextView tvAgreement, @NonNull TextView tvBeianInfo, @NonNull TextView tvAppwidgetSolution,
       @NonNull TextView tvAppwidgetTips, @NonNull TextView tvAppwidgetTitle,
       @NonNull TextView tvClearInfo, @NonNull TextView tvComment, @NonNull TextView tvFeedback,
       @NonNull TextView tvHowToAddAppwidget, @NonNull TextView tvMore, @NonNull TextView tvPrivacy,
@@ -127,6 +133,7 @@ public final class ActivitySettingBinding implements ViewBinding {
       @NonNull TextView tvVersionText, @NonNull BLView viewNewVersionDot) {
     this.rootView = rootView;
     this.bvpAppwidget = bvpAppwidget;
+    this.clBeianInfo = clBeianInfo;
     this.clSetRemindTime = clSetRemindTime;
     this.clTitle = clTitle;
     this.ivBack = ivBack;
@@ -141,6 +148,7 @@ public final class ActivitySettingBinding implements ViewBinding {
     this.rvAppwidgetBannerIndicator = rvAppwidgetBannerIndicator;
     this.tvAddAppwidget = tvAddAppwidget;
     this.tvAgreement = tvAgreement;
+    this.tvBeianInfo = tvBeianInfo;
     this.tvAppwidgetSolution = tvAppwidgetSolution;
     this.tvAppwidgetTips = tvAppwidgetTips;
     this.tvAppwidgetTitle = tvAppwidgetTitle;
@@ -186,6 +194,12 @@ public final class ActivitySettingBinding implements ViewBinding {
       id = R.id.bvp_appwidget;
       BannerViewPager bvpAppwidget = ViewBindings.findChildViewById(rootView, id);
       if (bvpAppwidget == null) {
+        break missingId;
+      }
+
+      id = R.id.cl_beian_info;
+      ConstraintLayout clBeianInfo = ViewBindings.findChildViewById(rootView, id);
+      if (clBeianInfo == null) {
         break missingId;
       }
 
@@ -273,6 +287,12 @@ public final class ActivitySettingBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_beian_info;
+      TextView tvBeianInfo = ViewBindings.findChildViewById(rootView, id);
+      if (tvBeianInfo == null) {
+        break missingId;
+      }
+
       id = R.id.tv_appwidget_solution;
       TextView tvAppwidgetSolution = ViewBindings.findChildViewById(rootView, id);
       if (tvAppwidgetSolution == null) {
@@ -357,10 +377,10 @@ public final class ActivitySettingBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivitySettingBinding((ConstraintLayout) rootView, bvpAppwidget,
+      return new ActivitySettingBinding((ConstraintLayout) rootView, bvpAppwidget, clBeianInfo,
           clSetRemindTime, clTitle, ivBack, lineAddAppwidget, lineAgreement, lineClearInfo,
           lineComment, lineFeedback, linePrivacy, lineRemind, nsvRoot, rvAppwidgetBannerIndicator,
-          tvAddAppwidget, tvAgreement, tvAppwidgetSolution, tvAppwidgetTips, tvAppwidgetTitle,
+          tvAddAppwidget, tvAgreement, tvBeianInfo, tvAppwidgetSolution, tvAppwidgetTips, tvAppwidgetTitle,
           tvClearInfo, tvComment, tvFeedback, tvHowToAddAppwidget, tvMore, tvPrivacy, tvRemindTime,
           tvTitle, tvVersion, tvVersionText, viewNewVersionDot);
     }

@@ -68,7 +68,7 @@ class AddCityActivity :
             onPermissionsResult(result)
         }
 
-    private val loadingDialog by lazy {
+    private val locationLoadingDialog by lazy {
         LocationLoadingDialog(this, StringDecoder.decode("", ""))
     }
 
@@ -80,7 +80,7 @@ class AddCityActivity :
         binding.rvHotCities.adapter = hotCitiesAdapter
         binding.rvSelectingLocation.adapter = selectingLocationAdapter
         binding.rvSearchResult.adapter = searchResultAdapter
-        if (!DeviceIdProvider.isNatureUser()) {
+        if (!DeviceIdProvider.isNatureUser) {
             if (LocationMgr.cityList.isEmpty()) {
                 binding.ivBack.postDelayed({
                     showAutoLocationTips()
@@ -88,7 +88,7 @@ class AddCityActivity :
             }
         }
         lifecycleScope.launch {
-            LocationMgr.loadCities(this@AddCityActivity)
+            LocationMgr.initProvincesData(this@AddCityActivity)
         }
         SensorsTracker.trackStatusByCode(10)
     }
@@ -201,7 +201,7 @@ class AddCityActivity :
             }
         ).show()
         SensorsTracker.trackLocationAttempt(null, false, 0L, true, StringDecoder.decode("", ""), false, null, true)
-        SensorsTracker.trackStateEvent(null, false)
+        SensorsTracker.trackToggleEvent(null, false)
         SensorsTracker.trackOptionalValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }
 
@@ -227,7 +227,7 @@ class AddCityActivity :
                 } else {
                     val keyword = binding.editSearch.text.toString()
                     if (keyword.isNotEmptyString()) {
-                        searchResultAdapter.setKeyword(keyword)
+                        searchResultAdapter.keyword = keyword
                         viewModel.search(keyword)
                     }
                 }
@@ -278,7 +278,7 @@ class AddCityActivity :
                     hideKeyboard()
                     MainActivity.setDrawerOpenState(false, false)
                     viewModel.showLoading(false)
-                    if (AppContext.instance.isReportEnabled()) {
+                    if (AppContext.instance.cacheEnabled) {
                         val intent = Intent()
                         intent.setClass(this@AddCityActivity, TouristActivity::class.java)
                         startActivity(intent)
@@ -319,10 +319,10 @@ class AddCityActivity :
                 viewModel.loading.collect { loading ->
                     loading ?: return@collect
 
-                    if (loading && !loadingDialog.isShowing) {
-                        loadingDialog.show()
+                    if (loading && !locationLoadingDialog.isShowing) {
+                        locationLoadingDialog.show()
                     } else {
-                        loadingDialog.dismiss()
+                        locationLoadingDialog.dismiss()
                     }
                 }
             }
@@ -435,7 +435,7 @@ class AddCityActivity :
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             val keyword = binding.editSearch.text.toString()
             if (keyword.isNotEmptyString()) {
-                searchResultAdapter.setKeyword(keyword)
+                searchResultAdapter.keyword = keyword
                 viewModel.search(keyword)
             }
         }
@@ -449,7 +449,7 @@ class AddCityActivity :
     }
 
     private fun onLocationClick() {
-        if (AppContext.instance.isReportEnabled()) {
+        if (AppContext.instance.cacheEnabled) {
             TouristModeCommonDialog(this@AddCityActivity, 2) {
                 val intent = Intent()
                 intent.putExtra(StringDecoder.decode("", ""), true)
@@ -568,7 +568,7 @@ class AddCityActivity :
         }
     }
 
-    override fun handleBackPress() {
+    override fun g7y() {
         hideKeyboard()
         val state = viewModel.uiState.value
 

@@ -29,10 +29,10 @@ import com.quaronia.weather.ui.widget.dialog.LocationPermissionDialog
 import com.quaronia.weather.ui.widget.dialog.NoNetworkDialog
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.launch
-import unnamed.CityResponseFlow
-import unnamed.OnCityItemListener
-import unnamed.PermissionHelper
-import unnamed.RxBus
+import unnamed.BusEvent
+import unnamed.CityListListener
+import unnamed.EventBus2
+import com.blankj.utilcode.util.PermissionUtils
 import unnamed.SensorsTracker
 import unnamed.StringDecoder
 import unnamed.WarnHelper
@@ -42,7 +42,7 @@ import java.util.Collections
 /**
  * 城市列表 Fragment
  */
-class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), OnCityItemListener,
+class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), CityListListener,
     GpsUnavailableDialog.GpsUnavailableListener {
 
     private val adapter = CityListAdapter(this)
@@ -63,7 +63,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), ::onPermissionResult)
 
     override fun onLocationReady() {
-        vm.setAutoLocating(true)
+        viewModel.setAutoLocating(true)
         requestLocationAndLoad()
     }
 
@@ -80,23 +80,23 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
         SensorsTracker.trackPageView(StringDecoder.decode("", ""))
     }
 
-    override fun onDeleteCity(city: CityResponse) {
+    override fun onDelete(city: CityResponse) {
         // 删除最后一个城市时做标记，列表清空后跳转到添加城市
         if (LocationMgr.getCityList().size == 1) {
-            LocationMgr.setLocating(true)
+            LocationMgr.flagSet = true
         }
-        vm.deleteCity(city)
+        viewModel.deleteCity(city)
     }
 
-    override fun onCityUpdate(city: CityResponse) {
-        vm.updateCity(city)
+    override fun onRemind(city: CityResponse) {
+        viewModel.updateCity(city)
     }
 
     private fun requestLocationAndLoad() {
-        if (!LocationMgr.isGpsEnabled()) {
+        if (!LocationMgr.isLocationEnabled()) {
             showGpsUnavailableDialog()
-        } else if (PermissionHelper.isGranted(
-                listOf(
+        } else if (PermissionUtils.isGranted(
+                *arrayOf(
                     StringDecoder.decode(
                         "",
                         ""
@@ -118,7 +118,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
                 }
                 return
             }
-            vm.startLocation()
+            viewModel.autoLocate()
         } else {
             permissionLauncher.launch(
                 arrayOf(
@@ -138,14 +138,14 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        citySubscription = RxBus.getDefault().toObservable(CityResponseFlow::class.java)
+        citySubscription = EventBus2.getInstance().observe(BusEvent::class.java)
             .subscribe { onLocationStateChanged(it) }
 
         binding.tvAddCity.setOnClickListener(::onAddCityClick)
         binding.ivBack.setOnClickListener(::onBackClick)
         binding.tvEdit.setOnClickListener(::onEditClick)
         binding.cslAutoLocation.clickThrottle {
-            if (AppContext.getInstance().isReportEnabled) {
+            if (AppContext.getInstance().cacheEnabled) {
                 TouristModeCommonDialog(requireContext(), 2) {
                     val intent = Intent()
                         .putExtra(StringDecoder.decode("", ""), true)
@@ -156,16 +156,16 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
                     }
                 }.show()
             } else {
-                vm.setAutoLocating(true)
+                viewModel.setAutoLocating(true)
                 requestLocationAndLoad()
-                SensorsTracker.trackTextPropertyEvent(
+                SensorsTracker.trackEvent(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
                 )
             }
         }
-        vm.gpsUnavailable.observe(viewLifecycleOwner, ::onGpsStateChanged)
-        vm.cityList.observe(viewLifecycleOwner, ::onCitiesChanged)
+        viewModel.locationErrorLiveData.observe(viewLifecycleOwner, ::onGpsStateChanged)
+        viewModel.cityListLiveData.observe(viewLifecycleOwner, ::onCitiesChanged)
         ItemTouchHelper(object : ItemTouchHelper.Callback() {
             override fun getMovementFlags(
                 recyclerView: RecyclerView,
@@ -182,13 +182,13 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
                 // 只有非自动定位的才允许交换位置
                 if ((toPos == 0 || fromPos == 0)
                     && LocationMgr.getAutoCity()
-                        ?.compareTo(vm.cities.last()) == true
+                        ?.compareTo(viewModel.cityList.last()) == true
                 ) {
                     return true
                 }
-                val cities = ArrayList(vm.cities)
+                val cities = ArrayList(viewModel.cityList)
                 Collections.swap(cities, fromPos, toPos)
-                vm.setCities(cities)
+                viewModel.cityList = cities
                 adapter.notifyItemMoved(fromPos, toPos)
                 return true
             }
@@ -198,16 +198,16 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
 
         lifecycleScope.launch {
             launch {
-                LocationMgr.getCurrentCityFlow().collect {
+                LocationMgr.curCityFlow.collect {
                     adapter.notifyDataSetChanged()
                 }
             }
             launch {
                 LocationMgr.cityListFlow.collect {
-                    vm.showAutoLoading(false)
+                    viewModel.showAutoLoading(false)
                     if (it.isEmpty()) {
-                        if (LocationMgr.isLocating()) {
-                            LocationMgr.setLocating(false)
+                        if (LocationMgr.flagSet) {
+                            LocationMgr.flagSet = false
                             val intent = Intent()
                             activity?.apply {
                                 intent.setClass(this, AddCityActivity::class.java)
@@ -215,7 +215,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
                             }
                         }
                     }
-                    vm.saveCities(it)
+                    viewModel.fillCityWeather(it)
                     if (scrollPending) {
                         var target = 0
                         for (i in it.indices) {
@@ -240,7 +240,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
             }
 
             launch {
-                vm.loadingState.collect {
+                viewModel.loadingStateFlow.collect {
                     if (it == null) return@collect
                     if (it.first && !loadingDialog.isShowing) {
                         loadingDialog.updateTitle(it.second)
@@ -252,7 +252,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
             }
 
             launch {
-                vm.isLoading.collect {
+                viewModel.autoLoadingState.collect {
                     if (it && !autoLoadingDialog.isShowing) {
                         autoLoadingDialog.show()
                     } else {
@@ -264,8 +264,8 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
 
     }
 
-    private fun onLocationStateChanged(event: CityResponseFlow) {
-        val type = event.type
+    private fun onLocationStateChanged(event: BusEvent) {
+        val type = event.code()
         if (type == 5 || type == 6) {
             updateCities(LocationMgr.getCityList())
         } else if (type == 7) {
@@ -306,7 +306,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
         if (adapter.editMode) {
             adapter.notifyDataSetChanged()
         } else if (LocationMgr.getCityList().isNotEmpty()) {
-            vm.saveCityOrder()
+            viewModel.changeCitySort()
         }
     }
 
@@ -341,7 +341,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
                 }
                 return
             }
-            vm.startLocation()
+            viewModel.autoLocate()
         } else if (permissionDeniedOnce) {
             showLocationPermissionDialog()
         } else {
@@ -405,14 +405,14 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
     }
 
     private fun updateCities(cities: List<CityResponse>) {
-        vm.saveCities(cities)
+        viewModel.fillCityWeather(cities)
     }
 
     private fun returnToHome(delay: Long = 0L) {
         binding.root.postDelayed({ MainActivity.setDrawerOpenState(false) }, delay)
     }
 
-    override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?) =
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
         ActivityCityListBinding.inflate(inflater, container, false)
 
     override fun onOpenLocationSettings() {

@@ -27,10 +27,10 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
         AnalyticsTracker.trackOptionalValue(StringDecoder.decode("", ""))
 
         iconAdapter.setOnItemClickListener { _, _, position ->
-            iconAdapter.setSelectedPosition(position)
+            iconAdapter.selectedPosition = position
         }
         tempAdapter.setOnItemClickListener { _, _, position ->
-            tempAdapter.setSelectedPosition(position)
+            tempAdapter.selectedPosition = position
         }
 
         val weatherIcons = mutableListOf<IconItem>()
@@ -51,8 +51,8 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
         val weatherBean = LocationMgr.getAutoCity()
         if (weatherBean != null) {
             val realTime = WeatherDatabase.getInstance()
-                .realTimeWeatherDao()
-                .getRealTimeByCityCode(weatherBean.cityCode) ?: return
+                .locationDao()
+                .findByCityCode(weatherBean.cityCode) ?: return
 
             val realTemp = MathUtils.roundToInt(realTime.temperature)
             val weatherTemp = mutableListOf<TempItem>()
@@ -71,8 +71,8 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
         binding.layoutTopBar.ivBack.setOnClickListener { finish() }
         binding.layoutTopBar.tvTitle.text = StringDecoder.decode("", "")
         binding.tvSubmit.debounceClick {
-            val selectedIcon = iconAdapter.selectedItem.iconName
-            val selectedTemp = tempAdapter.selectedItem.text
+            val selectedIcon = iconAdapter.selectedItem.weatherDesc
+            val selectedTemp = tempAdapter.selectedItem.temperature
             val more = binding.etMore.text.toString()
             viewModel.addFeedback(selectedIcon, selectedTemp, more)
             binding.etMore.setText("")
@@ -82,7 +82,7 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
             } else {
                 StringDecoder.decode("", "")
             }
-            AnalyticsTracker.trackWithOptionalValue(eventName = point)
+            AnalyticsTracker.trackWithOptionalValue(sceneName = point)
         }
     }
 

@@ -88,7 +88,7 @@ class RemindSettingActivity : BaseVBActivity<ActivityRemindSettingBinding, Remin
             }.let { timePickerDialog ->
                 timePickerDialog.setTime(mHour.toInt(), mMinute.toInt())
                 timePickerDialog.setPickerRange(0, 17)
-                timePickerDialog.showDialog()
+                timePickerDialog.show()
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -103,7 +103,7 @@ class RemindSettingActivity : BaseVBActivity<ActivityRemindSettingBinding, Remin
             }.let { timePickerDialog ->
                 timePickerDialog.setTime(mHour.toInt(), mMinute.toInt())
                 timePickerDialog.setPickerRange(18, 23)
-                timePickerDialog.showDialog()
+                timePickerDialog.show()
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }

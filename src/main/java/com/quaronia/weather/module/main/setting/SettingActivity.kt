@@ -28,13 +28,13 @@ import unnamed.AppConfig
 import unnamed.DeviceUtils
 import unnamed.ModuleRegistry
 import unnamed.Preferences
-import unnamed.PolicyService
-import unnamed.RomChecks
+import unnamed.AgreementService
+import unnamed.WidgetSupport
 import unnamed.SdkBootstrap
 import unnamed.StringDecoder
-import unnamed.WebNavigator
+import com.quaronia.weather.ui.activity.CommonWebActivity
 import unnamed.click
-import unnamed.shareBaseLink
+import unnamed.ShareUtils
 
 class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
 
@@ -59,13 +59,13 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
             if (AppConfig.isBeianShown()) View.VISIBLE else View.GONE
         binding.tvVersion.text = DeviceUtils.getVersionString()
         binding.tvComment.visibility =
-            if (AppConfig.isCommentEnabled() && !AppConfig.isCommentBlocked()) {
+            if (AppConfig.isCommentEnabled() && !AppConfig.isAuditMode()) {
                 View.GONE
             } else {
                 View.VISIBLE
             }
         binding.lineComment.visibility =
-            if (AppConfig.isCommentEnabled() && !AppConfig.isCommentBlocked()) {
+            if (AppConfig.isCommentEnabled() && !AppConfig.isAuditMode()) {
                 View.GONE
             } else {
                 View.VISIBLE
@@ -73,7 +73,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
         binding.rvAppwidgetBannerIndicator.adapter = mAppWidgetBannerIndicatorAdapter
 
         // 小组件状态刷新
-        AppWidgetHelper.refreshWidgets()
+        AppWidgetHelper.sendUpdateBroadcasts()
 
         AnalyticsTracker.trackWithOptionalValue(
             StringDecoder.decode("", ""),
@@ -130,7 +130,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
         }
 
         binding.tvAddAppwidget.setOnClickListener {
-            if ((RomChecks.isVariantA() && AppWidgetHelper.pinWidgetEnabled == 1 && AppWidgetHelper.pinWidgetStatus == 1) || RomChecks.isVariantB() || RomChecks.isVariantC() || RomChecks.isVariantD() || RomChecks.isVariantE()) {
+            if ((WidgetSupport.isPinSupported && AppWidgetHelper.pinWidgetEnabled == 1 && AppWidgetHelper.pinWidgetStatus == 1) || WidgetSupport.isDirectPinSupported || WidgetSupport.isLauncherPinSupported || WidgetSupport.isVendorPinSupported || WidgetSupport.isSystemPinSupported) {
                 when (viewModel.defaultPosition) {
                     0 -> {
                         AppWidgetHelper.updateWidget4x3Style1(true)
@@ -217,20 +217,20 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
         }
 
         binding.tvComment.setOnClickListener {
-            shareBaseLink()
+            ShareUtils.shareBaseLink(this)
             AnalyticsTracker.trackEntry(
                 action = StringDecoder.decode("", "")
             )
         }
 
         binding.tvPrivacy.setOnClickListener {
-            ModuleRegistry.getInstance(PolicyService::class.java)
-                ?.showPrivacy(AppContext.appContext())
+            ModuleRegistry.getService(AgreementService::class.java)
+                ?.openPrivacyPolicy(AppContext.getContext())
         }
 
         binding.tvAgreement.setOnClickListener {
-            ModuleRegistry.getInstance(PolicyService::class.java)
-                ?.showAgreement(AppContext.appContext())
+            ModuleRegistry.getService(AgreementService::class.java)
+                ?.openUserAgreement(AppContext.getContext())
         }
 
         binding.tvClearInfo.setOnClickListener {
@@ -290,7 +290,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
         })
 
         binding.tvVersionText.click {
-            WebNavigator.openWebPage(StringDecoder.decode("", ""), this)
+            CommonWebActivity.start(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         }
 
         viewModel.versionConfig.observe(this) { config ->

@@ -25,7 +25,7 @@ import unnamed.AppConfig
 import unnamed.DeviceUtils
 import unnamed.ModuleRegistry
 import unnamed.Preferences
-import unnamed.PolicyNavigator
+import unnamed.AgreementService
 import unnamed.SdkBootstrap
 import unnamed.ShareUtils
 import unnamed.StringDecoder
@@ -65,17 +65,17 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
         updateBannerTitle(0)
 
         binding.clBeianInfo.visibility =
-            if (AppConfig.isBeianEnabled()) View.VISIBLE else View.GONE
+            if (AppConfig.isBeianShown()) View.VISIBLE else View.GONE
         binding.tvVersion.text = DeviceUtils.versionString
         binding.tvComment.visibility =
-            if (AppConfig.isCommentEnabled() && !AppConfig.isInReview()) View.GONE else View.VISIBLE
+            if (AppConfig.isCommentEnabled() && !AppConfig.isAuditMode()) View.GONE else View.VISIBLE
         binding.lineComment.visibility =
-            if (AppConfig.isCommentEnabled() && !AppConfig.isInReview()) View.GONE else View.VISIBLE
+            if (AppConfig.isCommentEnabled() && !AppConfig.isAuditMode()) View.GONE else View.VISIBLE
 
         binding.rvAppwidgetBannerIndicator.adapter = mAppWidgetBannerIndicatorAdapter
 
 
-        AppWidgetHelper.refreshAllWidgets()
+        AppWidgetHelper.sendUpdateBroadcasts()
 
         AnalyticsTracker.trackWithOptionalValue(
             StringDecoder.decodeString("", ""),
@@ -109,53 +109,53 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
             ) {
                 when (viewModel.defaultPosition) {
                     0 -> {
-                        AppWidgetHelper.updateWidget1x1()
-                        AnalyticsTracker.trackOptionalPair(second = StringDecoder.decodeString("", ""))
+                        AppWidgetHelper.updateWidget4x3Style1(true)
+                        AnalyticsTracker.trackOptionalPair(url = StringDecoder.decodeString("", ""))
                     }
 
                     1 -> {
-                        AppWidgetHelper.updateWidget2x2()
-                        AnalyticsTracker.trackOptionalPair(second = StringDecoder.decodeString("", ""))
+                        AppWidgetHelper.updateWidget4x3Style2(true)
+                        AnalyticsTracker.trackOptionalPair(url = StringDecoder.decodeString("", ""))
                     }
 
                     2 -> {
-                        AppWidgetHelper.updateWidget4x2()
-                        AnalyticsTracker.trackOptionalPair(second = StringDecoder.decodeString("", ""))
+                        AppWidgetHelper.updateWidget4x3Style3(true)
+                        AnalyticsTracker.trackOptionalPair(url = StringDecoder.decodeString("", ""))
                     }
 
                     3 -> {
-                        AppWidgetHelper.updateWidgetLunar()
-                        AnalyticsTracker.trackOptionalPair(second = StringDecoder.decodeString("", ""))
+                        AppWidgetHelper.updateWidget4x2Style1(true)
+                        AnalyticsTracker.trackOptionalPair(url = StringDecoder.decodeString("", ""))
                     }
 
                     4 -> {
-                        AppWidgetHelper.updateWidget4x3Style4()
-                        AnalyticsTracker.trackOptionalPair(second = StringDecoder.decodeString("", ""))
+                        AppWidgetHelper.updateWidget4x1Style1(true)
+                        AnalyticsTracker.trackOptionalPair(url = StringDecoder.decodeString("", ""))
                     }
 
                     5 -> {
-                        AppWidgetHelper.updateWidget4x3Style5()
-                        AnalyticsTracker.trackOptionalPair(second = StringDecoder.decodeString("", ""))
+                        AppWidgetHelper.updateWidget2x2Style1(true)
+                        AnalyticsTracker.trackOptionalPair(url = StringDecoder.decodeString("", ""))
                     }
 
                     6 -> {
-                        AppWidgetHelper.updateWidget4x3Style6()
-                        AnalyticsTracker.trackOptionalPair(second = StringDecoder.decodeString("", ""))
+                        AppWidgetHelper.updateWidget1x1Style1(true)
+                        AnalyticsTracker.trackOptionalPair(url = StringDecoder.decodeString("", ""))
                     }
 
                     7 -> {
-                        AppWidgetHelper.updateWidget4x3Style7()
-                        AnalyticsTracker.trackOptionalPair(second = StringDecoder.decodeString("", ""))
+                        AppWidgetHelper.updateWidgetLunar(true)
+                        AnalyticsTracker.trackOptionalPair(url = StringDecoder.decodeString("", ""))
                     }
 
                     8 -> {
                         AppWidgetHelper.updateWidget24Hour(true)
-                        AnalyticsTracker.trackOptionalPair(second = StringDecoder.decodeString("", ""))
+                        AnalyticsTracker.trackOptionalPair(url = StringDecoder.decodeString("", ""))
                     }
 
                     9 -> {
                         AppWidgetHelper.updateWidget15Days(true)
-                        AnalyticsTracker.trackOptionalPair(second = StringDecoder.decodeString("", ""))
+                        AnalyticsTracker.trackOptionalPair(url = StringDecoder.decodeString("", ""))
                     }
                 }
             } else {
@@ -194,15 +194,15 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
         }
         binding.tvComment.setOnClickListener {
             ShareUtils.shareBaseLink(requireContext())
-            AnalyticsTracker.trackOptionalPair(second = StringDecoder.decodeString("", ""))
+            AnalyticsTracker.trackOptionalPair(url = StringDecoder.decodeString("", ""))
         }
 
         binding.tvPrivacy.setOnClickListener {
-            ModuleRegistry.getInstance(PolicyNavigator::class.java)?.openPrivacyPolicy(AppContext.appContext)
+            ModuleRegistry.getService(AgreementService::class.java)?.openPrivacyPolicy(AppContext.context)
         }
 
         binding.tvAgreement.setOnClickListener {
-            ModuleRegistry.getInstance(PolicyNavigator::class.java)?.openUserAgreement(AppContext.appContext)
+            ModuleRegistry.getService(AgreementService::class.java)?.openUserAgreement(AppContext.context)
         }
 
         binding.tvClearInfo.setOnClickListener {
@@ -218,7 +218,7 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
                         startActivity(it)
                     }
                 }
-            AnalyticsTracker.trackOptionalPair(second = StringDecoder.decodeString("", ""))
+            AnalyticsTracker.trackOptionalPair(url = StringDecoder.decodeString("", ""))
         }
 
         binding.clBeianInfo.setOnClickListener {
@@ -247,8 +247,8 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 updateBannerTitle(position)
-                mAppWidgetBannerIndicatorAdapter.setSelectedPosition(position)
-                AnalyticsTracker.trackOptionalPair(first = StringDecoder.decodeString("", ""))
+                mAppWidgetBannerIndicatorAdapter.selectedPosition = position
+                AnalyticsTracker.trackOptionalPair(title = StringDecoder.decodeString("", ""))
             }
         })
     }
@@ -281,17 +281,17 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
         viewCache.clear()
     }
 
-    override fun findCachedView(viewId: Int): View? {
+    override fun <T : View> findCachedView(viewId: Int): T? {
         val cache = viewCache
         var cachedView = cache[viewId]
         if (cachedView == null) {
-            cachedView = view?.findViewById(viewId) ?: return null
+            cachedView = view?.findViewById<View>(viewId) ?: return null
             cache[viewId] = cachedView
         }
-        return cachedView
+        return cachedView as T
     }
 
-    override fun inflateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): FragmentSettingBinding {

@@ -35,12 +35,12 @@ import unnamed.EventReporter2
 import unnamed.GlobalDispatchers
 import unnamed.LocationCache
 import unnamed.LocationInfo
+import unnamed.CityPickerState
 import unnamed.ResultCallback2
 import unnamed.SdkBootstrap
 import unnamed.StringDecoder
 import unnamed.ToastHelper
 import unnamed.TraceUtils
-import unnamed.UiState
 
 class AddCityVm : ViewModel() {
 
@@ -49,9 +49,9 @@ class AddCityVm : ViewModel() {
     val hotCitiesState: StateFlow<List<DistrictModel>> = hotCities.asStateFlow()
 
     // --- UI state ---
-    private val mutableUiState = MutableStateFlow<UiState>(UiState.Initial)
-    val uiState: StateFlow<UiState> = mutableUiState.asStateFlow()
-    val uiStateStack = Stack<UiState>().apply { push(UiState.Initial) }
+    private val mutableUiState = MutableStateFlow<CityPickerState>(CityPickerState.Empty)
+    val uiState: StateFlow<CityPickerState> = mutableUiState.asStateFlow()
+    val uiStateStack = Stack<CityPickerState>().apply { push(CityPickerState.Empty) }
 
     // --- Search results ---
     private val searchResultsFlow = MutableSharedFlow<List<DistrictModel>>()
@@ -117,14 +117,14 @@ class AddCityVm : ViewModel() {
                 amapLocated = true
                 val cityResponse = LocationMgr.buildCityFromAMap(location)
                 onCityLocated(cityResponse)
-                AdLogger.log(TAG, StringDecoder.decode("", "") + currentCity.province + cityCode + currentCity.districtName)
-                AnalyticsTracker.trackLocationFix(
-                    locationSuccess = true,
-                    elapsedMs = System.currentTimeMillis() - locateStartTime,
-                    autoLocate = autoLocateStarted,
-                    locationStr = currentCity.province + cityCode + currentCity.districtName,
-                    locationRisk = true,
-                    valid = true
+                AdLogger.log(TAG, StringDecoder.decode("", "") + currentCity.province + cityCode + currentCity.district)
+                AnalyticsTracker.trackLocation(
+                    success = true,
+                    time = System.currentTimeMillis() - locateStartTime,
+                    isAuto = autoLocateStarted,
+                    autoResult = currentCity.province + cityCode + currentCity.district,
+                    positionPermiss = true,
+                    finalResult = true
                 )
                 AnalyticsTracker.trackFlagged(success = true)
             }
@@ -136,14 +136,14 @@ class AddCityVm : ViewModel() {
                 onLocateFailed(failMsg)
             } else {
                 AdLogger.log(TAG, StringDecoder.decode("", "") + failMsg)
-                AnalyticsTracker.trackLocationFix(
-                    locationSuccess = false,
-                    elapsedMs = System.currentTimeMillis() - locateStartTime,
-                    autoLocate = autoLocateStarted,
-                    locationStr = StringDecoder.decode("", ""),
-                    locationRisk = true,
+                AnalyticsTracker.trackLocation(
+                    success = false,
+                    time = System.currentTimeMillis() - locateStartTime,
+                    isAuto = autoLocateStarted,
+                    autoResult = StringDecoder.decode("", ""),
+                    positionPermiss = true,
                     failReason = failMsg,
-                    valid = false
+                    finalResult = false
                 )
             }
         }
@@ -153,15 +153,15 @@ class AddCityVm : ViewModel() {
 
     private fun loadDefaultCity() {
         RetrofitHelper.instance.postObjectEncrypted(
-            path = StringDecoder.decode("", ""),
-            request = BaseRequestData(),
-            callback = object : ResultCallback2<HttpResult<DefaultCityResponse>>() {
+            url = StringDecoder.decode("", ""),
+            requestObject = BaseRequestData(),
+            consumer = object : ResultCallback2<HttpResult<DefaultCityResponse>>() {
                 override fun onResult(result: HttpResult<DefaultCityResponse>) {
                     val data = result.data
                     defaultCity = LocationInfo(
                         province = data.province ?: "",
-                        cityName = data.city ?: "",
-                        districtName = data.city ?: "",
+                        city = data.city ?: "",
+                        district = data.city ?: "",
                         cityCode = LocationMgr.findCityCode(data.city ?: "").orEmpty()
                     )
                 }
@@ -247,9 +247,9 @@ class AddCityVm : ViewModel() {
         LocationMgr.pendingCity = response
         currentCity.apply {
             province = response.province ?: ""
-            cityName = response.cityName ?: ""
+            city = response.cityName ?: ""
             cityCode = response.cityCode
-            districtName = response.district
+            district = response.getDistrict()
             poi = response.addressDetail
         }
     }
@@ -267,15 +267,15 @@ class AddCityVm : ViewModel() {
         ToastHelper.show(StringDecoder.decode("", ""), AppContext.context)
         val elapsed = System.currentTimeMillis() - locateStartTime
         val autoLocate = autoLocateStarted
-        AnalyticsTracker.trackLocationFix(
-            errorMsg = StringDecoder.decode("", ""),
-            locationSuccess = false,
-            elapsedMs = elapsed,
-            autoLocate = autoLocate,
-            locationStr = StringDecoder.decode("", ""),
-            locationRisk = true,
+        AnalyticsTracker.trackLocation(
+            locKind = StringDecoder.decode("", ""),
+            success = false,
+            time = elapsed,
+            isAuto = autoLocate,
+            autoResult = StringDecoder.decode("", ""),
+            positionPermiss = true,
             failReason = errorMsg,
-            valid = true
+            finalResult = true
         )
         AnalyticsTracker.trackFlagged(StringDecoder.decode("", ""), false)
         autoLocateStarted = false
@@ -290,7 +290,7 @@ class AddCityVm : ViewModel() {
                 response.setWarn = 1
                 LocationMgr.updateWarnCity(response)
             }
-            response.auto = 1
+            response.isAuto = 1
             LocationMgr.addCity(response)
         }
     }
@@ -332,15 +332,15 @@ class AddCityVm : ViewModel() {
         ToastHelper.show(StringDecoder.decode("", ""), AppContext.context)
         val elapsed = System.currentTimeMillis() - locateStartTime
         val autoLocate = autoLocateStarted
-        AnalyticsTracker.trackLocationFix(
-            errorMsg = StringDecoder.decode("", ""),
-            locationSuccess = false,
-            elapsedMs = elapsed,
-            autoLocate = autoLocate,
-            locationStr = StringDecoder.decode("", ""),
-            locationRisk = true,
+        AnalyticsTracker.trackLocation(
+            locKind = StringDecoder.decode("", ""),
+            success = false,
+            time = elapsed,
+            isAuto = autoLocate,
+            autoResult = StringDecoder.decode("", ""),
+            positionPermiss = true,
             failReason = errorMsg,
-            valid = true
+            finalResult = true
         )
         AnalyticsTracker.trackFlagged(StringDecoder.decode("", ""), false)
         autoLocateStarted = false
@@ -352,7 +352,7 @@ class AddCityVm : ViewModel() {
         locating = value
     }
 
-    fun pushUiState(state: UiState) {
+    fun pushUiState(state: CityPickerState) {
         viewModelScope.launch {
             uiStateStack.push(state)
             mutableUiState.emit(state)
@@ -408,8 +408,8 @@ class AddCityVm : ViewModel() {
         }
         val isDebug = SdkBootstrap.isDebugMode()
         if (!isDebug || !autoAddEnabled) {
-            LocationMgr.warnCity = response
-            LocationMgr.currentCity = response
+            LocationMgr.saveWarnCity(response)
+            LocationMgr.setCurrentCity(response)
             AnalyticsTracker.trackByCode(9)
             val contains = LocationMgr.containsCity(response)
             if (!contains) {
@@ -433,7 +433,7 @@ class AddCityVm : ViewModel() {
         LocationMgr.requestLocation(object : BDAbstractLocationListener() {
             override fun onReceiveLocation(location: BDLocation?) {
                 val result = location?.let { LocationMgr.buildCityFromBaidu(it) }
-                val cityKey = result?.let { it.province + it.cityCode + it.district }.orEmpty()
+                val cityKey = result?.let { it.province + it.cityCode + it.getDistrict() }.orEmpty()
                 baiduFinished = true
                 val needFallback = result == null || !(CityNameChecker.isValid(cityKey) && CityNameChecker.isValid(result.cityCode))
                 if (needFallback) {
@@ -444,15 +444,15 @@ class AddCityVm : ViewModel() {
                         onLocateError(StringDecoder.decode("", "") + location?.locType, location?.locType ?: -1)
                     } else {
                         AdLogger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + location?.locType)
-                        AnalyticsTracker.trackLocationFix(
-                            errorMsg = StringDecoder.decode("", ""),
-                            locationSuccess = false,
-                            elapsedMs = System.currentTimeMillis() - locateStartTime,
-                            autoLocate = autoLocateStarted,
-                            locationStr = StringDecoder.decode("", ""),
-                            locationRisk = true,
+                        AnalyticsTracker.trackLocation(
+                            locKind = StringDecoder.decode("", ""),
+                            success = false,
+                            time = System.currentTimeMillis() - locateStartTime,
+                            isAuto = autoLocateStarted,
+                            autoResult = StringDecoder.decode("", ""),
+                            positionPermiss = true,
                             failReason = StringDecoder.decode("", "") + location?.locType,
-                            valid = false
+                            finalResult = false
                         )
                     }
                 } else {
@@ -463,14 +463,14 @@ class AddCityVm : ViewModel() {
                         baiduSucceeded = true
                         AdLogger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + cityKey)
                         onCityLocated(result!!)
-                        AnalyticsTracker.trackLocationFix(
-                            errorMsg = StringDecoder.decode("", ""),
-                            locationSuccess = true,
-                            elapsedMs = System.currentTimeMillis() - locateStartTime,
-                            autoLocate = autoLocateStarted,
-                            locationStr = cityKey,
-                            locationRisk = true,
-                            valid = true
+                        AnalyticsTracker.trackLocation(
+                            locKind = StringDecoder.decode("", ""),
+                            success = true,
+                            time = System.currentTimeMillis() - locateStartTime,
+                            isAuto = autoLocateStarted,
+                            autoResult = cityKey,
+                            positionPermiss = true,
+                            finalResult = true
                         )
                         AnalyticsTracker.trackFlagged(StringDecoder.decode("", ""), true)
                     }
@@ -485,15 +485,15 @@ class AddCityVm : ViewModel() {
             } else {
                 val elapsed = System.currentTimeMillis() - locateStartTime
                 val autoLocate = autoLocateStarted
-                AnalyticsTracker.trackLocationFix(
-                    errorMsg = StringDecoder.decode("", ""),
-                    locationSuccess = false,
-                    elapsedMs = elapsed,
-                    autoLocate = autoLocate,
-                    locationStr = StringDecoder.decode("", ""),
-                    locationRisk = true,
+                AnalyticsTracker.trackLocation(
+                    locKind = StringDecoder.decode("", ""),
+                    success = false,
+                    time = elapsed,
+                    isAuto = autoLocate,
+                    autoResult = StringDecoder.decode("", ""),
+                    positionPermiss = true,
                     failReason = StringDecoder.decode("", "") + error.localizedMessage,
-                    valid = false
+                    finalResult = false
                 )
             }
         })

@@ -61,7 +61,7 @@ class CityListVm : ViewModel() {
         get() = cityListData
 
     val locateCount: Int
-        get() = EventReporter2.getInt(
+        get() = EventReporter2.getCount(
             StringDecoder.decode("", ""),
         )
 
@@ -99,21 +99,21 @@ class CityListVm : ViewModel() {
                             baiduLocation.longitude + "\n",
                     )
                     val city = LocationMgr.buildCityFromBaidu(baiduLocation)
-                    val cityText = city.province + city.cityCode + city.district
+                    val cityText = city.province + city.cityCode + city.getDistrict()
                     if (CityNameChecker.isValid(cityText) &&
                         CityNameChecker.isValid(
                             city.cityCode,
                         )
                     ) {
                         selectCity(city)
-                        AnalyticsTracker.trackLocationFix(
-                            type = StringDecoder.decode("", ""),
+                        AnalyticsTracker.trackLocation(
+                            locKind = StringDecoder.decode("", ""),
                             success = true,
-                            durationMs = System.currentTimeMillis() - requestStartMillis,
-                            autoLocating = isAutoLocating(),
-                            cityName = cityText,
-                            firstFix = true,
-                            wasServerErrorValid = true,
+                            time = System.currentTimeMillis() - requestStartMillis,
+                            isAuto = isAutoLocating(),
+                            autoResult = cityText,
+                            positionPermiss = true,
+                            finalResult = true,
                         )
                         AnalyticsTracker.trackFlagged(
                             StringDecoder.decode("", ""), true
@@ -148,7 +148,7 @@ class CityListVm : ViewModel() {
         province = city.province ?: ""
         cityName = city.cityName ?: ""
         cityCode = city.cityCode
-        district = city.district
+        district = city.getDistrict()
         addressDetail = city.addressDetail
     }
 
@@ -161,7 +161,7 @@ class CityListVm : ViewModel() {
             city.setWarn = 1
             LocationMgr.updateWarnCity(city)
         }
-        city.auto = 1
+        city.isAuto = 1
         LocationMgr.addCity(city)
     }
 
@@ -170,7 +170,7 @@ class CityListVm : ViewModel() {
 
         for (city in this.cityList) {
             val forecast = WeatherDatabase.getInstance()
-                .forecast15DayDao().getByCityCode(city.cityCode)
+                .airQualityDao2().queryByCityCode(city.cityCode)
 
             if (forecast.isNotEmpty()) {
                 val todayForecast = forecast[1]
@@ -244,17 +244,17 @@ class CityListVm : ViewModel() {
                 }
             }
             if (location.getErrorCode() != 0 && cityCodeLocal.isEmpty()) {
-                AnalyticsTracker.trackLocationFix(
+                AnalyticsTracker.trackLocation(
                     success = false,
-                    durationMs = System.currentTimeMillis() - requestStartMillis,
-                    autoLocating = isAutoLocating(),
-                    cityName = StringDecoder.decode("", ""),
-                    firstFix = true,
-                    errorMsg = StringDecoder.decode("", "") +
+                    time = System.currentTimeMillis() - requestStartMillis,
+                    isAuto = isAutoLocating(),
+                    autoResult = StringDecoder.decode("", ""),
+                    positionPermiss = true,
+                    failReason = StringDecoder.decode("", "") +
                         location.getErrorCode() +
                         StringDecoder.decode("", "") +
                         location.getErrorInfo(),
-                    wasServerErrorValid = false,
+                    finalResult = false,
                 )
 
                 locateWithBaidu()
@@ -263,13 +263,13 @@ class CityListVm : ViewModel() {
             val city = LocationMgr.buildCityFromAMap(location)
             selectCity(city)
 
-            AnalyticsTracker.trackLocationFix(
+            AnalyticsTracker.trackLocation(
                 success = true,
-                durationMs = System.currentTimeMillis() - requestStartMillis,
-                autoLocating = isAutoLocating(),
-                cityName = province + cityCode + district,
-                firstFix = true,
-                wasServerErrorValid = true,
+                time = System.currentTimeMillis() - requestStartMillis,
+                isAuto = isAutoLocating(),
+                autoResult = province + cityCode + district,
+                positionPermiss = true,
+                finalResult = true,
             )
             AnalyticsTracker.trackFlagged(
                 success = true,
@@ -285,13 +285,13 @@ class CityListVm : ViewModel() {
             StringDecoder.decode("", ""),
             AppContext.getInstance(),
         )
-        AnalyticsTracker.trackLocationFix(
-            type = StringDecoder.decode("", ""),
+        AnalyticsTracker.trackLocation(
+            locKind = StringDecoder.decode("", ""),
             success = false,
-            durationMs = System.currentTimeMillis() - requestStartMillis,
-            autoLocating = autoLocating,
-            cityName = StringDecoder.decode("", ""),
-            firstFix = true, errorMsg = msg, wasServerErrorValid = true,
+            time = System.currentTimeMillis() - requestStartMillis,
+            isAuto = autoLocating,
+            autoResult = StringDecoder.decode("", ""),
+            positionPermiss = true, failReason = msg, finalResult = true,
         )
         AnalyticsTracker.trackFlagged(
             StringDecoder.decode("", ""), true
@@ -337,7 +337,7 @@ class CityListVm : ViewModel() {
     }
 
     fun updateCity(city: CityResponse): Job = viewModelScope.launch(Dispatchers.IO) {
-        LocationMgr.persistWarnCity(city)
+        LocationMgr.setWarnCity(city)
     }
 
     fun navigateBackToMain() {

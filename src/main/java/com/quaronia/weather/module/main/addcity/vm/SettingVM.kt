@@ -78,6 +78,6 @@ class SettingVM : ViewModel() {
     }
 
     private fun logError(e: Throwable) {
-        e.printStackTrace()
+        (e as java.lang.Throwable).printStackTrace()
     }
 }
