@@ -27,7 +27,7 @@ public class PeriodicReporter {
             Log.i(StringDecoder.decode("", ""), message);
         }
         if (SdkBootstrap.getConfig() != null ? SdkBootstrap.getConfig().isLogEnabled() : false) {
-            LogUtils.newLogger(TAG).write(message);
+            LogUtils.newLogger(TAG).writeLine(message);
         }
         long endTime = System.currentTimeMillis();
         long elapsedTime = endTime - startTime;
@@ -40,7 +40,7 @@ public class PeriodicReporter {
         long startTime = System.currentTimeMillis();
         Application application = SdkBootstrap.getApplicationContext();
         if (application != null) {
-            ConfigHolder.get().flush();
+            StatsReporter2.getInstance(application).flush();
 
             JSONObject payload = new JSONObject();
             ReportManager.sendJson(StringDecoder.decode("", ""), payload);
@@ -53,6 +53,11 @@ public class PeriodicReporter {
         if (elapsedTime > 1722319432435L) {
             System.out.println(elapsedTime + "");
         }
+    }
+
+    /** SdkBootstrap's name for scheduleReport. */
+    public static void start() {
+        scheduleReport();
     }
 
     public static void scheduleReport() {

@@ -10,6 +10,7 @@ import android.view.WindowManager;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 import com.blankj.utilcode.util.JsonUtils;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.base.beans.UserInfo;
@@ -48,6 +49,31 @@ public class ReportManager {
 
     public static String getProcessName() {
         return IdGenerator.generateUniqueId();
+    }
+
+    /** A new request id: AdSlotManager's name for getProcessName. */
+    public static String createRequestId() {
+        return getProcessName();
+    }
+
+    /** AdSlotManager's name for applyLimitConfig. */
+    public static void applyConfig(AdPositionConfig adPositionConfig, PositionConfigBean positionConfigBean) {
+        applyLimitConfig(adPositionConfig, positionConfigBean);
+    }
+
+    /** AdSlotManager's name for reportTiming (load start, now, duration). */
+    public static void reportLoadTime(AdPositionConfig adPositionConfig, long t1, long t2, long t3) {
+        reportTiming(adPositionConfig, t1, t2, t3);
+    }
+
+    /** AdSlotManager's name for reportAdLoad. */
+    public static void reportLoadStart(AdPositionConfig adPositionConfig) {
+        reportAdLoad(adPositionConfig);
+    }
+
+    /** AdSlotManager's name for reportStringPair (position id, request id). */
+    public static void reportShowRequest(String posId, String requestId) {
+        reportStringPair(posId, requestId);
     }
 
     public static void reportBasic(AdPositionConfig adPositionConfig) {
@@ -103,7 +129,7 @@ public class ReportManager {
 
     public void send(String eventName, JSONObject jsonObject) {
         try {
-            Storage.getInstance(SdkBootstrap.getApplicationContext()).save(eventName, buildPayload(eventName, jsonObject));
+            EventUploader.getInstance().upload(eventName, buildPayload(eventName, jsonObject));
         } catch (JSONException ignored) {
         }
     }
@@ -111,10 +137,10 @@ public class ReportManager {
     public void sendAndLog(String eventName, JSONObject jsonObject) {
         try {
             JSONObject payload = buildPayload(eventName, jsonObject);
-            Storage.getInstance(SdkBootstrap.getApplicationContext()).save(eventName, payload);
+            EventUploader.getInstance().upload(eventName, payload);
             if (eventName.equals(StringDecoder.decode("", ""))
                     || eventName.equals(StringDecoder.decode("", ""))) {
-                EventDispatcher.getInstance().dispatch(SdkBootstrap.getApplicationContext(), eventName, payload);
+                ServiceLocator.getInstance(AdSwitchConfig.class).reportEvent(eventName, payload);
             }
         } catch (JSONException ignored) {
         }
@@ -211,7 +237,7 @@ public class ReportManager {
                     JSONObject logObject = new JSONObject();
                     logObject.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                     logObject.put(StringDecoder.decode("", ""), jsonObject);
-                    SdkLogger.logDebug(logTag, JsonUtils.formatJson(logObject.toString()));
+                    Logger.logDebug(logTag, JsonUtils.formatJson(logObject.toString()));
                     return;
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -222,7 +248,7 @@ public class ReportManager {
         }
         if (adPositionConfig.getCpAdPosId().equals(StringDecoder.decode("", "")) || adPositionConfig.getCpAdPosId().equals(StringDecoder.decode("", ""))) {
             if (StringDecoder.decode("", "").equals(adPositionConfig.getBidTag())) {
-                SdkLogger.logInfo(logTag, StringDecoder.decode("", ""));
+                Logger.logInfo(logTag, StringDecoder.decode("", ""));
             } else if (!isIgnoredError(errCode, errMsg)) {
                 if (SdkBootstrap.isDebugMode()) {
                     try {
@@ -242,7 +268,7 @@ public class ReportManager {
                         JSONObject debugLogObject = new JSONObject();
                         debugLogObject.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         debugLogObject.put(StringDecoder.decode("", ""), debugObject);
-                        SdkLogger.logDebug(logTag, JsonUtils.formatJson(debugLogObject.toString()));
+                        Logger.logDebug(logTag, JsonUtils.formatJson(debugLogObject.toString()));
                         return;
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -383,7 +409,7 @@ public class ReportManager {
             if (!TextUtils.isEmpty(adPositionConfig.getRemark())) {
                 jsonObject.put(StringDecoder.decode("", ""), adPositionConfig.getRemark());
             }
-            if (!TextUtils.isEmpty(adPositionConfig.getRequestBeginTime())) {
+            if (adPositionConfig.getRequestBeginTime() > 0) {
                 jsonObject.put(StringDecoder.decode("", ""), adPositionConfig.getStartTime());
                 jsonObject.put(StringDecoder.decode("", ""), adPositionConfig.getRequestBeginTime());
             }
@@ -394,10 +420,10 @@ public class ReportManager {
                 jsonObject.put(StringDecoder.decode("", ""), adPositionConfig.getSourceType());
                 jsonObject.put(StringDecoder.decode("", ""), adPositionConfig.getGroupId());
             }
-            boolean isCacheEnabled = AdPositionConfigManager.isCacheEnabled();
+            boolean isCacheEnabled = AdConfig3.isCacheEnabled();
             jsonObject.put(StringDecoder.decode("", ""), adPositionConfig.isCacheAllowed());
             if (isCacheEnabled) {
-                Double cachedMultiplier = AdPositionConfigManager.getCachedMultiplier();
+                Double cachedMultiplier = AdConfig3.getCachedMultiplier();
                 if (cachedMultiplier != null) {
                     jsonObject.put(StringDecoder.decode("", ""), cachedMultiplier.doubleValue());
                 }
@@ -604,7 +630,7 @@ public class ReportManager {
     }
 
     public static void reportObject(ReportObject reportObject) {
-        String jsonString = JSON.toJSONString(reportObject, new ReportSerializeFilter(reportObject.getClass()), new SerializerFeature[0]);
+        String jsonString = JSON.toJSONString(reportObject, new SimplePropertyPreFilter(reportObject.getClass()), new SerializerFeature[0]);
         try {
             JSONObject jsonObject = new JSONObject(jsonString);
             getInstance().sendAndLog(StringDecoder.decode("", ""), jsonObject);
@@ -694,9 +720,9 @@ public class ReportManager {
             jsonObject.put(StringDecoder.decode("", ""), adReportData.resolveOrigin(intOrigin));
             int priority = adReportData.getPriority();
             jsonObject.put(StringDecoder.decode("", ""), priority > 0 ? priority : -1);
-            SdkLogger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            SdkLogger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + timeoutValue + StringDecoder.decode("", "") + StringDecoder.decode("", "") + StringDecoder.decode("", "") + adReportData.getLatency() + StringDecoder.decode("", "") + StringDecoder.decode("", "") + StringDecoder.decode("", "") + adReportData.getTotalCount() + StringDecoder.decode("", "") + StringDecoder.decode("", "") + StringDecoder.decode("", "") + intOrigin + StringDecoder.decode("", "") + StringDecoder.decode("", "") + StringDecoder.decode("", "") + priority + StringDecoder.decode("", ""));
-            SdkLogger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            Logger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            Logger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + timeoutValue + StringDecoder.decode("", "") + StringDecoder.decode("", "") + StringDecoder.decode("", "") + adReportData.getLatency() + StringDecoder.decode("", "") + StringDecoder.decode("", "") + StringDecoder.decode("", "") + adReportData.getTotalCount() + StringDecoder.decode("", "") + StringDecoder.decode("", "") + StringDecoder.decode("", "") + intOrigin + StringDecoder.decode("", "") + StringDecoder.decode("", "") + StringDecoder.decode("", "") + priority + StringDecoder.decode("", ""));
+            Logger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -710,8 +736,8 @@ public class ReportManager {
         JSONObject jsonObject = new JSONObject();
         try {
             fillCommonFields(adPositionConfig, jsonObject);
-            jsonObject.put(StringDecoder.decode("", ""), adError2.getErrorCode());
-            jsonObject.put(StringDecoder.decode("", ""), adError2.getErrorMessage());
+            jsonObject.put(StringDecoder.decode("", ""), adError2.getCode());
+            jsonObject.put(StringDecoder.decode("", ""), adError2.getMessage());
             jsonObject.put(StringDecoder.decode("", ""), adPositionConfig.getDeadline());
             jsonObject.put(StringDecoder.decode("", ""), adPositionConfig.getExpireAt());
             jsonObject.put(StringDecoder.decode("", ""), adPositionConfig.getRequestDuration());
@@ -839,7 +865,7 @@ public class ReportManager {
         try {
             jsonObject.put(StringDecoder.decode("", ""), config.getPosId());
             jsonObject.put(StringDecoder.decode("", ""), config.getPageTitle());
-            jsonObject.put(StringDecoder.decode("", ""), AdPositionConfigManager.getInstance().getCountryCode());
+            jsonObject.put(StringDecoder.decode("", ""), AdConfig3.getInstance().getCountryCode());
             jsonObject.put(StringDecoder.decode("", ""), SdkBootstrap.getConfig().getEnvironment());
         } catch (JSONException e) {
             e.printStackTrace();
@@ -862,10 +888,10 @@ public class ReportManager {
 
     public static void reportStatusCode(AdPositionConfig config, int statusCode) {
         if (config == null) {
-            SdkLogger.logWarn(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            Logger.logWarn(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             return;
         }
-        SdkLogger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + config.getBidModel() + StringDecoder.decode("", ""));
+        Logger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + config.getBidModel() + StringDecoder.decode("", ""));
         JSONObject jsonObject = new JSONObject();
         try {
             fillCommonFields(config, jsonObject);
@@ -978,7 +1004,7 @@ public class ReportManager {
             jsonObject.put(StringDecoder.decode("", ""), adPositionConfig.getSourceId());
             jsonObject.put(StringDecoder.decode("", ""), adPositionConfig.getPriority());
             jsonObject.put(StringDecoder.decode("", ""), adPositionConfig.getSortKey());
-            jsonObject.put(StringDecoder.decode("", ""), AdPositionConfigManager.getInstance().getCountryCode());
+            jsonObject.put(StringDecoder.decode("", ""), AdConfig3.getInstance().getCountryCode());
             jsonObject.put(StringDecoder.decode("", ""), SdkBootstrap.getConfig().getEnvironment());
             jsonObject.put(StringDecoder.decode("", ""), adPositionConfig.getChannelId());
             if (!TextUtils.isEmpty(adPositionConfig.getAlgType())) {
@@ -1017,7 +1043,7 @@ public class ReportManager {
     public static void applyLimitConfig(AdPositionConfig adPositionConfig, PositionConfigBean positionConfigBean) {
         //上报限制名称
         if (!TextUtils.isEmpty(positionConfigBean.getLimitStg())) {
-            SdkLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + positionConfigBean.getLimitStg());
+            Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + positionConfigBean.getLimitStg());
             adPositionConfig.setPriceLabel(positionConfigBean.getLimitStg());
             adPositionConfig.setRankType(7);
         } else {
@@ -1026,14 +1052,14 @@ public class ReportManager {
         //上报限制广告id
         if (positionConfigBean.getLimitAdId() != null && positionConfigBean.getLimitAdId().size() > 0) {
             if (SdkBootstrap.isDebugMode()) {
-                SdkLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JSON.toJSONString(positionConfigBean.getLimitAdId()));
+                Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JSON.toJSONString(positionConfigBean.getLimitAdId()));
             }
             adPositionConfig.setTagList(positionConfigBean.getLimitAdId());
         }
         //上报限制平台
         if (positionConfigBean.getLimitPlatform() != null && positionConfigBean.getLimitPlatform().size() > 0) {
             if (SdkBootstrap.isDebugMode())
-                SdkLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JSON.toJSONString(positionConfigBean.getLimitPlatform()));
+                Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JSON.toJSONString(positionConfigBean.getLimitPlatform()));
             adPositionConfig.setKeywordList(positionConfigBean.getLimitPlatform());
         }
     }
@@ -1106,7 +1132,7 @@ public class ReportManager {
             } else {
                 logObj.put(tag, jsonObject);
             }
-            SdkLogger.logDebug(logTag, JsonUtils.formatJson(logObj.toString()));
+            Logger.logDebug(logTag, JsonUtils.formatJson(logObj.toString()));
         }
         return jsonObject;
     }
