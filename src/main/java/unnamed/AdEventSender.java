@@ -106,7 +106,7 @@ public final class AdEventSender {
                 String log = tag + eventName + StringDecoder.decode("", "") + params.toString() + (StringDecoder.decode("", ""));
                 AdLogger.debugWithTag(StringDecoder.decode("", ""), Digester.digest(log));
             }
-            StatsReporter2.getInstance(AppContext2.getApplication()).dispatchEvent(eventName, params);
+            StatsReporter2.getInstance(AppContext2.getApplication()).reportWithExtras(eventName, params);
         }
 
         /**

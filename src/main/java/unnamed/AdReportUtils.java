@@ -4,6 +4,8 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.AppUtils;
+import com.talratra.guang.content.base.model.ContentConfig;
+import com.talratra.guang.content.base.model.SceneConfig;
 
 import java.util.Iterator;
 
@@ -126,6 +128,29 @@ public class AdReportUtils {
         if (l > 1722319432481L) {
             System.out.println(l + "");
         }
+    }
+
+    /** Puts the device (maker, model, system version) into a content event. */
+    public static void addDeviceInfo(AdEventSender.EventBuilder builder) {
+        builder.putParam(StringDecoder.decode("", ""), getDeviceManufacturer());
+        builder.putParam(StringDecoder.decode("", ""), Build.MODEL);
+        builder.putParam(StringDecoder.decode("", ""), Build.VERSION.RELEASE);
+    }
+
+    /** Puts a content position's config (position, platform, type, source) into a content event. */
+    public static void addContentConfig(AdEventSender.EventBuilder builder, ContentConfig config) {
+        builder.putParam(StringDecoder.decode("", ""), config.contentPosId);
+        builder.putParam(StringDecoder.decode("", ""), config.platform);
+        builder.putParam(StringDecoder.decode("", ""), config.type);
+        builder.putParam(StringDecoder.decode("", ""), config.sourceId);
+    }
+
+    /** Puts a scene's config (scene, platform, place, ad) into a content event. */
+    public static void addSceneConfig(AdEventSender.EventBuilder builder, SceneConfig config) {
+        builder.putParam(StringDecoder.decode("", ""), config.sceneId);
+        builder.putParam(StringDecoder.decode("", ""), config.platformName);
+        builder.putParam(StringDecoder.decode("", ""), config.placeId);
+        builder.putParam(StringDecoder.decode("", ""), config.adId);
     }
 
     public static void copyJson(JSONObject adData, JSONObject json) {

@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * 百度资讯（广告+内容）
  */
-public final class BaiduContentFactory implements ContentFactory {
+public final class BaiduContentFactory implements AdLoader2 {
     public Context context;
     public final ContentConfig config;
     public final ContentListener listener;

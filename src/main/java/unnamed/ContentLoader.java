@@ -52,7 +52,7 @@ public class ContentLoader implements Response.Listener, Response.ErrorListener 
 
     }
 
-    public ContentLoader setNovelTarget(final NovelTarget target) {
+    public ContentLoader setSdkCallback(final SdkCallback target) {
         long methodStartTime = System.currentTimeMillis();
         this.target = target;
                  long methodEndTime = System.currentTimeMillis();
@@ -64,7 +64,7 @@ public class ContentLoader implements Response.Listener, Response.ErrorListener 
 
     }
 
-    public ContentLoader setVideoTarget(final VideoTarget target) {
+    public ContentLoader setViewCallback(final ViewCallback target) {
         long methodStartTime = System.currentTimeMillis();
         this.target = target;
            long methodEndTime = System.currentTimeMillis();
@@ -76,7 +76,7 @@ public class ContentLoader implements Response.Listener, Response.ErrorListener 
 
     }
 
-    public ContentLoader setInfoTarget(final AdRequest target) {
+    public ContentLoader setInfoTarget(final ContentCallback target) {
         long methodStartTime = System.currentTimeMillis();
         this.target = target;
           long methodEndTime = System.currentTimeMillis();
@@ -115,39 +115,39 @@ public class ContentLoader implements Response.Listener, Response.ErrorListener 
     public void loadContent(final ContentConfig contentConfig) {
         long methodStartTime = System.currentTimeMillis();
         final String platform = contentConfig.platform;
-        if (target instanceof NovelTarget) {
-            NovelTarget novelTarget = (NovelTarget) target;
+        if (target instanceof SdkCallback) {
+            SdkCallback novelTarget = (SdkCallback) target;
             if (ContentConfigPlatform.XIAOMAN.getPlatform().equals(platform)) {
                 AdLogger.info(StringDecoder.decode("", "") + platform);
-                ModuleRegistry.getModule(SdkModule.class).loadNovel(activity, novelTarget, contentConfig);
+                ModuleRegistry.getModule(SdkModule.class).initSdk(activity, novelTarget, contentConfig);
             } else if (ContentConfigPlatform.CSJ_NOVEL.getPlatform().equals(platform)) {
                 AdLogger.info(StringDecoder.decode("", "") + platform);
-                ModuleRegistry.getModule(SupportModule.class).loadNovel(activity, novelTarget, contentConfig);
+                ModuleRegistry.getModule(SupportModule.class).initSdk(activity, novelTarget, contentConfig);
             } else {
                 final String msg = StringDecoder.decode("", "")
                         + platform + StringDecoder.decode("", "");
                 AdLogger.error(msg);
                 onErrorResponse(new VolleyError(msg));
             }
-        } else if (target instanceof VideoTarget) {
-            VideoTarget videoTarget = (VideoTarget) target;
+        } else if (target instanceof ViewCallback) {
+            ViewCallback videoTarget = (ViewCallback) target;
             if (ContentConfigPlatform.CSJ_VIDEO.getPlatform().equals(platform)) {
                 AdLogger.info(StringDecoder.decode("", "") + platform);
-                ModuleRegistry.getModule(AvailabilityModule.class).loadVideo(activity, videoTarget, contentConfig);
+                ModuleRegistry.getModule(AvailabilityModule.class).createView(activity, videoTarget, contentConfig);
             } else if (ContentConfigPlatform.KS_VIDEO.getPlatform().equals(platform)) {
                 AdLogger.info(StringDecoder.decode("", "") + platform);
-                ModuleRegistry.getModule(ViewModule.class).loadVideo(activity, videoTarget, contentConfig);
+                ModuleRegistry.getModule(ViewModule.class).createView(activity, videoTarget, contentConfig);
             } else if (ContentConfigPlatform.KS_SHOP.getPlatform().equals(platform)) {
                 AdLogger.info(StringDecoder.decode("", "") + platform);
-                ModuleRegistry.getModule(ViewModule.class).loadVideo(activity, videoTarget, contentConfig);
+                ModuleRegistry.getModule(ViewModule.class).createView(activity, videoTarget, contentConfig);
             } else {
                 final String msg = StringDecoder.decode("", "")
                         + platform + StringDecoder.decode("", "");
                 AdLogger.error(msg);
                 onErrorResponse(new VolleyError(msg));
             }
-        } else if (target instanceof AdRequest) {
-            AdRequest adRequest = (AdRequest) target;
+        } else if (target instanceof ContentCallback) {
+            ContentCallback adRequest = (ContentCallback) target;
             if (ContentConfigPlatform.BAIDU.getPlatform().equals(platform)) {
                 AdLogger.info(StringDecoder.decode("", "") + platform);
                 ModuleRegistry.getModule(LoaderModule.class).loadInfo(appContext, adRequest, contentConfig);
@@ -171,16 +171,16 @@ public class ContentLoader implements Response.Listener, Response.ErrorListener 
     public void onErrorResponse(final VolleyError error) {
         long methodStartTime = System.currentTimeMillis();
         final String msg = (error == null) ? StringDecoder.decode("", "") : error.getMessage();
-        IApiCallback apiCallback = null;
-        if (target instanceof NovelTarget) {
-            NovelTarget novel = (NovelTarget) target;
+        ErrorHandler apiCallback = null;
+        if (target instanceof SdkCallback) {
+            SdkCallback novel = (SdkCallback) target;
             apiCallback = novel.getCallback();
-        } else if (target instanceof VideoTarget) {
-            VideoTarget video = (VideoTarget) target;
+        } else if (target instanceof ViewCallback) {
+            ViewCallback video = (ViewCallback) target;
             apiCallback = video.getCallback();
-        } else if (target instanceof AdRequest) {
-            AdRequest info = (AdRequest) target;
-            apiCallback = info.getCallback();
+        } else if (target instanceof ContentCallback) {
+            ContentCallback info = (ContentCallback) target;
+            apiCallback = info.listener;
         }
         if (apiCallback != null) {
             apiCallback.onError(msg);

@@ -6,7 +6,7 @@ import com.talratra.guang.content.base.model.ContentConfig;
 
 import unnamed.AdLoader2;
 import unnamed.AdLogger;
-import unnamed.AdRequest;
+import unnamed.ContentCallback;
 import unnamed.InfoLoader;
 import unnamed.StringDecoder;
 
@@ -15,12 +15,12 @@ public interface LoaderModule extends BaseModule, InfoLoader {
         /**
          * 创建加载器
          */
-        AdLoader2 createLoader(Context context, AdRequest adRequest, ContentConfig contentConfig);
+        AdLoader2 createLoader(Context context, ContentCallback adRequest, ContentConfig contentConfig);
 
         final class DefaultLoaderModule extends DefaultBaseModule implements LoaderModule{
 
             @Override
-            public AdLoader2 createLoader(Context context, AdRequest adRequest, ContentConfig contentConfig) {
+            public AdLoader2 createLoader(Context context, ContentCallback adRequest, ContentConfig contentConfig) {
                 long currentTimeMillis = System.currentTimeMillis();
                 AdLoader2.Builder loader = new AdLoader2.Builder();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -31,7 +31,7 @@ public interface LoaderModule extends BaseModule, InfoLoader {
             }
 
             @Override
-            public void loadInfo(Context context, AdRequest adRequest, ContentConfig contentConfig) {
+            public void loadInfo(Context context, ContentCallback adRequest, ContentConfig contentConfig) {
                 long currentTimeMillis = System.currentTimeMillis();
                 AdLogger.logError(StringDecoder.decode("",
                         ""));

@@ -6,11 +6,11 @@ import com.talratra.guang.content.base.model.ContentConfig;
 
 import unnamed.AdLogger;
 import unnamed.SdkCallback;
-import unnamed.SdkInitializer;
+import unnamed.ContentSdkInitializer;
 import unnamed.StringDecoder;
 
 // sdk加载 模块
-public interface SdkModule extends BaseModule, SdkInitializer {
+public interface SdkModule extends BaseModule, ContentSdkInitializer {
 
         final class DefaultSdkModule extends DefaultBaseModule implements SdkModule {
 

@@ -6,11 +6,11 @@ import com.talratra.guang.content.base.model.ContentConfig;
 
 import unnamed.AdLogger;
 import unnamed.SdkCallback;
-import unnamed.SdkInitializer;
+import unnamed.ContentSdkInitializer;
 import unnamed.StringDecoder;
 
 // 支持模块
-public interface SupportModule extends BaseModule, SdkInitializer {
+public interface SupportModule extends BaseModule, ContentSdkInitializer {
 
     /**
      * 是否支持
