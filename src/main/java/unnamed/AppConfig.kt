@@ -147,6 +147,14 @@ object AppConfig {
     /** The city name set in place of the located one (empty when none). */
     fun getCityNameOverride(): String = PrefsStore.getString(KEY_CITY_NAME_OVERRIDE)
 
+    /** 国内（非海外）展示备案信息 */
+    @JvmStatic
+    fun isBeianShown(): Boolean = !isOverseas()
+
+    /** 设置页是否隐藏“给个好评”（服务端开关） */
+    @JvmStatic
+    fun isCommentEnabled(): Boolean = PrefsStore.getBoolean(KEY_COMMENT_ENABLED)
+
     private const val KEY_INTERNAL = "app_config_internal"
     private const val KEY_ADS_ENABLED = "app_config_ads_enabled"
     private const val KEY_VIDEO_ENABLED = "app_config_video_enabled"
@@ -166,4 +174,5 @@ object AppConfig {
     private const val KEY_CITY_CODE = "app_config_city_code"
     private const val KEY_VERSION_CODE = "app_config_version_code"
     private const val KEY_CUSTOM_ACTIVITY_CHANNEL = "customActivityChannel"
+    private const val KEY_COMMENT_ENABLED = "app_config_comment_enabled"
 }
