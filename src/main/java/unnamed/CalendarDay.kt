@@ -1,22 +1,13 @@
 package unnamed
 
-data class CalendarDay(
-        val lYear: Int,
-        val lMonth: Int,
-        val lDay: Int,
-        val animal: String, // 生肖
-        val lMonthCn: String, // 农历月中文名
-        val lDayCn: String,
-        val cYear: Int,
-        val cMonth: Int,
-        val cDay: Int,
-        val gzYear: String,
-        val gzMonth: String,
-        val gzDay: String,
-        val isToday: Boolean,
-        val isLeap: Boolean, //是否闰月
-        val nWeek: Int,
-        val ncWeek: String,
-        val isTerm: Boolean, //是否24节气
-        val term: String? = null
-)
+import com.quaronia.weather.model.db.weather.Forecast40DayWeatherDb
+
+/**
+ * One cell of the 40-day screen's calendar grid: the day of the month it shows and, for a day
+ * the forecast covers, that day's forecast (null for the days around it).
+ * The lunar-day bean that this file used to repeat is LunarDay.
+ */
+class CalendarDay {
+    var text: String = ""
+    var forecast: Forecast40DayWeatherDb? = null
+}

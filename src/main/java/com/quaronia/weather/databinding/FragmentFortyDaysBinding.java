@@ -113,10 +113,37 @@ public final class FragmentFortyDaysBinding implements ViewBinding {
   public final TextView tvLocation;
 
   @NonNull
+  public final TextView tvMaxTemp;
+
+  @NonNull
+  public final TextView tvMiddleTemp;
+
+  @NonNull
+  public final TextView tvMinTemp;
+
+  @NonNull
   public final TextView tvPressure;
 
   @NonNull
   public final TextView tvRainProbability;
+
+  @NonNull
+  public final TextView tvRainTrendDate1;
+
+  @NonNull
+  public final TextView tvRainTrendDate2;
+
+  @NonNull
+  public final TextView tvRainTrendDate3;
+
+  @NonNull
+  public final TextView tvRainTrendDate4;
+
+  @NonNull
+  public final TextView tvRainTrendDate5;
+
+  @NonNull
+  public final TextView tvRainTrendDate6;
 
   @NonNull
   public final TextView tvRainTrendDesc1;
@@ -137,6 +164,24 @@ public final class FragmentFortyDaysBinding implements ViewBinding {
   public final TextView tvTemperatureTrendMore;
 
   @NonNull
+  public final TextView tvTempTrendDate1;
+
+  @NonNull
+  public final TextView tvTempTrendDate2;
+
+  @NonNull
+  public final TextView tvTempTrendDate3;
+
+  @NonNull
+  public final TextView tvTempTrendDate4;
+
+  @NonNull
+  public final TextView tvTempTrendDate5;
+
+  @NonNull
+  public final TextView tvTempTrendDate6;
+
+  @NonNull
   public final TextView tvUv;
 
   @NonNull
@@ -154,7 +199,7 @@ public final class FragmentFortyDaysBinding implements ViewBinding {
   @NonNull
   public final WeatherTemperatureTrendChartView weatherTemperatureTrendChartView;
 
-  private FragmentFortyDaysBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clRainTrend, @NonNull FrameLayout flAdContainer, @NonNull ImageView ivBackToHome, @NonNull ImageView ivLastPage, @NonNull ImageView ivLocation, @NonNull ImageView ivNextPage, @NonNull ImageView ivWeatherIcon, @NonNull LottieAnimationView lavLoading, @NonNull View line1, @NonNull View line2, @NonNull View line3, @NonNull View line4, @NonNull LinearLayout llHumidity, @NonNull LinearLayout llLoading, @NonNull LinearLayout llPressure, @NonNull LinearLayout llRainProbability, @NonNull LinearLayout llUv, @NonNull LinearLayout llVisibility, @NonNull LinearLayout llWindLevel, @NonNull NetworkErrorLayout nelNetworkError, @NonNull NestedScrollView nsvRoot, @NonNull RecyclerView rvCalendarIndicator, @NonNull RecyclerView rvRainTrend, @NonNull BLTextView tvAirQuality, @NonNull TextView tvCurRainAndDate, @NonNull TextView tvCurTemperatureAndDate, @NonNull TextView tvDate, @NonNull TextView tvHumidity, @NonNull TextView tvLocation, @NonNull TextView tvPressure, @NonNull TextView tvRainProbability, @NonNull TextView tvRainTrendDesc1, @NonNull TextView tvRainTrendMore, @NonNull TextView tvTemperature, @NonNull TextView tvTemperatureTrendDesc1, @NonNull TextView tvTemperatureTrendDesc2, @NonNull TextView tvTemperatureTrendMore, @NonNull TextView tvUv, @NonNull TextView tvVisibility, @NonNull TextView tvWeatherDesc, @NonNull TextView tvWindLevel, @NonNull ViewPager2 vpCalendar, @NonNull WeatherTemperatureTrendChartView weatherTemperatureTrendChartView) {
+  private FragmentFortyDaysBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clRainTrend, @NonNull FrameLayout flAdContainer, @NonNull ImageView ivBackToHome, @NonNull ImageView ivLastPage, @NonNull ImageView ivLocation, @NonNull ImageView ivNextPage, @NonNull ImageView ivWeatherIcon, @NonNull LottieAnimationView lavLoading, @NonNull View line1, @NonNull View line2, @NonNull View line3, @NonNull View line4, @NonNull LinearLayout llHumidity, @NonNull LinearLayout llLoading, @NonNull LinearLayout llPressure, @NonNull LinearLayout llRainProbability, @NonNull LinearLayout llUv, @NonNull LinearLayout llVisibility, @NonNull LinearLayout llWindLevel, @NonNull NetworkErrorLayout nelNetworkError, @NonNull NestedScrollView nsvRoot, @NonNull RecyclerView rvCalendarIndicator, @NonNull RecyclerView rvRainTrend, @NonNull BLTextView tvAirQuality, @NonNull TextView tvCurRainAndDate, @NonNull TextView tvCurTemperatureAndDate, @NonNull TextView tvDate, @NonNull TextView tvHumidity, @NonNull TextView tvLocation, @NonNull TextView tvMaxTemp, @NonNull TextView tvMiddleTemp, @NonNull TextView tvMinTemp, @NonNull TextView tvPressure, @NonNull TextView tvRainProbability, @NonNull TextView tvRainTrendDate1, @NonNull TextView tvRainTrendDate2, @NonNull TextView tvRainTrendDate3, @NonNull TextView tvRainTrendDate4, @NonNull TextView tvRainTrendDate5, @NonNull TextView tvRainTrendDate6, @NonNull TextView tvRainTrendDesc1, @NonNull TextView tvRainTrendMore, @NonNull TextView tvTemperature, @NonNull TextView tvTemperatureTrendDesc1, @NonNull TextView tvTemperatureTrendDesc2, @NonNull TextView tvTemperatureTrendMore, @NonNull TextView tvTempTrendDate1, @NonNull TextView tvTempTrendDate2, @NonNull TextView tvTempTrendDate3, @NonNull TextView tvTempTrendDate4, @NonNull TextView tvTempTrendDate5, @NonNull TextView tvTempTrendDate6, @NonNull TextView tvUv, @NonNull TextView tvVisibility, @NonNull TextView tvWeatherDesc, @NonNull TextView tvWindLevel, @NonNull ViewPager2 vpCalendar, @NonNull WeatherTemperatureTrendChartView weatherTemperatureTrendChartView) {
     this.rootView = rootView;
     this.clRainTrend = clRainTrend;
     this.flAdContainer = flAdContainer;
@@ -185,14 +230,29 @@ public final class FragmentFortyDaysBinding implements ViewBinding {
     this.tvDate = tvDate;
     this.tvHumidity = tvHumidity;
     this.tvLocation = tvLocation;
+    this.tvMaxTemp = tvMaxTemp;
+    this.tvMiddleTemp = tvMiddleTemp;
+    this.tvMinTemp = tvMinTemp;
     this.tvPressure = tvPressure;
     this.tvRainProbability = tvRainProbability;
+    this.tvRainTrendDate1 = tvRainTrendDate1;
+    this.tvRainTrendDate2 = tvRainTrendDate2;
+    this.tvRainTrendDate3 = tvRainTrendDate3;
+    this.tvRainTrendDate4 = tvRainTrendDate4;
+    this.tvRainTrendDate5 = tvRainTrendDate5;
+    this.tvRainTrendDate6 = tvRainTrendDate6;
     this.tvRainTrendDesc1 = tvRainTrendDesc1;
     this.tvRainTrendMore = tvRainTrendMore;
     this.tvTemperature = tvTemperature;
     this.tvTemperatureTrendDesc1 = tvTemperatureTrendDesc1;
     this.tvTemperatureTrendDesc2 = tvTemperatureTrendDesc2;
     this.tvTemperatureTrendMore = tvTemperatureTrendMore;
+    this.tvTempTrendDate1 = tvTempTrendDate1;
+    this.tvTempTrendDate2 = tvTempTrendDate2;
+    this.tvTempTrendDate3 = tvTempTrendDate3;
+    this.tvTempTrendDate4 = tvTempTrendDate4;
+    this.tvTempTrendDate5 = tvTempTrendDate5;
+    this.tvTempTrendDate6 = tvTempTrendDate6;
     this.tvUv = tvUv;
     this.tvVisibility = tvVisibility;
     this.tvWeatherDesc = tvWeatherDesc;
@@ -401,6 +461,24 @@ public final class FragmentFortyDaysBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_max_temp;
+      TextView tvMaxTemp = ViewBindings.findChildViewById(rootView, id);
+      if (tvMaxTemp == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_middle_temp;
+      TextView tvMiddleTemp = ViewBindings.findChildViewById(rootView, id);
+      if (tvMiddleTemp == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_min_temp;
+      TextView tvMinTemp = ViewBindings.findChildViewById(rootView, id);
+      if (tvMinTemp == null) {
+        break missingId;
+      }
+
       id = R.id.tv_pressure;
       TextView tvPressure = ViewBindings.findChildViewById(rootView, id);
       if (tvPressure == null) {
@@ -410,6 +488,42 @@ public final class FragmentFortyDaysBinding implements ViewBinding {
       id = R.id.tv_rain_probability;
       TextView tvRainProbability = ViewBindings.findChildViewById(rootView, id);
       if (tvRainProbability == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_rain_trend_date1;
+      TextView tvRainTrendDate1 = ViewBindings.findChildViewById(rootView, id);
+      if (tvRainTrendDate1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_rain_trend_date2;
+      TextView tvRainTrendDate2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvRainTrendDate2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_rain_trend_date3;
+      TextView tvRainTrendDate3 = ViewBindings.findChildViewById(rootView, id);
+      if (tvRainTrendDate3 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_rain_trend_date4;
+      TextView tvRainTrendDate4 = ViewBindings.findChildViewById(rootView, id);
+      if (tvRainTrendDate4 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_rain_trend_date5;
+      TextView tvRainTrendDate5 = ViewBindings.findChildViewById(rootView, id);
+      if (tvRainTrendDate5 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_rain_trend_date6;
+      TextView tvRainTrendDate6 = ViewBindings.findChildViewById(rootView, id);
+      if (tvRainTrendDate6 == null) {
         break missingId;
       }
 
@@ -449,6 +563,42 @@ public final class FragmentFortyDaysBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_temp_trend_date1;
+      TextView tvTempTrendDate1 = ViewBindings.findChildViewById(rootView, id);
+      if (tvTempTrendDate1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_temp_trend_date2;
+      TextView tvTempTrendDate2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvTempTrendDate2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_temp_trend_date3;
+      TextView tvTempTrendDate3 = ViewBindings.findChildViewById(rootView, id);
+      if (tvTempTrendDate3 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_temp_trend_date4;
+      TextView tvTempTrendDate4 = ViewBindings.findChildViewById(rootView, id);
+      if (tvTempTrendDate4 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_temp_trend_date5;
+      TextView tvTempTrendDate5 = ViewBindings.findChildViewById(rootView, id);
+      if (tvTempTrendDate5 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_temp_trend_date6;
+      TextView tvTempTrendDate6 = ViewBindings.findChildViewById(rootView, id);
+      if (tvTempTrendDate6 == null) {
+        break missingId;
+      }
+
       id = R.id.tv_uv;
       TextView tvUv = ViewBindings.findChildViewById(rootView, id);
       if (tvUv == null) {
@@ -485,7 +635,7 @@ public final class FragmentFortyDaysBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentFortyDaysBinding((ConstraintLayout) rootView, clRainTrend, flAdContainer, ivBackToHome, ivLastPage, ivLocation, ivNextPage, ivWeatherIcon, lavLoading, line1, line2, line3, line4, llHumidity, llLoading, llPressure, llRainProbability, llUv, llVisibility, llWindLevel, nelNetworkError, nsvRoot, rvCalendarIndicator, rvRainTrend, tvAirQuality, tvCurRainAndDate, tvCurTemperatureAndDate, tvDate, tvHumidity, tvLocation, tvPressure, tvRainProbability, tvRainTrendDesc1, tvRainTrendMore, tvTemperature, tvTemperatureTrendDesc1, tvTemperatureTrendDesc2, tvTemperatureTrendMore, tvUv, tvVisibility, tvWeatherDesc, tvWindLevel, vpCalendar, weatherTemperatureTrendChartView);
+      return new FragmentFortyDaysBinding((ConstraintLayout) rootView, clRainTrend, flAdContainer, ivBackToHome, ivLastPage, ivLocation, ivNextPage, ivWeatherIcon, lavLoading, line1, line2, line3, line4, llHumidity, llLoading, llPressure, llRainProbability, llUv, llVisibility, llWindLevel, nelNetworkError, nsvRoot, rvCalendarIndicator, rvRainTrend, tvAirQuality, tvCurRainAndDate, tvCurTemperatureAndDate, tvDate, tvHumidity, tvLocation, tvMaxTemp, tvMiddleTemp, tvMinTemp, tvPressure, tvRainProbability, tvRainTrendDate1, tvRainTrendDate2, tvRainTrendDate3, tvRainTrendDate4, tvRainTrendDate5, tvRainTrendDate6, tvRainTrendDesc1, tvRainTrendMore, tvTemperature, tvTemperatureTrendDesc1, tvTemperatureTrendDesc2, tvTemperatureTrendMore, tvTempTrendDate1, tvTempTrendDate2, tvTempTrendDate3, tvTempTrendDate4, tvTempTrendDate5, tvTempTrendDate6, tvUv, tvVisibility, tvWeatherDesc, tvWindLevel, vpCalendar, weatherTemperatureTrendChartView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

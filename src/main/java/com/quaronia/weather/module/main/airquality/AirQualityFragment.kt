@@ -140,14 +140,14 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
                 val data = resetAdapters.subList(1, resetAdapters.size)
                 val maxAqi = data.maxOf { it.aqiMaxValue }
                 val minAqi = data.minOf { it.aqiMaxValue }
-                fifteenDayAdapter.setDataWithRange(maxAqi, minAqi, data)
+                fifteenDayAdapter.setDataWithRange(maxAqi, minAqi, data.toMutableList())
             }
         }
         viewModel.forecast48Hour.observe(this) { resetAdapters ->
             if (!resetAdapters.isNullOrEmpty()) {
                 val maxAqi = resetAdapters.maxOf { it.aqiValue }
                 val minAqi = resetAdapters.minOf { it.aqiValue }
-                hourAdapter.setDataWithRange(maxAqi, minAqi, resetAdapters)
+                hourAdapter.setDataWithRange(maxAqi, minAqi, resetAdapters.toMutableList())
             }
         }
         viewModel.cityAqiRank.observe(this) { cityRanks ->
@@ -197,7 +197,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
     private fun loadHomeAd() {
         val adLoadOptions = AdLoadOptions()
         adLoadOptions.setContainer(binding.flAdContainer)
-        adLoadOptions.setAdTag(StringDecoder.decode("", ""))
+        adLoadOptions.setPosId(StringDecoder.decode("", ""))
         adLoadOptions.setViewFactory { position, context, parent, adAdapter ->
             return@setViewFactory createHomeAdView(position, context, parent, adAdapter)
         }
@@ -232,7 +232,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
     private fun loadRankBottomAd() {
         val adLoadOptions = AdLoadOptions()
         adLoadOptions.setContainer(binding.flRankBottomAdContainer)
-        adLoadOptions.setAdTag(StringDecoder.decode("", ""))
+        adLoadOptions.setPosId(StringDecoder.decode("", ""))
         adLoadOptions.setViewFactory { position, context, parent, adAdapter ->
             return@setViewFactory createRankBottomAdView(position, context, parent, adAdapter)
         }
@@ -270,7 +270,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
         return view.getLocalVisibleRect(rect)
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup?): FragmentAirQualityBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): FragmentAirQualityBinding {
         return FragmentAirQualityBinding.inflate(inflater)
     }
 

@@ -22,9 +22,9 @@ import unnamed.AdLogger
 import unnamed.AdRequest
 import unnamed.AdSlotManager
 import unnamed.AnalyticsTracker
-import unnamed.DateConverter
+import unnamed.EventReporter2
 import unnamed.FlowHomeBigAdView
-import unnamed.KeyValueStore
+import unnamed.LunarConverter
 import unnamed.StringChecks2
 import unnamed.StringDecoder
 
@@ -178,7 +178,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
         )
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
         FragmentCalendarBinding.inflate(inflater)
 
     override fun onSupportVisible() {
@@ -207,7 +207,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
         super.onResume()
         //按存储的设置刷新星座数据
         if (StringChecks2.isTrue(
-                KeyValueStore.getString(
+                EventReporter2.getString(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
                 )
@@ -222,11 +222,11 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
         viewModel.loading = true
         if (isLunar) {
             //农历转换为公历后选中
-            val lunarDay = DateConverter.toLunarDay(year, month, day)
+            val lunarDay = LunarConverter.toLunarDay(year, month, day)
             binding.mcCalendar.setDate(
-                lunarDay.solarYearAlt,
-                lunarDay.solarMonth,
-                lunarDay.solarDayValue
+                lunarDay.cYear,
+                lunarDay.cMonth,
+                lunarDay.cDay
             )
         } else {
             //公历直接选中

@@ -19,15 +19,15 @@ class SelectZodiacActivity :
     private val selectZodiacAdapter by lazy { SelectZodiacAdapter() }
 
     override fun initData() {
-        mBinding.rvList.adapter = selectZodiacAdapter
-        mViewModel.loadZodiacs()
+        binding.rvList.adapter = selectZodiacAdapter
+        viewModel.loadZodiacs()
         AnalyticsTracker.trackPage(StringDecoder.AJZ("", ""))
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
-        mViewModel.selectZodiac(position)
+        viewModel.selectZodiac(position)
         selectZodiacAdapter.setSelectedPosition(position)
-        mViewModel.getSelectedZodiac()?.let { item ->
+        viewModel.getSelectedZodiac()?.let { item ->
             EventReporter2.report(StringDecoder.AJZ("", ""), item.zodiacName)
         }
         finish()
@@ -42,11 +42,11 @@ class SelectZodiacActivity :
     }
 
     override fun initView() {
-        mBinding.ivBack.setOnClickListener { finish() }
+        binding.ivBack.setOnClickListener { finish() }
         selectZodiacAdapter.onItemClickListener = this
-        mViewModel.getZodiacs().observe(this) { list ->
+        viewModel.getZodiacs().observe(this) { list ->
             selectZodiacAdapter.setNewData(list)
-            selectZodiacAdapter.setSelectedPosition(mViewModel.getSelectedPosition())
+            selectZodiacAdapter.setSelectedPosition(viewModel.getSelectedPosition())
         }
     }
 

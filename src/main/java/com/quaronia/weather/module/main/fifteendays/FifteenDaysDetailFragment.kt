@@ -18,7 +18,7 @@ import com.quaronia.weather.module.main.weathericon.WeatherIconActivity
 import com.quaronia.weather.ui.widget.dialog.MojiLifeIndexDialog
 import com.quaronia.weather.utils.DateTimeUtils
 import kotlin.math.abs
-import unnamed.AdLoadListener
+import unnamed.AdListener2
 import unnamed.AdLogger
 import unnamed.AdRequest
 import unnamed.AdSlotConfig
@@ -27,10 +27,10 @@ import unnamed.AdStrings
 import unnamed.AirQualityHelper
 import unnamed.AnalyticsTracker
 import unnamed.DailyAdRenderer
+import unnamed.EventReporter2
 import unnamed.FlowHomeBigAdView
 import unnamed.MathUtils
 import unnamed.StringDecoder
-import unnamed.TextProvider
 import unnamed.WeatherIcons
 
 class FifteenDaysDetailFragment :
@@ -67,7 +67,7 @@ class FifteenDaysDetailFragment :
         }
     }
 
-    override fun inflateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         parent: ViewGroup?
     ): FragmentFifteenDaysDetailBinding {
@@ -145,7 +145,7 @@ class FifteenDaysDetailFragment :
             if (points.isNotEmpty()) {
                 val maxTemp = points.maxOf { it.temperature }
                 val minTemp = points.minOf { it.temperature }
-                binding.weatherCharView.setData(maxTemp, minTemp, points)
+                binding.weatherCharView.setData(maxTemp, minTemp, points.toMutableList())
             }
         }
     }
@@ -168,7 +168,7 @@ class FifteenDaysDetailFragment :
 
                 val maxTemp = riseTimeOfWeek6.maxOf { it.temperature }
                 val minTemp = riseTimeOfWeek6.minOf { it.temperature }
-                binding.weatherCharView.setData(maxTemp, minTemp, riseTimeOfWeek6)
+                binding.weatherCharView.setData(maxTemp, minTemp, riseTimeOfWeek6.toMutableList())
             }
         }
     }
@@ -253,7 +253,7 @@ class FifteenDaysDetailFragment :
             binding.tvAqi.setTextColor(AirQualityHelper.colorForAqi(entity.aqiMaxValue))
             binding.tvAqiDesc.text = entity.aqiMaxDesc
             binding.tvTips.text = entity.aqiSuggestMeasures
-            binding.cbvAqi.setProgress(entity.aqiMaxValue)
+            binding.cbvAqi.progress = entity.aqiMaxValue
             binding.cbvAqi.setProgressColor(AirQualityHelper.colorForAqi(entity.aqiMaxValue))
             binding.cbvAqi.postInvalidate()
             val forecastDate = entity.date ?: ""
@@ -315,8 +315,8 @@ class FifteenDaysDetailFragment :
             }
 
             20 -> {
-                val title = TextProvider.getText(StringDecoder.decode("", ""))
-                val desc = TextProvider.getText(StringDecoder.decode("", ""))
+                val title = EventReporter2.getString(StringDecoder.decode("", ""))
+                val desc = EventReporter2.getString(StringDecoder.decode("", ""))
                 binding.tvLifeIndicesTitle.text = title
                 binding.tvLifeIndicesDesc.text = desc
             }
@@ -395,10 +395,10 @@ class FifteenDaysDetailFragment :
         }
 
         bottomAdManager = AdSlotManager(
-            context = context,
-            adRequest = AdRequest(AdStrings.statusText),
-            executor = callback,
-            listener = object : AdLoadListener() {
+            context,
+            AdRequest(AdStrings.statusText),
+            callback,
+            object : AdListener2() {
                 override fun onAdLoaded() {
                     bottomAdManager?.showAd(requireActivity())
                 }
@@ -435,10 +435,10 @@ class FifteenDaysDetailFragment :
         }
 
         aqiAdManager = AdSlotManager(
-            context = context,
-            adRequest = AdRequest(AdStrings.loadedTitle),
-            executor = callback,
-            listener = object : AdLoadListener() {
+            context,
+            AdRequest(AdStrings.loadedTitle),
+            callback,
+            object : AdListener2() {
                 override fun onAdLoaded() {
                     aqiAdManager?.showAd(requireActivity())
                 }

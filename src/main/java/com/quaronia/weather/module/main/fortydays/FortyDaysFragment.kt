@@ -35,7 +35,7 @@ import unnamed.AdSlotManager
 import unnamed.AdView2
 import unnamed.AnalyticsTracker
 import unnamed.CalendarDay
-import unnamed.ClickDebouncer
+import unnamed.debounceClick
 import unnamed.DensityUtils3
 import unnamed.FlowHomeBigAdView
 import unnamed.MathUtils
@@ -74,7 +74,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
         })
     }
 
-    override fun inflateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): FragmentFortyDaysBinding {
@@ -84,12 +84,12 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
     private fun getDateRange(data: List<CalendarDay>): String {
         val w0 = data.first()
         var w1 = data.find {
-            w0.weather?.date != it.weather?.date && it.weather != null
+            w0.forecast?.date != it.forecast?.date && it.forecast != null
         }
         if (w1 == null) {
             w1 = w0
         }
-        return w1.weather?.date?.split(StringDecoder.decode("", ""))?.let { it[0] + "" + it[1] + "" } ?: ""
+        return w1.forecast?.date?.split(StringDecoder.decode("", ""))?.let { it[0] + "" + it[1] + "" } ?: ""
     }
 
     private val rainTrendAdapter = WeatherRainTrendAdapter()
@@ -102,7 +102,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
         binding.rvCalendarIndicator.adapter = calendarAdapter
         binding.rvRainTrend.adapter = rainTrendAdapter
         binding.rvRainTrend.setOnTouchListener { view, event -> onRainTouch(view, event) }
-        rainTrendAdapter.setOnItemSelect { forecast ->
+        rainTrendAdapter.onItemSelect = { forecast ->
             val content =
                 forecast.monthDay + " " + forecast.weatherChangeDesc + " " + MathUtils.roundTemp(
                     forecast.minTemperature
@@ -142,8 +142,8 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
             }
 
         })
-        ClickDebouncer.debounce(binding.tvTemperatureTrendMore) {
-            TemperatureTrendDetailActivity.launcher.start(
+        binding.tvTemperatureTrendMore.debounceClick {
+            TemperatureTrendDetailActivity.start(
                 requireContext(),
                 viewModel.cityCode,
                 viewModel.location,
@@ -151,8 +151,8 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
             )
             AnalyticsTracker.trackWithDefaultsSource(StringDecoder.decode("", ""))
         }
-        ClickDebouncer.debounce(binding.tvRainTrendMore) {
-            TemperatureTrendDetailActivity.launcher.start(
+        binding.tvRainTrendMore.debounceClick {
+            TemperatureTrendDetailActivity.start(
                 requireContext(),
                 viewModel.cityCode,
                 viewModel.location,
@@ -268,7 +268,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
     private fun bindPages(list: List<List<CalendarDay>>) {
         calendarAdapter.setNewData(list)
         binding.vpCalendar.adapter = Weather40PageAdapter(requireActivity(), list) {
-            it.weather?.let { data -> bindDayDetail(data) }
+            it.forecast?.let { data -> bindDayDetail(data) }
         }
     }
 
@@ -278,7 +278,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
         var trendRainTitle = ""
         var trendRainDetail = ""
         if (!list.isNullOrEmpty()) {
-            val cityCode = LocationMgr.getCurCityFlow().value?.cityCode
+            val cityCode = LocationMgr.curCityFlow.value?.cityCode
             if (cityCode != list.first().cityCode) {
                 return
             }
@@ -306,7 +306,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
             binding.nsvRoot.visibility = View.VISIBLE
         }
         if (binding.llLoading.visibility == View.VISIBLE) {
-            binding.lavLoading.stopAnimation()
+            binding.lavLoading.cancelAnimation()
             binding.llLoading.visibility = View.GONE
         }
         binding.tvTemperatureTrendMore.visibility =
@@ -389,8 +389,8 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
 
     override fun onDestroy() {
         super.onDestroy()
-        adHelper?.destroy()
-        secondaryAd?.destroy()
+        adHelper?.releaseAsync()
+        secondaryAd?.releaseAsync()
     }
 
     private fun bindForecast(list: List<Forecast40DayWeatherDb>) {
@@ -467,7 +467,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
             ).toString() + ""
         binding.tvDate.text = weather.splitDate[0] + "" + weather.splitDate[1] + ""
         binding.ivWeatherIcon.setImageResource(
-            WeatherIcons.getWeatherKey(
+            WeatherIcons.getWeatherIconResByTime(
                 weather.weatherChangeDesc
             )
         )

@@ -16,7 +16,7 @@ import com.quaronia.weather.R
 import com.quaronia.weather.base.BaseVBActivity
 import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.databinding.ActivityRainDistributionBinding
-import com.quaronia.weather.model.db.weather.WeatherDatabase
+import com.quaronia.weather.model.db.AppDatabase
 import com.quaronia.weather.model.repository.WeatherRepository
 import com.quaronia.weather.module.main.raindistribution.vm.RainDistributionVM
 import kotlinx.coroutines.launch
@@ -58,7 +58,7 @@ class RainDistributionActivity : BaseVBActivity<ActivityRainDistributionBinding,
             viewModel.getWeather()
         }
         viewModel.getWeather()
-        val weatherBean = WeatherDatabase.instance.realTimeDao.findRealTimeWeather(viewModel.cityId)
+        val weatherBean = AppDatabase.instance.realTimeWeatherDao().findByCityCode(viewModel.cityId)
         var desc = weatherBean?.forecastKeypoint
         if (!StringChecks.isNotEmpty(desc)) {
             desc = StringDecoder.decode("", "")
@@ -68,7 +68,7 @@ class RainDistributionActivity : BaseVBActivity<ActivityRainDistributionBinding,
         startLocation()
 
         lifecycleScope.launch {
-            WeatherRepository.forecastFlow().collect { forecastMap ->
+            WeatherRepository.minutelyRainForecasts.collect { forecastMap ->
                 if (forecastMap.containsKey(viewModel.cityId)) {
                     val forecast = forecastMap[viewModel.cityId]!!
                     val listData = ArrayList<Double>()
@@ -76,7 +76,7 @@ class RainDistributionActivity : BaseVBActivity<ActivityRainDistributionBinding,
                         listData.add(p.toDouble())
                     }
                     binding.chartView.post {
-                        binding.chartView.setData(listData)
+                        binding.chartView.data = listData
                     }
                 }
             }

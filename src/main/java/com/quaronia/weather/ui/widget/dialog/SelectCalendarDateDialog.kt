@@ -8,7 +8,7 @@ import com.quaronia.weather.databinding.DialogSelectCalendarDateBinding
 import java.util.Calendar
 import razerdp.basepopup.BasePopupWindow
 import unnamed.AnalyticsTracker
-import unnamed.DateConverter
+import unnamed.LunarConverter
 import unnamed.StringDecoder
 import unnamed.WheelScrollListener
 
@@ -47,10 +47,10 @@ class SelectCalendarDateDialog constructor(
     init {
         o(ZQ3J(R.layout.dialog_select_calendar_date))
 
-        val lunarResult = DateConverter.toLunar(initialYear, initialMonth, initialDay)
-        lunarYear = lunarResult.lunarYearValue
-        lunarMonth = lunarResult.lunarMonth
-        lunarDay = lunarResult.lunarDayNumber
+        val lunarResult = LunarConverter.toLunar(initialYear, initialMonth, initialDay)
+        lunarYear = lunarResult.lYear
+        lunarMonth = lunarResult.lMonth
+        lunarDay = lunarResult.lDay
 
         var i = 0
         for (year in yearList) {
@@ -104,7 +104,7 @@ class SelectCalendarDateDialog constructor(
             val year = yearList[yearIndex]
             val month = monthList[monthIndex]
             var date: Int
-            date = if (lunar) dateIndex else dateIndex + 1
+            date = dateIndex + 1
             listener?.onDateSelected(lunar, year, month, date)
             Ywx()
         }

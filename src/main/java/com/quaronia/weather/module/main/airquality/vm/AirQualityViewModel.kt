@@ -10,7 +10,7 @@ import com.quaronia.weather.http.header.BaseRequestData
 import com.quaronia.weather.model.db.weather.AirQualityDb
 import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
 import com.quaronia.weather.model.db.weather.Forecast48HourWeatherDb
-import com.quaronia.weather.model.db.weather.WeatherDatabase
+import com.quaronia.weather.model.db.AppDatabase
 import com.quaronia.weather.model.repository.WeatherRepository
 import com.quaronia.weather.module.main.main.bean.CityAqiRankItem
 import kotlinx.coroutines.Job
@@ -25,13 +25,13 @@ class AirQualityViewModel : ViewModel() {
         WeatherRepository()
     }
     private val forecast48HourWeatherDao by lazy {
-        WeatherDatabase.getInstance().forecast48HourWeatherDao()
+        AppDatabase.instance.forecast48HourWeatherDao()
     }
     private val airQualityDao by lazy {
-        WeatherDatabase.getInstance().airQualityDao()
+        AppDatabase.instance.airQualityDao()
     }
     private val forecast15DayWeatherDao by lazy {
-        WeatherDatabase.getInstance().forecast15DayWeatherDao()
+        AppDatabase.instance.forecast15DayWeatherDao()
     }
 
     var cityCode: String = ""
@@ -40,6 +40,9 @@ class AirQualityViewModel : ViewModel() {
     var rankType: String = ""
 
     var locationKey: String = ""
+
+    /** The location key a refresh sends when the screen has no other (a hidden value). */
+    val defaultLocationKey = StringDecoder.decode("", "")
 
     // 缓存是否可用状态
     private val _cacheValid = MutableLiveData<Boolean>()
@@ -69,11 +72,11 @@ class AirQualityViewModel : ViewModel() {
      */
     fun getAirQualityCache(): Job {
         return viewModelScope.launch(GlobalDispatchers.getIoDispatcher()) {
-            val db = airQualityDao.findByCityCode(cityCode)
+            val db = airQualityDao.getByCityCode(cityCode)
             if (db != null) {
                 _airQuality.postValue(db)
             }
-            val forecast15 = forecast15DayWeatherDao.findByCityCode(cityCode)
+            val forecast15 = forecast15DayWeatherDao.queryByCityCode(cityCode)
             _forecast15Day.postValue(forecast15)
             val forecast48 = forecast48HourWeatherDao.findByCityCode(cityCode)
             _forecast48Hour.postValue(forecast48)
@@ -119,10 +122,10 @@ class AirQualityViewModel : ViewModel() {
                 locationKey
             ) { cached ->
                 if (cached) {
-                    val db = airQualityDao.findByCityCode(cityCode)
+                    val db = airQualityDao.getByCityCode(cityCode)
                     if (db != null) _airQuality.postValue(db)
                 } else {
-                    val db = airQualityDao.findByCityCode(cityCode)
+                    val db = airQualityDao.getByCityCode(cityCode)
                     _cacheValid.postValue(db != null)
                 }
             }

@@ -3,7 +3,7 @@ package com.quaronia.weather.module.main.alert.vm
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quaronia.weather.model.db.weather.EarlyWarningWeatherDb
-import com.quaronia.weather.model.db.weather.WeatherDatabase
+import com.quaronia.weather.model.db.AppDatabase
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -17,7 +17,7 @@ class AlertVm : ViewModel() {
     var warnRange = 0
 
     private val earlyWarningWeatherDao: CurrentDao by lazy {
-        WeatherDatabase.getInstance().earlyWarningWeatherDao()
+        AppDatabase.instance.earlyWarningWeatherDao()
     }
 
 
@@ -26,6 +26,6 @@ class AlertVm : ViewModel() {
 
     fun getWarnCache(): Job =
         viewModelScope.launch(GlobalDispatchers.io()) {
-            warningsState.emitAll(earlyWarningWeatherDao.observeWarnings(cityCode))
+            warningsState.emitAll(earlyWarningWeatherDao.observeByCityCode(cityCode))
         }
 }

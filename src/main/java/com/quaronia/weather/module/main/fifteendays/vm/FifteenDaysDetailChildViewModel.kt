@@ -64,7 +64,7 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
     // Start and end millis of the given day, or zeros when the date can't be parsed
     private fun dayMillisRange(dateStr: String, formatType: DateTimeUtils.FormatTimeType): LongArray {
         return try {
-            val dateObj = SimpleDateFormat(formatType.formateString).parse(dateStr)
+            val dateObj = SimpleDateFormat(formatType.pattern).parse(dateStr)
             val cal = Calendar.getInstance()
             if (dateObj != null) {
                 cal.time = dateObj

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
-import com.quaronia.weather.model.db.weather.WeatherDatabase
+import com.quaronia.weather.model.db.AppDatabase
 import com.quaronia.weather.model.repository.WeatherRepository
 import com.quaronia.weather.module.main.fifteendays.FifteenDaysDetailFragment
 import kotlin.math.absoluteValue
@@ -26,7 +26,7 @@ import unnamed.StringDecoder
 class FifteenDaysDetailViewModel : ViewModel() {
     private val weatherRepository: WeatherRepository by lazy { WeatherRepository() }
     private val forecast15DayWeatherDao: AirQualityDao2 by lazy {
-        WeatherDatabase.getInstance().forecast15DayWeatherDao()
+        AppDatabase.instance.forecast15DayWeatherDao()
     }
 
     private val _forecastLiveData = MutableLiveData<List<Forecast15DayWeatherDb>>()
@@ -52,7 +52,7 @@ class FifteenDaysDetailViewModel : ViewModel() {
         // 2.清空Fragments列表
         fragments.clear()
         // 3.查询数据库中最新15日天气
-        val forecast15DayWeatherDbInDb = forecast15DayWeatherDao.getForecastWeathers15Day(selectedCityId)
+        val forecast15DayWeatherDbInDb = forecast15DayWeatherDao.queryByCityCode(selectedCityId)
         // 4.如果数据库中没有最新15日天气则去请求API，有则直接显示
         if (forecast15DayWeatherDbInDb.isEmpty()) {
             weatherRepository.getForecast15DayWeather(selectedCityId, lang) { forecastWeathers ->

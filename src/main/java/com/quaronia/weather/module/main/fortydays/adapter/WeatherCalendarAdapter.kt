@@ -20,7 +20,7 @@ class WeatherCalendarAdapter :
 
     override fun convert(holder: BaseViewHolder, item: CalendarDay) {
         val hasForecast = item.forecast != null
-        holder.setText(R.id.tv_date, item.label)
+        holder.setText(R.id.tv_date, item.text)
         // 显示节气
         val solarTermDesc = SolarTermCache.getCache()[item.forecast?.date.toString()]?.desc
         if (!solarTermDesc.isNullOrEmpty()) {
@@ -49,7 +49,7 @@ class WeatherCalendarAdapter :
 
         holder.setImageResource(
             R.id.iv_weather_icon,
-            WeatherIcons.getWeatherKey(item.forecast?.weatherChangeDesc ?: "")
+            WeatherIcons.getWeatherIconResByTime(item.forecast?.weatherChangeDesc ?: "")
         )
 
         //文字太长时开启文字的跑马灯

@@ -198,7 +198,7 @@ class FortyDaysViewModel : ViewModel() {
 
     fun refreshData(): Job {
         return viewModelScope.launch(Dispatchers.IO) {
-            weatherRepository.getWeather40DailyForecast(cityCode, latitude, longitude, location) { weather ->
+            weatherRepository.getForecast40DayWeather(cityCode, latitude, longitude, location) { weather ->
                 if (weather.isSuccess) {
                     weather.forecast40DayWeather?.let { forecastLiveData.postValue(it) }
                 } else {

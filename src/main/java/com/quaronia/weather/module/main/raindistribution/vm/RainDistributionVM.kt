@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 import unnamed.GlobalDispatchers
-import unnamed.ResultCallback
+import unnamed.ResultCallback2
 import unnamed.StringDecoder
 
 class RainDistributionVM : ViewModel() {
@@ -44,11 +44,11 @@ class RainDistributionVM : ViewModel() {
         RetrofitHelper.postObjectJson(
             StringDecoder.decode("", ""),
             GetCustomizeWeatherRequest(
-                cityId = cityId,
-                formats = StringDecoder.decode("", ""),
-                areaCode = areaCode
+                cityCode = cityId,
+                configType = StringDecoder.decode("", ""),
+                cityName = areaCode
             ),
-            object : ResultCallback<HttpResult<CustomizeWeather?>>() {
+            object : ResultCallback2<HttpResult<CustomizeWeather?>>() {
                 override fun onSuccess(data: HttpResult<CustomizeWeather?>) {
                     viewModelScope.launch {
                         data?.data?.minutelyRainForecast?.precipitation2h?.takeIf { it.isNotEmpty() }?.let {
