@@ -197,7 +197,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
     private fun loadHomeAd() {
         val adLoadOptions = AdLoadOptions()
         adLoadOptions.setContainer(binding.flAdContainer)
-        adLoadOptions.setPosId(StringDecoder.decode("", ""))
+        adLoadOptions.setAdPositionCode(StringDecoder.decode("", ""))
         adLoadOptions.setViewFactory { position, context, parent, adAdapter ->
             return@setViewFactory createHomeAdView(position, context, parent, adAdapter)
         }
@@ -232,7 +232,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
     private fun loadRankBottomAd() {
         val adLoadOptions = AdLoadOptions()
         adLoadOptions.setContainer(binding.flRankBottomAdContainer)
-        adLoadOptions.setPosId(StringDecoder.decode("", ""))
+        adLoadOptions.setAdPositionCode(StringDecoder.decode("", ""))
         adLoadOptions.setViewFactory { position, context, parent, adAdapter ->
             return@setViewFactory createRankBottomAdView(position, context, parent, adAdapter)
         }
@@ -368,12 +368,12 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
         }
     }
 
-    private fun createHomeAdView(position: Int, context: Context, parent: ViewGroup, adAdapter: AdAdapter): AdView2 {
+    private fun createHomeAdView(position: Int, context: Context, parent: ViewGroup, adAdapter: AdAdapter<*>): AdView2 {
         val pageName = StringDecoder.decode("", "")
         return FlowHomeBigAdView(context, parent, pageName)
     }
 
-    private fun createRankBottomAdView(position: Int, context: Context, parent: ViewGroup, adAdapter: AdAdapter): AdView2 {
+    private fun createRankBottomAdView(position: Int, context: Context, parent: ViewGroup, adAdapter: AdAdapter<*>): AdView2 {
         val pageName = StringDecoder.decode("", "")
         return DailyAdRenderer(context, parent, pageName)
     }

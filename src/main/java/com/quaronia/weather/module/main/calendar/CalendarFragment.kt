@@ -237,8 +237,8 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
     private fun loadBottomAd() {
         val config = AdCallback3().apply {
             container = binding.flBottomAdContainer
-            placementId = StringDecoder.decode("", "")
-            viewCreator = { _, context, group, _ ->
+            adPositionCode = StringDecoder.decode("", "")
+            viewFactory = { _, context, group, _ ->
                 FlowHomeBigAdView(
                     context,
                     group,

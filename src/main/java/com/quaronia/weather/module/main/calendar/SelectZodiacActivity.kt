@@ -20,14 +20,14 @@ class SelectZodiacActivity :
 
     override fun initData() {
         binding.rvList.adapter = selectZodiacAdapter
-        viewModel.loadZodiacs()
+        viewModel.loadZodiacData()
         AnalyticsTracker.trackPage(StringDecoder.AJZ("", ""))
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
-        viewModel.selectZodiac(position)
+        viewModel.selectedIndex = position
         selectZodiacAdapter.setSelectedPosition(position)
-        viewModel.getSelectedZodiac()?.let { item ->
+        viewModel.selectedItem?.let { item ->
             EventReporter2.report(StringDecoder.AJZ("", ""), item.zodiacName)
         }
         finish()
@@ -44,9 +44,9 @@ class SelectZodiacActivity :
     override fun initView() {
         binding.ivBack.setOnClickListener { finish() }
         selectZodiacAdapter.onItemClickListener = this
-        viewModel.getZodiacs().observe(this) { list ->
+        viewModel.getZodiacLiveData().observe(this) { list ->
             selectZodiacAdapter.setNewData(list)
-            selectZodiacAdapter.setSelectedPosition(viewModel.getSelectedPosition())
+            selectZodiacAdapter.setSelectedPosition(viewModel.selectedIndex)
         }
     }
 

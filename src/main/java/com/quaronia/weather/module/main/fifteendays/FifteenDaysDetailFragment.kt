@@ -19,9 +19,9 @@ import com.quaronia.weather.ui.widget.dialog.MojiLifeIndexDialog
 import com.quaronia.weather.utils.DateTimeUtils
 import kotlin.math.abs
 import unnamed.AdListener2
+import unnamed.AdCallback3
 import unnamed.AdLogger
 import unnamed.AdRequest
-import unnamed.AdSlotConfig
 import unnamed.AdSlotManager
 import unnamed.AdStrings
 import unnamed.AirQualityHelper
@@ -386,9 +386,9 @@ class FifteenDaysDetailFragment :
      * 加载广告
      */
     private fun loadBottomAd() {
-        val callback = AdSlotConfig().apply {
+        val callback = AdCallback3().apply {
             container = binding.flBottomAdContainer
-            posId = StringDecoder.decode("", "")
+            adPositionCode = StringDecoder.decode("", "")
             viewFactory = { provider, ctx, parent, item ->
                 FlowHomeBigAdView(ctx, parent, AdStrings.statusText)
             }
@@ -426,9 +426,9 @@ class FifteenDaysDetailFragment :
      * 加载AQI广告
      */
     private fun loadAqiAd() {
-        val callback = AdSlotConfig().apply {
+        val callback = AdCallback3().apply {
             container = binding.flAqiBottomAdContainer
-            posId = StringDecoder.decode("", "")
+            adPositionCode = StringDecoder.decode("", "")
             viewFactory = { provider, ctx, parent, item ->
                 DailyAdRenderer(ctx, parent, AdStrings.loadedTitle)
             }

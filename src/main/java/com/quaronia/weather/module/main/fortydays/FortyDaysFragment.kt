@@ -176,7 +176,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
     private fun loadAd() {
         val callback = AdCallback3()
         callback.setContainer(binding.flAdContainer)
-        callback.setPosId(StringDecoder.decode("", ""))
+        callback.setAdPositionCode(StringDecoder.decode("", ""))
         callback.setViewFactory { index, context, parent, ad ->
             createAdView(
                 index,
@@ -511,7 +511,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
         index: Int,
         context: Context,
         parent: ViewGroup,
-        ad: AdAdapter
+        ad: AdAdapter<*>
     ): AdView2 {
         return FlowHomeBigAdView(context, parent, StringDecoder.decode("", ""))
     }
