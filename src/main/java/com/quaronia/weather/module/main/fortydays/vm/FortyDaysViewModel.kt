@@ -128,7 +128,7 @@ class FortyDaysViewModel : ViewModel() {
             // fill the first week with the previous month's days
             for (i in 0 until firstDayOfWeek - 1) {
                 calendar.add(CalendarDay().apply {
-                    text = "" + (previousMonthDays - i)
+                    text = "" + (previousMonthDays - (firstDayOfWeek - 2) + i)
                 })
             }
             for (i in 1..currentMonthDays) {
