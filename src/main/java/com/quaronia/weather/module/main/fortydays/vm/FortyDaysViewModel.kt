@@ -128,7 +128,7 @@ class FortyDaysViewModel : ViewModel() {
             // fill the first week with the previous month's days
             for (i in 0 until firstDayOfWeek - 1) {
                 calendar.add(CalendarDay().apply {
-                    text = "" + (previousMonthDays - i)
+                    text = "" + (previousMonthDays - (firstDayOfWeek - 2) + i)
                 })
             }
             for (i in 1..currentMonthDays) {
@@ -198,7 +198,7 @@ class FortyDaysViewModel : ViewModel() {
 
     fun refreshData(): Job {
         return viewModelScope.launch(Dispatchers.IO) {
-            weatherRepository.getWeather40DailyForecast(cityCode, latitude, longitude, location) { weather ->
+            weatherRepository.getForecast40DayWeather(cityCode, latitude, longitude, location) { weather ->
                 if (weather.isSuccess) {
                     weather.forecast40DayWeather?.let { forecastLiveData.postValue(it) }
                 } else {
