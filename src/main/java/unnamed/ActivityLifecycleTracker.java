@@ -51,7 +51,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
         startedCount++;
         if (startedCount == 1) {
-            LoginManager.getInstance().scheduleDailyRefresh();
+            AppConfigManager.getInstance().scheduleDailyCheck();
             AppEventBus.getInstance().post(new AdStyleType(1));
             ServiceLocator.getInstance(UserService.class).onAppForeground();
         }

@@ -168,7 +168,7 @@ public class AdConfig3 {
         }
         if (blockList != null && blockList.size() > 0) {
             boolean result = blockList.contains(source);
-            AdLog.logDebug(TextDecoder.decode("", ""), TextDecoder.decode("", "") + source + TextDecoder.decode("", "") + result);
+            AdLog.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + source + StringDecoder.decode("", "") + result);
             return result;
         }
         return false;
@@ -187,7 +187,7 @@ public class AdConfig3 {
     public boolean isDisabled() {
 
         if (suspended) {
-            AdLog.logInfo(ReportManager.logTag, TextDecoder.decode("", ""));
+            AdLog.logInfo(ReportManager.logTag, StringDecoder.decode("", ""));
             return true;
         }
 
@@ -240,7 +240,7 @@ public class AdConfig3 {
      * 记录广告源并触发全局配置的重新拉取
      */
     public synchronized void blockSource(String sourceId) {
-        if (TextDecoder.decode("", "").equals(sourceId)) {
+        if (StringDecoder.decode("", "").equals(sourceId)) {
             return;
         }
         if (blockedSources.contains(sourceId)) {
@@ -250,12 +250,12 @@ public class AdConfig3 {
             return;
         }
         if (!DeviceInfo.isNetworkAvailable(SdkBootstrap.getContext())) {
-            AdLog.logDebug(TextDecoder.decode("", ""), TextDecoder.decode("", "") +
-                    sourceId + TextDecoder.decode("", ""));
+            AdLog.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") +
+                    sourceId + StringDecoder.decode("", ""));
             return;
         }
-        AdLog.logWarn(TextDecoder.decode("", ""), TextDecoder.decode("", "") +
-                sourceId + TextDecoder.decode("", ""));
+        AdLog.logWarn(StringDecoder.decode("", ""), StringDecoder.decode("", "") +
+                sourceId + StringDecoder.decode("", ""));
         blockedSources.add(sourceId);
         fetchFromNetwork();
     }
@@ -346,7 +346,7 @@ public class AdConfig3 {
             configLoading.set(false);
             applyConfig(cachedConfig);
             lastRefreshTime = SystemClock.elapsedRealtime();
-            AdLog.logDebug(null, TextDecoder.decode("", ""));
+            AdLog.logDebug(null, StringDecoder.decode("", ""));
         } else {
             configLoading.set(false);
             fetchConfig();
@@ -381,19 +381,19 @@ public class AdConfig3 {
         refreshIfExpired();
 
         if (allowedSources != null && allowedSources.contains(sourceId)) {
-            AdLog.logDebug(ReportManager.logTag, sourceId + TextDecoder.decode("", ""));
+            AdLog.logDebug(ReportManager.logTag, sourceId + StringDecoder.decode("", ""));
             return true;
         }
 
         Random random = new Random();
         int num = random.nextInt(99);
         System.out.println(num);
-        AdLog.logDebug(ReportManager.logTag, sourceId + TextDecoder.decode("", "") + sampleRate);
+        AdLog.logDebug(ReportManager.logTag, sourceId + StringDecoder.decode("", "") + sampleRate);
         if (num < sampleRate) {
-            AdLog.logDebug(ReportManager.logTag, sourceId + TextDecoder.decode("", ""));
+            AdLog.logDebug(ReportManager.logTag, sourceId + StringDecoder.decode("", ""));
             return true;
         } else {
-            AdLog.logDebug(ReportManager.logTag, sourceId + TextDecoder.decode("", ""));
+            AdLog.logDebug(ReportManager.logTag, sourceId + StringDecoder.decode("", ""));
             return false;
         }
     }
@@ -435,15 +435,15 @@ public class AdConfig3 {
             int minute = calendar.get(Calendar.MINUTE);
             // 零点后 10 分钟内不重新拉取
             if (DeviceInfo.shouldSkipAtMidnight() && hour == 0 && minute >= 0 && minute <= 10) {
-                AdLog.logDebug(null, TextDecoder.decode("", ""));
+                AdLog.logDebug(null, StringDecoder.decode("", ""));
                 lastFetchTime = SystemClock.elapsedRealtime();
                 return;
             }
             // 距上次记录的时间不足 2 小时则不重新拉取
-            long lastSavedTime = MmkvHelper.get(TextDecoder.decode("", ""))
-                    .decodeLong(TextDecoder.decode("", ""));
+            long lastSavedTime = MmkvHelper.get(StringDecoder.decode("", ""))
+                    .decodeLong(StringDecoder.decode("", ""));
             if (lastSavedTime > 0L && System.currentTimeMillis() - lastSavedTime < 7200000L) {
-                AdLog.logDebug(null, TextDecoder.decode("", ""));
+                AdLog.logDebug(null, StringDecoder.decode("", ""));
                 lastFetchTime = SystemClock.elapsedRealtime();
                 return;
             }
@@ -470,7 +470,7 @@ public class AdConfig3 {
      * 从 assets 中读取广告 ID 映射表（产品 ID -> 广告位 ID）
      */
     private void loadAssetPositions() {
-        String json = ResourceUtils.readAssets2String(TextDecoder.decode("", ""));
+        String json = ResourceUtils.readAssets2String(StringDecoder.decode("", ""));
         if (json == null) {
             return;
         }
@@ -499,7 +499,7 @@ public class AdConfig3 {
      */
     public final void refreshIfExpired() {
         if (lastFetchTime == 0 || (lastFetchTime > 0 && SystemClock.elapsedRealtime() - lastFetchTime > twelveHoursMs)) {
-            AdLog.logInfo(TextDecoder.decode("", ""), TextDecoder.decode("", ""));
+            AdLog.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             fetchFromNetwork();
         }
     }
@@ -509,15 +509,15 @@ public class AdConfig3 {
      */
     public void fetchFromNetwork() {
         if (loading.compareAndSet(false, true)) {
-            AdLog.logDebug(TextDecoder.decode("", ""), TextDecoder.decode("", ""));
+            AdLog.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             GlobalConfigService.getInstance().request(config -> onGlobalConfigLoaded(config), e -> onGlobalConfigFailed(e));
         }
     }
 
     private void onGlobalConfigLoaded(GlobalConfig config) {
         if (AdLog.isEnabled()) {
-            AdLog.logDebug(TextDecoder.decode("", ""),
-                    TextDecoder.decode("", "") + JsonHelper.toJson(config));
+            AdLog.logDebug(StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "") + JsonHelper.toJson(config));
         }
         loading.set(false);
         ConfigStore.saveGlobalConfig(config);
@@ -525,8 +525,8 @@ public class AdConfig3 {
     }
 
     private void onGlobalConfigFailed(VolleyError e) {
-        AdLog.logWarn(TextDecoder.decode("", ""),
-                TextDecoder.decode("", "") + e.getMessage());
+        AdLog.logWarn(StringDecoder.decode("", ""),
+                StringDecoder.decode("", "") + e.getMessage());
         loading.set(false);
         lastFetchTime = 0L;
     }
@@ -669,7 +669,7 @@ public class AdConfig3 {
      * 从广告源配置中加载 bidType
      */
     public final void loadBidType() {
-        AdSourceIDConfig sourceConfig = AdConfigManager.getInstance().getSourceConfig(TextDecoder.decode("", ""));
+        AdSourceIDConfig sourceConfig = AdConfigManager.getInstance().getSourceConfig(StringDecoder.decode("", ""));
         if (sourceConfig != null) {
             bidType = sourceConfig.bidType;
         }

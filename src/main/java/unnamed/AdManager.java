@@ -144,6 +144,11 @@ public final class AdManager implements Application.ActivityLifecycleCallbacks {
         boundActivity = new WeakReference<>(activity);
     }
 
+    public void bind(Activity activity, StateListener listener) {
+        bind(activity);
+        addListener(listener);
+    }
+
     public void unbind(Activity activity) {
         if (boundActivity != null && boundActivity.get() == activity) {
             boundActivity = null;

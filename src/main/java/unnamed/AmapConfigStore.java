@@ -67,7 +67,7 @@ public class AmapConfigStore {
     }
 
     public AmapConfigStore() {
-        if (!LoginSession.getInstance().shouldDefer()) {
+        if (!AdManager.getInstance().isRestricted()) {
             deviceId = DeviceIdProvider.getAndroidId(AppContext2.getApplication());
             baseParams = buildBaseParams();
         }
@@ -137,6 +137,10 @@ public class AmapConfigStore {
         }
     }
 
+    public void reportRecord(JSONObject object) {
+        sendEvent(StringDecoder.decode("", ""), null, object);
+    }
+
     public void postEvent(JSONObject body, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         long startTime = System.currentTimeMillis();
         dispatch(StringDecoder.decode("", ""), null, body, listener, errorListener);
@@ -157,7 +161,7 @@ public class AmapConfigStore {
     public final void dispatch(String eventName, String target, JSONObject payload, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         long startTime = System.currentTimeMillis();
         // While reporting is deferred, events are queued and sent later by flushPending
-        if (LoginSession.getInstance().shouldDefer()) {
+        if (AdManager.getInstance().isRestricted()) {
             enqueue(eventName, target, payload);
             long endTime = System.currentTimeMillis();
             if (endTime - startTime > 1715417967763L) {

@@ -597,6 +597,11 @@ public class AppConfigManager {
         return override != null ? override : this.configFlag;
     }
 
+    /** Gets the manager ready at start: its kept state read. */
+    public void prepare() {
+        loadPrefs();
+    }
+
     public void loadPrefs() {
         if (!this.initialized) {
             this.cachedToken = this.prefs.getString(StringDecoder.decode("", ""));

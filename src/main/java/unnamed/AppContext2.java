@@ -76,7 +76,7 @@ public class AppContext2 {
     public static void initCore(Application application, boolean debugMode, boolean inputConsent) {
         long startTime = System.currentTimeMillis();
         app = application;
-        LoginSession.getInstance().updateFlags(debugMode, inputConsent);
+        AdManager.getInstance().setup(debugMode, inputConsent);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967671L) System.out.println(duration + "ms)");
     }
@@ -262,7 +262,7 @@ public class AppContext2 {
             if (duration > 1715417967671L) System.out.println(duration + "ms)");
             throw exception;
         }
-        OaidHelper.getInstance(app).fetchOaid(app, new Runnable() {
+        DeviceIdManager2.getInstance(app).load(app, new Runnable() {
             // No-op completion callback
             @Override
             public void run() {
@@ -338,7 +338,7 @@ public class AppContext2 {
      */
     public static void addEventListener(String token, ResultCallback3 callback) {
         long startTime = System.currentTimeMillis();
-        PlatformRegistry.requireInstance().startSource(token, callback);
+        AdSourceManager.getInstance().register(token, callback);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967671L) System.out.println(duration + "ms)");
     }
@@ -439,7 +439,7 @@ public class AppContext2 {
             if (duration > 1715417967671L) System.out.println(duration + "ms)");
             return;
         }
-        EventTracker.getInstance().reportPendingEvent(key, eventData);
+        AmapConfigStore.getInstance().reportPendingEvent(key, eventData);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967671L) System.out.println(duration + "ms)");
     }
@@ -466,7 +466,7 @@ public class AppContext2 {
      */
     public static void refreshAdConfig() {
         long startTime = System.currentTimeMillis();
-        AppConfigManager.getInstance().refresh();
+        AppConfigManager.getInstance().tryLoadConfig();
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967671L) System.out.println(duration + "ms)");
     }
@@ -540,7 +540,7 @@ public class AppContext2 {
             if (duration > 1715417967671L) System.out.println(duration + "ms)");
             return;
         }
-        PlatformRegistry.getInstance(adCfg).applyConsent(consent);
+        AdSourceManager.getInstance().setPrivacyConsent(consent);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967671L) System.out.println(duration + "ms)");
     }
@@ -793,12 +793,12 @@ public class AppContext2 {
             JSONObject payloadObject = new JSONObject();
             payloadObject.put(StringCodec.decode("", ""), StringCodec.decode("", ""));
             JSONObject argObject = new JSONObject();
-            String pageUrl = Encryptor.getServerUrl() + StringCodec.decode("", "")
+            String pageUrl = AppInfoUtils.getServerUrl() + StringCodec.decode("", "")
                     + AppUtils.getAppName();
             argObject.put(StringCodec.decode("", ""), pageUrl);
             argObject.put(StringCodec.decode("", ""), true);
             payloadObject.put(StringCodec.decode("", ""), argObject);
-            Initializer2.launch(activity, payloadObject.toString());
+            PushIntentHelper.handlePushData(activity, payloadObject.toString());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -811,7 +811,7 @@ public class AppContext2 {
      */
     public static void launch(Context context, String payload) {
         long startTime = System.currentTimeMillis();
-        Initializer2.launch(context, payload);
+        PushIntentHelper.handlePushData(context, payload);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967671L) System.out.println(duration + "ms)");
     }
@@ -959,7 +959,7 @@ public class AppContext2 {
     /**
      * Requests status.
      */
-    public static void addMessageListener(final ResultCallback2 resultCallback) {
+    public static void addMessageListener(final ResultCallback4 resultCallback) {
         long startTime = System.currentTimeMillis();
         AppConfigManager.getInstance().requestStatus(resultCallback, false);
         long duration = System.currentTimeMillis() - startTime;
@@ -1284,7 +1284,7 @@ public class AppContext2 {
     public static void notifyListeners(Activity activity) {
         long startTime = System.currentTimeMillis();
         checkInitialized();
-        List<AdRequestParams> pluginAdapters = PlatformRegistry.requireInstance().getAdapters();
+        List<AdRequestParams> pluginAdapters = AdSourceManager.getInstance().getAllSources();
         for (int i = 0; i < pluginAdapters.size(); i++) {
             pluginAdapters.get(i).onActivity(activity);
         }
@@ -1331,7 +1331,7 @@ public class AppContext2 {
      */
     public static void refreshUserInfo() {
         long startTime = System.currentTimeMillis();
-        if (LoginSession.getInstance().isOfflineMode()) {
+        if (AdManager.getInstance().isRestricted()) {
             long duration = System.currentTimeMillis() - startTime;
             if (duration > 1715417967670L) System.out.println(duration + "ms)");
             return;
@@ -1446,7 +1446,7 @@ public class AppContext2 {
      */
     public static String buildSignedParams(Context context) {
         long startTime = System.currentTimeMillis();
-        JSONObject params = Encryptor.buildBaseParams(context);
+        JSONObject params = AppInfoUtils.buildDeviceInfo(context);
         try {
             long timestamp = System.currentTimeMillis();
             params.put(StringCodec.decode("", ""), timestamp);
@@ -1477,7 +1477,7 @@ public class AppContext2 {
      */
     public static String encodeText(String text) {
         long startTime = System.currentTimeMillis();
-        String result = TextEncoder.encode(text);
+        String result = Convert.encode(text);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967671L) System.out.println(duration + "ms)");
         return result;
@@ -1488,7 +1488,7 @@ public class AppContext2 {
      */
     public static void onActivityStart(final Activity activity) {
         long startTime = System.currentTimeMillis();
-        LoginSession.getInstance().onActivityStart(activity);
+        AdManager.getInstance().bind(activity);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967671L) System.out.println(duration + "ms)");
     }
@@ -1496,9 +1496,9 @@ public class AppContext2 {
     /**
      * Starts login for an activity.
      */
-    public static void startLogin(Activity activity, LoginCallback loginCallback) {
+    public static void startLogin(Activity activity, StateListener loginCallback) {
         long startTime = System.currentTimeMillis();
-        LoginSession.getInstance().startLogin(activity, loginCallback);
+        AdManager.getInstance().bind(activity, loginCallback);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967671L) System.out.println(duration + "ms)");
     }
@@ -1506,9 +1506,9 @@ public class AppContext2 {
     /**
      * Activity result handling.
      */
-    public static boolean registerLifecycleHandler(ResultData activityResult) {
+    public static boolean registerLifecycleHandler(StateListener activityResult) {
         long startTime = System.currentTimeMillis();
-        boolean result = LoginSession.getInstance().handleResult(activityResult);
+        boolean result = AdManager.getInstance().addListener(activityResult);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967671L) System.out.println(duration + "ms)");
         return result;
@@ -1519,7 +1519,7 @@ public class AppContext2 {
      */
     public static void onActivityDestroy(Activity activity) {
         long startTime = System.currentTimeMillis();
-        LoginSession.getInstance().onActivityDestroy(activity);
+        AdManager.getInstance().unbind(activity);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967671L) System.out.println(duration + "ms)");
     }
@@ -1529,7 +1529,7 @@ public class AppContext2 {
      */
     public static boolean isOfflineMode() {
         long startTime = System.currentTimeMillis();
-        boolean result = LoginSession.getInstance().isOfflineMode();
+        boolean result = AdManager.getInstance().isRestricted();
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967671L) System.out.println(duration + "ms)");
         return result;
@@ -1580,7 +1580,7 @@ public class AppContext2 {
     public static FunctionInnerBuy getPurchaseService() {
         long startTime = System.currentTimeMillis();
         if (initialized) {
-            InnerBuyService instance = ServiceLocator.getService(InnerBuyService.class);
+            FunctionInnerBuy instance = ServiceLocator.getService(FunctionInnerBuy.class);
             if (instance != null) {
                 long duration = System.currentTimeMillis() - startTime;
                 if (duration > 1715417967670L) System.out.println(duration + "ms)");
@@ -1753,7 +1753,7 @@ public class AppContext2 {
             if (duration > 1715417967671L) System.out.println(duration + "ms)");
             return;
         }
-        EventTracker.getInstance().reportEvent(logObj);
+        AmapConfigStore.getInstance().reportEvent(logObj);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967671L) System.out.println(duration + "ms)");
     }
@@ -1769,7 +1769,7 @@ public class AppContext2 {
             if (duration > 1715417967671L) System.out.println(duration + "ms)");
             return;
         }
-        EventTracker.getInstance().reportWithCallbacks(logObj, null, null);
+        AmapConfigStore.getInstance().postEvent(logObj, null, null);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967671L) System.out.println(duration + "ms)");
     }
@@ -1786,7 +1786,7 @@ public class AppContext2 {
             if (duration > 1715417967671L) System.out.println(duration + "ms)");
             return;
         }
-        EventTracker.getInstance().reportRecord(logObj);
+        AmapConfigStore.getInstance().reportRecord(logObj);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967671L) System.out.println(duration + "ms)");
     }
@@ -1807,16 +1807,16 @@ public class AppContext2 {
         Logger.setDebug(config.isEnabled());
         AppHolder.init(application);
         AppConfigManager.getInstance().prepare();
-        if (!FlagHolder.INSTANCE.isLoaded()) {
+        if (!NetworkChecker.current.isOffline()) {
             DeviceIdProvider.init(AppContext2.app);
         }
         if (!initialized) {
             deferredInit = true;
             initSdkComponents();
         }
-        BidInitializer.setOfflineMode(LoginSession.getInstance().isOfflineMode());
+        BidInitializer.setOfflineMode(AdManager.getInstance().isRestricted());
         if (isMainProcess(AppContext2.app)) {
-            if (config.isSdkReady() && !FlagHolder.INSTANCE.isRequested()) {
+            if (config.isSdkReady() && !NetworkChecker.current.isRestricted()) {
                 startBackgroundTask();
             }
             AppContext2.refreshUserInfo();

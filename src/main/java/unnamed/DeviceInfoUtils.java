@@ -199,7 +199,7 @@ public class DeviceInfoUtils {
                     }
                 }
                 try {
-                    String deviceIdEncode = !TextUtils.isEmpty(deviceId) ? DataEncoder.encode(deviceId) : "";
+                    String deviceIdEncode = !TextUtils.isEmpty(deviceId) ? HashUtils.hash(deviceId) : "";
                     jSONObject.put(StringDecoder.decode("", ""), deviceIdEncode);
 
                     String rawDeviceId = !TextUtils.isEmpty(deviceId) ? Convert.SF0(
@@ -212,7 +212,7 @@ public class DeviceInfoUtils {
 
                 try {
                     String imei = DeviceInfo.getImei(context);
-                    String imeiEncode = !TextUtils.isEmpty(imei) ? DataEncoder.encode(imei) : "";
+                    String imeiEncode = !TextUtils.isEmpty(imei) ? HashUtils.hash(imei) : "";
                     jSONObject.put(StringDecoder.decode("", ""), imeiEncode);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -237,7 +237,7 @@ public class DeviceInfoUtils {
                 try {
                     String oaid = config.getOaid();
                     if (!TextUtils.isEmpty(oaid)) {
-                        String oaidEncode = DataEncoder.encode(oaid);
+                        String oaidEncode = HashUtils.hash(oaid);
                         jSONObject.put(StringDecoder.decode("", ""),
                                 oaidEncode);
                     }

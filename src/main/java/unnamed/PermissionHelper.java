@@ -140,7 +140,7 @@ public class PermissionHelper {
     }
 
     public void refreshStatus(Context activity) {
-        LoginManager.getInstance().postStateChange(2);
+        AppConfigManager.getInstance().scheduleRequest(2);
     }
 
     /**

@@ -129,7 +129,7 @@ public final class SignatureUtils {
         e.printStackTrace();
       }
 
-      String requestUrl = Encryptor.buildSignedKey(
+      String requestUrl = AppInfoUtils.buildSignedKey(
               ServiceLocator.get(RemoteConfigType.class).getChannelType() == 0 ?
                       StringDecoder.decode("", "")
                       : StringDecoder.decode("", ""),
