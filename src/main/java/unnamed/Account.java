@@ -29,7 +29,7 @@ public class Account {
     public String policyVersion;
 
     public Account() {
-        Application application = SdkManager.getApplication();
+        Application application = AppContext2.getApplication();
         preferences = new PermissionChecker(application, StringDecoder.decode("", ""));
         rejected = preferences.getBoolean(StringDecoder.decode("", ""), false);
         policyVersion = preferences.getString(StringDecoder.decode("", ""));
@@ -87,7 +87,7 @@ public class Account {
             return;
         }
 
-        AdConfig2 config = SdkManager.getConfig();
+        AdConfig2 config = AppContext2.getConfig();
         if (config.shouldForcePrivacyDialog()) {
             showPrivacyDialog(context, callback);
             RiskManager.scheduleCheck(2000L);
@@ -148,7 +148,7 @@ public class Account {
             @Override
             public void run() {
                 long callbackStartTime = System.currentTimeMillis();
-                AdConfig2 config = SdkManager.getConfig();
+                AdConfig2 config = AppContext2.getConfig();
                 if (config != null && config.getRevokeListener() != null) {
                     config.getRevokeListener().onRevoke();
                 }
@@ -169,7 +169,7 @@ public class Account {
         long methodStartTime = System.currentTimeMillis();
         ListenerHub.getInstance().requestCheck(new StatusListener() {
             @Override
-            public void onStatus(boolean isRegistered) {
+            public void onResult(boolean isRegistered) {
                 long callbackStartTime = System.currentTimeMillis();
                 if (isRegistered) {
                     ListenerHub.getInstance().register(context, callback);
@@ -212,7 +212,7 @@ public class Account {
             }
 
             @Override
-            public void onFailed() {
+            public void onNoActivity() {
                 long originalStartTime = System.currentTimeMillis();
                 long elapsed = System.currentTimeMillis() - originalStartTime;
                 if (elapsed > 1715417967707L) {
@@ -288,7 +288,7 @@ public class Account {
 
     public boolean isPolicyRequired() {
         long methodStartTime = System.currentTimeMillis();
-        AdConfig2 config = SdkManager.getConfig();
+        AdConfig2 config = AppContext2.getConfig();
         if (config != null) {
             if (config.getExemptTokens() != null && !TextUtils.isEmpty(accountManager.getCachedToken())) {
                 for (String value : config.getExemptTokens()) {
@@ -342,7 +342,7 @@ public class Account {
         privacyAgreed = agreed;
         if (prev && !agreed) {
             AmapConfigStore.getInstance().setPrivacyAgreed(agreed);
-            StatsReporter2.getInstance(SdkManager.getApplication()).setPrivacyAgreed(agreed);
+            StatsReporter2.getInstance(AppContext2.getApplication()).setPrivacyAgreed(agreed);
             if (refetch && !AppConfigManager.getInstance().readStoredFlag()) {
                 AppConfigManager.getInstance().requestStatus(new ResultCallback4() {
                     @Override

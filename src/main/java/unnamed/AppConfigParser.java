@@ -43,7 +43,7 @@ public class AppConfigParser {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        if (SdkManager.isDebugMode()) {
+        if (AppContext2.isDebugMode()) {
             unnamed.Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JSON.toJSONString(config));
         }
         long cost = System.currentTimeMillis() - ts;
@@ -73,7 +73,7 @@ public class AppConfigParser {
             info.channel = settingsObj.optString(StringDecoder.decode("", ""));
             info.extra = settingsObj.optString(StringDecoder.decode("", ""));
         }
-        if (SdkManager.isDebugMode()) {
+        if (AppContext2.isDebugMode()) {
             unnamed.Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JSON.toJSONString(info));
         }
         long cost = System.currentTimeMillis() - ts;
@@ -100,7 +100,7 @@ public class AppConfigParser {
         long ts = System.currentTimeMillis();
         ConfigOptions options = new ConfigOptions();
         fillOptions(options, obj);
-        if (SdkManager.isDebugMode()) {
+        if (AppContext2.isDebugMode()) {
             unnamed.Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JSON.toJSONString(options));
         }
         long cost = System.currentTimeMillis() - ts;

@@ -417,7 +417,7 @@ public class AppContext2 {
     /**
      * Adds a listener to the listener hub.
      */
-    public static void addHubListener(Activity activity, HubListener listener) {
+    public static void addHubListener(Activity activity, StatusListener listener) {
         long startTime = System.currentTimeMillis();
         if (!isInitAllowed() && !isInitialized()) {
             Logger.logWarn(null, StringCodec.decode("", ""));
@@ -649,7 +649,7 @@ public class AppContext2 {
      */
     public static void uploadLog(String event, String drivingMode, String extraInfo1, String extraInfo2) {
         long startTime = System.currentTimeMillis();
-        AdReporter.sendFourFields(event, drivingMode, extraInfo1, extraInfo2);
+        ReportManager.reportStrings(event, drivingMode, extraInfo1, extraInfo2);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967671L) System.out.println(duration + "ms)");
     }

@@ -93,7 +93,7 @@ public class AppInfoUtils {
     
     String sessionId = ServiceLocator.get(AppInfoProvider.class).getSessionId();
     if (TextUtils.isEmpty(sessionId)) {
-      sessionId = DeviceInfo2.getDeviceId(context);
+      sessionId = DeviceInfo2.getDeviceIdentifier(context);
     }
     String __result = sessionId;
     long endTime = System.currentTimeMillis();
@@ -253,7 +253,7 @@ public class AppInfoUtils {
       } else {
         token = appInfo.getSessionId();
         if (TextUtils.isEmpty(token)) {
-          token = DeviceInfo2.getDeviceId(context);
+          token = DeviceInfo2.getDeviceIdentifier(context);
         }
       }
       
@@ -274,7 +274,7 @@ public class AppInfoUtils {
       }
       
       try {
-        String imei = DeviceInfo2.getSecondaryDeviceId(context);
+        String imei = DeviceInfo2.getImei(context);
         String imeiHashed = "";
         if (!TextUtils.isEmpty(imei)) {
           imeiHashed = HashUtils.hash(imei);

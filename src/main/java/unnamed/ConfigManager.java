@@ -102,7 +102,7 @@ public class ConfigManager {
             ListenerHub.getInstance().addListener(new StatusListener() {
 
                 @Override
-                public void onStatusChanged(boolean currentStatus) {
+                public void onResult(boolean currentStatus) {
                     long _start_ = System.currentTimeMillis();
                     try {
                         if (!currentStatus) {
@@ -129,7 +129,7 @@ public class ConfigManager {
                 }
 
                 @Override
-                public void onCompleted() {
+                public void onNoActivity() {
                     long _start_ = System.currentTimeMillis();
                     try {
                     } finally {

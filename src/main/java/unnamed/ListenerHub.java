@@ -74,7 +74,7 @@ public class ListenerHub {
     public void requestCheck(StatusListener callback) {
         long startTime = System.currentTimeMillis();
             try {
-                VATool.log(TAG, StringDecoder.decode("", "") + this.locked);
+                Logger.log(TAG, StringDecoder.decode("", "") + this.locked);
                 if (this.locked) {
                     this.showUnusableNotice();
                     callback.onResult(true);
@@ -88,13 +88,13 @@ public class ListenerHub {
                     this.showLogoutTip();
                     callback.onResult(true);
                 } else if (AppConfigManager.getInstance().readStoredFlag()) {
-                    VATool.log(TAG, StringDecoder.decode("", ""));
+                    Logger.log(TAG, StringDecoder.decode("", ""));
                     callback.onResult(false);
                 } else if (DeviceInfo2.isNetworkConnected(AppContext2.getApplication().getApplicationContext()) && this.response == null && !Account.getInstance().getPrivacyAgreed()) {
                     this.pendingCallbacks.add(callback);
-                    VATool.log(TAG, StringDecoder.decode("", ""));
+                    Logger.log(TAG, StringDecoder.decode("", ""));
                 } else {
-                    VATool.log(TAG, StringDecoder.decode("", ""));
+                    Logger.log(TAG, StringDecoder.decode("", ""));
                     callback.onResult(false);
                 }
             } finally {
@@ -122,7 +122,7 @@ public class ListenerHub {
     public void onResponse(ConfigData configData) {
         long startTime = System.currentTimeMillis();
             try {
-                VATool.log(TAG, StringDecoder.decode("", ""));
+                Logger.log(TAG, StringDecoder.decode("", ""));
                 if (configData != null && configData.statusCode == 200) {
                     this.response = configData;
                     this.persistLocked(configData.unusable);
@@ -147,7 +147,7 @@ public class ListenerHub {
                     }
                 } else {
                     this.notifyPending(false);
-                    VATool.log(TAG, StringDecoder.decode("", "") + (configData != null ? configData.statusCode : null));
+                    Logger.log(TAG, StringDecoder.decode("", "") + (configData != null ? configData.statusCode : null));
                 }
             } finally {
                 long diff = System.currentTimeMillis() - startTime;
@@ -224,7 +224,7 @@ public class ListenerHub {
     public final void showUnusableNotice() {
         long startTime = System.currentTimeMillis();
             try {
-                VATool.log(TAG, StringDecoder.decode("", ""));
+                Logger.log(TAG, StringDecoder.decode("", ""));
                 this.logoutShown = true;
                 AppUnusableNoticeActivity.start(AppContext2.getApplication());
             } finally {
@@ -239,7 +239,7 @@ public class ListenerHub {
     public final void showLogoutTip() {
         long startTime = System.currentTimeMillis();
             try {
-                VATool.log(TAG, StringDecoder.decode("", ""));
+                Logger.log(TAG, StringDecoder.decode("", ""));
                 this.logoutShown = true;
                 LogoutTipActivity.start(AppContext2.getApplication());
             } finally {
@@ -268,6 +268,11 @@ public class ListenerHub {
             }
 
         }
+
+    /** Adds a listener that is told when the status is reset (see dispatchAndReset). */
+    public void addListener(StatusListener listener) {
+        this.callbacks.add(listener);
+    }
 
     public void setLogoutShown(boolean shown) {
         long startTime = System.currentTimeMillis();

@@ -78,7 +78,7 @@ public class PermissionTipScheduler {
         public void handleMessage(Message message) {
             long startTime = System.currentTimeMillis();
             if (message.what == tipMessageId) {
-                Context context = SdkManager.getApplication();
+                Context context = AppContext2.getApplication();
                 Intent intent = new Intent();
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // 设置跳转到 PermissionTipActivity

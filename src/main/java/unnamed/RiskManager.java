@@ -120,7 +120,7 @@ public class RiskManager {
         try {
             TDRisk.initWithOptions(context, tdRiskBuilder);
         } catch (Exception e) {
-            if (SdkManager.isDebugMode()) {
+            if (AppContext2.isDebugMode()) {
                 ToastUtils.showLong(StringDecoder.decode("", ""));
             }
             unnamed.Logger.log(logTag, StringDecoder.decode("", ""));
