@@ -38,7 +38,7 @@ public class AppConfigManager {
     public boolean loginInProgress;
     public boolean requestInProgress;
     public ConfigCallback pendingCallback;
-    public AdRequestInfo cachedConfig;
+    public ConfigOptions cachedConfig;
     public boolean offlineMode;
     public long lastCheckTime;
     public boolean scheduled;
@@ -94,7 +94,7 @@ public class AppConfigManager {
             if (!appReady) {
                 appReady = true;
                 if (pendingFetch) {
-                    if (Account.getInstance().isLoggedIn()) {
+                    if (AppContext2.hasLoginState()) {
                         fetchUserInfo();
                     } else if (userReady) {
                         fetchRemoteConfig();
@@ -136,16 +136,16 @@ public class AppConfigManager {
             return;
         }
         if (!DeviceInfo2.isNetworkConnected(AppContext2.getApplication().getApplicationContext())) {
-            AdRequestInfo cached = loadCachedConfig();
+            ConfigOptions cached = loadCachedConfig();
             if (cached == null) {
-                cached = new AdRequestInfo();
+                cached = new ConfigOptions();
                 cached.priority = -1;
             }
             callback.onResult(cached);
             return;
         }
         if (disabled) {
-            AdRequestInfo info = new AdRequestInfo();
+            ConfigOptions info = new ConfigOptions();
             info.priority = -2;
             callback.onResult(info);
             return;
@@ -207,7 +207,7 @@ public class AppConfigManager {
             ConfigOptions info = new ConfigOptions();
             info.priority = -2;
             notifyCallbacks(info);
-            AdRequestInfo req = new AdRequestInfo();
+            ConfigOptions req = new ConfigOptions();
             req.priority = -2;
             if (pendingCallback != null) {
                 pendingCallback.onResult(req);
@@ -216,7 +216,7 @@ public class AppConfigManager {
         }
     }
 
-    public final void saveConfigAsync(final AdRequestInfo config) {
+    public final void saveConfigAsync(final ConfigOptions config) {
         BackgroundExecutor.submit(new Runnable() {
             @Override
             public void run() {
@@ -357,13 +357,13 @@ public class AppConfigManager {
         BackgroundExecutor.execute(() -> onPermissionEvent(type));
     }
 
-    public final AdRequestInfo loadCachedConfig() {
+    public final ConfigOptions loadCachedConfig() {
         try {
             String json = prefs.getString(StringDecoder.decode("", ""));
             if (TextUtils.isEmpty(json)) {
                 return null;
             }
-            return JSON.parseObject(json, AdRequestInfo.class);
+            return JSON.parseObject(json, ConfigOptions.class);
         } catch (Exception e) {
             return null;
         }
@@ -391,7 +391,7 @@ public class AppConfigManager {
                 @Override
                 public void onResponse(final JSONObject response) {
                     Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + response);
-                    AdRequestInfo config = AppConfigParser.parseSettings(response);
+                    ConfigOptions config = AppConfigParser.parseSettings(response);
                     cachedConfig = config;
                     config.priority = 200;
                     String token = cachedConfig.content;
@@ -433,7 +433,7 @@ public class AppConfigManager {
                         Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         tryLoadConfig();
                     } else if (pendingCallback != null) {
-                        AdRequestInfo info = new AdRequestInfo();
+                        ConfigOptions info = new ConfigOptions();
                         info.priority = 500;
                         pendingCallback.onResult(info);
                         pendingCallback = null;
@@ -443,7 +443,7 @@ public class AppConfigManager {
         }
     }
 
-    public final void onConfigLoaded(AdRequestInfo config, Boolean syncResult) {
+    public final void onConfigLoaded(ConfigOptions config, Boolean syncResult) {
         getInstance().markCheckStart();
         ListenerHub.getInstance().dispatchConfig(config);
         String token = config.content;
@@ -463,7 +463,7 @@ public class AppConfigManager {
         saveConfigAsync(config);
     }
 
-    public final void applyRemoteConfig(AdRequestInfo config, Boolean syncResult) {
+    public final void applyRemoteConfig(ConfigOptions config, Boolean syncResult) {
         ListenerHub.getInstance().dispatchConfig(config);
         markFirstRun();
         String token = config.content;
@@ -523,7 +523,7 @@ public class AppConfigManager {
             callback.onResult(result);
             return;
         }
-        if (!Account.getInstance().isLoggedIn()) {
+        if (!AppContext2.hasLoginState()) {
             if (disabled) {
                 ConfigOptions result = new ConfigOptions();
                 result.priority = -2;
@@ -630,15 +630,15 @@ public class AppConfigManager {
         return prefs.getBoolean(StringDecoder.decode("", ""), false);
     }
 
-    public AdRequestInfo getCachedConfig() {
+    public ConfigOptions getCachedConfig() {
         return cachedConfig;
     }
 
-    public static void finishConfigLoad(AppConfigManager manager, AdRequestInfo config, Boolean syncResult) {
+    public static void finishConfigLoad(AppConfigManager manager, ConfigOptions config, Boolean syncResult) {
         manager.onConfigLoaded(config, syncResult);
     }
 
-    public static AdRequestInfo getConfigCache(AppConfigManager manager) {
+    public static ConfigOptions getConfigCache(AppConfigManager manager) {
         return manager.cachedConfig;
     }
 
@@ -678,7 +678,7 @@ public class AppConfigManager {
         return manager.retryCount++;
     }
 
-    public static void applyRemoteResult(AppConfigManager manager, AdRequestInfo config, Boolean syncResult) {
+    public static void applyRemoteResult(AppConfigManager manager, ConfigOptions config, Boolean syncResult) {
         manager.applyRemoteConfig(config, syncResult);
     }
 
@@ -702,7 +702,7 @@ public class AppConfigManager {
         manager.logErrorEvent(event, message);
     }
 
-    public static AdRequestInfo setCachedConfig(AppConfigManager manager, AdRequestInfo config) {
+    public static ConfigOptions setCachedConfig(AppConfigManager manager, ConfigOptions config) {
         return manager.cachedConfig = config;
     }
 

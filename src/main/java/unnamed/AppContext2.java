@@ -174,7 +174,7 @@ public class AppContext2 {
             LaunchLimiter.getInstance().setLimit(config.getLaunchLimit());
         }
         flushPendingUserId();
-        StartupReporter.getInstance().report();
+        AdLogReporter.reportSdkStart();
         if (isDebugMode()) {
             ReflectiveConfig.initApplication(application);
             SignatureUtils.reportSignature(application);
