@@ -4,7 +4,32 @@ package unnamed;
  * Listener of one ad position's events (loaded, failed, shown, clicked, closed ...). Every callback does
  * nothing here; screens and ad holders override the ones they need.
  */
-public abstract class AdListener2 {
+public abstract class AdListener2 implements AdListener {
+
+    /** The loaders' end of a load: a success is a loaded ad, else a failure with its message. */
+    @Override
+    public void onResult(boolean success, String errorMessage) {
+        if (success) {
+            onAdLoaded();
+        } else {
+            onAdFailed(errorMessage);
+        }
+    }
+
+    /** The loaders' failure without a message. */
+    @Override
+    public void onAdFailed() {
+        onAdFailed((String) null);
+    }
+
+    @Override
+    public void onSkippedVideo() {
+        onAdSkipped();
+    }
+
+    @Override
+    public void onVideoFinish() {
+    }
 
     public void onAdLoaded() {
     }

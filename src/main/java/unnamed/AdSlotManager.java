@@ -83,7 +83,7 @@ public class AdSlotManager {
     public final Handler mainHandler;
     public final String rawPosId;
     public final String posId;
-    public AdLoadOptions adConfig;
+    public AdCallback3 adConfig;
     public AdRequest adRequest;
     public String logTag;
     public final AtomicBoolean loadingFlag;
@@ -96,11 +96,11 @@ public class AdSlotManager {
         this(context, request, null, null);
     }
 
-    public AdSlotManager(Context context, @NonNull AdRequest request, AdLoadOptions config) {
+    public AdSlotManager(Context context, @NonNull AdRequest request, AdCallback3 config) {
         this(context, request, config, null);
     }
 
-    public AdSlotManager(Context ctx, @NonNull AdRequest req, AdLoadOptions cfg, AdListener listener) {
+    public AdSlotManager(Context ctx, @NonNull AdRequest req, AdCallback3 cfg, AdListener listener) {
         this.context = ctx;
         mainHandler = new Handler(Looper.getMainLooper());
 
@@ -201,8 +201,8 @@ public class AdSlotManager {
     public static AdSlotManager copyManager(AdSlotManager original) {
         Context currentContext = original.context;
         Context targetContext = currentContext == null ? SdkEnv.getContext() : currentContext;
-        AdLoadOptions options = original.adConfig;
-        AdLoadOptions clonedConfig = options != null ? options.copy() : null;
+        AdCallback3 options = original.adConfig;
+        AdCallback3 clonedConfig = options != null ? options.copy() : null;
         return new AdSlotManager(targetContext, original.adRequest, clonedConfig);
     }
 
@@ -750,7 +750,7 @@ public class AdSlotManager {
                 .setBidStrategyType(bidStrategyType)
                 .setListener(new LoadCallback(this, requestId));
 
-        AdLoadOptions options = this.adConfig;
+        AdCallback3 options = this.adConfig;
         ConfigRequest task = builder.setFullScreen(options != null && options.isFullScreen()).build();
         PositionConfigLoader.getInstance(context).load(task);
     }
@@ -1366,14 +1366,14 @@ public class AdSlotManager {
         showAdWithPolicy(activity, adType, null);
     }
 
-    public void showAdWithPolicy(Activity activity, int adType, AdLoadOptions config) {
+    public void showAdWithPolicy(Activity activity, int adType, AdCallback3 config) {
         if (config != null) {
             this.adConfig = config;
         }
         TaskExecutor.execute(() -> showAdInternal(activity, adType));
     }
 
-    public void showAdWithParent(Activity activity, AdLoadOptions config) {
+    public void showAdWithParent(Activity activity, AdCallback3 config) {
         showAdWithPolicy(activity, -1, config);
     }
 
@@ -1542,7 +1542,7 @@ public class AdSlotManager {
      */
     public final void reportNoAd(PositionConfigBean config, int result) {
         AdPositionConfig bean = new AdPositionConfig();
-        AdLoadOptions options = this.adConfig;
+        AdCallback3 options = this.adConfig;
         if (options != null) {
             bean.setEntrySource(options.getSourceName());
             bean.setPosId(posId);
@@ -1633,7 +1633,7 @@ public class AdSlotManager {
             Toast.makeText(context, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
         }
         AdPositionController controller = statsReporter;
-        AdLoadOptions options = this.adConfig;
+        AdCallback3 options = this.adConfig;
         controller.reportLegacyShow(options != null ? options.getSourceName() : null);
     }
 
@@ -1756,7 +1756,7 @@ public class AdSlotManager {
         return adTypeName;
     }
 
-    public static AdLoadOptions peekAdConfig(AdSlotManager manager) {
+    public static AdCallback3 peekAdConfig(AdSlotManager manager) {
         return manager.adConfig;
     }
 
@@ -1949,7 +1949,7 @@ public class AdSlotManager {
         return hasFlag(FLAG_PRELOAD);
     }
 
-    public AdLoadOptions getAdConfig() {
+    public AdCallback3 getAdConfig() {
         return adConfig;
     }
 

@@ -8,6 +8,8 @@ import com.talratra.guang.adcore.global.AdSourceType;
 
 import unnamed.AdCallback3;
 import unnamed.AdListener;
+import unnamed.AdMaterial;
+import unnamed.AdRequest;
 import unnamed.AdRequestParams;
 
 /**
@@ -75,6 +77,7 @@ public abstract class AdLoader {
         }
         loading = true;
         failed = false;
+        markLoadStart();
         try {
             loadAd();
         } catch (Throwable tr) {
@@ -105,6 +108,9 @@ public abstract class AdLoader {
     /** Ends the load; a load that failed is reported to the listener. */
     public void finishLoading() {
         loading = false;
+        loadFinished = true;
+        loadSucceeded = !failed;
+        loadedTime = android.os.SystemClock.uptimeMillis();
         if (failed && listener != null) {
             listener.onAdFailed();
         }
@@ -147,5 +153,279 @@ public abstract class AdLoader {
     public void destroy() {
         destroyed = true;
         loading = false;
+    }
+
+    /* ---- the loader in its position's request: slot manager, waterfall chain, state, report bean ---- */
+
+    /** The load was asked of the network / has ended / ended with an ad (read by the waterfalls). */
+    public boolean loadStarted;
+    public boolean loadFinished;
+    public boolean loadSucceeded;
+    private long loadStartTime;
+    private long loadedTime;
+    private long startTime;
+    private AdRequest adRequest;
+    private String requestId;
+    private String placementKey;
+    private String positionId;
+    private PositionConfigBean positionConfig;
+    private AdLoader nextLoader;
+    private AdLoader previousLoader;
+    private int index;
+    private int adType = -1;
+    private int flags;
+    private int cacheType;
+    private boolean used;
+    private boolean parallelEnabled = true;
+    private boolean limitedByShowCount = true;
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public void setAdRequest(AdRequest adRequest) {
+        this.adRequest = adRequest;
+        if (positionId == null && adRequest != null) {
+            positionId = adRequest.getPosId();
+        }
+    }
+
+    /** The app's ad position the loader loads for. */
+    public String getPositionId() {
+        return positionId;
+    }
+
+    public void setPlacementKey(String placementKey) {
+        this.placementKey = placementKey;
+    }
+
+    public String getPlacementKey() {
+        return placementKey;
+    }
+
+    public void setPositionConfig(PositionConfigBean positionConfig) {
+        this.positionConfig = positionConfig;
+    }
+
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
+    }
+
+    public long getStartTime() {
+        return startTime;
+    }
+
+    public void markLoadStart() {
+        loadStarted = true;
+        loadStartTime = android.os.SystemClock.uptimeMillis();
+    }
+
+    public long getLoadStartTime() {
+        return loadStartTime;
+    }
+
+    /** When the load ended (uptime), 0 before. */
+    public long getLoadedElapsed() {
+        return loadedTime;
+    }
+
+    public boolean isLoaded() {
+        return loadSucceeded && !destroyed;
+    }
+
+    public boolean isFailed() {
+        return failed;
+    }
+
+    public boolean isFinished() {
+        return loadFinished;
+    }
+
+    /** A loaded ad that may still be shown: not shown, not taken by another manager, not destroyed. */
+    public boolean isReady() {
+        return isLoaded() && !shown && !used;
+    }
+
+    public boolean isUsed() {
+        return used;
+    }
+
+    public void markUsed() {
+        used = true;
+    }
+
+    public boolean hasShown() {
+        return shown;
+    }
+
+    /** The ad type the slot manager asked for (-1: the position config item's). */
+    public void setAdType(int adType) {
+        this.adType = adType;
+    }
+
+    public int getAdType() {
+        return adType != -1 ? adType : loaderType;
+    }
+
+    /** The network's ad id (placement) this loader asks for. */
+    public String getAdId() {
+        return posId;
+    }
+
+    public String getCodeId() {
+        return getAdId();
+    }
+
+    public String getSlotId() {
+        return getAdId();
+    }
+
+    public String getAdUnitId() {
+        return getAdId();
+    }
+
+    public String getPrimaryId() {
+        return getAdId();
+    }
+
+    public String getName() {
+        return sourceName;
+    }
+
+    public String getLoaderName() {
+        return getName();
+    }
+
+    public String getSourceName() {
+        return getName();
+    }
+
+    public String getPlatform() {
+        return platformName;
+    }
+
+    public AdRequestParams getAdRequestParams() {
+        return adRequestParams;
+    }
+
+    public double getPrice() {
+        return getEcpm();
+    }
+
+    public double getBidPrice() {
+        return getEcpm();
+    }
+
+    /** The order of the position config item (higher first). */
+    public int getPriority() {
+        return positionConfigItem != null ? positionConfigItem.getPriorityS() : 0;
+    }
+
+    /** The loader's weight in its waterfall: its place, the first the heaviest. */
+    public int getWeight() {
+        return sortOrder;
+    }
+
+    /** A bidding loader (type 5) asks the network for its price. */
+    public boolean isBidding() {
+        return loaderType == 5;
+    }
+
+    public boolean isBidLoader() {
+        return isBidding();
+    }
+
+    /* the waterfall chain */
+
+    public AdLoader getNextLoader() {
+        return nextLoader;
+    }
+
+    public void setNextLoader(AdLoader nextLoader) {
+        this.nextLoader = nextLoader;
+    }
+
+    public AdLoader next() {
+        return getNextLoader();
+    }
+
+    public AdLoader getNext() {
+        return getNextLoader();
+    }
+
+    public AdLoader getPreviousLoader() {
+        return previousLoader;
+    }
+
+    public void setPreviousLoader(AdLoader previousLoader) {
+        this.previousLoader = previousLoader;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public void addFlag(int flag) {
+        flags |= flag;
+    }
+
+    public boolean hasFlag(int flag) {
+        return (flags & flag) != 0;
+    }
+
+    /* the cache the loader came from (0: none, 1: the position's, 2: the high-eCPM, 3: the position type's) */
+
+    public void setCacheType(int cacheType) {
+        this.cacheType = cacheType;
+    }
+
+    public int getCacheType() {
+        return cacheType;
+    }
+
+    public boolean isHighEcpmCache() {
+        return cacheType == 2;
+    }
+
+    public boolean isPositionTypeCache() {
+        return cacheType == 3;
+    }
+
+    /** A cached loader handed to a manager leaves the cache. */
+    public void takeFromCache() {
+        cacheType = 0;
+    }
+
+    public boolean isParallelSupported() {
+        return !isBidding();
+    }
+
+    public void setParallelEnabled(boolean parallelEnabled) {
+        this.parallelEnabled = parallelEnabled;
+    }
+
+    public boolean isParallelEnabled() {
+        return parallelEnabled;
+    }
+
+    public void setLimitedByShowCount(boolean limitedByShowCount) {
+        this.limitedByShowCount = limitedByShowCount;
+    }
+
+    public boolean isLimitedByShowCount() {
+        return limitedByShowCount;
+    }
+
+    /** What the loaded ad is (type, network, ad id); none before an ad is loaded. */
+    public AdMaterial getMaterial() {
+        return isLoaded() ? new AdMaterial(getAdType(), 0, platformName, null, posId) : null;
+    }
+
+    public void release() {
+        destroy();
     }
 }
