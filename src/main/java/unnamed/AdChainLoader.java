@@ -29,7 +29,7 @@ public class AdChainLoader extends BaseAdLoader2 {
         AdLoader adLoader = findCachedLoader(true);
         if (adLoader != null) {
             if ((adLoader.b0() || adLoader.r0() || adLoader.g0())
-                    && (adLoader.f0() || LoaderHolder.isValid(adLoader))) {
+                    && (adLoader.f0() || LoaderHolder.isExpired(adLoader))) {
                 AdLoader consumeLoader = fetchLoader(adLoader.g0());
                 if (consumeLoader != null) {
                     LogUtils.logInfoMaybeFile(logTag,

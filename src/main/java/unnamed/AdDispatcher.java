@@ -410,7 +410,7 @@ public class AdDispatcher {
     }
 
     public static void collectLoaders(
-            Collection<? extends SortedSet<LoaderEntry>> sources,
+            Collection<? extends SortedSet<LoaderHolder>> sources,
             String targetId,
             String adType,
             String provider,
@@ -427,10 +427,10 @@ public class AdDispatcher {
             return;
         }
         boolean addedFlag = false;
-        for (SortedSet<LoaderEntry> entrySet : sources) {
+        for (SortedSet<LoaderHolder> entrySet : sources) {
             if (entrySet == null) continue;
 
-            for (LoaderEntry entry : entrySet) {
+            for (LoaderHolder entry : entrySet) {
                 if (entry == null) continue;
                 AdLoader adLoader = entry.loader;
                 if (adLoader == null) continue;

@@ -25,7 +25,7 @@ public final class AdLoaderManager extends LoaderCache implements AdLoaderProvid
     }
 
     @Override
-    public void purgeInvalid(ConcurrentSkipListSet<LoaderEntry> loaders) {
+    public void purgeInvalid(ConcurrentSkipListSet<LoaderHolder> loaders) {
         long start = System.currentTimeMillis();
         super.purgeInvalid(loaders);
         long end = System.currentTimeMillis();
@@ -55,27 +55,27 @@ public final class AdLoaderManager extends LoaderCache implements AdLoaderProvid
     }
 
     @Override
-    public Set<LoaderEntry> getLoaderSet(String adKey, boolean flag) {
+    public Set<LoaderHolder> getLoaderSet(String adKey, boolean flag) {
         long start = System.currentTimeMillis();
-        Set<LoaderEntry> ret = collectLoaders(adKey, flag);
+        Set<LoaderHolder> ret = collectLoaders(adKey, flag);
         long end = System.currentTimeMillis();
         if ((end - start) > 1722319432348L) System.out.println((end - start) + "");
         return ret;
     }
 
     @Override
-    public Collection<? extends SortedSet<LoaderEntry>> getAllLoaders() {
+    public Collection<? extends SortedSet<LoaderHolder>> getAllLoaders() {
         long start = System.currentTimeMillis();
-        Collection<? extends SortedSet<LoaderEntry>> ret = getAllSets();
+        Collection<? extends SortedSet<LoaderHolder>> ret = getAllSets();
         long end = System.currentTimeMillis();
         if ((end - start) > 1722319432348L) System.out.println((end - start) + "");
         return ret;
     }
 
     @Override
-    public Set<LoaderEntry> getLoadersByKey(String adKey) {
+    public Set<LoaderHolder> getLoadersByKey(String adKey) {
         long start = System.currentTimeMillis();
-        Set<LoaderEntry> ret = getSets(adKey);
+        Set<LoaderHolder> ret = getSets(adKey);
         long end = System.currentTimeMillis();
         if ((end - start) > 1722319432348L) System.out.println((end - start) + "");
         return ret;
@@ -158,15 +158,15 @@ public final class AdLoaderManager extends LoaderCache implements AdLoaderProvid
     @Override
     public void pruneLoaders(String adKey, AdLoaderStore store) {
         long start = System.currentTimeMillis();
-        Set<LoaderEntry> entries = store.getLoadersByKey(adKey);
+        Set<LoaderHolder> entries = store.getLoadersByKey(adKey);
         if (entries != null && !entries.isEmpty()) {
-            Set<LoaderEntry> invalids = new HashSet<>();
+            Set<LoaderHolder> invalids = new HashSet<>();
             if (AdPositionConfigManager.isCacheEnabled()) {
                 Double eCPM = AdPositionConfigManager.getCachedMultiplier();
                 if (eCPM != null) {
                     double DEFAULT = eCPM;
                     LogUtils.logDebug(LOG_TAG, StringDecoder.decode("", "") + DEFAULT);
-                    for (LoaderEntry entry : entries) {
+                    for (LoaderHolder entry : entries) {
                         final AdLoader loader = entry.loader;
                         if (loader.isInvalid()) {
                             invalids.add(entry);
@@ -190,7 +190,7 @@ public final class AdLoaderManager extends LoaderCache implements AdLoaderProvid
                         }
                     }
                     if (!invalids.isEmpty() && !entries.removeAll(invalids)) {
-                        for (LoaderEntry invalid : invalids) {
+                        for (LoaderHolder invalid : invalids) {
                             entries.remove(invalid);
                         }
                     }

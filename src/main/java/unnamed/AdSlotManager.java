@@ -144,7 +144,7 @@ public class AdSlotManager {
         adConfig = null;
     }
 
-    private void reportShowFailure(AdError error) {
+    private void reportShowFailure(AdError2 error) {
         statsReporter.onShowFailed(this, getCurrentLoader(), error);
     }
 
@@ -1002,7 +1002,7 @@ public class AdSlotManager {
         return loader;
     }
 
-    public final void postFailure(AdError error) {
+    public final void postFailure(AdError2 error) {
         TaskExecutor.execute(() -> reportShowFailure(error));
     }
 
@@ -1241,7 +1241,7 @@ public class AdSlotManager {
             }
 
             @Override
-            public void onShowFailed(AdError error) {
+            public void onShowFailed(AdError2 error) {
                 AdEventLog.onShowFailed(AdSlotManager.this.posId, error);
                 AdSlotManager.this.postFailure(error);
                 super.onShowFailed(error);
@@ -1388,7 +1388,7 @@ public class AdSlotManager {
                     @Override
                     public void onFailure(int code, String msg) {
                         if (AdSlotManager.this.adListener != null) {
-                            AdError error = new AdError();
+                            AdError2 error = new AdError2();
                             error.setCode(code);
                             error.setMessage(msg);
                             AdSlotManager.this.adListener.onShowFailed(error);
@@ -1489,7 +1489,7 @@ public class AdSlotManager {
 
             reportNoAd(config, style);
             if (adListener != null) {
-                AdError error = new AdError();
+                AdError2 error = new AdError2();
                 error.setCode(701);
                 error.setMessage(StringDecoder.decode("", ""));
                 adListener.onShowFailed(error);
@@ -1595,7 +1595,7 @@ public class AdSlotManager {
     public final void handleLoaderOnRelease(AdLoader loader) {
         statsReporter.onCancel(this);
         if (loadingFlag.get()) {
-            postFailure(new AdError(500, StringDecoder.decode("", "")));
+            postFailure(new AdError2(500, StringDecoder.decode("", "")));
         }
     }
 
@@ -1625,6 +1625,11 @@ public class AdSlotManager {
             return false;
         }
         return false;
+    }
+
+    /** Whether this manager's ad is on screen now: shown and not closed since. */
+    public boolean isShown() {
+        return showingLoader != null && !adClosed;
     }
 
     @Deprecated
@@ -1731,7 +1736,7 @@ public class AdSlotManager {
         manager.showLoadedAd(activity, style, config);
     }
 
-    public static void invokePostFailure(AdSlotManager manager, AdError error) {
+    public static void invokePostFailure(AdSlotManager manager, AdError2 error) {
         manager.postFailure(error);
     }
 

@@ -144,7 +144,7 @@ public class FallbackNode extends AdWaterfall {
         loader.l1(this);
         LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", ""), unusedFlag);
         boolean hasError = loader.f0();
-        boolean hasFallback = LoaderEntry.isInvalid(loader);
+        boolean hasFallback = LoaderHolder.isExpired(loader);
         if (!hasError && !hasFallback && AdDispatcher.isPlacementEnabled(loader.C().SF0(), loader.u(), loader.w() == 0) && validateLoader(loader)) {
             hasError = true;
         }
@@ -307,7 +307,7 @@ public class FallbackNode extends AdWaterfall {
             if (elapsed > 1722319432330L) System.out.println(elapsed + "");
             return false;
         }
-        boolean needRefresh = (loader.b0() || loader.r0() || loader.g0()) && (loader.f0() || LoaderEntry.isInvalid(loader));
+        boolean needRefresh = (loader.b0() || loader.r0() || loader.g0()) && (loader.f0() || LoaderHolder.isExpired(loader));
         if (!needRefresh) {
             long elapsed = System.currentTimeMillis() - t0;
             if (elapsed > 1722319432330L) System.out.println(elapsed + "");

@@ -24,49 +24,49 @@ class FlowHomeBigAdView(mContext: Context?, viewGroup: ViewGroup, var position: 
 
     override fun setNativeDate(bean: AdAdapter<*>?) {
         super.setNativeDate(bean)
-        itemView.findViewById<TextView?>(R.id.view_count)?.let {
+        adView.findViewById<TextView?>(R.id.view_count)?.let {
             it.text = "${((Math.random() * 9 + 1) * 100000).toInt()}${StringDecoder.decode("", "")}"
         }
-        findAdCloseView()?.visibility = View.VISIBLE
+        getCloseView()?.visibility = View.VISIBLE
     }
 
-    override fun findAppNameView(): TextView {
-        return itemView.findViewById(R.id.app_name)
+    override fun getTitleView(): TextView {
+        return adView.findViewById(R.id.app_name)
     }
 
-    override fun findAdTagView(): ImageView? {
-        return itemView.findViewById(R.id.ivAdtag)
+    override fun getAdTagView(): ImageView? {
+        return adView.findViewById(R.id.ivAdtag)
     }
 
-    override fun findAdCloseView(): View? {
-        return itemView.findViewById(R.id.ivAdClose)
+    override fun getCloseView(): View? {
+        return adView.findViewById(R.id.ivAdClose)
     }
 
-    override fun findDescView(): TextView {
-        return itemView.findViewById(R.id.tvDesc)
+    override fun getDescriptionView(): TextView {
+        return adView.findViewById(R.id.tvDesc)
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.adstyle_flow_home_big
     }
 
     override fun getBannerContainer(): ViewGroup {
-        return itemView.findViewById(com.quaronia.base.R.id.advanced_view_container)
+        return adView.findViewById(com.quaronia.base.R.id.advanced_view_container)
     }
 
-    override fun findClickButton(): TextView? {
-        return itemView.findViewById(R.id.tv_click_ad_btn)
+    override fun getButtonView(): TextView? {
+        return adView.findViewById(R.id.tv_click_ad_btn)
     }
 
-    override fun findIconView(): ImageView {
-        return itemView.findViewById(com.quaronia.base.R.id.iv_icon)
+    override fun getIconView(): ImageView {
+        return adView.findViewById(com.quaronia.base.R.id.iv_icon)
     }
 
-    override fun findRootView(): View {
-        return itemView.findViewById(R.id.ad_root_view)
+    override fun getRootView(): View {
+        return adView.findViewById(R.id.ad_root_view)
     }
 
-    override fun findBannerView(): ImageView? {
-        return itemView.findViewById(com.quaronia.base.R.id.iv_banner)
+    override fun getBannerView(): ImageView? {
+        return adView.findViewById(com.quaronia.base.R.id.iv_banner)
     }
 }

@@ -24,7 +24,7 @@ import java.util.concurrent.ConcurrentSkipListSet;
  * targeting ids.
  */
 public abstract class LoaderCache {
-    public final Map<String, ConcurrentSkipListSet<LoaderEntry>> loaderSets;
+    public final Map<String, ConcurrentSkipListSet<LoaderHolder>> loaderSets;
 
     {
         loaderSets = new ConcurrentHashMap<>();
@@ -139,7 +139,7 @@ public abstract class LoaderCache {
     }
 
     /**
-     * Compares two {@link LoaderEntry} objects by their eCPM and timestamp.
+     * Compares two {@link LoaderHolder} objects by their eCPM and timestamp.
      * <p>
      * Higher eCPM ranks first; on equal eCPM the newer entry ranks first. Never returns 0.
      *
@@ -147,7 +147,7 @@ public abstract class LoaderCache {
      * @param o2 second entry
      * @return a negative number if {@code o1} ranks first, otherwise a positive number
      */
-    public static int compareByEcpm(LoaderEntry o1, LoaderEntry o2) {
+    public static int compareByEcpm(LoaderHolder o1, LoaderHolder o2) {
         long currentTimeMillis = System.currentTimeMillis();
         double ecpm1 = o1.loader.getEcpm();
         double ecpm2 = o2.loader.getEcpm();
@@ -164,7 +164,7 @@ public abstract class LoaderCache {
             }
             return 1;
         } else {
-            int result = o1.getTimestamp() <= o2.getTimestamp() ? 1 : -1;
+            int result = o1.getStartElapsed() <= o2.getStartElapsed() ? 1 : -1;
             long elapsedTimeMillis = System.currentTimeMillis() - currentTimeMillis;
             if (elapsedTimeMillis > 1722319432350L) {
                 System.out.println(elapsedTimeMillis + "");
@@ -174,7 +174,7 @@ public abstract class LoaderCache {
     }
 
     /**
-     * Compares two {@link LoaderEntry} objects by their targeting ids.
+     * Compares two {@link LoaderHolder} objects by their targeting ids.
      * <p>
      * Entries whose primary id matches come first, then entries whose secondary id matches;
      * otherwise the older entry comes first. Never returns 0.
@@ -185,8 +185,8 @@ public abstract class LoaderCache {
      * @param o2         second entry
      * @return a negative number if {@code o1} ranks first, otherwise a positive number
      */
-    public static int compareByTargeting(String durationId, String planId, LoaderEntry o1,
-        LoaderEntry o2) {
+    public static int compareByTargeting(String durationId, String planId, LoaderHolder o1,
+        LoaderHolder o2) {
         long currentTimeMillis = System.currentTimeMillis();
         boolean hasDurationId1 = o1.loader.getPrimaryId().equals(durationId);
         boolean hasDurationId2 = o2.loader.getPrimaryId().equals(durationId);
@@ -195,7 +195,7 @@ public abstract class LoaderCache {
         boolean hasPlanId2 =
             o2.loader.getSecondaryId() != null && o2.loader.getSecondaryId().equals(planId);
         if (hasDurationId1 && hasDurationId2) {
-            int result = o1.getTimestamp() < o2.getTimestamp() ? -1 : 1;
+            int result = o1.getStartElapsed() < o2.getStartElapsed() ? -1 : 1;
             long elapsedTimeMillis = System.currentTimeMillis() - currentTimeMillis;
             if (elapsedTimeMillis > 1722319432350L) {
                 System.out.println(elapsedTimeMillis + "");
@@ -214,7 +214,7 @@ public abstract class LoaderCache {
             }
             return 1;
         } else if (hasPlanId1 && hasPlanId2) {
-            int result = o1.getTimestamp() < o2.getTimestamp() ? -1 : 1;
+            int result = o1.getStartElapsed() < o2.getStartElapsed() ? -1 : 1;
             long elapsedTimeMillis = System.currentTimeMillis() - currentTimeMillis;
             if (elapsedTimeMillis > 1722319432350L) {
                 System.out.println(elapsedTimeMillis + "");
@@ -233,7 +233,7 @@ public abstract class LoaderCache {
             }
             return 1;
         } else {
-            int result = o1.getTimestamp() < o2.getTimestamp() ? -1 : 1;
+            int result = o1.getStartElapsed() < o2.getStartElapsed() ? -1 : 1;
             long elapsedTimeMillis = System.currentTimeMillis() - currentTimeMillis;
             if (elapsedTimeMillis > 1722319432350L) {
                 System.out.println(elapsedTimeMillis + "");
@@ -259,7 +259,7 @@ public abstract class LoaderCache {
         LogUtils.logInfo(logTag, StringDecoder.decode("", "") + key
             + StringDecoder.decode("", ""));
         if (loaderSets.containsKey(key)) {
-            ConcurrentSkipListSet<LoaderEntry> cachedLoaders = loaderSets.get(key);
+            ConcurrentSkipListSet<LoaderHolder> cachedLoaders = loaderSets.get(key);
             if (cachedLoaders != null) {
                 cachedLoaders.clear();
                 if (SdkBootstrap.isDebugMode()) {
@@ -304,7 +304,7 @@ public abstract class LoaderCache {
             }
             return null;
         }
-        ConcurrentSkipListSet<LoaderEntry> concurrentSkipListSet = loaderSets.get(key);
+        ConcurrentSkipListSet<LoaderHolder> concurrentSkipListSet = loaderSets.get(key);
         if (concurrentSkipListSet == null || concurrentSkipListSet.isEmpty()) {
             long elapsedTimeMillis = System.currentTimeMillis() - currentTimeMillis;
             if (elapsedTimeMillis > 1722319432350L) {
@@ -323,7 +323,7 @@ public abstract class LoaderCache {
         final boolean targetKey = key.startsWith(StringDecoder.decode("", ""))
             && AdPositionConfigManager.getInstance().isListed(planId);
         boolean found = false;
-        for (LoaderEntry entry : concurrentSkipListSet) {
+        for (LoaderHolder entry : concurrentSkipListSet) {
             AdLoader targetDurationMatched = entry.loader;
             int contentHashCode = targetDurationMatched.getContentHash();
             if (targetKey) {
@@ -416,7 +416,7 @@ public abstract class LoaderCache {
      * @param primary loader whose position config is checked for bindings; the first entry's
      *                loader if null
      */
-    public final void trimOverflow(ConcurrentSkipListSet<LoaderEntry> set, AdLoader primary) {
+    public final void trimOverflow(ConcurrentSkipListSet<LoaderHolder> set, AdLoader primary) {
         long currentTimeMillis = System.currentTimeMillis();
         if (paused) {
             long elapsedTimeMillis = System.currentTimeMillis() - currentTimeMillis;
@@ -437,12 +437,12 @@ public abstract class LoaderCache {
         }
         int throttle = AdPositionConfigManager.getInstance().getMaxRetries();
         if (set.size() > throttle) {
-            ConcurrentSkipListSet<LoaderEntry> retained = new ConcurrentSkipListSet<>();
+            ConcurrentSkipListSet<LoaderHolder> retained = new ConcurrentSkipListSet<>();
             LogUtils.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + throttle
                 + StringDecoder.decode("", "") + set.size());
-            LoaderEntry top = set.first();
-            List<LoaderEntry> pending = new ArrayList<>();
-            for (LoaderEntry entry : set) {
+            LoaderHolder top = set.first();
+            List<LoaderHolder> pending = new ArrayList<>();
+            for (LoaderHolder entry : set) {
                 AdLoader candidate = entry.loader;
                 boolean expired = candidate.isEvictable();
                 if (!expired) {
@@ -469,7 +469,7 @@ public abstract class LoaderCache {
                 StringDecoder.decode("", "") + pending.size());
             if (pending.size() > throttle) {
                 int scanned = 0;
-                for (LoaderEntry entry : pending) {
+                for (LoaderHolder entry : pending) {
                     if (++scanned <= throttle) {
                         retained.add(entry);
                         continue;
@@ -507,14 +507,14 @@ public abstract class LoaderCache {
                 set.addAll(retained);
             }
             if (SdkBootstrap.isDebugMode()) {
-                for (LoaderEntry entry : set) {
+                for (LoaderHolder entry : set) {
                     AdLoader entryLoader = entry.loader;
                     LogUtils.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "")
                         + entryLoader.getPrimaryId() + StringDecoder.decode("", "") + entryLoader.getAdId() +
                         StringDecoder.decode("", "") + Integer.toHexString(entry.hashCode())
                         + StringDecoder.decode("", "") + (entryLoader.getReadyCount() == 0)
                         + StringDecoder.decode("", "") + (SystemClock.elapsedRealtime() -
-                        entry.getTimestamp()) / 1000L + StringDecoder.decode("", "") + entryLoader.getEcpm());
+                        entry.getStartElapsed()) / 1000L + StringDecoder.decode("", "") + entryLoader.getEcpm());
                 }
             }
         }
@@ -567,7 +567,7 @@ public abstract class LoaderCache {
             new StringBuffer(StringDecoder.decode("", ""));
         for (String key : loaderSets.keySet()) {
             if (key.startsWith(StringDecoder.decode("", ""))) {
-                ConcurrentSkipListSet<LoaderEntry> loaderSet = loaderSets.get(key);
+                ConcurrentSkipListSet<LoaderHolder> loaderSet = loaderSets.get(key);
                 if (loaderSet != null) {
                     buffer.append(key);
                     buffer.append(StringDecoder.decode("", ""));
@@ -592,7 +592,7 @@ public abstract class LoaderCache {
      * @param validate if true, invalid loaders are purged from the set first
      * @return the set, or null if the key is null or unknown
      */
-    public Set<LoaderEntry> getLoaders(String key, final boolean validate) {
+    public Set<LoaderHolder> getLoaders(String key, final boolean validate) {
         long currentTimeMillis = System.currentTimeMillis();
         if (key == null) {
             long elapsedTimeMillis = System.currentTimeMillis() - currentTimeMillis;
@@ -608,7 +608,7 @@ public abstract class LoaderCache {
             }
             return null;
         }
-        ConcurrentSkipListSet<LoaderEntry> loaderSet = loaderSets.get(key);
+        ConcurrentSkipListSet<LoaderHolder> loaderSet = loaderSets.get(key);
         if (validate) {
             if (loaderSet != null && (0 < loaderSet.size())) {
                 purgeInvalid(loaderSet);
@@ -649,7 +649,7 @@ public abstract class LoaderCache {
         }
     }
 
-    public void addLoaders(String key, Set<LoaderEntry> newLoaders) {
+    public void addLoaders(String key, Set<LoaderHolder> newLoaders) {
         long currentTimeMillis = System.currentTimeMillis();
         mergeLoaders(key, newLoaders, null);
         long elapsedTimeMillis = System.currentTimeMillis() - currentTimeMillis;
@@ -702,9 +702,9 @@ public abstract class LoaderCache {
             }
             return result;
         }
-        ConcurrentSkipListSet<LoaderEntry> loaderSet = loaderSets.get(key);
+        ConcurrentSkipListSet<LoaderHolder> loaderSet = loaderSets.get(key);
         AdLoader targetLoader;
-        LoaderEntry entry = null;
+        LoaderHolder entry = null;
         if (loaderSet != null && !loaderSet.isEmpty()) {
             purgeInvalid(loaderSet);
             if (loaderSet.isEmpty()) {
@@ -714,14 +714,14 @@ public abstract class LoaderCache {
                 }
                 return result;
             } else {
-                Iterator<LoaderEntry> iterator = loaderSet.iterator();
+                Iterator<LoaderHolder> iterator = loaderSet.iterator();
                 LogUtils.logInfo(logTag, StringDecoder.decode("", ""));
                 final boolean targetKey = key.startsWith(StringDecoder.decode("", ""))
                     && AdPositionConfigManager.getInstance().isListed(planId);
                 int index = 0;
                 while (iterator.hasNext() && index < 2) {
                     LogUtils.logInfo(logTag, StringDecoder.decode("", "") + index);
-                    LoaderEntry current = iterator.next();
+                    LoaderHolder current = iterator.next();
                     targetLoader = current.loader;
                     if (targetKey) {
                         boolean targetDurationMatched =
@@ -875,7 +875,7 @@ public abstract class LoaderCache {
             return false;
         }
         if (loaderSets.containsKey(key)) {
-            ConcurrentSkipListSet<LoaderEntry> loaderSet = loaderSets.get(key);
+            ConcurrentSkipListSet<LoaderHolder> loaderSet = loaderSets.get(key);
             if ((loaderSet != null) && (!loaderSet.isEmpty())) {
                 purgeInvalid(loaderSet);
             }
@@ -890,7 +890,7 @@ public abstract class LoaderCache {
                 && AdPositionConfigManager.getInstance().isListed(planId);
             if (targetKey) {
                 AdLoader loader;
-                for (LoaderEntry entry : loaderSet) {
+                for (LoaderHolder entry : loaderSet) {
                     loader = entry.loader;
                     if (isShowingAction || !isPendingReady(loader)) {
                         if ((!TextUtils.isEmpty(loader.getPrimaryId())
@@ -913,7 +913,7 @@ public abstract class LoaderCache {
                     }
                     return true;
                 }
-                for (LoaderEntry entry : loaderSet) {
+                for (LoaderHolder entry : loaderSet) {
                     if (entry.loader.getReadyCount() > 0) {
                         long elapsedTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                         if (elapsedTimeMillis > 1722319432350L) {
@@ -992,13 +992,13 @@ public abstract class LoaderCache {
             return false;
         }
         if (loaderSets.containsKey(key)) {
-            ConcurrentSkipListSet<LoaderEntry> loaderSet = loaderSets.get(key);
+            ConcurrentSkipListSet<LoaderHolder> loaderSet = loaderSets.get(key);
             if (loaderSet != null && !loaderSet.isEmpty()) {
                 purgeInvalid(loaderSet);
             }
-            List<LoaderEntry> validEntries = new ArrayList<>();
+            List<LoaderHolder> validEntries = new ArrayList<>();
             if (loaderSet != null) {
-                for (LoaderEntry entry : loaderSet) {
+                for (LoaderHolder entry : loaderSet) {
                     if (entry.loader != null && entry.loader.getReadyCount() > 0) {
                         validEntries.add(entry);
                     }
@@ -1054,7 +1054,7 @@ public abstract class LoaderCache {
                     }
                 }
                 AdLoader loaderWrapper = loader.wrap();
-                ConcurrentSkipListSet<LoaderEntry> loaderSet;
+                ConcurrentSkipListSet<LoaderHolder> loaderSet;
                 if (loaderSets.containsKey(key)) {
                     loaderSet = loaderSets.get(key);
                     if (loaderSet == null) {
@@ -1064,7 +1064,7 @@ public abstract class LoaderCache {
                     loaderSet = new ConcurrentSkipListSet<>();
                     loaderSets.put(key, loaderSet);
                 }
-                loaderSet.add(LoaderEntry.of(loaderWrapper));
+                loaderSet.add(LoaderHolder.of(loaderWrapper));
                 if (SdkBootstrap.isDebugMode()) {
                     LogUtils.logInfo(logTag, StringDecoder.decode("", "") + key +
                         StringDecoder.decode("", "") + loaderWrapper.getAdId() + StringDecoder.decode("", "")
@@ -1123,8 +1123,8 @@ public abstract class LoaderCache {
      * @param set    the current set
      * @param target entry whose loader is removed
      */
-    public final void removeFromCache(String key, ConcurrentSkipListSet<LoaderEntry> set,
-        LoaderEntry target) {
+    public final void removeFromCache(String key, ConcurrentSkipListSet<LoaderHolder> set,
+        LoaderHolder target) {
         long currentTimeMillis = System.currentTimeMillis();
         if (target == null) {
             long elapsedTimeMillis = System.currentTimeMillis() - currentTimeMillis;
@@ -1134,9 +1134,9 @@ public abstract class LoaderCache {
             return;
         }
         LogUtils.logWarn(logTag, StringDecoder.decode("", "") + target.loader.getAdId());
-        List<LoaderEntry> allLoaders = new ArrayList<>(set);
-        LoaderEntry matched = null;
-        for (LoaderEntry entry : allLoaders) {
+        List<LoaderHolder> allLoaders = new ArrayList<>(set);
+        LoaderHolder matched = null;
+        for (LoaderHolder entry : allLoaders) {
             if (entry.loader == target.loader) {
                 matched = entry;
                 break;
@@ -1145,7 +1145,7 @@ public abstract class LoaderCache {
         if (matched != null) {
             allLoaders.remove(matched);
         }
-        ConcurrentSkipListSet<LoaderEntry> filteredLoaders =
+        ConcurrentSkipListSet<LoaderHolder> filteredLoaders =
             new ConcurrentSkipListSet<>(allLoaders);
         loaderSets.put(key, filteredLoaders);
         long elapsedTimeMillis = System.currentTimeMillis() - currentTimeMillis;
@@ -1172,13 +1172,13 @@ public abstract class LoaderCache {
             return;
         }
         if (loaderSets.containsKey(key)) {
-            ConcurrentSkipListSet<LoaderEntry> loaderSet = loaderSets.get(key);
+            ConcurrentSkipListSet<LoaderHolder> loaderSet = loaderSets.get(key);
             if (SdkBootstrap.isDebugMode()) {
                 LogUtils.logInfo(logTag, StringDecoder.decode("", "") + key
                     + StringDecoder.decode("", "") + loaderSet.toString());
             }
             if (!loaderSet.isEmpty()) {
-                LoaderEntry entry = LoaderEntry.of(loader);
+                LoaderHolder entry = LoaderHolder.of(loader);
                 boolean result = loaderSet.remove(entry);
                 LogUtils.logInfo(logTag, StringDecoder.decode("", "") + result);
                 if (result) {
@@ -1215,12 +1215,12 @@ public abstract class LoaderCache {
         long currentTimeMillis = System.currentTimeMillis();
         StringBuilder builder =
             new StringBuilder(StringDecoder.decode("", ""));
-        ConcurrentSkipListSet<LoaderEntry> set = loaderSets.get(key);
+        ConcurrentSkipListSet<LoaderHolder> set = loaderSets.get(key);
         if (set != null) {
             builder.append(StringDecoder.decode("", ""));
             builder.append(key);
             builder.append(StringDecoder.decode("", ""));
-            for (LoaderEntry entry : set) {
+            for (LoaderHolder entry : set) {
                 builder.append(entry.loader.getAdId());
                 builder.append(StringDecoder.decode("", ""));
             }
@@ -1241,7 +1241,7 @@ public abstract class LoaderCache {
      * @param durationId first targeting id
      * @param planId     second targeting id
      */
-    public final void logSortedLoaders(List<LoaderEntry> loaders, String key, String durationId,
+    public final void logSortedLoaders(List<LoaderHolder> loaders, String key, String durationId,
         String planId) {
         long currentTimeMillis = System.currentTimeMillis();
         StringBuilder builder = new StringBuilder();
@@ -1257,7 +1257,7 @@ public abstract class LoaderCache {
         SimpleDateFormat format =
             new SimpleDateFormat(StringDecoder.decode("", ""),
                 Locale.CHINA);
-        for (LoaderEntry entry : loaders) {
+        for (LoaderHolder entry : loaders) {
             builder.append(StringDecoder.decode("", ""));
             builder.append(StringDecoder.decode("", ""));
             builder.append(entry.loader.getPrimaryId());
@@ -1270,7 +1270,7 @@ public abstract class LoaderCache {
             builder.append(StringDecoder.decode("", ""));
             builder.append(entry.loader.getEcpm());
             builder.append(StringDecoder.decode("", ""));
-            builder.append(entry.getTimestamp());
+            builder.append(entry.getStartElapsed());
             builder.append(StringDecoder.decode("", ""));
             builder.append(StringDecoder.decode("", ""));
         }
@@ -1293,7 +1293,7 @@ public abstract class LoaderCache {
      * @param news  entries to add
      * @param skips entries to leave out, may be null
      */
-    public void mergeLoaders(String key, Set<LoaderEntry> news, Set<LoaderEntry> skips) {
+    public void mergeLoaders(String key, Set<LoaderHolder> news, Set<LoaderHolder> skips) {
         long currentTimeMillis = System.currentTimeMillis();
         LogUtils.logInfo(logTag, StringDecoder.decode("", "") + key
             + StringDecoder.decode("", ""));
@@ -1306,20 +1306,20 @@ public abstract class LoaderCache {
             }
             return;
         }
-        for (LoaderEntry entry : news) {
+        for (LoaderHolder entry : news) {
             if (skips != null && entry != null && entry.loader.isDestroyed()) {
                 skips.add(entry);
             }
         }
         LogUtils.logInfo(logTag, StringDecoder.decode("", "") + key
             + StringDecoder.decode("", "") + news.toString());
-        ConcurrentSkipListSet<LoaderEntry> set = loaderSets.get(key);
+        ConcurrentSkipListSet<LoaderHolder> set = loaderSets.get(key);
         if (set == null) {
             set = new ConcurrentSkipListSet<>();
             loaderSets.put(key, set);
         }
         if (skips != null && skips.size() != 0) {
-            for (LoaderEntry newEntry : news) {
+            for (LoaderHolder newEntry : news) {
                 if (!skips.contains(newEntry)) {
                     set.add(newEntry);
                 } else {
@@ -1368,7 +1368,7 @@ public abstract class LoaderCache {
             }
             return null;
         }
-        ConcurrentSkipListSet<LoaderEntry> loaderSet = loaderSets.get(key);
+        ConcurrentSkipListSet<LoaderHolder> loaderSet = loaderSets.get(key);
         if (loaderSet == null) {
             long elapsedTimeMillis = System.currentTimeMillis() - currentTimeMillis;
             if (elapsedTimeMillis > 1722319432349L) {
@@ -1376,7 +1376,7 @@ public abstract class LoaderCache {
             }
             return null;
         }
-        for (LoaderEntry entry : loaderSet) {
+        for (LoaderHolder entry : loaderSet) {
             if (!entry.isStale()) {
                 AdLoader loader = entry.loader;
                 if (loader != null && !loader.isDestroyed()) {
@@ -1400,9 +1400,9 @@ public abstract class LoaderCache {
     /**
      * Returns all cached loader sets.
      */
-    public Collection<? extends SortedSet<LoaderEntry>> getAllSets() {
+    public Collection<? extends SortedSet<LoaderHolder>> getAllSets() {
         long currentTimeMillis = System.currentTimeMillis();
-        Collection<? extends SortedSet<LoaderEntry>> result = loaderSets.values();
+        Collection<? extends SortedSet<LoaderHolder>> result = loaderSets.values();
         long elapsedTimeMillis = System.currentTimeMillis() - currentTimeMillis;
         if (elapsedTimeMillis > 1722319432350L) {
             System.out.println(elapsedTimeMillis + "");
@@ -1432,9 +1432,9 @@ public abstract class LoaderCache {
      * @param key key of the loader set
      * @return the set, or null
      */
-    public Set<LoaderEntry> getSets(String key) {
+    public Set<LoaderHolder> getSets(String key) {
         long currentTimeMillis = System.currentTimeMillis();
-        Set<LoaderEntry> result = getLoaders(key, false);
+        Set<LoaderHolder> result = getLoaders(key, false);
         long elapsedTimeMillis = System.currentTimeMillis() - currentTimeMillis;
         if (elapsedTimeMillis > 1722319432350L) {
             System.out.println(elapsedTimeMillis + "");
@@ -1482,7 +1482,7 @@ public abstract class LoaderCache {
      *
      * @param set the set to purge
      */
-    public void purgeInvalid(ConcurrentSkipListSet<LoaderEntry> set) {
+    public void purgeInvalid(ConcurrentSkipListSet<LoaderHolder> set) {
         long currentTimeMillis = System.currentTimeMillis();
         if (set == null) {
             long elapsedTimeMillis = System.currentTimeMillis() - currentTimeMillis;
@@ -1493,12 +1493,12 @@ public abstract class LoaderCache {
         }
         boolean modified = false;
         int lastValid = -1;
-        for (LoaderEntry entry : set) {
+        for (LoaderHolder entry : set) {
             AdLoader loader = entry.loader;
             lastValid = loader.getContentHash();
             if (entry.isStale()) {
                 reportLoaderEvent(loader, 1, 0);
-                LoaderEntry wrapper = findFallback(entry);
+                LoaderHolder wrapper = findFallback(entry);
                 boolean removed = set.remove(entry);
                 LogUtils.logDebug(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + loader.getPrimaryId() + StringDecoder.decode("", "") +
@@ -1559,20 +1559,20 @@ public abstract class LoaderCache {
      * @param set     the candidate entries
      * @return the best entry, or {@code prefer}
      */
-    public final LoaderEntry pickBestCandidate(AdRequest2 request,
-        LoaderEntry prefer,
-        ConcurrentSkipListSet<LoaderEntry> set) {
+    public final LoaderHolder pickBestCandidate(AdRequest2 request,
+        LoaderHolder prefer,
+        ConcurrentSkipListSet<LoaderHolder> set) {
         long currentTimeMillis = System.currentTimeMillis();
-        LoaderEntry result = prefer;
+        LoaderHolder result = prefer;
         final String key = request.getKey();
         final String planId = request.getPrimaryId();
         final String durationId = request.getSecondaryId();
         final boolean skipPendingCheck = request.isSkipPendingCheck();
         final boolean checkValid = request.isCacheCheckEnabled();
         if (!TextUtils.isEmpty(planId) || !TextUtils.isEmpty(durationId)) {
-            List<LoaderEntry> set2 = new ArrayList<>();
+            List<LoaderHolder> set2 = new ArrayList<>();
             double target = prefer.loader.getPriceTier();
-            for (LoaderEntry innerEntry : set) {
+            for (LoaderHolder innerEntry : set) {
                 AdLoader innerLoaderWrapper = innerEntry.loader;
                 if (innerLoaderWrapper == null || innerEntry.isStale() || innerLoaderWrapper.isDestroyed()
                     || (innerEntry == prefer)) {
@@ -1626,7 +1626,7 @@ public abstract class LoaderCache {
      * @return the entry found, {@code entry} itself if the found one has a lower eCPM, or
      * null if none was found
      */
-    public final LoaderEntry findFallback(LoaderEntry entry) {
+    public final LoaderHolder findFallback(LoaderHolder entry) {
         long currentTimeMillis = System.currentTimeMillis();
         String durationMatchKey = entry.loader.getPositionConfig() != null
             ? StringDecoder.decode("", "") + entry.loader.getPositionConfig().getSceneId() :
@@ -1636,12 +1636,12 @@ public abstract class LoaderCache {
             "";
         String roleMatchKey = entry.loader.getPositionConfig() != null
             ? entry.loader.getPositionConfig().getPositionKey() : "";
-        LoaderEntry fallback = null;
+        LoaderHolder fallback = null;
         try {
             for (String key : loaderSets.keySet()) {
                 if (key.equals(durationMatchKey) || key.equals(sceneMatchKey) ||
                     key.equals(roleMatchKey)) {
-                    ConcurrentSkipListSet<LoaderEntry> sets = loaderSets.get(key);
+                    ConcurrentSkipListSet<LoaderHolder> sets = loaderSets.get(key);
                     if (sets == null || sets.size() == 0) {
                         continue;
                     }
@@ -1733,15 +1733,15 @@ public abstract class LoaderCache {
             return 0;
         }
         if (loaderSets.containsKey(key)) {
-            ConcurrentSkipListSet<LoaderEntry> loaderSet = loaderSets.get(key);
+            ConcurrentSkipListSet<LoaderHolder> loaderSet = loaderSets.get(key);
             if (loaderSet != null && !loaderSet.isEmpty()) {
                 purgeInvalid(loaderSet);
             }
-            List<LoaderEntry> validEntries = new ArrayList<>();
+            List<LoaderHolder> validEntries = new ArrayList<>();
             if (loaderSet != null) {
                 AdLoader entryLoader;
                 boolean expired;
-                for (LoaderEntry entry : loaderSet) {
+                for (LoaderHolder entry : loaderSet) {
                     entryLoader = entry.loader;
                     if (entryLoader != null) {
                         if (valid) {
@@ -1781,7 +1781,7 @@ public abstract class LoaderCache {
             new StringBuffer(StringDecoder.decode("", ""));
         for (String key : loaderSets.keySet()) {
             if (!key.startsWith(StringDecoder.decode("", ""))) {
-                ConcurrentSkipListSet<LoaderEntry> loaderSet = loaderSets.get(key);
+                ConcurrentSkipListSet<LoaderHolder> loaderSet = loaderSets.get(key);
                 if (loaderSet != null) {
                     buffer.append(key);
                     buffer.append(StringDecoder.decode("", ""));
@@ -1805,7 +1805,7 @@ public abstract class LoaderCache {
      * @param entries the entries to number
      * @param bias    the first position
      */
-    public final void assignPositions(ConcurrentSkipListSet<LoaderEntry> entries, int bias) {
+    public final void assignPositions(ConcurrentSkipListSet<LoaderHolder> entries, int bias) {
         long currentTimeMillis = System.currentTimeMillis();
         if (entries == null) {
             long elapsedTimeMillis = System.currentTimeMillis() - currentTimeMillis;
@@ -1815,7 +1815,7 @@ public abstract class LoaderCache {
             return;
         }
         int position = bias;
-        for (LoaderEntry entry : entries) {
+        for (LoaderHolder entry : entries) {
             entry.loader.setPosition(position);
             position++;
         }

@@ -10,7 +10,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 public abstract class NativeAdHolder extends BaseNativeAdView {
 
     @Override
-    public void setNativeDate(AdResponse<?> response) {
+    public void setNativeDate(AdAdapter<?> response) {
         long start = System.currentTimeMillis();
         super.setNativeDate(response);
         final View clickView = getCloseView();
@@ -29,9 +29,9 @@ public abstract class NativeAdHolder extends BaseNativeAdView {
     }
 
     @SensorsDataInstrumented
-    private void onAdClicked(AdResponse response, final View v){
+    private void onAdClicked(AdAdapter<?> response, final View v){
         long start = System.currentTimeMillis();
-        ViewGroup parent = (ViewGroup) adView.getParent();
+        ViewGroup parent = (ViewGroup) getAdView().getParent();
         if (parent != null ){
             try {
                 String parentClassName = parent.getClass().getName();
@@ -45,7 +45,7 @@ public abstract class NativeAdHolder extends BaseNativeAdView {
             }catch (Exception ignore){}
         }
         try {
-            ViewUtils.removeFromParent(adView);
+            ViewUtils.removeFromParent(getAdView());
         }catch (Exception ignore){
         }
         AdListener listener = response.getAdListener();
