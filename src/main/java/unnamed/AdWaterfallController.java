@@ -297,7 +297,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         }
         this.onStart();
         String msg3 = findLoader != null
-                ? StringDecoder.decode("", "") + findLoader.getType() + StringDecoder.decode("", "")
+                ? StringDecoder.decode("", "") + findLoader.getAdType() + StringDecoder.decode("", "")
                 + findLoader.getName() + StringDecoder.decode("", "") + findLoader.getPrice() + StringDecoder.decode("", "")
                 : "";
         LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + msg3, unusedFlag);
@@ -305,7 +305,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         this.selectLoader(findLoader);
         AdLoader loaderNow = this.takeLoader();
         String msg2 = loaderNow != null
-                ? StringDecoder.decode("", "") + loaderNow.getType() + StringDecoder.decode("", "")
+                ? StringDecoder.decode("", "") + loaderNow.getAdType() + StringDecoder.decode("", "")
                 + loaderNow.getName() + StringDecoder.decode("", "") + loaderNow.getPrice() + StringDecoder.decode("", "")
                 : "";
         LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + msg2, unusedFlag);
@@ -576,7 +576,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
                     onLoaderSwitch(loader, selectedLoader);
                     AdLoader findLoader = this.takeLoader();
                     String msg3 = findLoader != null
-                            ? StringDecoder.decode("", "") + findLoader.getType() + StringDecoder.decode("", "")
+                            ? StringDecoder.decode("", "") + findLoader.getAdType() + StringDecoder.decode("", "")
                             + findLoader.getName() + StringDecoder.decode("", "") + findLoader.getPrice()
                             + StringDecoder.decode("", "")
                             : "";
@@ -585,7 +585,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
                     this.selectLoader(findLoader);
                     AdLoader loaderNow = this.takeLoader();
                     String msg2 = loaderNow != null
-                            ? StringDecoder.decode("", "") + loaderNow.getType() + StringDecoder.decode("", "")
+                            ? StringDecoder.decode("", "") + loaderNow.getAdType() + StringDecoder.decode("", "")
                             + loaderNow.getName() + StringDecoder.decode("", "") + loaderNow.getPrice()
                             + StringDecoder.decode("", "")
                             : "";
@@ -1292,7 +1292,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         }
         String name = "";
         String msg = findLoader != null
-                ? StringDecoder.decode("", "") + findLoader.getType() + StringDecoder.decode("", "")
+                ? StringDecoder.decode("", "") + findLoader.getAdType() + StringDecoder.decode("", "")
                 + findLoader.getName() + StringDecoder.decode("", "") + findLoader.getPrice() + StringDecoder.decode("", "")
                 : "";
         LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + msg, unusedFlag);
@@ -1302,7 +1302,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         this.selectLoader(findLoader);
         AdLoader loaderNow = this.takeLoader();
         String msg2 = loaderNow != null
-                ? StringDecoder.decode("", "") + loaderNow.getType() + StringDecoder.decode("", "")
+                ? StringDecoder.decode("", "") + loaderNow.getAdType() + StringDecoder.decode("", "")
                 + loaderNow.getName() + StringDecoder.decode("", "") + loaderNow.getPrice() + StringDecoder.decode("", "")
                 : "";
         LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + msg2, unusedFlag);

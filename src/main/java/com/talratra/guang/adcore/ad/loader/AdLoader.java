@@ -40,7 +40,7 @@ public abstract class AdLoader {
     private final long createTime = System.currentTimeMillis();
     private double ecpm;
     private boolean loading;
-    private boolean failed;
+    public boolean failed;
     private int failCode;
     private String failMessage;
     private boolean shown;
@@ -161,6 +161,10 @@ public abstract class AdLoader {
     public boolean loadStarted;
     public boolean loadFinished;
     public boolean loadSucceeded;
+    /** The loaded ad waits in a cache for a manager to take it. */
+    public boolean cached;
+    /** The waterfall set the loader aside (its price under the position's floor). */
+    public boolean filtered;
     private long loadStartTime;
     private long loadedTime;
     private long startTime;
@@ -381,6 +385,7 @@ public abstract class AdLoader {
 
     public void setCacheType(int cacheType) {
         this.cacheType = cacheType;
+        this.cached = cacheType != 0;
     }
 
     public int getCacheType() {
@@ -395,9 +400,19 @@ public abstract class AdLoader {
         return cacheType == 3;
     }
 
-    /** A cached loader handed to a manager leaves the cache. */
+    public boolean isInCache() {
+        return cached;
+    }
+
+    /** A cached loader handed to a manager leaves the cache (its cache type stays, for the manager's key). */
     public void takeFromCache() {
-        cacheType = 0;
+        cached = false;
+    }
+
+    /** Ends the load as failed (a waterfall's verdict, e.g. a price under the floor). */
+    public void fail(int code, String message) {
+        recordLoadFailure(code, message);
+        finishLoading();
     }
 
     public boolean isParallelSupported() {
