@@ -286,7 +286,7 @@ public class AdDispatcher {
         if (LoaderCache.defaultEncoderFactory().findByKeys(
                 adSlotManager.getAdTypeString(),
                 adSlotManager.getPosId(),
-                adSlotManager.getPositionId(),
+                adSlotManager.getCurrentPositionId(),
                 true) != null) {
             LogUtils.logInfo(
                     logTag,

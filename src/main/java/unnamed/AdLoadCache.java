@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AdLoadCache {
-    public static final String TAG  = StringFog.decrypt("","");
+    public static final String TAG  = StringDecoder.decrypt("","");
     public static final Map<String, Long> lastLoadTimes = new HashMap<>();
     public static final Map<String, Map<String, AdConfigResponse2.Rule>> configMaps = new HashMap<>();
 
@@ -36,7 +36,7 @@ public class AdLoadCache {
 
     public static void updateConfigs(AdConfigResponse2 config) {
         long startTime = System.currentTimeMillis();
-        LogUtils.logDebug(TAG,StringFog.decrypt("",""));
+        LogUtils.logDebug(TAG,StringDecoder.decrypt("",""));
         configMaps.clear();
         if (config == null || config.groups == null) {
             long endTime = System.currentTimeMillis();
@@ -51,7 +51,7 @@ public class AdLoadCache {
                 for (AdConfigResponse2.Rule rule : group.rules) {
                     map.put(rule.key, rule);
                 }
-                LogUtils.logDebug(TAG,StringFog.decrypt("","") + group.name);
+                LogUtils.logDebug(TAG,StringDecoder.decrypt("","") + group.name);
                 configMaps.put(group.name, map);
             }
         }
@@ -66,13 +66,13 @@ public class AdLoadCache {
         long startTime = System.currentTimeMillis();
         Long lastTime = lastLoadTimes.get(loader.getCacheKey());
         if (lastTime == null) {
-            LogUtils.logDebug(TAG,StringFog.decrypt("","")
+            LogUtils.logDebug(TAG,StringDecoder.decrypt("","")
                     + loader.getLoaderName()
-                    + StringFog.decrypt("","")
+                    + StringDecoder.decrypt("","")
                     + loader.getCacheKey()
-                    + StringFog.decrypt("","")
+                    + StringDecoder.decrypt("","")
                     + loader.getAdGroupId()
-                    + StringFog.decrypt("",""));
+                    + StringDecoder.decrypt("",""));
             long endTime = System.currentTimeMillis();
             long executeTime = endTime - startTime;
             if (executeTime > 1722319432336L) {
@@ -84,17 +84,17 @@ public class AdLoadCache {
             long timeLimit = cacheDuration != null ? cacheDuration * 1000L : 0L;
             long timeElapsed = SystemClock.elapsedRealtime() - lastTime;
             boolean isValid = timeElapsed <= timeLimit;
-            LogUtils.logDebug(TAG,StringFog.decrypt("","")
+            LogUtils.logDebug(TAG,StringDecoder.decrypt("","")
                     + loader.getLoaderName()
-                    + StringFog.decrypt("","")
+                    + StringDecoder.decrypt("","")
                     + loader.getCacheKey()
-                    + StringFog.decrypt("","")
+                    + StringDecoder.decrypt("","")
                     + loader.getAdGroupId()
-                    + StringFog.decrypt("","")
+                    + StringDecoder.decrypt("","")
                     + timeElapsed
-                    + StringFog.decrypt("","")
+                    + StringDecoder.decrypt("","")
                     + timeLimit
-                    + StringFog.decrypt("","")
+                    + StringDecoder.decrypt("","")
                     + isValid);
             long endTime = System.currentTimeMillis();
             long executeTime = endTime - startTime;
@@ -109,9 +109,9 @@ public class AdLoadCache {
         long startTime = System.currentTimeMillis();
         if (isConfigEmpty()) {
             if (logDetails) {
-                LogUtils.logDebug(TAG,StringFog.decrypt("","")
+                LogUtils.logDebug(TAG,StringDecoder.decrypt("","")
                         + loader.getLoaderName()
-                        + StringFog.decrypt("","")
+                        + StringDecoder.decrypt("","")
                         + loader.getCacheKey());
             }
             long endTime = System.currentTimeMillis();
@@ -129,13 +129,13 @@ public class AdLoadCache {
                 AdConfigResponse2.Rule rule = cachedMap.get(key);
                 if (rule == null) {
                     if (logDetails) {
-                        LogUtils.logDebug(TAG,StringFog.decrypt("","")
+                        LogUtils.logDebug(TAG,StringDecoder.decrypt("","")
                                 + groupKey
-                                + StringFog.decrypt("","")
+                                + StringDecoder.decrypt("","")
                                 + key
-                                + StringFog.decrypt("","")
+                                + StringDecoder.decrypt("","")
                                 + loader.getLoaderName()
-                                + StringFog.decrypt("","")
+                                + StringDecoder.decrypt("","")
                                 + loader.getCacheKey());
                     }
                     long endTime = System.currentTimeMillis();
@@ -146,13 +146,13 @@ public class AdLoadCache {
                     return null;
                 } else if (!rule.enabled && isMerge) {
                     if (logDetails) {
-                        LogUtils.logDebug(TAG,StringFog.decrypt("","")
+                        LogUtils.logDebug(TAG,StringDecoder.decrypt("","")
                                 + groupKey
-                                + StringFog.decrypt("","")
+                                + StringDecoder.decrypt("","")
                                 + key
-                                + StringFog.decrypt("","")
+                                + StringDecoder.decrypt("","")
                                 + loader.getLoaderName()
-                                + StringFog.decrypt("","")
+                                + StringDecoder.decrypt("","")
                                 + loader.getCacheKey());
                     }
                     long endTime = System.currentTimeMillis();
@@ -163,13 +163,13 @@ public class AdLoadCache {
                     return null;
                 } else {
                     if (logDetails) {
-                        LogUtils.logDebug(TAG,StringFog.decrypt("","")
+                        LogUtils.logDebug(TAG,StringDecoder.decrypt("","")
                                 + groupKey
-                                + StringFog.decrypt("","")
+                                + StringDecoder.decrypt("","")
                                 + key
-                                + StringFog.decrypt("","")
+                                + StringDecoder.decrypt("","")
                                 + rule.value
-                                + StringFog.decrypt("","")
+                                + StringDecoder.decrypt("","")
                                 + loader.getLoaderName());
                     }
                     long endTime = System.currentTimeMillis();
@@ -181,11 +181,11 @@ public class AdLoadCache {
                 }
             } else {
                 if (logDetails) {
-                    LogUtils.logDebug(TAG,StringFog.decrypt("","")
+                    LogUtils.logDebug(TAG,StringDecoder.decrypt("","")
                             + groupKey
-                            + StringFog.decrypt("","")
+                            + StringDecoder.decrypt("","")
                             + loader.getLoaderName()
-                            + StringFog.decrypt("","")
+                            + StringDecoder.decrypt("","")
                             + loader.getCacheKey());
                 }
                 long endTime = System.currentTimeMillis();

@@ -79,7 +79,7 @@ public class AdRequestCache
               loader.addShareCount();
               Waiter.getAd(waiter).setPendingLoader(loader);
             }
-            getLoaderQueues(AdRequestCache.this).remove(ad.getPositionId());
+            getLoaderQueues(AdRequestCache.this).remove(ad.getCurrentPositionId());
           }else {
             this.onAdFailed(StringDecoder.decode("", ""));
           }
@@ -95,7 +95,7 @@ public class AdRequestCache
           for (Waiter waiter : waiters) {
             Waiter.getAd(waiter).getAdListener().onAdFailed(msg);
           }
-          getLoaderQueues(AdRequestCache.this).remove(ad.getPositionId());
+          getLoaderQueues(AdRequestCache.this).remove(ad.getCurrentPositionId());
           final long elapsed = System.currentTimeMillis() - callbackStart; {if (elapsed > 1722319432381L) {System.out.println(elapsed + "");} return ;}
         }
       });
@@ -126,7 +126,7 @@ public class AdRequestCache
    */
   public boolean isAdInvalid(AdSlotManager ad) {
     final long startTime = System.currentTimeMillis();
-    String position = ad!=null?ad.getPositionId():null;
+    String position = ad!=null?ad.getCurrentPositionId():null;
 
     if (position == null) {final long elapsed = System.currentTimeMillis() - startTime; {if (elapsed > 1722319432382L) {System.out.println(elapsed + "");} return true;}}
     AdLoader loader = ad.getCurrentLoader();
@@ -146,7 +146,7 @@ public class AdRequestCache
 
   public void cancelAd(AdSlotManager ad) {
     final long startTime = System.currentTimeMillis();
-    String position = ad!=null?ad.getPositionId():null;
+    String position = ad!=null?ad.getCurrentPositionId():null;
 
     if (position == null) {
       final long elapsed = System.currentTimeMillis() - startTime; {if (elapsed > 1722319432382L) {System.out.println(elapsed + "");} return;}
@@ -165,7 +165,7 @@ public class AdRequestCache
   public final List<Waiter> takeWaiters(AdSlotManager ad)
   {
     final long startTime = System.currentTimeMillis();
-    String position = ad.getPositionId();
+    String position = ad.getCurrentPositionId();
     if (position == null) {final long elapsed = System.currentTimeMillis() - startTime; {if (elapsed > 1722319432382L) {System.out.println(elapsed + "");} return null;}}
     if (loaderQueues.containsKey(position)) {
       CopyOnWriteArrayList<Waiter> waiters = loaderQueues.get(position);

@@ -638,10 +638,10 @@ public abstract class AdWaterfall {
             return false;
         }
 
-        AdLoader cacheBest = LoaderCache.defaultEncoderFactory().peekBestLoader(this.adSource.getAdTypeString(), this.adSource.getPositionId(), this.adSource.getAdStyle(), false);
+        AdLoader cacheBest = LoaderCache.defaultEncoderFactory().peekBestLoader(this.adSource.getAdTypeString(), this.adSource.getCurrentPositionId(), this.adSource.getAdStyle(), false);
         if (cacheBest == null) {
             LogUtils.logInfo(this.logTag, placementId + StringDecoder.decode("", ""));
-            boolean allowed = AdPoolManager.getInstance().isPositionAllowed(this.adSource.getPositionId(), AdConfigCache.getPositionConfig(this.adSource.getPositionId()));
+            boolean allowed = AdPoolManager.getInstance().isPositionAllowed(this.adSource.getCurrentPositionId(), AdConfigCache.getPositionConfig(this.adSource.getCurrentPositionId()));
             if (loader == null && allowed) {
                 LogUtils.logInfo(this.logTag, placementId + StringDecoder.decode("", ""));
                 AdLoader fallback = LoaderCache.defaultTrackerFactory().takeCachedLoader(this.adSource.getGlobalCacheKey());
@@ -657,12 +657,12 @@ public abstract class AdWaterfall {
                     return true;
                 }
             } else if (!allowed) {
-                LogUtils.logDebug(this.logTag, StringDecoder.decode("", "") + this.adSource.getPositionId() + StringDecoder.decode("", ""));
+                LogUtils.logDebug(this.logTag, StringDecoder.decode("", "") + this.adSource.getCurrentPositionId() + StringDecoder.decode("", ""));
             }
         } else if (cacheBest.getSlotManager() != this.adSource) {
             LogUtils.logInfo(this.logTag, placementId + StringDecoder.decode("", ""));
             if (loader == null) {
-                AdLoader fallback = LoaderCache.defaultEncoderFactory().pollBestLoader(this.adSource.getAdTypeString(), this.adSource.getPositionId(), this.adSource.getAdStyle());
+                AdLoader fallback = LoaderCache.defaultEncoderFactory().pollBestLoader(this.adSource.getAdTypeString(), this.adSource.getCurrentPositionId(), this.adSource.getAdStyle());
                 if (fallback != null) {
                     LogUtils.logInfo(this.logTag, placementId + StringDecoder.decode("", ""));
                     this.logBuffer.append(StringDecoder.decode("", ""));
@@ -676,7 +676,7 @@ public abstract class AdWaterfall {
                 }
             } else if (loader.getEcpm() < cacheBest.getEcpm()) {
                 LogUtils.logInfo(this.logTag, placementId + StringDecoder.decode("", ""));
-                AdLoader fallback = LoaderCache.defaultEncoderFactory().pollBestLoader(this.adSource.getAdTypeString(), this.adSource.getPositionId(), this.adSource.getAdStyle());
+                AdLoader fallback = LoaderCache.defaultEncoderFactory().pollBestLoader(this.adSource.getAdTypeString(), this.adSource.getCurrentPositionId(), this.adSource.getAdStyle());
                 if (fallback != null) {
                     this.logBuffer.append(StringDecoder.decode("", ""));
                     discardLoader(loader);
