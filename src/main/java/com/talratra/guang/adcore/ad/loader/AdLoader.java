@@ -124,6 +124,7 @@ public abstract class AdLoader {
     public void setEcpm(Double ecpm) {
         if (ecpm != null) {
             this.ecpm = ecpm;
+            this.bidPrice = ecpm;
         }
     }
 
@@ -165,6 +166,9 @@ public abstract class AdLoader {
     public boolean cached;
     /** The waterfall set the loader aside (its price under the position's floor). */
     public boolean filtered;
+    /** The price a bid gave the ad (null: no bid yet, the configured eCPM holds). */
+    public Double bidPrice;
+    private String cacheKey;
     private long loadStartTime;
     private long loadedTime;
     private long startTime;
@@ -398,6 +402,15 @@ public abstract class AdLoader {
 
     public boolean isPositionTypeCache() {
         return cacheType == 3;
+    }
+
+    /** The key the loader is cached under: its manager's, else its position's. */
+    public String getCacheKey() {
+        return cacheKey != null ? cacheKey : positionId;
+    }
+
+    public void setCacheKey(String cacheKey) {
+        this.cacheKey = cacheKey;
     }
 
     public boolean isInCache() {
