@@ -179,7 +179,7 @@ public abstract class BaseAdLoader extends AdLoader {
             reportAuctionEvent(StringDecoder.decode("", ""));
         }
         if (!TextUtils.isEmpty(reportToken)) {
-            AdReporter.reportFlag(converter, false, winPrice);
+            ReportManager.reportFlag(converter, false, winPrice);
         }
 
         long costTime = System.currentTimeMillis() - startTime;
@@ -223,7 +223,7 @@ public abstract class BaseAdLoader extends AdLoader {
                 + StringDecoder.decode("", "") + loaderInfo
                 + StringDecoder.decode("", "") + lowerBidPrice);
         if (!TextUtils.isEmpty(biddingToken)) {
-            AdReporter.reportFlag(converter, true, lowerBidPrice);
+            ReportManager.reportFlag(converter, true, lowerBidPrice);
         }
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1722319432307L) {
