@@ -62,6 +62,11 @@ public abstract class BasePopupWindow {
         return contentView;
     }
 
+    @SuppressWarnings("unchecked")
+    public <T extends View> T findViewById(int id) {
+        return contentView == null ? null : (T) contentView.findViewById(id);
+    }
+
     public View createPopupById(int layoutId) {
         return LayoutInflater.from(context).inflate(layoutId, root, false);
     }

@@ -681,6 +681,15 @@ object AnalyticsTracker {
 
     fun trackSessionFlag(success: Boolean) = trackValues(success)
 
+    /** Tracks a dialog shown (the version update prompt), with where it was opened from. */
+    fun trackShow(name: String, source: String?) = trackValues(name, source)
+
+    /** Tracks a click on [element] of [name], with where it was opened from. */
+    fun trackClick(name: String, element: String, source: String?) = trackValues(name, element, source)
+
+    /** Tracks the version update prompt: shown (no action) or the button pressed, and the offered version. */
+    fun report(forceUpdate: Boolean, action: String?, versionCode: Int) = trackValues(forceUpdate, action, versionCode)
+
     private val trackedOnce = HashSet<String>()
 
     /** Tracks [name] the first time it is asked for in this run of the app. */

@@ -1,3 +1,3 @@
 package unnamed
 
-data class DownloadState(var downloading: Boolean = false, var progress: Int = 0)
+data class DownloadState(var isDownloading: Boolean = false, var progress: Int = 0)

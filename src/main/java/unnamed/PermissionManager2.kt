@@ -6,6 +6,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.Utils
+import com.permissionx.guolindev.request.ExplainScope
 import com.quaronia.weather.AppContext
 import com.quaronia.weather.permission.PermissionGuideActivity
 import com.quaronia.weather.permission.PermissionGuideDialog
@@ -58,7 +59,7 @@ object PermissionManager2 {
 
         if (deniedNotRequested.isEmpty()) {
             recordRequestTimes(notGranted)
-            PermissionGuideActivity.startGuide(activity, "", message, object : PermissionGuideActivity.PermissionCallback {
+            PermissionGuideActivity.requestPermissions(activity, "", message, object : PermissionGuideActivity.PermissionCallback {
                 override fun onResult(
                     allGranted: Boolean,
                     deniedPermanently: List<String>,
@@ -92,7 +93,7 @@ object PermissionManager2 {
             if (showToast) {
                 ToastHelper.show(buildDeniedMessage(deniedNotRequested), activity)
             }
-            PermissionGuideDialog.launcher.show(activity, deniedNotRequested);
+            PermissionGuideDialog.show(activity, deniedNotRequested);
             onDenied(deniedNotRequested)
             if (deniedNotRequested.contains(StringDecoder.decode("", ""))) {
                 ShockOnlineTracker.putBoolean(StringDecoder.decode("", ""), flag)
@@ -124,10 +125,10 @@ object PermissionManager2 {
 
     private fun showPermissionDialog(
         activity: FragmentActivity,
-        scope: ReasonScope,
+        scope: ExplainScope,
         permissions: List<String>
     ) {
-        PermissionGuideDialog.launcher.show(activity, permissions);
+        PermissionGuideDialog.show(activity, permissions);
     }
 
     fun formatPermissionLabels(permissions: List<String>): String {
@@ -145,10 +146,10 @@ object PermissionManager2 {
     private fun buildKey(permission: String) = PREFIX + permission
 
     private fun getRequestTime(permission: String): Long =
-        remind.getLong(buildKey(permission))
+        EventReporter2.getLong(buildKey(permission))
 
     private fun recordRequestTime(permission: String) {
-        remind.putLong(buildKey(permission), System.currentTimeMillis())
+        EventReporter2.putLong(buildKey(permission), System.currentTimeMillis())
     }
 
     private fun recordRequestTimes(permissions: List<String>) {

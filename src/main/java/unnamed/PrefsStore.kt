@@ -1,21 +1,20 @@
 package unnamed
 
 import android.app.Application
-import android.content.Context
-import android.content.SharedPreferences
-import com.blankj.utilcode.util.Utils
+import com.tencent.mmkv.MMKV
 
 /**
- * 应用的键值存储（是否首次、开关、上次时间、缓存的城市等），存在应用的 SharedPreferences 里
+ * 应用的键值存储（是否首次、开关、上次时间、缓存的城市等），存在 MMKV 里（AppContext.attachBaseContext 初始化它）；
+ * 像 MMKV 一样，一个键存的是别的类型的值时读出默认值
  */
 object PrefsStore {
-    private const val PREFS_NAME = "prefs_store"
-
     private var application: Application? = null
 
-    private val prefs: SharedPreferences by lazy {
-        (application ?: Utils.getApp()).getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
-    }
+    private val prefs: MMKV
+        get() {
+            if (application != null && MMKV.getRootDir() == null) MMKV.initialize(application!!)
+            return MMKV.defaultMMKV()
+        }
 
     /** Sets the application whose store is used (before the first read or write). */
     @JvmStatic

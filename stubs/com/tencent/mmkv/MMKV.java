@@ -1,6 +1,7 @@
 // Stand-in for MMKV (com.tencent.mmkv), a key-value store whose real engine is a native library
 // that cannot load on the JVM. Each store keeps its values in the app's SharedPreferences file
-// "mmkv_<id>" once initialize(Context) has run, else in memory. Only the members the app calls.
+// "mmkv_<id>" once initialize(Context) has run, else in memory. Like MMKV, a read of a key that holds a
+// value of another type answers the default instead of throwing. Only the members the app calls.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -24,9 +25,16 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         this.prefs = prefs;
     }
 
-    public static String initialize(Context context) {
-        appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        return appContext.getFilesDir() + "/mmkv";
+    public static synchronized String initialize(Context context) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (app != appContext) STORES.clear();  // a new application (a new test): its own stores
+        appContext = app;
+        return getRootDir();
+    }
+
+    /** The stores' folder, null before initialize. */
+    public static String getRootDir() {
+        return appContext == null ? null : appContext.getFilesDir() + "/mmkv";
     }
 
     public static void setLogLevel(MMKVLogLevel level) {

@@ -13,11 +13,11 @@ import com.quaronia.weather.R
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import unnamed.TaskExecutor
-import unnamed.ReasonScope
-import unnamed.ExplainCallback
+import com.permissionx.guolindev.request.ExplainScope
+import com.permissionx.guolindev.callback.ExplainReasonCallback
 import unnamed.LogUtil
 import unnamed.StringDecoder
-import unnamed.PermissionHelper
+import com.permissionx.guolindev.PermissionX
 
 class LocationPermissionGuideActivity : Activity() {
 
@@ -51,13 +51,13 @@ class LocationPermissionGuideActivity : Activity() {
         fun requestPermissions(
             activity: FragmentActivity,
             callback: LocationPermissionCallback?,
-            explainCallback: ExplainCallback?,
+            explainCallback: ExplainReasonCallback?,
             permissions: List<String>,
         ) {
             if (activity.isFinishing || activity.isDestroyed) {
                 return
             }
-            if (permissions.all { PermissionHelper.isGranted(activity, it) }) {
+            if (permissions.all { PermissionX.isGranted(activity, it) }) {
                 dispatchResult(
                     callback,
                     true,
@@ -70,9 +70,9 @@ class LocationPermissionGuideActivity : Activity() {
             // Set once the explain-reason step has run, which suppresses the guide overlay
             val handled = booleanArrayOf(false)
 
-            PermissionHelper.with(activity)
+            PermissionX.init(activity)
                 .permissions(permissions)
-                .onExplainReason { scope, list ->
+                .onExplainRequestReason { scope, list ->
                     handleResult(
                         handled,
                         explainCallback,
@@ -97,8 +97,8 @@ class LocationPermissionGuideActivity : Activity() {
 
         private fun handleResult(
             handled: BooleanArray,
-            explainCallback: ExplainCallback?,
-            scope: ReasonScope,
+            explainCallback: ExplainReasonCallback?,
+            scope: ExplainScope,
             list: List<String>
         ) {
             if (handled[0]) {
@@ -106,7 +106,7 @@ class LocationPermissionGuideActivity : Activity() {
             }
 
             handled[0] = true
-            explainCallback?.onExplain(
+            explainCallback?.onExplainReason(
                 scope,
                 list
             )

@@ -15,11 +15,11 @@ import com.quaronia.weather.R
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import unnamed.TaskExecutor
-import unnamed.ReasonScope
-import unnamed.ExplainCallback
+import com.permissionx.guolindev.request.ExplainScope
+import com.permissionx.guolindev.callback.ExplainReasonCallback
 import unnamed.LogUtil
 import unnamed.StringDecoder
-import unnamed.PermissionHelper
+import com.permissionx.guolindev.PermissionX
 
 class PermissionGuideActivity : Activity() {
 
@@ -58,13 +58,13 @@ class PermissionGuideActivity : Activity() {
             title: String,
             message: String,
             callback: PermissionCallback?,
-            explainCallback: ExplainCallback?,
+            explainCallback: ExplainReasonCallback?,
             permissions: List<String>,
         ) {
             if (activity.isFinishing || activity.isDestroyed) {
                 return
             }
-            if (permissions.all { PermissionHelper.isGranted(activity, it) }) {
+            if (permissions.all { PermissionX.isGranted(activity, it) }) {
                 dispatchResult(
                     callback,
                     true,
@@ -77,9 +77,9 @@ class PermissionGuideActivity : Activity() {
             // Set once the explain-reason step has run, which suppresses the guide overlay
             val handled = booleanArrayOf(false)
 
-            PermissionHelper.with(activity)
+            PermissionX.init(activity)
                 .permissions(permissions)
-                .onExplainReason { scope, list ->
+                .onExplainRequestReason { scope, list ->
                     handleResult(
                         handled,
                         explainCallback,
@@ -105,9 +105,9 @@ class PermissionGuideActivity : Activity() {
 
         private fun handleResult(
             handled: BooleanArray,
-            explainCallback: ExplainCallback?,
+            explainCallback: ExplainReasonCallback?,
             message: String,
-            scope: ReasonScope,
+            scope: ExplainScope,
             list: List<String>
         ) {
             if (handled[0]) {
@@ -115,11 +115,11 @@ class PermissionGuideActivity : Activity() {
             }
 
             handled[0] = true
-            explainCallback?.onExplain(
+            explainCallback?.onExplainReason(
                 scope,
                 list
             ) ?: run {
-                scope.showReasonDialog(
+                scope.showRequestReasonDialog(
                     list,
                     message,
                     StringDecoder.decode("", ""),

@@ -6,7 +6,7 @@ import com.gyf.barlibrary.ImmersionBar
 import com.quaronia.weather.R
 import com.quaronia.weather.base.BaseVBActivity
 import com.quaronia.weather.databinding.ActivityAppwidgetSolutionBinding
-import unnamed.AnalyticsHelper
+import unnamed.AnalyticsTracker
 import unnamed.SensorsTracker
 import unnamed.StringDecoder
 
@@ -22,7 +22,7 @@ class AppwidgetSolutionActivity : BaseVBActivity<ActivityAppwidgetSolutionBindin
 
     override fun initListener() {
         binding.ivBack.setOnClickListener {
-            AnalyticsHelper.onEvent(this, StringDecoder.decode("", ""))
+            AnalyticsTracker.trackEventName(StringDecoder.decode("", ""))
             finish()
         }
         binding.tvOppo.setOnClickListener(this)

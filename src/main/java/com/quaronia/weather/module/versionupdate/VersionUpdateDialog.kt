@@ -18,12 +18,12 @@ import java.util.Locale
 import razerdp.basepopup.BasePopupWindow
 
 import unnamed.ApkInstaller
-import unnamed.DebugUtils
 import unnamed.DownloadCallback
-import unnamed.EventTracker
+import unnamed.AnalyticsTracker as EventTracker
 import unnamed.Logger
 import unnamed.ToastHelper
-import unnamed.VersionUpdateReporter
+import unnamed.AnalyticsTracker as VersionUpdateReporter
+import unnamed.AppConfig
 import unnamed.debounceClicks
 import unnamed.wj3
 
@@ -59,7 +59,7 @@ class VersionUpdateDialog(
       Logger.d(wj3.AJZ("", ""), wj3.AJZ("", ""))
       binder = service as VersionUpdateService.MyBinder
       registerDownloadCallback()
-      binder?.onBound()
+      binder?.startDownloadIfWifi()
     }
 
     override fun onServiceDisconnected(name: ComponentName?) {
@@ -84,7 +84,7 @@ class VersionUpdateDialog(
 
   private fun unbindDownloadService() {
     binder?.let {
-      it.removeDownloadCallback()
+      it.clearListener()
       VYXv().unbindService(serviceConnection)
       binder = null
     }
@@ -92,7 +92,7 @@ class VersionUpdateDialog(
 
   private fun registerDownloadCallback() {
     if (!isForceUpdate()) return
-    binder?.setDownloadCallback(object : DownloadCallback {
+    binder?.attachListener(object : DownloadCallback {
       override fun onDownloadStarted() {
       }
 
@@ -191,7 +191,7 @@ class VersionUpdateDialog(
       Ywx()
     }
 
-    if (DebugUtils.isDebug()) {
+    if (AppConfig.isDebugBuild()) {
       binding.tvBtnExperience.setOnLongClickListener {
         Ywx()
         return@setOnLongClickListener true

@@ -24,13 +24,13 @@ import kotlinx.coroutines.launch
 import java.io.File
 import unnamed.AdLogger
 import unnamed.AppNotificationHelper
-import unnamed.DownloadListener
+import unnamed.DownloadCallback
 import unnamed.DownloadState
-import unnamed.FileDigest
+import unnamed.Md5Utils
 import unnamed.GlobalDispatchers
 import unnamed.StringDecoder
 import unnamed.ToastHelper
-import unnamed.VersionKeyHelper
+import unnamed.ApkUtils
 import unnamed.WorkerThread2
 
 @Suppress("DEPRECATION")
@@ -112,12 +112,12 @@ class VersionUpdateService : Service() {
     }
 
     inner class MyBinder(val config: CheckVersionResponse.Config) : Binder() {
-        private val versionKey = VersionKeyHelper.toKey(config.versionName)
+        private val versionKey = ApkUtils.getApkFileName(config.versionName)
         val downloadState = DownloadState()
-        var listener: DownloadListener? = null
+        var listener: DownloadCallback? = null
         private var isForegroundDm = false
 
-        fun attachListener(listener: DownloadListener) {
+        fun attachListener(listener: DownloadCallback) {
             this.listener = listener
         }
 
@@ -172,7 +172,7 @@ class VersionUpdateService : Service() {
                 }.await()
                 downloadState.isDownloading = false
                 // 校验MD5
-                val calculatedMd5 = FileDigest.getFileMd5(downloadFile) ?: ""
+                val calculatedMd5 = Md5Utils.getFileMd5(downloadFile) ?: ""
                 val valid = calculatedMd5 == config.apkMd5
                 AdLogger.info(
                     StringDecoder.decode("", ""),
@@ -189,7 +189,7 @@ class VersionUpdateService : Service() {
                 }
                 release()
             }.catch {
-                it.printStackTrace()
+                (it as java.lang.Throwable).printStackTrace()
                 downloadState.isDownloading = false
                 onDownloadFailed(it.message.toString())
                 release()
@@ -200,7 +200,7 @@ class VersionUpdateService : Service() {
             isForegroundDm = false
             if (AppUtils.isAppForeground()) {
                 AdLogger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                VersionKeyHelper.installFromForeground(this@VersionUpdateService, versionKey)
+                ApkUtils.installApk(this@VersionUpdateService, versionKey)
             } else {
                 // 后台：记为待安装
                 AdLogger.warn(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
@@ -211,7 +211,7 @@ class VersionUpdateService : Service() {
         private fun onDownloadComplete() {
             notificationHelper?.setContentPendingIntent(createInstallPendingIntent(versionKey))
             if (isForceUpdate) {
-                listener?.onDownloadComplete(versionKey)
+                listener?.onDownloadCompleted(versionKey)
             }
             if (!isForegroundDm) {
                 return

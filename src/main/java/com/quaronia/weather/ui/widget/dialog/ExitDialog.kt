@@ -8,7 +8,7 @@ import com.quaronia.weather.R
 import com.quaronia.weather.common.AdUtils
 import com.quaronia.weather.databinding.DialogRedPackExitBinding
 import razerdp.basepopup.BasePopupWindow
-import unnamed.AdCallback3
+import unnamed.AdLoadOptions
 import unnamed.AdListener2
 import unnamed.AdLogger
 import unnamed.AdRequest
@@ -52,7 +52,7 @@ class ExitDialog(context: Context, private val onConfirmClick: () -> Unit, priva
         }
         binding.tvGiveUp.setOnClickListener {
             AnalyticsTracker.trackValue(StringDecoder.decode("", ""))
-            AnalyticsTracker.setProfileFlagSet(false)
+            AnalyticsTracker.profileFlagSet = false
             onExitClick.invoke()
             dismiss()
         }
@@ -102,18 +102,18 @@ class ExitDialog(context: Context, private val onConfirmClick: () -> Unit, priva
     }
 
     private fun loadAd() {
-        if (AdUtils.adEnabled == 0 || AppContext.instance.adsEnabled) {
+        if (AdUtils.adEnabled == 0 || AppContext.instance.isAdsEnabledLive()) {
             return
         }
-        val adSlot = if (AppConfig.isDomestic()) {
+        val adSlot = if (!AppConfig.isOverseas()) {
             StringDecoder.decode("", "")
         } else {
             AdStrings.REDWAX_EXID_POP
         }
 
-        val callback = AdCallback3()
+        val callback = AdLoadOptions()
         callback.container = findViewById(R.id.fl_ad_container)
-        callback.positionName = StringDecoder.decode("", "")
+        callback.adPositionCode = StringDecoder.decode("", "")
 
         adLoader = AdSlotManager(context, AdRequest(adSlot), callback,
             object : AdListener2() {
