@@ -690,6 +690,22 @@ object AnalyticsTracker {
     /** Tracks the version update prompt: shown (no action) or the button pressed, and the offered version. */
     fun report(forceUpdate: Boolean, action: String?, versionCode: Int) = trackValues(forceUpdate, action, versionCode)
 
+    /** Tracks the home screen's weather of a city as shown: place, whether it is the located city, ranges, text. */
+    fun trackHomeWeather(
+        place: String?, isLocatedCity: Boolean, tempRange: String, weatherDesc: String?,
+        source: String, area: String, duration: Long
+    ) = trackValues(place, isLocatedCity, tempRange, weatherDesc, source, area, duration)
+
+    private var homeShows = 0
+
+    /** Counts a showing of the home screen's weather in this run of the app. */
+    fun setHomeShown(shown: Boolean) {
+        if (shown) homeShows++
+    }
+
+    /** Whether the home screen's weather has been shown once so far in this run. */
+    fun isFirstHomeShow(): Boolean = homeShows == 1
+
     private val trackedOnce = HashSet<String>()
 
     /** Tracks [name] the first time it is asked for in this run of the app. */

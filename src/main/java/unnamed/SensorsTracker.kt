@@ -41,6 +41,22 @@ object SensorsTracker {
         }
     }
 
+    /** The same event with a name and a value. */
+    fun trackTextPropertyEvent(name: String, value: String) {
+        try {
+            val props = JSONObject()
+            props.put(StringDecoder.decode("", ""), name)
+            props.put(StringDecoder.decode("", ""), value)
+            SensorsDataAPI.sharedInstance()
+                .track(StringDecoder.decode("", ""), props)
+        } catch (e: Exception) {
+            Logger2.info(
+                logTag,
+                StringDecoder.decode("", "") + e.message
+            )
+        }
+    }
+
     fun trackKeywordEvent(value: String) {
         try {
             val props = JSONObject()

@@ -52,7 +52,7 @@ class AppContext : MultiDexApplication() {
 
     private val workerScope: CoroutineScope = CoroutineScope(GlobalDispatchers.getBackgroundDispatcher())
 
-    private var launchedFromPush: Boolean = false
+    @set:JvmName("putLaunchedFromPush") var launchedFromPush: Boolean = false
 
     fun setLaunchedFromPush(fromPush: Boolean) {
         this.launchedFromPush = fromPush
@@ -66,7 +66,7 @@ class AppContext : MultiDexApplication() {
     val pushIds = ArrayList<PushId>()
     var startTimeMillis: Long = 0
 
-    private var notificationsEnabled = true
+    @set:JvmName("putNotificationsEnabled") var notificationsEnabled = true
     fun setNotificationsEnabled(enabled: Boolean) {
         this.notificationsEnabled = enabled
     }
@@ -75,7 +75,7 @@ class AppContext : MultiDexApplication() {
         return notificationsEnabled
     }
 
-    private var adsEnabled = false
+    @set:JvmName("putAdsEnabled") var adsEnabled = false
     fun setAdsEnabled(enabled: Boolean) {
         this.adsEnabled = enabled
     }
@@ -85,6 +85,9 @@ class AppContext : MultiDexApplication() {
     }
 
     var cacheEnabled = false
+
+    /** First-use guide animations show only in the full app: the privacy terms agreed, not the basic mode. */
+    fun canShowGuide(): Boolean = adsEnabled && !cacheEnabled
 
     var pendingReset = false
 
@@ -333,6 +336,7 @@ class AppContext : MultiDexApplication() {
         @JvmName("instanceOf") fun getInstance(): AppContext = instance
         @JvmName("appContext") fun getContext(): Context = instance.applicationContext
         val context: Context get() = getContext()
+        fun getAppContext(): Context = getContext()
 
         private fun handleRxError(throwable: Throwable) {
             val parsedError = ErrorParser.parse(throwable)

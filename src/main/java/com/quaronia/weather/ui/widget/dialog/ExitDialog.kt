@@ -102,7 +102,7 @@ class ExitDialog(context: Context, private val onConfirmClick: () -> Unit, priva
     }
 
     private fun loadAd() {
-        if (AdUtils.adEnabled == 0 || AppContext.instance.isAdsEnabledLive()) {
+        if (AdUtils.adEnabled == 0 || AppContext.instance.adsEnabled) {
             return
         }
         val adSlot = if (!AppConfig.isOverseas()) {
