@@ -690,6 +690,22 @@ object AnalyticsTracker {
     /** Tracks the version update prompt: shown (no action) or the button pressed, and the offered version. */
     fun report(forceUpdate: Boolean, action: String?, versionCode: Int) = trackValues(forceUpdate, action, versionCode)
 
+    /**
+     * The locating result under the names the add-city and main screens use: [trackLocation]'s kind, success,
+     * time, automatic or not, place, permission, failure and final result ([cacheUsed], a cached position, is not
+     * part of the event).
+     */
+    fun trackLocationFix(
+        errorMsg: String? = StringDecoder.decode("", ""), locationSuccess: Boolean, elapsedMs: Long, autoLocate: Boolean,
+        locationStr: String?, locationRisk: Boolean, failReason: String? = null, valid: Boolean? = null, cacheUsed: Boolean = false
+    ) = trackLocation(errorMsg, locationSuccess, elapsedMs, autoLocate, locationStr, locationRisk, failReason, valid)
+
+    /** The same under the names the city list uses. */
+    fun trackLocationFix(
+        type: String? = StringDecoder.decode("", ""), success: Boolean, durationMs: Long, autoLocating: Boolean,
+        cityName: String?, firstFix: Boolean, errorMsg: String? = null, wasServerErrorValid: Boolean? = null
+    ) = trackLocation(type, success, durationMs, autoLocating, cityName, firstFix, errorMsg, wasServerErrorValid)
+
     /** Tracks the home screen's weather of a city as shown: place, whether it is the located city, ranges, text. */
     fun trackHomeWeather(
         place: String?, isLocatedCity: Boolean, tempRange: String, weatherDesc: String?,
