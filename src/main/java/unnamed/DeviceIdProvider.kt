@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Application
 import android.content.Context
 import android.provider.Settings
 import com.tencent.vasdolly.helper.ChannelReaderUtil
@@ -124,6 +125,12 @@ object DeviceIdProvider {
             return DEFAULT_CHANNEL
         }
         return ChannelReaderUtil.getChannel(context) ?: DEFAULT_CHANNEL
+    }
+
+    /** Set up at the SDK's start: the store that keeps the user and channel flags gets the application. */
+    @JvmStatic
+    fun init(context: Context) {
+        (context.applicationContext as? Application ?: context as? Application)?.let { PrefsStore.init(it) }
     }
 
     /** The id this device reports (see [DeviceUtils.getDeviceId]). */
