@@ -125,9 +125,9 @@ class WeatherRepository {
      * Fetches custom weather data for the specified city and date range.
      *
      * @param cityCode The code of the city for which to retrieve weather data
-     * @param startDate The start date of the forecast period
-     * @param endDate The end date of the forecast period
-     * @param lang The language code for localized response
+     * @param startDate The latitude of the place (the request's latV2)
+     * @param endDate The longitude of the place (lngV2)
+     * @param lang The place's name (cityName)
      */
     fun refreshCustomizeWeather(
         cityCode: String,
@@ -150,9 +150,9 @@ class WeatherRepository {
      * air quality, and life indices for the specified city.
      *
      * @param cityCode The code of the city for which to retrieve weather data
-     * @param startDate The start date of the forecast period
-     * @param endDate The end date of the forecast period
-     * @param lang The language code for localized response
+     * @param startDate The latitude of the place (the request's latV2)
+     * @param endDate The longitude of the place (lngV2)
+     * @param lang The place's name (cityName)
      * @param queryWeatherCallback Callback that receives the result of the request
      * @param updateWeatherCallback Callback to be invoked with updated weather data
      */
@@ -219,9 +219,9 @@ class WeatherRepository {
         val requestBody = GetCustomizeWeatherRequest(
             cityCode,
             wj3.AJZ("", ""),
-            startDate = startDate,
-            endDate = endDate,
-            lang = lang
+            latV2 = startDate,
+            lngV2 = endDate,
+            cityName = lang
         )
 
         RetrofitHelper.instance.postObjectJson(
@@ -602,9 +602,9 @@ class WeatherRepository {
     /**
      * Requests weather update for a specific city asynchronously
      * @param cityCode The code of the city for which to retrieve weather data
-     * @param startDate Start date for forecast period
-     * @param endDate End date for forecast period
-     * @param lang Language for localized response
+     * @param startDate The latitude of the place (the request's latV2)
+     * @param endDate The longitude of the place (lngV2)
+     * @param lang The place's name (cityName)
      * @param callback Callback function that receives request success/failure status
      */
     fun requestWeatherUpdate(
@@ -626,9 +626,9 @@ class WeatherRepository {
         val requestBody = GetCustomizeWeatherRequest(
             cityCode,
             wj3.AJZ("", ""),
-            startDate = startDate,
-            endDate = endDate,
-            lang = lang
+            latV2 = startDate,
+            lngV2 = endDate,
+            cityName = lang
         )
 
         // Make the API call in background
@@ -868,9 +868,9 @@ class WeatherRepository {
         // Create request body for 40-day forecast
         val requestBody = GetWeather40DailyForecastRequest(
             cityCode,
-            startDate = startDate,
-            endDate = endDate,
-            lang = lang
+            latV2 = startDate,
+            lngV2 = endDate,
+            cityName = lang
         )
 
         // Make the API call in background
@@ -916,9 +916,9 @@ class WeatherRepository {
     /**
      * Refresh data for 40-day forecast
      * @param cityCode The code of the city for which to retrieve forecast data
-     * @param startDate The start date of the forecast period
-     * @param endDate The end date of the forecast period
-     * @param lang The language code for localized response
+     * @param startDate The latitude of the place (the request's latV2)
+     * @param endDate The longitude of the place (lngV2)
+     * @param lang The place's name (cityName)
      */
     fun refresh40DayForecast(
         cityCode: String,
