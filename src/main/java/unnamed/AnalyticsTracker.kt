@@ -681,6 +681,47 @@ object AnalyticsTracker {
 
     fun trackSessionFlag(success: Boolean) = trackValues(success)
 
+    /** Tracks a dialog shown (the version update prompt), with where it was opened from. */
+    fun trackShow(name: String, source: String?) = trackValues(name, source)
+
+    /** Tracks a click on [element] of [name], with where it was opened from. */
+    fun trackClick(name: String, element: String, source: String?) = trackValues(name, element, source)
+
+    /** Tracks the version update prompt: shown (no action) or the button pressed, and the offered version. */
+    fun report(forceUpdate: Boolean, action: String?, versionCode: Int) = trackValues(forceUpdate, action, versionCode)
+
+    /**
+     * The locating result under the names the add-city and main screens use: [trackLocation]'s kind, success,
+     * time, automatic or not, place, permission, failure and final result ([cacheUsed], a cached position, is not
+     * part of the event).
+     */
+    fun trackLocationFix(
+        errorMsg: String? = StringDecoder.decode("", ""), locationSuccess: Boolean, elapsedMs: Long, autoLocate: Boolean,
+        locationStr: String?, locationRisk: Boolean, failReason: String? = null, valid: Boolean? = null, cacheUsed: Boolean = false
+    ) = trackLocation(errorMsg, locationSuccess, elapsedMs, autoLocate, locationStr, locationRisk, failReason, valid)
+
+    /** The same under the names the city list uses. */
+    fun trackLocationFix(
+        type: String? = StringDecoder.decode("", ""), success: Boolean, durationMs: Long, autoLocating: Boolean,
+        cityName: String?, firstFix: Boolean, errorMsg: String? = null, wasServerErrorValid: Boolean? = null
+    ) = trackLocation(type, success, durationMs, autoLocating, cityName, firstFix, errorMsg, wasServerErrorValid)
+
+    /** Tracks the home screen's weather of a city as shown: place, whether it is the located city, ranges, text. */
+    fun trackHomeWeather(
+        place: String?, isLocatedCity: Boolean, tempRange: String, weatherDesc: String?,
+        source: String, area: String, duration: Long
+    ) = trackValues(place, isLocatedCity, tempRange, weatherDesc, source, area, duration)
+
+    private var homeShows = 0
+
+    /** Counts a showing of the home screen's weather in this run of the app. */
+    fun setHomeShown(shown: Boolean) {
+        if (shown) homeShows++
+    }
+
+    /** Whether the home screen's weather has been shown once so far in this run. */
+    fun isFirstHomeShow(): Boolean = homeShows == 1
+
     private val trackedOnce = HashSet<String>()
 
     /** Tracks [name] the first time it is asked for in this run of the app. */
