@@ -76,6 +76,7 @@ public abstract class AdLoader {
             return;
         }
         loading = true;
+        loadCount++;
         failed = false;
         markLoadStart();
         try {
@@ -85,6 +86,13 @@ public abstract class AdLoader {
             finishLoading();
         }
     }
+
+    /** A loaded ad kept this long (minutes) in a cache is not shown any more, unless its position sets another time. */
+    public static final int DEFAULT_CACHE_MINUTES = 30;
+    /* how a cached loader is kept (LoaderCache): */
+    public static final int CACHE_MODE_KEEP_ALIVE = 1;
+    public static final int CACHE_MODE_REUSE = 2;
+    public static final int CACHE_MODE_REFRESH = 3;
 
     /** Shows the ad once; an ad shown before, or a destroyed loader, tells the listener it failed. */
     public void show(Activity activity) {
@@ -125,6 +133,7 @@ public abstract class AdLoader {
         if (ecpm != null) {
             this.ecpm = ecpm;
             this.bidPrice = ecpm;
+            this.bidPriced = true;
         }
     }
 
@@ -186,6 +195,26 @@ public abstract class AdLoader {
     private boolean used;
     private boolean parallelEnabled = true;
     private boolean limitedByShowCount = true;
+    private String secondaryId;
+    private String groupKey;
+    private int useCount;
+    private int shareCount;
+    private int loadCount;
+    private int status;
+    private int loadType;
+    private int bidType = -1;
+    private int cacheMode;
+    private long cacheStartTime;
+    private int cacheMinutes = DEFAULT_CACHE_MINUTES;
+    private boolean proxy;
+    private boolean active;
+    private boolean backgroundLoad;
+    private AdLoader competitor;
+    private AdLoader companion;
+    /** The waterfall has handled this loader's successful load. */
+    public boolean succeedHandled;
+    /** A bid (not the configuration) gave the ad its price. */
+    public boolean bidPriced;
 
     public String getRequestId() {
         return requestId;
@@ -451,6 +480,437 @@ public abstract class AdLoader {
     /** What the loaded ad is (type, network, ad id); none before an ad is loaded. */
     public AdMaterial getMaterial() {
         return isLoaded() ? new AdMaterial(getAdType(), 0, platformName, null, posId) : null;
+    }
+
+    /* ---- the names the waterfalls, caches and slot managers read the loader by ---- */
+
+    /** The second id of the ad (the network's plan id) a request may ask for. */
+    public String getSecondaryId() {
+        return secondaryId;
+    }
+
+    public void setSecondaryId(String secondaryId) {
+        this.secondaryId = secondaryId;
+    }
+
+    public String getLoaderId() {
+        return getAdId();
+    }
+
+    public String getSourceId() {
+        return getAdId();
+    }
+
+    public String getAdCode() {
+        return getAdId();
+    }
+
+    /** The key loaders of one group are cached under (null: their ad id). */
+    public String getGroupKey() {
+        return groupKey;
+    }
+
+    public void setGroupKey(String groupKey) {
+        this.groupKey = groupKey;
+    }
+
+    public String getAdGroupId() {
+        return getGroupKey() != null ? getGroupKey() : getAdId();
+    }
+
+    public String getTagName() {
+        return getName();
+    }
+
+    /** One line on the loader for the logs: network, ad id, price. */
+    public String getDescription() {
+        return platformName + "/" + posId + "/" + getEcpm();
+    }
+
+    /** The position config item the loader was made from (its id names the position's item). */
+    public PositionConfigBean.PositionConfigItem getPosition() {
+        return positionConfigItem;
+    }
+
+    public int getType() {
+        return getAdType();
+    }
+
+    /** The loader's level in its waterfall (its place). */
+    public int getLevel() {
+        return getIndex();
+    }
+
+    public int getRank() {
+        return getIndex();
+    }
+
+    public void setPosition(int position) {
+        setIndex(position);
+    }
+
+    /** The price the caches sort and compare loaders by. */
+    public double getPriceTier() {
+        return getEcpm();
+    }
+
+    public void setPrice(double price) {
+        setEcpm(price);
+    }
+
+    /** What the ad is: equal for two loaders of one network, ad id and type. */
+    public int getContentHash() {
+        return java.util.Objects.hash(platformName, posId, getAdType());
+    }
+
+    /** 0: no bid; 1: the network's own (client) bid; 2: the backend's (server) bid. */
+    public int getBidType() {
+        return bidType != -1 ? bidType : (isBidding() ? 1 : 0);
+    }
+
+    public void setBidType(int bidType) {
+        this.bidType = bidType;
+    }
+
+    public boolean isClientBidding() {
+        return getBidType() == 1;
+    }
+
+    public boolean isServerBidding() {
+        return getBidType() == 2;
+    }
+
+    public boolean isBiddingAd() {
+        return isBidding();
+    }
+
+    public boolean isBidAd() {
+        return isBidding();
+    }
+
+    /** How the loader was asked to load (0: by its position; 8: in the background for another position). */
+    public int getLoadMode() {
+        return loadType;
+    }
+
+    public void setLoadType(int loadType) {
+        this.loadType = loadType;
+    }
+
+    public void setBackgroundLoad(boolean backgroundLoad) {
+        this.backgroundLoad = backgroundLoad;
+    }
+
+    public boolean isBackgroundLoad() {
+        return backgroundLoad;
+    }
+
+    public int getLoadCount() {
+        return loadCount;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public int getStatusCode() {
+        return failCode;
+    }
+
+    public String getFailMessage() {
+        return failMessage;
+    }
+
+    /* state of the load and the ad */
+
+    /** A loader that may still ask or show: not destroyed, with an ad id. */
+    public boolean isValid() {
+        return !destroyed && isEnabled();
+    }
+
+    public boolean isInvalid() {
+        return !isValid();
+    }
+
+    public boolean isAllowed() {
+        return isEnabled();
+    }
+
+    public boolean isRequested() {
+        return loadStarted;
+    }
+
+    public boolean hasResponse() {
+        return loadFinished;
+    }
+
+    public boolean isLoadSucceeded() {
+        return loadSucceeded;
+    }
+
+    public boolean isApiRequesting() {
+        return loading;
+    }
+
+    public boolean isShowing() {
+        return shown && !destroyed;
+    }
+
+    public boolean isDid() {
+        return hasShown();
+    }
+
+    /** The ad was shown or taken by a manager: it can't be shown again. */
+    public boolean isConsumed() {
+        return shown || used;
+    }
+
+    public void markConsumed() {
+        markUsed();
+        useCount++;
+    }
+
+    /** How many managers took the loaded ad (0: nobody uses it yet). */
+    public int getReadyCount() {
+        return useCount;
+    }
+
+    public int getReferenceCount() {
+        return useCount;
+    }
+
+    public boolean isMaterialReady() {
+        return getMaterial() != null;
+    }
+
+    /** The waterfall set the loader aside; the reason is one of its flags (2, 4, 8). */
+    public boolean hasDropReason(int reason) {
+        return hasFlag(reason);
+    }
+
+    public void setFiltered(boolean filtered) {
+        this.filtered = filtered;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    /** A loader that stands in the cache for an ad another position loaded. */
+    public boolean isProxy() {
+        return proxy;
+    }
+
+    public void setProxy(boolean proxy) {
+        this.proxy = proxy;
+    }
+
+    /* bidding between loaders */
+
+    public boolean isWinner() {
+        return Boolean.TRUE.equals(bidWon);
+    }
+
+    public void markSelected() {
+        bidWon = Boolean.TRUE;
+    }
+
+    /** The loader lost the bid to the winner. */
+    public void markLost(AdLoader winner) {
+        reportBidFailure(winner);
+    }
+
+    /** The loader the bid is held against (null: none). */
+    public void setCompetitor(AdLoader competitor) {
+        this.competitor = competitor;
+    }
+
+    public AdLoader getCompetitor() {
+        return competitor;
+    }
+
+    /** Ready to ask again: the state of the last load is dropped. */
+    public void reset() {
+        loading = false;
+        loadStarted = false;
+        loadFinished = false;
+        loadSucceeded = false;
+        failed = false;
+        failCode = 0;
+        failMessage = null;
+        active = false;
+    }
+
+    public void prepare() {
+        reset();
+    }
+
+    public void reload() {
+        reset();
+        load();
+    }
+
+    /* the chain from this loader on */
+
+    /** The first loader from this one on whose ad may be shown. */
+    public AdLoader getAvailableLoader() {
+        for (AdLoader l = this; l != null; l = l.getNextLoader()) {
+            if (l.isReady()) {
+                return l;
+            }
+        }
+        return null;
+    }
+
+    public AdLoader firstActive() {
+        for (AdLoader l = this; l != null; l = l.getNextLoader()) {
+            if (l.isActive()) {
+                return l;
+            }
+        }
+        return null;
+    }
+
+    public AdLoader firstLoaded() {
+        for (AdLoader l = this; l != null; l = l.getNextLoader()) {
+            if (l.isLoaded()) {
+                return l;
+            }
+        }
+        return null;
+    }
+
+    public void destroyChain() {
+        for (AdLoader l = this; l != null; l = l.getNextLoader()) {
+            l.destroy();
+        }
+    }
+
+    /** The loader shown with this one (null: none). */
+    public AdLoader getCompanion() {
+        return companion;
+    }
+
+    public void setCompanion(AdLoader companion) {
+        this.companion = companion;
+    }
+
+    /* the cache */
+
+    public boolean isMergeLoader() {
+        return hasFlag(FLAG_MERGE);
+    }
+
+    public boolean isMergeChild() {
+        return hasFlag(FLAG_MERGE_CHILD);
+    }
+
+    public static final int FLAG_MERGE = 0x100;
+    public static final int FLAG_MERGE_CHILD = 0x200;
+
+    public void markShared() {
+        shareCount = Math.max(shareCount, 1);
+    }
+
+    public void addShareCount() {
+        shareCount++;
+    }
+
+    public boolean isShared() {
+        return shareCount > 0;
+    }
+
+    /** A loaded ad nobody took yet may wait in a cache. */
+    public boolean isCacheable() {
+        return isLoaded() && !isConsumed();
+    }
+
+    public void enableKeepAlive() {
+        cacheMode = CACHE_MODE_KEEP_ALIVE;
+    }
+
+    public void enableReuse() {
+        cacheMode = CACHE_MODE_REUSE;
+    }
+
+    public void enableRefresh() {
+        cacheMode = CACHE_MODE_REFRESH;
+    }
+
+    public int getCacheMode() {
+        return cacheMode;
+    }
+
+    /** The loader as it goes into a cache (the cache clock starts). */
+    public AdLoader wrap() {
+        prepareForCache();
+        return this;
+    }
+
+    public void prepareForCache() {
+        if (cacheStartTime == 0L) {
+            cacheStartTime = android.os.SystemClock.elapsedRealtime();
+        }
+    }
+
+    public void markCached() {
+        prepareForCache();
+        cached = true;
+    }
+
+    public void removeFromCache() {
+        takeFromCache();
+    }
+
+    /** When (elapsed realtime) the loaded ad went into a cache; 0: never. */
+    public long getCacheStartTime() {
+        return cacheStartTime;
+    }
+
+    public void setCacheStartTime(long cacheStartTime) {
+        this.cacheStartTime = cacheStartTime;
+    }
+
+    public long getCacheTime() {
+        return getCacheStartTime();
+    }
+
+    public int getCacheMinutes() {
+        return cacheMinutes;
+    }
+
+    public void setCacheMinutes(int cacheMinutes) {
+        this.cacheMinutes = cacheMinutes;
+    }
+
+    /** The cached ad is older than its cache time. */
+    public boolean isExpired() {
+        return cacheStartTime != 0L && android.os.SystemClock.elapsedRealtime() - cacheStartTime
+                >= java.util.concurrent.TimeUnit.MINUTES.toMillis(cacheMinutes);
+    }
+
+    public boolean isEvictable() {
+        return destroyed || failed || isExpired();
+    }
+
+    public boolean isCacheValid() {
+        return isReady() && !isExpired();
+    }
+
+    public boolean isCacheAvailable() {
+        return isCacheValid();
+    }
+
+    public String getCacheInfo() {
+        return getCacheType() + "/" + getCacheKey() + "/" + cacheStartTime;
     }
 
     public void release() {
