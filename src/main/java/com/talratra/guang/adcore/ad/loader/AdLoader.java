@@ -909,6 +909,24 @@ public abstract class AdLoader {
         return isCacheValid();
     }
 
+    /** The loader's ad network (its source). */
+    public AdRequestParams getSource() {
+        return adRequestParams;
+    }
+
+    public AdRequestParams getAdSource() {
+        return getSource();
+    }
+
+    public AdRequestParams getSourceInfo() {
+        return getSource();
+    }
+
+    /** Shows the ad (the style a waterfall passes is the network loader's own). */
+    public void show(Activity activity, int style) {
+        show(activity);
+    }
+
     public String getCacheInfo() {
         return getCacheType() + "/" + getCacheKey() + "/" + cacheStartTime;
     }
