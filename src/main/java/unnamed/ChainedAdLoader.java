@@ -9,7 +9,13 @@ import java.util.Observer;
 
 public abstract class ChainedAdLoader extends AdWaterfall {
 
-    public final LoaderHolder loaderHolder = new LoaderHolder();
+    /** The chain's candidate loader and the one to fall back to. */
+    public static final class ChainModel {
+        public AdLoader current;
+        public AdLoader backup;
+    }
+
+    public final ChainModel loaderHolder = new ChainModel();
 
     public TrackingObservable observers;
 
@@ -29,7 +35,7 @@ public abstract class ChainedAdLoader extends AdWaterfall {
 
     private void reportLoaded(AdLoader loader) {
         LogUtils.logInfoMaybeFile(logTag,
-                this.placementId + wj3.AJZ("", "") + loader.getRequestId() + wj3.AJZ("", ""), fallPlacement);
+                this.placementId + wj3.AJZ("", "") + loader.getRequestId() + wj3.AJZ("", ""), unusedFlag);
 
         if (null != eventDispatcher) {
             eventDispatcher.onAdLoaded();
@@ -42,10 +48,10 @@ public abstract class ChainedAdLoader extends AdWaterfall {
         }
 
         LogUtils.logInfoMaybeFile(logTag,
-                this.placementId + wj3.AJZ("", ""), fallPlacement);
+                this.placementId + wj3.AJZ("", ""), unusedFlag);
 
         if (null != eventDispatcher) {
-            eventDispatcher.onAdFailed(wj3.AJZ("", ""));
+            eventDispatcher.onAdFailed();
         }
     }
 
@@ -70,7 +76,7 @@ public abstract class ChainedAdLoader extends AdWaterfall {
         }
 
         LogUtils.logInfoMaybeFile(logTag,
-                placementId + wj3.AJZ("", "") + reqId + wj3.AJZ("", ""), fallPlacement);
+                placementId + wj3.AJZ("", "") + reqId + wj3.AJZ("", ""), unusedFlag);
 
         reloadIfNeeded(loader);
 
@@ -88,26 +94,26 @@ public abstract class ChainedAdLoader extends AdWaterfall {
 
         AdLoader showingLoader = adSource.getShowingLoader();
         if (showingLoader != null && showingLoader.getAdUnitId().equals(adUnitId)) {
-            LogUtils.logInfoMaybeFile(logTag, this.placementId + wj3.AJZ("", ""), fallPlacement);
+            LogUtils.logInfoMaybeFile(logTag, this.placementId + wj3.AJZ("", ""), unusedFlag);
             loader = showingLoader;
         }
 
         if (loader != null) {
-            LogUtils.logInfoMaybeFile(logTag, this.placementId + wj3.AJZ("", "") + loader.getRequestId(), fallPlacement);
+            LogUtils.logInfoMaybeFile(logTag, this.placementId + wj3.AJZ("", "") + loader.getRequestId(), unusedFlag);
             insertLoader(loader);
             fromCache = true;
             activate(loader);
             LogUtils.logDebug(logTag, this.placementId + wj3.AJZ("", ""));
             onStart();
         } else {// 本身没缓存，则从其它链条里找
-            LogUtils.logInfoMaybeFile(logTag, this.placementId + wj3.AJZ("", ""), fallPlacement);
+            LogUtils.logInfoMaybeFile(logTag, this.placementId + wj3.AJZ("", ""), unusedFlag);
             if (parent == null) {
                 AdWaterfall host = getAdSource().getAdChain();
                 while (host != null) {
                     if (host.loaderList.size() > 0) {
                         loader = pickBestLoader(host.loaderList);
                         if (loader != null) {
-                            LogUtils.logInfoMaybeFile(logTag, this.placementId + wj3.AJZ("", "") + loader.getRequestId(), fallPlacement);
+                            LogUtils.logInfoMaybeFile(logTag, this.placementId + wj3.AJZ("", "") + loader.getRequestId(), unusedFlag);
                             insertLoader(loader);
                             fromCache = true;
                             loaderList.clear();
@@ -131,7 +137,7 @@ public abstract class ChainedAdLoader extends AdWaterfall {
         if (pendingLoader != null && !loaded && checkPreempt(pendingLoader)) {
             this.mainHandler.removeCallbacksAndMessages(null);//清除时间队列
             this.fromCache = true;
-            LogUtils.logInfoMaybeFile(logTag, this.placementId + wj3.AJZ("", "") + pendingLoader.getPositionId() + wj3.AJZ("", "") + pendingLoader.getRequestId() + wj3.AJZ("", "") + pendingLoader.getRequestId(), fallPlacement);
+            LogUtils.logInfoMaybeFile(logTag, this.placementId + wj3.AJZ("", "") + pendingLoader.getPositionId() + wj3.AJZ("", "") + pendingLoader.getRequestId() + wj3.AJZ("", "") + pendingLoader.getRequestId(), unusedFlag);
             insertLoader(pendingLoader);
 
             activate(pendingLoader);
@@ -147,12 +153,12 @@ public abstract class ChainedAdLoader extends AdWaterfall {
             this.onPrepare();
             this.clearLoaders(true);
             if (!reportEnabled) {
-                LogUtils.logInfoMaybeFile(logTag, this.placementId + wj3.AJZ("", ""), fallPlacement);
+                LogUtils.logInfoMaybeFile(logTag, this.placementId + wj3.AJZ("", ""), unusedFlag);
                 this.onRelease();
             }
         }
 
-        startIfReady();
+        tryStart();
     }
 
     @Override
@@ -163,9 +169,9 @@ public abstract class ChainedAdLoader extends AdWaterfall {
         this.observers.addObserver(observer);
     }
 
-    public LoaderHolder resolveHolder() {
+    public ChainModel resolveHolder() {
         if (null != parent && parent instanceof ChainedAdLoader) {
-            LoaderHolder holder = ((ChainedAdLoader) parent).resolveHolder();
+            ChainModel holder = ((ChainedAdLoader) parent).resolveHolder();
             if (holder.current != null) {
                 return holder;
             }
@@ -213,11 +219,11 @@ public abstract class ChainedAdLoader extends AdWaterfall {
         }
 
         if (null != parent) {
-            LogUtils.logInfoMaybeFile(logTag, this.placementId + wj3.AJZ("", ""), fallPlacement);
+            LogUtils.logInfoMaybeFile(logTag, this.placementId + wj3.AJZ("", ""), unusedFlag);
             logBuffer.setLength(0);
             parent.destroyLoader();
         } else {
-            LogUtils.logInfoMaybeFile(logTag, this.placementId + wj3.AJZ("", ""), fallPlacement);
+            LogUtils.logInfoMaybeFile(logTag, this.placementId + wj3.AJZ("", ""), unusedFlag);
             this.fallbackLoad();
             loaded = true;
         }
@@ -235,7 +241,7 @@ public abstract class ChainedAdLoader extends AdWaterfall {
 
     public void registerLoader(AdLoader loader) {
         if (loader != null) {
-            LogUtils.logInfoMaybeFile(logTag, this.placementId + wj3.AJZ("", "") + loader.getPositionId() + wj3.AJZ("", "") + loader.getRequestId() + wj3.AJZ("", "") + loader.getRequestId(), fallPlacement);
+            LogUtils.logInfoMaybeFile(logTag, this.placementId + wj3.AJZ("", "") + loader.getPositionId() + wj3.AJZ("", "") + loader.getRequestId() + wj3.AJZ("", "") + loader.getRequestId(), unusedFlag);
             logBuffer.append(wj3.AJZ("", ""));
             discardLoader(loader);
             addToPlatform(cacheKey, loader);
@@ -250,10 +256,10 @@ public abstract class ChainedAdLoader extends AdWaterfall {
                 adSource.cacheLoader(cacheKey);
             }
         } else {
-            LogUtils.logInfoMaybeFile(logTag, this.placementId + wj3.AJZ("", ""), fallPlacement);
+            LogUtils.logInfoMaybeFile(logTag, this.placementId + wj3.AJZ("", ""), unusedFlag);
         }
 
-        startIfReady();
+        tryStart();
     }
 
     public AdLoader findCachedLoader(boolean mayFetch) {
@@ -266,7 +272,7 @@ public abstract class ChainedAdLoader extends AdWaterfall {
         } else if (mayFetch) {
             AdLoader loader = fetchLoader(false);
             if (loader != null) {
-                LogUtils.logInfoMaybeFile(logTag, this.placementId + wj3.AJZ("", "") + loader.getRequestId(), fallPlacement);
+                LogUtils.logInfoMaybeFile(logTag, this.placementId + wj3.AJZ("", "") + loader.getRequestId(), unusedFlag);
                 fromCache = true;
                 insertLoader(loader);
                 return findCachedLoader(mayFetch);
@@ -282,8 +288,8 @@ public abstract class ChainedAdLoader extends AdWaterfall {
 
     @Override
     public void loadAd(AdLoader loader) {
-        LogUtils.logInfoMaybeFile(logTag, placementId + wj3.AJZ("", "") + loader.getPositionId() + wj3.AJZ("", "") + loader.getRequestId() + wj3.AJZ("", ""), fallPlacement);
-        logBuffer.append(wj3.AJZ("", "")).append(loader.getSourceType()).append(wj3.AJZ("", "")).append(wj3.AJZ("", "")).append(loader.getRequestId()).append(wj3.AJZ("", "")).append(loader.getPrice()).append(wj3.AJZ("", ""));
+        LogUtils.logInfoMaybeFile(logTag, placementId + wj3.AJZ("", "") + loader.getPositionId() + wj3.AJZ("", "") + loader.getRequestId() + wj3.AJZ("", ""), unusedFlag);
+        logBuffer.append(wj3.AJZ("", "")).append(loader.getSource().getSourceType()).append(wj3.AJZ("", "")).append(wj3.AJZ("", "")).append(loader.getRequestId()).append(wj3.AJZ("", "")).append(loader.getPrice()).append(wj3.AJZ("", ""));
         processLoader(loader);
         if (!reportEnabled) {
             if (headLoader == null) {
@@ -310,10 +316,10 @@ public abstract class ChainedAdLoader extends AdWaterfall {
             if (loader != null) {
                 this.started = true;
                 this.fromCache = true;
-                LogUtils.logInfoMaybeFile(logTag, placementId + wj3.AJZ("", ""), fallPlacement);
+                LogUtils.logInfoMaybeFile(logTag, placementId + wj3.AJZ("", ""), unusedFlag);
                 TaskExecutor.execute(() -> reportLoaded(loader));
             } else {
-                LogUtils.logInfoMaybeFile(logTag, placementId + wj3.AJZ("", ""), fallPlacement);
+                LogUtils.logInfoMaybeFile(logTag, placementId + wj3.AJZ("", ""), unusedFlag);
                 TaskExecutor.execute(this::reportFailed);
             }
             if (null != adSource) {
@@ -338,7 +344,7 @@ public abstract class ChainedAdLoader extends AdWaterfall {
                 head.markSelected();
             }
             this.selectLoader(head);
-            LogUtils.logInfoMaybeFile(logTag, placementId + wj3.AJZ("", ""), fallPlacement);
+            LogUtils.logInfoMaybeFile(logTag, placementId + wj3.AJZ("", ""), unusedFlag);
             TaskExecutor.execute(this::reportLoadedFromCache);
             if (null != adSource) {
                 adSource.cacheLoader(cacheKey);
@@ -355,7 +361,7 @@ public abstract class ChainedAdLoader extends AdWaterfall {
     // Picks the candidate among the ready loaders at the head of the chain, then the one to fall back to.
     public void updateCandidate() {
         AdLoader min = headLoader;
-        while (null != min && min.ready) {
+        while (null != min && min.isReady()) {
             if (null != this.loaderHolder.current) {
                 if (!this.loaderHolder.current.loadSucceeded && !min.isWinner()) {
                     this.loaderHolder.current = min;
@@ -411,8 +417,8 @@ public abstract class ChainedAdLoader extends AdWaterfall {
 
     @Override
     public void onLoaderStarted(AdLoader loader) {
-        LogUtils.logInfoMaybeFile(logTag, placementId + wj3.AJZ("", "") + loader.getPositionId() + wj3.AJZ("", "") + loader.getRequestId() + wj3.AJZ("", "") + loader.getEcpm(), fallPlacement);
-        logBuffer.append(wj3.AJZ("", "")).append(loader.getSourceType()).append(wj3.AJZ("", "")).append(wj3.AJZ("", "")).append(loader.getRequestId()).append(wj3.AJZ("", "")).append(loader.getPrice()).append(wj3.AJZ("", ""));
+        LogUtils.logInfoMaybeFile(logTag, placementId + wj3.AJZ("", "") + loader.getPositionId() + wj3.AJZ("", "") + loader.getRequestId() + wj3.AJZ("", "") + loader.getEcpm(), unusedFlag);
+        logBuffer.append(wj3.AJZ("", "")).append(loader.getSource().getSourceType()).append(wj3.AJZ("", "")).append(wj3.AJZ("", "")).append(loader.getRequestId()).append(wj3.AJZ("", "")).append(loader.getPrice()).append(wj3.AJZ("", ""));
         processLoader(loader);
         if (!reportEnabled) {
             if (headLoader == null) {
@@ -436,7 +442,7 @@ public abstract class ChainedAdLoader extends AdWaterfall {
 
         AdLoader loader = headLoader;
         while (loader != null) {
-            LogUtils.logInfoMaybeFile(logTag, placementId + wj3.AJZ("", "") + loader.getPositionId() + wj3.AJZ("", "") + loader.getRequestId() + wj3.AJZ("", "") + loader.getSource().getName() + wj3.AJZ("", ""), fallPlacement);
+            LogUtils.logInfoMaybeFile(logTag, placementId + wj3.AJZ("", "") + loader.getPositionId() + wj3.AJZ("", "") + loader.getRequestId() + wj3.AJZ("", "") + loader.getSource().getName() + wj3.AJZ("", ""), unusedFlag);
             logBuffer.append(wj3.AJZ("", "")).append(getLoaderType()).append(wj3.AJZ("", ""));
             loader.destroy();
 
@@ -461,7 +467,7 @@ public abstract class ChainedAdLoader extends AdWaterfall {
 
     public void processLoader(AdLoader loader) {
         if (isEmpty()) {
-            LogUtils.logInfoMaybeFile(logTag, placementId + wj3.AJZ("", ""), fallPlacement);
+            LogUtils.logInfoMaybeFile(logTag, placementId + wj3.AJZ("", ""), unusedFlag);
             if (loader.loadSucceeded && !loader.isConsumed()) {
                 discardLoader(loader);
                 addToPlatform(cacheKey, loader);
@@ -503,7 +509,7 @@ public abstract class ChainedAdLoader extends AdWaterfall {
                 discardLoader(loader);
                 addToPlatform(cacheKey, loader);
                 insertLoader(loader);
-                LogUtils.logInfoMaybeFile(logTag, this.placementId + wj3.AJZ("", "") + loader.getPositionId() + wj3.AJZ("", "") + loader.getRequestId() + wj3.AJZ("", "") + loader.getRequestId(), fallPlacement);
+                LogUtils.logInfoMaybeFile(logTag, this.placementId + wj3.AJZ("", "") + loader.getPositionId() + wj3.AJZ("", "") + loader.getRequestId() + wj3.AJZ("", "") + loader.getRequestId(), unusedFlag);
                 this.pendingLoader = loader;
                 activate(loader);
                 loaded = true;
@@ -513,7 +519,7 @@ public abstract class ChainedAdLoader extends AdWaterfall {
                     this.pendingLoader = loader;
                 }
 
-                LogUtils.logInfoMaybeFile(logTag, this.placementId + wj3.AJZ("", "") + loader.getPositionId() + wj3.AJZ("", "") + loader.getRequestId() + wj3.AJZ("", "") + loader.getRequestId(), fallPlacement);
+                LogUtils.logInfoMaybeFile(logTag, this.placementId + wj3.AJZ("", "") + loader.getPositionId() + wj3.AJZ("", "") + loader.getRequestId() + wj3.AJZ("", "") + loader.getRequestId(), unusedFlag);
                 logBuffer.append(wj3.AJZ("", ""));
                 discardLoader(loader);
                 addToPlatform(cacheKey, loader);
@@ -521,18 +527,18 @@ public abstract class ChainedAdLoader extends AdWaterfall {
             this.evaluateRequest(loader);
             return;
         }
-        LogUtils.logInfoMaybeFile(logTag, placementId + wj3.AJZ("", "") + loader.getPositionId() + wj3.AJZ("", "") + loader.getRequestId() + wj3.AJZ("", "") + loader.getRequestId(), fallPlacement);
+        LogUtils.logInfoMaybeFile(logTag, placementId + wj3.AJZ("", "") + loader.getPositionId() + wj3.AJZ("", "") + loader.getRequestId() + wj3.AJZ("", "") + loader.getRequestId(), unusedFlag);
         LogUtils.logInfo(logTag, placementId + wj3.AJZ("", "") + this.priority + wj3.AJZ("", "") + loader.getRequestId() + wj3.AJZ("", "") + config.getLoadedCount());
 
         if (reportEnabled) {
-            LogUtils.logInfoMaybeFile(logTag, placementId + wj3.AJZ("", ""), fallPlacement);
+            LogUtils.logInfoMaybeFile(logTag, placementId + wj3.AJZ("", ""), unusedFlag);
             return;
         }
         applyCurrentLoader(loader);
     }
 
     @Override
-    public LoaderHolder getDataModel() {
+    public ChainModel getDataModel() {
         return resolveHolder();
     }
 

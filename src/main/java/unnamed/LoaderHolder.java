@@ -147,7 +147,7 @@ public class LoaderHolder implements Comparable {
             int cacheMinutes;
             boolean isExpired;
             boolean isEmptyLoader = isEmptyLoader(loader);
-            if (isEmptyLoader && AdPositionConfigManager.getInstance().isDisabled()) {
+            if (isEmptyLoader && AdConfig3.getInstance().isDisabled()) {
                 // 空加载器在此条件下改用全局配置中的缓存时长
                 if (AdConfigCache.loadSourceConfigs() != null) {
                     cacheMinutes = AdConfigCache.loadSourceConfigs().cacheExpireMinutes;
@@ -176,12 +176,12 @@ public class LoaderHolder implements Comparable {
             if (isExpired && isEmptyLoader) {
                 boolean haveOfferedValue = false;
                 if (adPositionConfigItem == null
-                        || adPositionConfigItem.isBidAd()
-                        || adPositionConfigItem.isBidCacheFlag()
-                        || adPositionConfigItem.isCacheFlag()
-                        || adPositionConfigItem.hasBidStrategy()
+                        || adPositionConfigItem.isBidding()
+                        || adPositionConfigItem.isBiddingCache()
+                        || adPositionConfigItem.isCache()
+                        || adPositionConfigItem.isBidStrategy()
                         || adPositionConfigItem.isHighEcpm()
-                        || adPositionConfigItem.isExtraFlag()) {
+                        || adPositionConfigItem.isExtra()) {
                     haveOfferedValue = loader.getTargetSlotManager() != null
                             && loader.getTargetSlotManager().isLoaderAccepted(loader);
                     LogUtils.logDebug(logTag, StringDecoder.decode("", "") + haveOfferedValue);
