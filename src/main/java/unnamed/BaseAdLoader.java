@@ -25,8 +25,8 @@ public abstract class BaseAdLoader extends AdLoader {
     // 广告竞败时计算出的降价后的单价，单位为 分
     public int lowerBidPrice;
 
-    public BaseAdLoader(Context context, AdConfig2 adInfo, PositionConfigBean.PositionConfigItem PositionConfigItem,
-                        AdLoadListener adLoadListener, AdLoadOptions adRequestOptions, String adSpaceUUID) {
+    public BaseAdLoader(Context context, AdRequestParams adInfo, PositionConfigBean.PositionConfigItem PositionConfigItem,
+                        AdListener adLoadListener, AdCallback3 adRequestOptions, String adSpaceUUID) {
         super(context, adInfo, PositionConfigItem, adLoadListener, adRequestOptions, adSpaceUUID);
     }
 
@@ -58,7 +58,7 @@ public abstract class BaseAdLoader extends AdLoader {
         long startTime = System.currentTimeMillis();
         BigDecimal increasePrice = AdConfig3.getInstance().getPriceMultiplier();
         Logger.logDebug(platformName, StringDecoder.decode("", "") + increasePrice
-                + StringDecoder.decode("", "") + AdConfigProvider.loadSourceConfigs().lastSaveTimeKey);
+                + StringDecoder.decode("", "") + AdConfigCache.lastSaveTimeKey);
         double discountPrice = Math.floor(Math.random() * 5 + 1);
         // 在自身价格基础上随机降低 1~5 分，且不超过对手价格与附加价格之和
         double originPrice = loserLoader != null ? loserLoader.getBidPrice() : getBidPrice();
@@ -74,9 +74,9 @@ public abstract class BaseAdLoader extends AdLoader {
     public void loadAd() {
         long startTime = System.currentTimeMillis();
         Logger.logDebug(platformName, StringDecoder.decode("", "") + getAdConfig().getAdId()
-                + StringDecoder.decode("", "") + loaderInfo
+                + StringDecoder.decode("", "") + getDescription()
                 + StringDecoder.decode("", ""));
-        prepareLoad();
+        markLoadStart();
         doLoad();
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1722319432307L) {
@@ -115,13 +115,13 @@ public abstract class BaseAdLoader extends AdLoader {
         this.price = price;
         this.biddingToken = biddingToken;
         this.reportToken = reportToken;
-        updateLoadPrice(price);
+        setEcpm(price);
         markLoadStart();
-        converter.setLoadStartTime(SystemClock.uptimeMillis());
+        getStatBean().setStartTime(SystemClock.uptimeMillis());
         Logger.logDebug(platformName, StringDecoder.decode("", "") + getAdConfig().getAdId()
-                + StringDecoder.decode("", "") + loaderInfo
+                + StringDecoder.decode("", "") + getDescription()
                 + StringDecoder.decode("", "") + price);
-        startPreload();
+        load();
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1722319432307L) {
             System.out.println(costTime + "");
@@ -143,11 +143,11 @@ public abstract class BaseAdLoader extends AdLoader {
      * 广告竞胜
      */
     @Override
-    public void handleBidWin(AdLoader loser) {
+    public void reportBidSuccess(AdLoader loser) {
         long startTime = System.currentTimeMillis();
-        super.handleBidWin(loser);
+        super.reportBidSuccess(loser);
 
-        if (!shouldHandleBidResult()) {
+        if (!isBiddingEnabled()) {
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1722319432307L) {
                 System.out.println(costTime + "");
@@ -157,8 +157,8 @@ public abstract class BaseAdLoader extends AdLoader {
 
         isFallback = false;
         // 记录上报信息
-        addReportFlag(8);
-        removeReportFlag(4);
+        addFlag(8);
+        removeFlag(4);
 
         winnerLoader = loser;
         winPrice = convertToCents(winnerLoader.getBidPrice());
@@ -173,13 +173,13 @@ public abstract class BaseAdLoader extends AdLoader {
 
         // 上报获得广告竞价竞胜事件
         Logger.logDebug(platformName, StringDecoder.decode("", "") + getAdConfig().getAdId()
-                + StringDecoder.decode("", "") + loaderInfo
+                + StringDecoder.decode("", "") + getDescription()
                 + StringDecoder.decode("", "") + winPrice);
         if (!AdConfig3.getInstance().isDisabled()) {
-            reportAuctionEvent(StringDecoder.decode("", ""));
+            ReportManager.reportCustom(getStatBean(), StringDecoder.decode("", ""), winPrice, getAdId());
         }
         if (!TextUtils.isEmpty(reportToken)) {
-            ReportManager.reportFlag(converter, false, winPrice);
+            ReportManager.reportFlag(getStatBean(), false, winPrice);
         }
 
         long costTime = System.currentTimeMillis() - startTime;
@@ -192,11 +192,11 @@ public abstract class BaseAdLoader extends AdLoader {
      * 广告竞败
      */
     @Override
-    public void handleBidLoss(AdLoader winner) {
+    public void reportBidFailure(AdLoader winner) {
         long startTime = System.currentTimeMillis();
-        super.handleBidLoss(winner);
+        super.reportBidFailure(winner);
 
-        if (!shouldHandleBidResult()) {
+        if (!isBiddingEnabled()) {
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1722319432307L) {
                 System.out.println(costTime + "");
@@ -206,8 +206,8 @@ public abstract class BaseAdLoader extends AdLoader {
 
         isFallback = true;
         // 记录上报信息
-        addReportFlag(4);
-        removeReportFlag(8);
+        addFlag(4);
+        removeFlag(8);
 
         loserLoader = winner;
         // 获取当前竞败广告的降价
@@ -220,10 +220,10 @@ public abstract class BaseAdLoader extends AdLoader {
 
         // 上报获得广告竞价竞败事件
         Logger.logDebug(platformName, StringDecoder.decode("", "") + getAdConfig().getAdId()
-                + StringDecoder.decode("", "") + loaderInfo
+                + StringDecoder.decode("", "") + getDescription()
                 + StringDecoder.decode("", "") + lowerBidPrice);
         if (!TextUtils.isEmpty(biddingToken)) {
-            ReportManager.reportFlag(converter, true, lowerBidPrice);
+            ReportManager.reportFlag(getStatBean(), true, lowerBidPrice);
         }
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1722319432307L) {

@@ -410,6 +410,10 @@ public abstract class AdLoader {
         flags |= flag;
     }
 
+    public void removeFlag(int flag) {
+        flags &= ~flag;
+    }
+
     public boolean hasFlag(int flag) {
         return (flags & flag) != 0;
     }
@@ -907,6 +911,21 @@ public abstract class AdLoader {
 
     public boolean isCacheAvailable() {
         return isCacheValid();
+    }
+
+    /** The position config item the loader asks for (its network, ad id, type, price). */
+    public PositionConfigBean.PositionConfigItem getAdConfig() {
+        return positionConfigItem;
+    }
+
+    /** A loader that may load ahead of its show (a network loader that can't says so). */
+    public boolean isPreloadEnabled() {
+        return false;
+    }
+
+    /** A loader that takes part in the position's bidding: the bidding loaders (type 5). */
+    public boolean isBiddingEnabled() {
+        return isBidding();
     }
 
     /** The loader's ad network (its source). */
