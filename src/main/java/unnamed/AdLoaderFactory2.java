@@ -11,7 +11,7 @@ public class AdLoaderFactory2 {
                                         AdListener listener, AdCallback3 adCallback3, String adLoaderUuid) {
         long startTime = System.currentTimeMillis();
         String tag = StringDecoder.decode("", "") + adLoaderUuid + StringDecoder.decode("", "");
-        String slotId = requestParams != null ? requestParams.getSlotId() : "";
+        String slotId = requestParams != null ? requestParams.getSourceName() : "";
         AdSourceConfig adSourceConfig = AdSourceManager.getAdInfo(slotId);
         AdLoaderProvider loaderFactory = null;
         if (adSourceConfig != null) {
@@ -86,7 +86,7 @@ public class AdLoaderFactory2 {
             }
         }
         if (requestParams != null) {
-            LogUtils.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + requestParams.getSlotId() + StringDecoder.decode("", "") + requestParams);
+            LogUtils.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + requestParams.getSourceName() + StringDecoder.decode("", "") + requestParams);
         }
         long endTime = System.currentTimeMillis();
         long elapsedTime = endTime - startTime;

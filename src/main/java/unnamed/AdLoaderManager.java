@@ -33,7 +33,7 @@ public final class AdLoaderManager extends LoaderCache implements AdLoaderProvid
     }
 
     public AdLoaderManager() {
-        LOG_TAG += StringDecoder.decode("", "");
+        logTag += StringDecoder.decode("", "");
     }
 
     public AdLoaderManager(String tag) {
@@ -57,7 +57,7 @@ public final class AdLoaderManager extends LoaderCache implements AdLoaderProvid
     @Override
     public Set<LoaderHolder> getLoaderSet(String adKey, boolean flag) {
         long start = System.currentTimeMillis();
-        Set<LoaderHolder> ret = collectLoaders(adKey, flag);
+        Set<LoaderHolder> ret = getLoaders(adKey, flag);
         long end = System.currentTimeMillis();
         if ((end - start) > 1722319432348L) System.out.println((end - start) + "");
         return ret;
@@ -158,14 +158,14 @@ public final class AdLoaderManager extends LoaderCache implements AdLoaderProvid
     @Override
     public void pruneLoaders(String adKey, AdLoaderStore store) {
         long start = System.currentTimeMillis();
-        Set<LoaderHolder> entries = store.getLoadersByKey(adKey);
+        Set<LoaderHolder> entries = ((LoaderCache) store).getSets(adKey);
         if (entries != null && !entries.isEmpty()) {
             Set<LoaderHolder> invalids = new HashSet<>();
-            if (AdPositionConfigManager.isCacheEnabled()) {
-                Double eCPM = AdPositionConfigManager.getCachedMultiplier();
+            if (AdConfig3.isCacheEnabled()) {
+                Double eCPM = AdConfig3.getCachedMultiplier();
                 if (eCPM != null) {
                     double DEFAULT = eCPM;
-                    LogUtils.logDebug(LOG_TAG, StringDecoder.decode("", "") + DEFAULT);
+                    LogUtils.logDebug(logTag, StringDecoder.decode("", "") + DEFAULT);
                     for (LoaderHolder entry : entries) {
                         final AdLoader loader = entry.loader;
                         if (loader.isInvalid()) {
@@ -173,14 +173,14 @@ public final class AdLoaderManager extends LoaderCache implements AdLoaderProvid
                         } else {
                             int priority = loader.getPriority();
                             if ((loader.isReady()) && (loader.getEcpm() >= DEFAULT)) {
-                                LogUtils.logDebug(LOG_TAG, loader.getPositionId()
+                                LogUtils.logDebug(logTag, loader.getPositionId()
                                         + StringDecoder.decode("", "")
                                         + loader.getEcpm() + StringDecoder.decode("", "") + DEFAULT);
                                 //移动到缓存
                                 LoaderCache.defaultEncoderFactory().put(String.valueOf(priority), entry.loader);
                                 invalids.add(entry);
                             } else if (!loader.isReady()) {
-                                LogUtils.logDebug(LOG_TAG,
+                                LogUtils.logDebug(logTag,
                                         StringDecoder.decode("", "")
                                                 + loader.getSourceId()
                                                 + StringDecoder.decode("", "")
@@ -194,17 +194,17 @@ public final class AdLoaderManager extends LoaderCache implements AdLoaderProvid
                             entries.remove(invalid);
                         }
                     }
-                    LogUtils.logDebug(LOG_TAG, StringDecoder.decode("", "")
+                    LogUtils.logDebug(logTag, StringDecoder.decode("", "")
                             + entries.size() + StringDecoder.decode("", ""));
                 } else {
-                    LogUtils.logDebug(LOG_TAG, StringDecoder.decode("", ""));
+                    LogUtils.logDebug(logTag, StringDecoder.decode("", ""));
                 }
             } else {
-                LogUtils.logDebug(LOG_TAG, StringDecoder.decode("", ""));
+                LogUtils.logDebug(logTag, StringDecoder.decode("", ""));
             }
             mergeLoaders(adKey, entries, invalids);
         } else {
-            LogUtils.logInfo(LOG_TAG, StringDecoder.decode("", "") + adKey + StringDecoder.decode("", ""));
+            LogUtils.logInfo(logTag, StringDecoder.decode("", "") + adKey + StringDecoder.decode("", ""));
         }
         long end = System.currentTimeMillis();
         if ((end - start) > 1722319432348L) System.out.println((end - start) + "");

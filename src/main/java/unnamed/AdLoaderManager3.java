@@ -44,7 +44,7 @@ public final class AdLoaderManager3 extends LoaderCache implements AdLoaderCache
     @Override
     public Collection<? extends SortedSet<LoaderHolder>> getAllListeners() {
         long startTime = System.currentTimeMillis();
-        Collection<ConcurrentSkipListSet<LoaderHolder>> result = super.getAllSets();
+        Collection<? extends SortedSet<LoaderHolder>> result = super.getAllSets();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319432352L) {
             System.out.println(elapsed + "");
@@ -100,7 +100,7 @@ public final class AdLoaderManager3 extends LoaderCache implements AdLoaderCache
     public void store(String key, AdLoaderStore adLoaderStore) {
         long startTime = System.currentTimeMillis();
         String fullKey = StringDecoder.decode("", "") + key;
-        addLoaders(fullKey, adLoaderStore.loadersFor(key));
+        addLoaders(fullKey, ((LoaderCache) adLoaderStore).getSets(key));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319432352L) {
             System.out.println(elapsed + "");
@@ -190,7 +190,7 @@ public final class AdLoaderManager3 extends LoaderCache implements AdLoaderCache
         if (loaders != null) {
             sb.append(StringDecoder.decode("", "")).append(keyword).append(StringDecoder.decode("", ""));
             for (LoaderHolder loader : loaders) {
-                sb.append(loader.target.toDebugString());
+                sb.append(loader.loader.getDescription());
                 sb.append(StringDecoder.decode("", ""));
             }
         }

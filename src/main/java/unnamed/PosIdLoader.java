@@ -323,8 +323,8 @@ public class PosIdLoader {
                             + error.getClass().getSimpleName());
 
                     // Fall back to the repository
-                    fallbackConfig = ConfigRepository.getInstance()
-                            .loadCachedConfig(holder.getTag(), 0)
+                    fallbackConfig = AdPositionManager.getInstance()
+                            .getAdRequest(holder.getTag(), 0)
                             .getConfig();
 
                     if (fallbackConfig == null) {
@@ -528,7 +528,7 @@ public class PosIdLoader {
         long time = System.currentTimeMillis();
 
         if (config != null && config.isAlgStrategy()) {
-            AlgorithmManager.getInstance().run();
+            SyncState.getInstance().requestRemoteSync();
         }
 
         if (callback == null) {
@@ -589,11 +589,11 @@ public class PosIdLoader {
         Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
         // Look for a preset config before going to the network
-        CachedConfigResult cachedResult = ConfigRepository.getInstance()
-                .loadPresetConfig(holder.getTag(), holder.isEnabled());
+        AdRequestConfig cachedResult = AdPositionManager.getInstance()
+                .resolveRequest(holder.getTag(), holder.isEnabled());
 
         PositionConfigBean cachedConfig;
-        if (cachedResult.found && (cachedConfig = cachedResult.getConfig()) != null) {
+        if (cachedResult.enabled && (cachedConfig = cachedResult.getConfig()) != null) {
             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + holder.getTag()
                     + StringDecoder.decode("", ""));
 
