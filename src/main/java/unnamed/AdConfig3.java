@@ -536,7 +536,7 @@ public class AdConfig3 {
      * 拉取远程广告位映射
      */
     public final void fetchRemotePositions() {
-        RequestTrace report = new RequestTrace();
+        AdPositionConfig report = new AdPositionConfig();
         report.setDeadline(SystemClock.uptimeMillis());
 
         PositionConfigLoader.getInstance(SdkBootstrap.getContext()).fetch(new BiddingCallback() {

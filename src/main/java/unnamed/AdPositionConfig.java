@@ -306,7 +306,7 @@ public class AdPositionConfig extends ArticleInfo {
 
     public Boolean enabledOverride = null;
 
-    public boolean enabledFlag = CacheConfigManager.isCacheEnabled();
+    public boolean enabledFlag = AdConfig3.isCacheEnabled();
 
     /**
      * Builds a configuration from the values of a position config bean.
@@ -754,7 +754,7 @@ public class AdPositionConfig extends ArticleInfo {
 
     public boolean isCacheAllowed() {
         long startTimestamp = System.currentTimeMillis();
-        if (CacheConfigManager.isCacheEnabled()) {
+        if (AdConfig3.isCacheEnabled()) {
             boolean z = this.enabledFlag;
             long currentTimestamp = System.currentTimeMillis();
             if (currentTimestamp - startTimestamp > 1722319432373L) {
@@ -4078,4 +4078,381 @@ public class AdPositionConfig extends ArticleInfo {
             System.out.println((currentTimestamp - startTimestamp) + "");
         }
     }
+
+    /* Fields of the position's stat bean that the slot manager and the loaders fill in. */
+
+    public String loadScene;
+
+    public int requestMode;
+
+    public String posId;
+
+    public String requestId;
+
+    public String sessionId;
+
+    public String sourceName;
+
+    public String adxId;
+
+    public int bidType;
+
+    public int adStyle;
+
+    public String placementKey;
+
+    public int appId;
+
+    public long endTime;
+
+    public int managerHash;
+
+    public String loadFlags;
+
+    public int errorCode;
+
+    public long typePriority;
+
+    public int bidMode;
+
+    public int fillTarget;
+
+    public int fillCount;
+
+    public int requestCount;
+
+    public String chainType;
+
+    public boolean preloaded;
+
+    public String winPlatform;
+
+    public String winSourceName;
+
+    public Double winEcpm;
+
+    public int winAdStyle;
+
+    public long winElapsed;
+
+    public Double strategyBidPrice;
+
+    public String platformTag;
+
+    public double originalEcpm;
+
+    public double beatenByEcpm;
+
+    public String winnerId;
+
+    public String winnerName;
+
+    public double winnerEcpm;
+
+    public double secondEcpm;
+
+    public int bidderCount;
+
+    public String strategyCode;
+
+    public int strategyWeight;
+
+    public int strategyLevel;
+
+    public String entrySource;
+
+    public String showSource;
+
+    public String showResult;
+
+    public String showType;
+
+    public String cacheableText;
+
+    public int floorWeight;
+
+    public int closeState;
+
+    public int trackStatus;
+
+    /** AdSlotManager's name for fromPositionConfig. */
+    public static AdPositionConfig fromConfig(PositionConfigBean bean) {
+        return fromPositionConfig(bean);
+    }
+
+    /* The position and scene the base keeps (ArticleInfo's fields, in their order). */
+
+    public String getSceneId() { return title; }
+
+    public void setSceneId(String sceneId) { this.title = sceneId; }
+
+    public String getSceneName() { return description; }
+
+    public void setSceneName(String sceneName) { this.description = sceneName; }
+
+    public String getVPosId() { return category; }
+
+    public void setVPosId(String vPosId) { this.category = vPosId; }
+
+    public String getVPosName() { return name; }
+
+    public void setVPosName(String vPosName) { this.name = vPosName; }
+
+    public String getPosName() { return path; }
+
+    public void setPosName(String posName) { this.path = posName; }
+
+    public String getPosTypeName() { return url; }
+
+    public void setPosTypeName(String posTypeName) { this.url = posTypeName; }
+
+    public String getSceneType() { return icon; }
+
+    public void setSceneType(String sceneType) { this.icon = sceneType; }
+
+    public String getCpPosId() { return summary; }
+
+    public void setCpPosId(String cpPosId) { this.summary = cpPosId; }
+
+    public String getSceneTag() { return author; }
+
+    public void setSceneTag(String sceneTag) { this.author = sceneTag; }
+
+    public String getSceneExtra() { return mimeType; }
+
+    public void setSceneExtra(String sceneExtra) { this.mimeType = sceneExtra; }
+
+    public int getPosType() { return index; }
+
+    public void setPosType(int posType) { this.index = posType; }
+
+    /* The slot manager's names for members above (fromPositionConfig shows where each bean value goes). */
+
+    public void setVAdPosName(String vAdPosName) { setVadPosName(vAdPosName); }
+
+    public void setAdPositionType(int adPositionType) { setPosType(adPositionType); }
+
+    public void setAdPositionTypeName(String adPositionTypeName) { setPosTypeName(adPositionTypeName); }
+
+    public void setStgId(String stgId) { setStgIdValue(stgId); }
+
+    public void setStgName(String stgName) { setAdPosNameX(stgName); }
+
+    public void setCrowdId(String crowdId) { setAdPositionType(crowdId); }
+
+    public void setEcpmLimit(int ecpmLimit) { setSortKey(ecpmLimit); }
+
+    public void setSceneCode(String sceneCode) { setSceneId(sceneCode); }
+
+    public String getPlatform() { return getPlatformName(); }
+
+    public void setPlatform(String platform) { setPlatformName(platform); }
+
+    public void setLayerIndex(int layerIndex) { setLayerLevel(layerIndex); }
+
+    public void setRequestBidPrice(Double bidPrice) { setBiddingPrice(bidPrice != null ? bidPrice : 0.0); }
+
+    /** Request start and finish: the deadline and expireAt that getExpireDelay() measures. */
+    public long getRequestStartTime() { return getDeadline(); }
+
+    public void setRequestStartTime(long requestStartTime) { setDeadline(requestStartTime); }
+
+    public void setFinishTime(long finishTime) { setExpireAt(finishTime); }
+
+    public long getDuration() { return getExpireDelay(); }
+
+    public String getPlacementId() { return placementKey; }
+
+    /* ReportManager's names for members above. */
+
+    public long getRemainingDeadline() { return getExpireDelay(); }
+
+    public long getRequestDuration() { return getExpireDelay(); }
+
+    public long getDeadlineGap() { return getLastBidDelay(); }
+
+    public long getRequestDurationAlt() { return getRequestElapsedMillis(); }
+
+    public long getRequestAge() { return getTimeSinceRequest(); }
+
+    public long getPrefetchGap() { return getRequestDelay(); }
+
+    public long getPredictedDelta() { return getTimeoutDelay(); }
+
+    public long getStartElapsedValue() { return getMillisSinceRequest(); }
+
+    public String getPageTitleAlt() { return getPageTitle(); }
+
+    public String getFlowIdAlt() { return getFlowId(); }
+
+    public String getTrafficTypeAlt() { return getTrafficType(); }
+
+    public int getLayerLevelPlain() { return getLayerLevel(); }
+
+    public int getAdTypeLegacy() { return getAdType(); }
+
+    public String getSlotAdName() { return getAdSlotName(); }
+
+    public String getAdPosDisplayName() { return getAdPosNameX(); }
+
+    public String getAdSource() { return getPlatformName(); }
+
+    public String getSourceId() { return adxId; }
+
+    public String getPosAlias() { return getVPosId(); }
+
+    public String getPosAliasFallback() { return getVPosName(); }
+
+    public String getPosKind() { return getPosTypeName(); }
+
+    public int getPosCategory() { return getPosType(); }
+
+    public String getPosGroup() { return getPosName(); }
+
+    public String getChannelId() { return getSceneId(); }
+
+    public String getShowState() { return showResult; }
+
+    public String getShowExtra() { return showType; }
+
+    /* Accessors of the stat fields. */
+
+    public String getLoadScene() { return loadScene; }
+
+    public void setLoadScene(String loadScene) { this.loadScene = loadScene; }
+
+    public int getRequestMode() { return requestMode; }
+
+    public void setRequestMode(int requestMode) { this.requestMode = requestMode; }
+
+    public String getPosId() { return posId; }
+
+    public void setPosId(String posId) { this.posId = posId; }
+
+    public String getRequestId() { return requestId; }
+
+    public void setRequestId(String requestId) { this.requestId = requestId; }
+
+    public String getSessionId() { return sessionId; }
+
+    public void setSessionId(String sessionId) { this.sessionId = sessionId; }
+
+    public String getSourceName() { return sourceName; }
+
+    public void setSourceName(String sourceName) { this.sourceName = sourceName; }
+
+    public String getAdxId() { return adxId; }
+
+    public void setAdxId(String adxId) { this.adxId = adxId; }
+
+    public int getBidType() { return bidType; }
+
+    public void setBidType(int bidType) { this.bidType = bidType; }
+
+    public int getAdStyle() { return adStyle; }
+
+    public void setAdStyle(int adStyle) { this.adStyle = adStyle; }
+
+    public String getPlacementKey() { return placementKey; }
+
+    public void setPlacementKey(String placementKey) { this.placementKey = placementKey; }
+
+    public int getAppId() { return appId; }
+
+    public void setAppId(int appId) { this.appId = appId; }
+
+    public long getEndTime() { return endTime; }
+
+    public void setEndTime(long endTime) { this.endTime = endTime; }
+
+    public int getManagerHash() { return managerHash; }
+
+    public void setManagerHash(int managerHash) { this.managerHash = managerHash; }
+
+    public String getLoadFlags() { return loadFlags; }
+
+    public void setLoadFlags(String loadFlags) { this.loadFlags = loadFlags; }
+
+    public int getErrorCode() { return errorCode; }
+
+    public void setErrorCode(int errorCode) { this.errorCode = errorCode; }
+
+    public long getTypePriority() { return typePriority; }
+
+    public void setTypePriority(long typePriority) { this.typePriority = typePriority; }
+
+    public int getBidMode() { return bidMode; }
+
+    public void setBidMode(int bidMode) { this.bidMode = bidMode; }
+
+    public int getFillTarget() { return fillTarget; }
+
+    public void setFillTarget(int fillTarget) { this.fillTarget = fillTarget; }
+
+    public int getFillCount() { return fillCount; }
+
+    public void setFillCount(int fillCount) { this.fillCount = fillCount; }
+
+    public int getRequestCount() { return requestCount; }
+
+    public void setRequestCount(int requestCount) { this.requestCount = requestCount; }
+
+    public String getChainType() { return chainType; }
+
+    public void setChainType(String chainType) { this.chainType = chainType; }
+
+    public boolean isPreloaded() { return preloaded; }
+
+    public void setPreloaded(boolean preloaded) { this.preloaded = preloaded; }
+
+    public void setWinPlatform(String winPlatform) { this.winPlatform = winPlatform; }
+
+    public void setWinSourceName(String winSourceName) { this.winSourceName = winSourceName; }
+
+    public void setWinEcpm(Double winEcpm) { this.winEcpm = winEcpm; }
+
+    public void setWinAdStyle(int winAdStyle) { this.winAdStyle = winAdStyle; }
+
+    public void setWinElapsed(long winElapsed) { this.winElapsed = winElapsed; }
+
+    public void setStrategyBidPrice(Double strategyBidPrice) { this.strategyBidPrice = strategyBidPrice; }
+
+    public void setPlatformTag(String platformTag) { this.platformTag = platformTag; }
+
+    public void setOriginalEcpm(double originalEcpm) { this.originalEcpm = originalEcpm; }
+
+    public void setBeatenByEcpm(double beatenByEcpm) { this.beatenByEcpm = beatenByEcpm; }
+
+    public void setWinnerId(String winnerId) { this.winnerId = winnerId; }
+
+    public void setWinnerName(String winnerName) { this.winnerName = winnerName; }
+
+    public void setWinnerEcpm(double winnerEcpm) { this.winnerEcpm = winnerEcpm; }
+
+    public void setSecondEcpm(double secondEcpm) { this.secondEcpm = secondEcpm; }
+
+    public void setBidderCount(int bidderCount) { this.bidderCount = bidderCount; }
+
+    public void setStrategyCode(String strategyCode) { this.strategyCode = strategyCode; }
+
+    public void setStrategyInfo(int weight, int level) {
+        this.strategyWeight = weight;
+        this.strategyLevel = level;
+    }
+
+    public void setEntrySource(String entrySource) { this.entrySource = entrySource; }
+
+    public void setShowSource(String showSource) { this.showSource = showSource; }
+
+    public void setShowResult(String showResult) { this.showResult = showResult; }
+
+    public void setShowType(String showType) { this.showType = showType; }
+
+    public String getCacheableText() { return cacheableText; }
+
+    public int getFloorWeight() { return floorWeight; }
+
+    public int getCloseState() { return closeState; }
+
+    public int getTrackStatus() { return trackStatus; }
 }
