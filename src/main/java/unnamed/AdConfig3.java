@@ -168,7 +168,7 @@ public class AdConfig3 {
         }
         if (blockList != null && blockList.size() > 0) {
             boolean result = blockList.contains(source);
-            AdLog.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + source + StringDecoder.decode("", "") + result);
+            AdLogger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + source + StringDecoder.decode("", "") + result);
             return result;
         }
         return false;
@@ -187,7 +187,7 @@ public class AdConfig3 {
     public boolean isDisabled() {
 
         if (suspended) {
-            AdLog.logInfo(ReportManager.logTag, StringDecoder.decode("", ""));
+            AdLogger.logInfo(ReportManager.logTag, StringDecoder.decode("", ""));
             return true;
         }
 
@@ -249,12 +249,12 @@ public class AdConfig3 {
         if (loading.get()) {
             return;
         }
-        if (!DeviceInfo.isNetworkAvailable(SdkBootstrap.getContext())) {
-            AdLog.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") +
+        if (!DeviceInfo.isNetworkConnected(SdkBootstrap.getApplicationContext())) {
+            AdLogger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") +
                     sourceId + StringDecoder.decode("", ""));
             return;
         }
-        AdLog.logWarn(StringDecoder.decode("", ""), StringDecoder.decode("", "") +
+        AdLogger.logWarn(StringDecoder.decode("", ""), StringDecoder.decode("", "") +
                 sourceId + StringDecoder.decode("", ""));
         blockedSources.add(sourceId);
         fetchFromNetwork();
@@ -337,7 +337,7 @@ public class AdConfig3 {
 
         // 缓存 30 分钟内有效
         boolean isCacheValid = false;
-        if (cachedConfig != null && !SdkBootstrap.isTestMode()) {
+        if (cachedConfig != null && !SdkBootstrap.isDebugMode()) {
             long lastFetchTimestamp = ConfigStore.getLastFetchTime();
             isCacheValid = lastFetchTimestamp > 0 && System.currentTimeMillis() - lastFetchTimestamp < 30 * 60 * 1000L;
         }
@@ -346,7 +346,7 @@ public class AdConfig3 {
             configLoading.set(false);
             applyConfig(cachedConfig);
             lastRefreshTime = SystemClock.elapsedRealtime();
-            AdLog.logDebug(null, StringDecoder.decode("", ""));
+            AdLogger.debug(null, StringDecoder.decode("", ""));
         } else {
             configLoading.set(false);
             fetchConfig();
@@ -362,7 +362,7 @@ public class AdConfig3 {
         loadLocalPositions();
 
         if (SdkBootstrap.getParams().isRemotePositionEnabled()) {
-            if (SdkBootstrap.isInitialized() && !SdkBootstrap.getParams().isDeferredLoad()) {
+            if (SdkBootstrap.isStarted() && !SdkBootstrap.getParams().isDeferredLoad()) {
                 TaskRunner.runDelayed(() -> fetchRemotePositions(), 3000L);
             } else {
                 pendingInit = true;
@@ -381,19 +381,19 @@ public class AdConfig3 {
         refreshIfExpired();
 
         if (allowedSources != null && allowedSources.contains(sourceId)) {
-            AdLog.logDebug(ReportManager.logTag, sourceId + StringDecoder.decode("", ""));
+            AdLogger.debug(ReportManager.logTag, sourceId + StringDecoder.decode("", ""));
             return true;
         }
 
         Random random = new Random();
         int num = random.nextInt(99);
         System.out.println(num);
-        AdLog.logDebug(ReportManager.logTag, sourceId + StringDecoder.decode("", "") + sampleRate);
+        AdLogger.debug(ReportManager.logTag, sourceId + StringDecoder.decode("", "") + sampleRate);
         if (num < sampleRate) {
-            AdLog.logDebug(ReportManager.logTag, sourceId + StringDecoder.decode("", ""));
+            AdLogger.debug(ReportManager.logTag, sourceId + StringDecoder.decode("", ""));
             return true;
         } else {
-            AdLog.logDebug(ReportManager.logTag, sourceId + StringDecoder.decode("", ""));
+            AdLogger.debug(ReportManager.logTag, sourceId + StringDecoder.decode("", ""));
             return false;
         }
     }
@@ -429,21 +429,21 @@ public class AdConfig3 {
      * 按时间条件决定是否重新拉取全局配置
      */
     public void requestGlobalConfig() {
-        if (ConfigStore.hasGlobalConfig() && !SdkBootstrap.isTestMode()) {
+        if (ConfigStore.hasGlobalConfig() && !SdkBootstrap.isDebugMode()) {
             Calendar calendar = Calendar.getInstance();
             int hour = calendar.get(Calendar.HOUR_OF_DAY);
             int minute = calendar.get(Calendar.MINUTE);
             // 零点后 10 分钟内不重新拉取
             if (DeviceInfo.shouldSkipAtMidnight() && hour == 0 && minute >= 0 && minute <= 10) {
-                AdLog.logDebug(null, StringDecoder.decode("", ""));
+                AdLogger.debug(null, StringDecoder.decode("", ""));
                 lastFetchTime = SystemClock.elapsedRealtime();
                 return;
             }
             // 距上次记录的时间不足 2 小时则不重新拉取
-            long lastSavedTime = MmkvHelper.get(StringDecoder.decode("", ""))
+            long lastSavedTime = MmkvHelper.getMmkv(StringDecoder.decode("", ""))
                     .decodeLong(StringDecoder.decode("", ""));
             if (lastSavedTime > 0L && System.currentTimeMillis() - lastSavedTime < 7200000L) {
-                AdLog.logDebug(null, StringDecoder.decode("", ""));
+                AdLogger.debug(null, StringDecoder.decode("", ""));
                 lastFetchTime = SystemClock.elapsedRealtime();
                 return;
             }
@@ -462,7 +462,7 @@ public class AdConfig3 {
         if (cachedPositions != null && !cachedPositions.isEmpty()) {
             positionMap.putAll(cachedPositions);
         } else {
-            AsyncRunner.execute(this::loadAssetPositions);
+            TaskExecutor.execute(this::loadAssetPositions);
         }
     }
 
@@ -499,7 +499,7 @@ public class AdConfig3 {
      */
     public final void refreshIfExpired() {
         if (lastFetchTime == 0 || (lastFetchTime > 0 && SystemClock.elapsedRealtime() - lastFetchTime > twelveHoursMs)) {
-            AdLog.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            AdLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             fetchFromNetwork();
         }
     }
@@ -509,15 +509,15 @@ public class AdConfig3 {
      */
     public void fetchFromNetwork() {
         if (loading.compareAndSet(false, true)) {
-            AdLog.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            GlobalConfigService.getInstance().request(config -> onGlobalConfigLoaded(config), e -> onGlobalConfigFailed(e));
+            AdLogger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            new GlobalConfigRequest(SdkBootstrap.getApplicationContext()).requestGlobalConfig(config -> onGlobalConfigLoaded(config), e -> onGlobalConfigFailed(e));
         }
     }
 
-    private void onGlobalConfigLoaded(GlobalConfig config) {
-        if (AdLog.isEnabled()) {
-            AdLog.logDebug(StringDecoder.decode("", ""),
-                    StringDecoder.decode("", "") + JsonHelper.toJson(config));
+    private void onGlobalConfigLoaded(AdConfigResponse2 config) {
+        if (AdLogger.isEnabled()) {
+            AdLogger.debug(StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "") + JSON.toJSONString(config));
         }
         loading.set(false);
         ConfigStore.saveGlobalConfig(config);
@@ -525,7 +525,7 @@ public class AdConfig3 {
     }
 
     private void onGlobalConfigFailed(VolleyError e) {
-        AdLog.logWarn(StringDecoder.decode("", ""),
+        AdLogger.logWarn(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "") + e.getMessage());
         loading.set(false);
         lastFetchTime = 0L;
@@ -539,7 +539,7 @@ public class AdConfig3 {
         AdPositionConfig report = new AdPositionConfig();
         report.setDeadline(SystemClock.uptimeMillis());
 
-        PositionConfigLoader.getInstance(SdkBootstrap.getContext()).fetch(new BiddingCallback() {
+        PositionConfigLoader.getInstance(SdkBootstrap.getApplicationContext()).fetchAdProdIds(new BiddingCallback() {
             public void handleSuccess(List<AdProdID2PosAdIDBean> configList) {
                 if (configList.isEmpty()) {
                     return;
@@ -581,7 +581,7 @@ public class AdConfig3 {
      * 拉取广告远程配置
      */
     public void fetchConfig() {
-        ConfigDataSource.getInstance(SdkBootstrap.getContext()).fetch(new BiddingCallback() {
+        BiddingCallback callback = new BiddingCallback() {
 
             public void handleSuccess(AdConfigResponse2 response) {
                 applyConfig(response);
@@ -608,7 +608,8 @@ public class AdConfig3 {
                 lastRefreshTime = 0L;
                 return;
             }
-        });
+        };
+        new GlobalConfigRequest(SdkBootstrap.getApplicationContext()).requestGlobalConfig(callback::onSuccess, e -> callback.onFail(e.getMessage()));
     }
 
     /**
@@ -639,7 +640,7 @@ public class AdConfig3 {
                 AdConfigManager.reload();
                 // 尝试加载 bidType 配置
                 try {
-                    AdSourceManager.getInstance().reload();
+                    AdSourceManager.getInstance().registerConfigs();
                     loadBidType();
 
                 } catch (Exception e) {
@@ -662,7 +663,7 @@ public class AdConfig3 {
             allowedSources = new ArrayList<>();
             sampleRate = 100;
         }
-        ConfigEventCenter.getInstance().post(new StatusHolder(config));
+        EventBus2.getInstance().post(new StatusHolder(config));
     }
 
     /**

@@ -261,7 +261,7 @@ public class AdConfigCache {
 
     public static void saveTypeShowCountsAsync(TypeShowCounts typeShowCounts) {
         long startTime = System.currentTimeMillis();
-        ThreadPool.execute(() -> {
+        TaskExecutor.execute(() -> {
             saveTypeShowCounts(typeShowCounts);
         });
         long endTime = System.currentTimeMillis() - startTime;
@@ -323,7 +323,7 @@ public class AdConfigCache {
 
     public static void saveSourceShowCountsAsync(SourceShowCounts typeShowCounts) {
         long startTime = System.currentTimeMillis();
-        ThreadPool.execute(() -> {
+        TaskExecutor.execute(() -> {
             saveSourceShowCounts(typeShowCounts);
         });
         long endTime = System.currentTimeMillis() - startTime;
@@ -410,7 +410,7 @@ public class AdConfigCache {
 
     public static void savePositionShowCountsAsync(PositionShowCounts positionShowCounts) {
         long startTime = System.currentTimeMillis();
-        ThreadPool.execute(() -> {
+        TaskExecutor.execute(() -> {
             savePositionShowCounts(positionShowCounts);
         });
         long endTime = System.currentTimeMillis() - startTime;
@@ -466,7 +466,7 @@ public class AdConfigCache {
         if (!TextUtils.isEmpty(encrypted)) {
             try {
                 MMKV mmkv = MmkvHelper.getMmkv(cacheStoreName);
-                String encrypt = CryptoUtils.decrypt(encrypted);
+                String encrypt = ConfigParser.decrypt(encrypted);
                 mmkv.encode(adSourceIdsKey, encrypt);
             } catch (Exception ignored) {
             }
@@ -627,6 +627,11 @@ public class AdConfigCache {
             System.out.println(endTime + "");
         }
         return hasCachedData;
+    }
+
+    /** The global config AdConfig3 fetched last (ConfigStore keeps it). */
+    public static AdConfigResponse2 getGlobalConfig() {
+        return ConfigStore.getGlobalConfig();
     }
 
     public static Catalog getAdConfig() {

@@ -4315,6 +4315,29 @@ public class AdPositionConfig extends ArticleInfo {
 
     public String getShowExtra() { return showType; }
 
+    /* The waterfall's and the loader cache's names (AdLoader.getPositionConfig() is this bean). */
+
+    public String getPositionId() { return getCpAdPosId(); }
+
+    public int getPositionType() { return getPosType(); }
+
+    public String getStrategyId() { return getStgIdValue(); }
+
+    public String getRequestPositionId() { return getPosId(); }
+
+    public String getPositionKey() { return getCacheKey(); }
+
+    /** The position's cache mode is kept in cacheLevel: AdLoader's CACHE_MODE_KEEP_ALIVE (1), _REUSE (2), _REFRESH (3). */
+    public boolean isKeepAlive() { return cacheLevel == 1; }
+
+    public boolean isReuseEnabled() { return cacheLevel == 2; }
+
+    public boolean isRefreshEnabled() { return cacheLevel == 3; }
+
+    public boolean isSharedCache() { return isUsePresetCache(); }
+
+    public boolean isOffsetPosition() { return startOffset != -1L; }
+
     /* Accessors of the stat fields. */
 
     public String getLoadScene() { return loadScene; }

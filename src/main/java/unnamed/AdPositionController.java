@@ -116,7 +116,7 @@ public class AdPositionController {
 
     public final void beginLoad(int action, String value) {
         long startTime = System.currentTimeMillis();
-        SdkConfig config = SdkBootstrap.getConfig();
+        AdSlotConfig config = SdkBootstrap.getConfig();
         if (config == null || !SdkBootstrap.isStarted()) {
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1722319432379L) {
@@ -125,7 +125,7 @@ public class AdPositionController {
             return;
         }
 
-        config.setEnabled(true);
+        config.enabled = true;
         if (action == ACTION_SHOW && TextUtils.isEmpty(status.getCacheId())) {
             startLoading(value);
         }
@@ -219,8 +219,8 @@ public class AdPositionController {
             LogUtils.logDebug(LOG_TAG, StringDecoder.decode("", ""));
         } else {
             if (loader != null) {
-                status.setEcpm(loader.getAdInfo().getPredictedCpm());
-                status.setBidPrice(loader.getAdInfo().getBiddingPrice());
+                status.setEcpm(loader.getStatBean().getPredictedCpm());
+                status.setBidPrice(loader.getStatBean().getBiddingPrice());
             }
 
             status.setSuccess(false);
@@ -263,8 +263,8 @@ public class AdPositionController {
             LogUtils.logDebug(LOG_TAG, StringDecoder.decode("", ""));
         } else {
             if (loader != null) {
-                status.setEcpm(loader.getAdInfo().getPredictedCpm());
-                status.setBidPrice(loader.getAdInfo().getBiddingPrice());
+                status.setEcpm(loader.getStatBean().getPredictedCpm());
+                status.setBidPrice(loader.getStatBean().getBiddingPrice());
             }
 
             status.setSuccess(true);
@@ -509,14 +509,14 @@ public class AdPositionController {
             // 如果广告位状态消息不为空，更新上报状态的 ECPM、出价、预计 ECPM、广告类型名称和插槽键
             status.setEcpm(positionStateMsg.getPredictedCpm());
             status.setBidPrice(positionStateMsg.getBiddingPrice());
-            status.setPredictedEcpm(positionStateMsg.getEcpmValue());
+            status.setPredictedEcpm(positionStateMsg.getPredictPrice());
             status.setAdTypeName(positionStateMsg.getStrategyName());
             status.setSlotKey(positionStateMsg.getCacheKey());
         }
 
         status.setFromCache(false);
         // 如果 owner 已释放，则根据加载器设置状态，并设置上报的结果
-        if (new AdSlotManager.JsBridge(slot).isOwnerReleased()) {
+        if (slot.isReleased()) {
             if (currentLoader != null) {
                 status.setFromCache(true);
                 status.setState(4);
@@ -751,7 +751,7 @@ public class AdPositionController {
     public final AdWaterfall unwrapNode(AdWaterfall controller) {
         long startTime = System.currentTimeMillis();
         if (controller.getLoaderType() == 0 && controller instanceof AdWaterfallController) {
-            controller = ((AdWaterfallController) controller).getParent2();
+            controller = ((AdWaterfallController) controller).getParentController();
         }
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1722319432379L) {
@@ -784,7 +784,7 @@ public class AdPositionController {
 
     public final String extractId(AdCallback3 config) {
         long startTime = System.currentTimeMillis();
-        String id = config != null ? config.getId() : null;
+        String id = config != null ? config.getSourceName() : null;
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1722319432379L) {
             System.out.println(cost+""); //监控方法近期的执行速度
@@ -852,5 +852,71 @@ public class AdPositionController {
             System.out.println(cost+""); //监控方法近期的执行速度
         }
         return cacheId;
+    }
+
+    /* The slot manager's names for the members above. */
+
+    public void onShowStart(AdSlotManager slot, String posId, String requestId) {
+        recordStage(slot, posId, requestId);
+    }
+
+    public void onShowed(AdSlotManager slot, AdLoader loader) {
+        startShow(slot, loader);
+    }
+
+    public void onShowFailed(AdSlotManager slot, AdLoader loader, AdError2 error) {
+        onLoadFinished(slot, loader, error);
+    }
+
+    public void onCancel(AdSlotManager slot) {
+        onLoadAttempt(slot);
+    }
+
+    public void onWaterfallFinished(AdWaterfall controller) {
+        reportResult(controller);
+    }
+
+    /** A cached loader is ready to show. */
+    public void onCacheHit(PositionConfigBean config) {
+        applyShowConfig(config);
+    }
+
+    /** The config came, the chain starts loading. */
+    public void onConfigReady(PositionConfigBean config) {
+        applyPreloadConfig(config);
+    }
+
+    public void setSource(String sourceName) {
+        requestLoad(sourceName);
+    }
+
+    public void reportLegacyShow(String sourceName) {
+        startLoading(sourceName);
+    }
+
+    public void setLoadDuration(long duration) {
+        setDuration(duration);
+    }
+
+    public long getStageTime(String stage) {
+        return logStage(stage);
+    }
+
+    /** The id recordStart() gives this position's current run. */
+    public String getSessionId() {
+        return status.getRequestId();
+    }
+
+    public SessionInfo getSessionInfo() {
+        return new SessionInfo(getSessionId(), startUptime != null ? startUptime : SystemClock.uptimeMillis());
+    }
+
+    /** Sends the position's summary as it stands. */
+    public void flush() {
+        ReportManager.reportAdSummary(status);
+    }
+
+    public void resetStatistics() {
+        reset();
     }
 }

@@ -57,7 +57,7 @@ public class AdPositionManager implements AdPositionPolicy {
         String __mmkvKey = StringDecoder.decode("", "");
         
         boolean showed = MmkvFactory.get(__mmkvKey).getBoolean(SHOWN_KEY, false);
-        boolean __ret = AdSwitchChecker.firstCheckToday && !showed;
+        boolean __ret = AdFrequencyStore.firstCheckToday && !showed;
         {
             long __cost = System.currentTimeMillis() - __start;
             if (__cost > 1722319432202L) System.out.println(__cost + "");
@@ -92,7 +92,7 @@ public class AdPositionManager implements AdPositionPolicy {
         positionConfig = new PositionConfig();
         
         // 加载配置
-        ThreadUtil.execute(() -> loadConfig(context, startTime));
+        TaskExecutor.execute(() -> loadConfig(context, startTime));
         {
             long __cost = System.currentTimeMillis() - __start;
             if (__cost > 1722319432202L) System.out.println(__cost + "");
@@ -105,7 +105,7 @@ public class AdPositionManager implements AdPositionPolicy {
      */
     public final int getPositionType(String positionId) {
         long __start = System.currentTimeMillis();
-        PositionConfigBean positionBean = AdConfigProvider.getPositionConfig(positionId);
+        PositionConfigBean positionBean = AdConfigCache.getPositionConfig(positionId);
         if (positionBean != null) {
             int __ret = positionBean.getAdPositionType();
             {
@@ -146,7 +146,7 @@ public class AdPositionManager implements AdPositionPolicy {
      */
     public final boolean isTypeBlocked(int type) {
         long __start = System.currentTimeMillis();
-        if (NetworkChecker.isAvailable() && GlobalSwitch.getInstance().isSwitchOn()) {
+        if (NetworkChecker.isAvailable() && AdConfig3.getInstance().isFeatureEnabled()) {
             {
                 long __cost = System.currentTimeMillis() - __start;
                 if (__cost > 1722319432202L) System.out.println(__cost + "");

@@ -7,6 +7,17 @@ public class AdRequestInfo {
     public String osVersion;
     public String deviceId;
     public String deviceModel;
+    /** Whether AdConfig3 fetches the product-id -> position-id map from the server, and whether it waits for loadIfPending(). */
+    public boolean remotePositionEnabled;
+    public boolean deferredLoad;
+
+    public boolean isRemotePositionEnabled() {
+        return remotePositionEnabled;
+    }
+
+    public boolean isDeferredLoad() {
+        return deferredLoad;
+    }
 
     public void setAppKey(String appKey) {
         long startTime = System.currentTimeMillis();

@@ -94,7 +94,7 @@ public class ConfigParser {
     public static void decryptAndLog(String str) {
         long startTime = System.currentTimeMillis();
         // 仅在 Debug 模式下执行
-        if (!SdkManager.isDebugMode()) {
+        if (!AppContext2.isDebugMode()) {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1715417967588L) {
                 System.out.println(elapsed + "ms)");

@@ -113,7 +113,7 @@ public class PositionConfigLoader {
         Response.ErrorListener errorListener = e -> handleLoadError(record, e);
 
         LogUtils.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        AdRequestConfig resolveRequest = AdPositionManager.getInstance().resolveRequest(record.getKey(), record.isEnabled());
+        AdPositionPolicy.AdRequestConfig resolveRequest = AdPositionManager.getInstance().resolveRequest(record.getKey(), record.isEnabled());
         if (resolveRequest.enabled) {
             PositionConfigBean config = resolveRequest.getConfig();
             if (null != config) {
@@ -137,7 +137,7 @@ public class PositionConfigLoader {
                 if (null == localConfig) { // 缓存中没有数据
                     LogUtils.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e.getClass().getSimpleName());
                     // 使用预设方案请求
-                    AdRequestConfig fallbackRequest = AdPositionManager.getInstance().getAdRequest(record.getKey(), 0);
+                    AdPositionPolicy.AdRequestConfig fallbackRequest = AdPositionManager.getInstance().getAdRequest(record.getKey(), 0);
                     localConfig = fallbackRequest.getConfig(); // 获取Bean
                     if (null == localConfig) {
                         LogUtils.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + record.getKey() + StringDecoder.decode("", ""));
