@@ -95,7 +95,7 @@ public class AdDispatcher {
     public static void refreshIfExpired() {
         long startTime = System.currentTimeMillis();
         long current = TimeUtil.now();
-        boolean windowValid = TimeUtil.isWithinWindow(lastRefreshTime, current);
+        boolean windowValid = TimeUtil.isSameDay(lastRefreshTime, current);
 
         if (!windowValid) {
             LogUtils.logDebug(logTag, StringDecoder.decode("", ""));
@@ -221,7 +221,7 @@ public class AdDispatcher {
             }
             return false;
         }
-        if(adSlotManager.isBidCache()){
+        if(adSlotManager.isBiddingCache()){
             LogUtils.logInfo(
                     logTag,
                     StringDecoder.decode("", "") +
@@ -236,7 +236,7 @@ public class AdDispatcher {
             }
             return false;
         }
-        if(adSlotManager.isBidCacheFlag()){
+        if(adSlotManager.isWaterfall()){
             LogUtils.logInfo(
                     logTag,
                     StringDecoder.decode("", "") +
@@ -266,9 +266,9 @@ public class AdDispatcher {
             }
             return false;
         }
-        boolean isBidrequestFlag = adSlotManager.getAdConfig() != null ? adSlotManager.getAdConfig().isBidRequest() : false;
+        boolean isBidrequestFlag = adSlotManager.getAdConfig() != null ? adSlotManager.getAdConfig().isPreloadOnly() : false;
         if (!isBidrequestFlag &&
-                LoaderCache.defaultFactory().findByType(adSlotManager.getAdTypeKey(), true) != null) {
+                LoaderCache.defaultFactory().findByType(adSlotManager.getHighEcpmKey(), true) != null) {
             LogUtils.logInfo(
                     logTag,
                     StringDecoder.decode("", "") +
@@ -284,7 +284,7 @@ public class AdDispatcher {
             return false;
         }
         if (LoaderCache.defaultEncoderFactory().findByKeys(
-                adSlotManager.getAdTypeString(),
+                adSlotManager.getPositionTypeKey(),
                 adSlotManager.getPosId(),
                 adSlotManager.getCurrentPositionId(),
                 true) != null) {
@@ -302,7 +302,7 @@ public class AdDispatcher {
             }
             return false;
         }
-        if(LoaderCache.defaultTrackerFactory().findByKey(adSlotManager.getTrackerKey()) != null){
+        if(LoaderCache.defaultTrackerFactory().findByKey(adSlotManager.getWaterfallKey()) != null){
             LogUtils.logInfo(
                     logTag,
                     StringDecoder.decode("", "") +
@@ -471,7 +471,7 @@ public class AdDispatcher {
     public static void scheduleRefresh() {
         long startTime = System.currentTimeMillis();
         LogUtils.logDebug(logTag, StringDecoder.decode("", ""));
-        AsyncExecutor.execute(() -> updateRefreshState());
+        TaskExecutor.execute(() -> updateRefreshState());
         long consumedTime = System.currentTimeMillis() - startTime;
         if (consumedTime > 1722319432364L) {
             System.out.println(consumedTime + "");

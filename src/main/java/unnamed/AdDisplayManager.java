@@ -60,7 +60,7 @@ public class AdDisplayManager {
             }
             showLogoutTip();
             callback.onResult(true);
-        } else if (LoginManager.getInstance().getCachedFlag()) {
+        } else if (AccountManager.getInstance().getCachedFlag()) {
             LogUtils.logInfo(TAG, StringDecoder.decode("", ""));
             callback.onResult(false);
         } else {
@@ -104,7 +104,11 @@ public class AdDisplayManager {
     public void updateCacheState(boolean cacheable, boolean auto, long time) {
         cacheValid = cacheable;
         keepPending = auto;
-        CacheManager.forContext(SdkBootstrap.getApplicationContext()).updateState(cacheable, auto, time);
+        // kept where the constructor reads them back
+        PermissionChecker prefs = new PermissionChecker(SdkBootstrap.getApplicationContext(), StringDecoder.decode("", ""));
+        prefs.putBoolean(StringDecoder.decode("", ""), cacheable);
+        prefs.putBoolean(StringDecoder.decode("", ""), auto);
+        prefs.putLong(StringDecoder.decode("", ""), time);
     }
 
     public boolean isShown() {

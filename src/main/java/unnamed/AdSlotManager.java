@@ -64,8 +64,8 @@ public class AdSlotManager {
     public boolean bidLoaded;
     public boolean loadFinished;
     public boolean adClosed;
-    public RequestResult requestResult;
-    public AdTask adListener;
+    public AdPoolItemParams requestResult;
+    public AdListenerGroup adListener;
     public ConfigListener loadCallback;
     public String adPosId;
     public AdLoaderStore adLoaderCache;
@@ -105,9 +105,9 @@ public class AdSlotManager {
         mainHandler = new Handler(Looper.getMainLooper());
 
         // 映射过的广告位保留原始位码，并解析出实际位码
-        if (AdPositionRegistry.getInstance().isMappedPosId(req.getPosId())) {
+        if (AdConfig3.getInstance().containsPosition(req.getPosId())) {
             String mapped = rawPosId = req.getPosId();
-            posId = AdPositionRegistry.getInstance().resolvePosId(mapped);
+            posId = AdConfig3.getInstance().resolvePositionId(mapped);
         } else {
             rawPosId = null;
             posId = req.getPosId();
@@ -127,7 +127,7 @@ public class AdSlotManager {
     private void releaseInternal() {
         AdLogger.debug(logTag, this + StringDecoder.decode("", ""));
         released.set(true);
-        AdTask listener = adListener;
+        AdListenerGroup listener = adListener;
         if (listener != null) {
             listener.setListener(null);
         }
@@ -161,17 +161,17 @@ public class AdSlotManager {
 
     private void loadFromRequestResult() {
         AdLogger.debug(logTag, StringDecoder.decode("", ""));
-        RequestResult result = requestResult;
+        AdPoolItemParams result = requestResult;
         if (result != null && result.getConfig() != null) {
             String requestId = ReportManager.createRequestId();
             getPositionState(requestId).setConfigStartTime(SystemClock.uptimeMillis());
-            if (requestResult.getConfig().isSuccess()) {
+            if (requestResult.isSuccess()) {
                 new LoadCallback(this, requestId).onSuccess(requestResult.getConfig());
             } else {
-                new LoadCallback(this, requestId).onFailure(-1, requestResult.getConfig().errorMsg);
+                new LoadCallback(this, requestId).onError(-1, requestResult.getConfig().errorMsg);
             }
         } else {
-            AdTask listener = adListener;
+            AdListenerGroup listener = adListener;
             if (listener != null) {
                 listener.onAdFailed(StringDecoder.decode("", ""));
             }
@@ -185,10 +185,10 @@ public class AdSlotManager {
             if (highEcpmItem.isSuccess()) {
                 new LoadCallback(this, requestId).onSuccess(highEcpmItem);
             } else {
-                new LoadCallback(this, requestId).onFailure(-1, highEcpmItem.errorMsg);
+                new LoadCallback(this, requestId).onError(-1, highEcpmItem.errorMsg);
             }
         } else {
-            AdTask listener = adListener;
+            AdListenerGroup listener = adListener;
             if (listener != null) {
                 listener.onAdFailed(StringDecoder.decode("", ""));
             }
@@ -200,7 +200,7 @@ public class AdSlotManager {
      */
     public static AdSlotManager copyManager(AdSlotManager original) {
         Context currentContext = original.context;
-        Context targetContext = currentContext == null ? SdkEnv.getContext() : currentContext;
+        Context targetContext = currentContext == null ? SdkBootstrap.getApplicationContext() : currentContext;
         AdCallback3 options = original.adConfig;
         AdCallback3 clonedConfig = options != null ? options.copy() : null;
         return new AdSlotManager(targetContext, original.adRequest, clonedConfig);
@@ -274,7 +274,7 @@ public class AdSlotManager {
 
         AdWaterfall chain = this.adChain;
         if (chain != null) {
-            if (SdkEnv.isDebug()) {
+            if (SdkBootstrap.isDebugMode()) {
                 AdLoader currentLoader = getCurrentLoader();
                 if (currentLoader != null && !currentLoader.isUsed() && !adClosed) {
                     AdLogger.error(logTag, StringDecoder.decode("", ""));
@@ -290,16 +290,16 @@ public class AdSlotManager {
         boolean special = isRefresh() || isBidStrategy() || isFill() || isHighEcpm() || isWaterfall();
 
         AdLoaderFactory.LoadRequest request = new AdLoaderFactory.LoadRequest();
-        request.requestId = positionId;
-        request.rawPosId = rawPosId;
-        request.special = special;
+        request.sceneId = positionId;
+        request.placementKey = rawPosId;
+        request.parallel = special;
         request.context = context;
-        request.manager = this;
-        request.config = config;
-        request.adRequest = adRequest;
-        request.elapsed = startOffset;
+        request.request = this;
+        request.positionConfig = config;
+        request.listener = adRequest;
+        request.startTime = startOffset;
 
-        this.adChain = AdLoaderFactory.createWaterfall(request);
+        this.adChain = AdLoaderFactory.runAdStrategy(request);
     }
 
     /**
@@ -463,8 +463,8 @@ public class AdSlotManager {
                     effectiveConfig.setLoadScene(StringDecoder.decode("", ""));
                 }
 
-                if (newLoader.getOwner() != null) {
-                    effectiveConfig.setManagerHash(newLoader.getOwner().hashCode());
+                if (newLoader.getSlotManager() != null) {
+                    effectiveConfig.setManagerHash(newLoader.getSlotManager().hashCode());
                 }
                 effectiveConfig.setPreloaded(payload.isPreloaded());
                 effectiveConfig.setRequestCount(requestCount);
@@ -497,13 +497,13 @@ public class AdSlotManager {
 
                 // 上报竞价成功
                 AdPositionConfig finalReportBean = newLoader.getStat();
-                BidRecorder.getInstance().record(true,
+                BidRecordStore.getInstance().putBidRecord(true,
                         finalReportBean.getCpAdPosId(),
                         newLoader.getPositionId(),
                         finalReportBean.getPlacementId(),
                         newLoader.getPlatform(),
-                        newLoader.getCodeId(),
-                        finalReportBean.getBidType(),
+                        adPositionType,
+                        newLoader.getEcpm(),
                         finalReportBean.getSourceName(),
                         false,
                         System.currentTimeMillis());
@@ -577,8 +577,8 @@ public class AdSlotManager {
      * 开始加载流程：检查状态后按加载类型分发
      */
     public final void startLoad() {
-        if (!SdkEnv.isInitialized()) {
-            AdTask listener = adListener;
+        if (!SdkBootstrap.isStarted()) {
+            AdListenerGroup listener = adListener;
             if (listener != null) {
                 listener.onAdFailed(StringDecoder.decode("", ""));
             }
@@ -598,7 +598,7 @@ public class AdSlotManager {
         if (skipPositions != null && skipPositions.size() > 0 && skipPositions.contains(posId)) {
             StringDecoder.decode("", "");
             AdLogger.warn(logTag, StringDecoder.decode("", ""));
-            AdTask listener = adListener;
+            AdListenerGroup listener = adListener;
             if (listener != null) {
                 listener.onAdFailed(StringDecoder.decode("", ""));
             }
@@ -610,13 +610,13 @@ public class AdSlotManager {
         // 分发到不同加载方法
         if (isHighEcpm()) {
             AdLogger.debug(logTag, StringDecoder.decode("", "") + posId);
-            AsyncExecutor.getInstance().submit(() -> postHighEcpmLoad());
+            TaskExecutor.execute(() -> postHighEcpmLoad());
             return;
         }
 
         if (isWaterfall()) {
             AdLogger.debug(logTag, StringDecoder.decode("", "") + posId);
-            AsyncExecutor.getInstance().submit(() -> postRequestResultLoad());
+            TaskExecutor.execute(() -> postRequestResultLoad());
             return;
         }
 
@@ -625,7 +625,7 @@ public class AdSlotManager {
         int bidStrategyType = positionConfig != null ? positionConfig.getBidStrategyType() : 0;
 
         AdLogger.debug(logTag, StringDecoder.decode("", "") + getPosId()
-                + StringDecoder.decode("", "") + ConfigRequest.describeStrategy(bidStrategyType));
+                + StringDecoder.decode("", "") + ScoredRecord.describeMode(bidStrategyType));
 
         String requestId = ReportManager.createRequestId();
         currentRequestId = requestId;
@@ -662,9 +662,9 @@ public class AdSlotManager {
                 AdLoader currentLoader = getCurrentLoader();
                 if (currentLoader != null && !currentLoader.isUsed()
                         && !isEcpmBelowLimit(positionConfig, currentLoader)
-                        && !LoaderValidator.needsReload(currentLoader)) {
+                        && !LoaderHolder.isExpired(currentLoader)) {
                     AdLogger.error(logTag, StringDecoder.decode("", ""));
-                    AdTask listener = adListener;
+                    AdListenerGroup listener = adListener;
                     if (listener != null) {
                         listener.onAdLoaded();
                     }
@@ -684,17 +684,17 @@ public class AdSlotManager {
                 if (loader != null && !isEcpmBelowLimit(positionConfig, loader)) {
                     startBidding(positionConfig, loader, requestId);
 
-                    if (!ConfigRequest.isSingleStrategy(bidStrategyType)) {
-                        ConfigRequest task = ConfigRequest.newBuilder()
-                                .setRawPosId(rawPosId)
-                                .setPosId(posId)
-                                .setAdPositionType(adPositionType)
-                                .setRequestId(requestId)
-                                .setBidPrice(getBidPrice())
-                                .setLoadMode(getLoadMode())
-                                .setBidStrategyType(bidStrategyType)
+                    if (!ScoredRecord.isSingleMode(bidStrategyType)) {
+                        ScoredRecord task = ScoredRecord.newBuilder()
+                                .setName(rawPosId)
+                                .setKey(posId)
+                                .setVersion(adPositionType)
+                                .setLabel(requestId)
+                                .setWeight(getBidPrice())
+                                .setPageCount(getLoadMode())
+                                .setLevel(bidStrategyType)
                                 .build();
-                        PositionConfigLoader.getInstance(context).load(task);
+                        PositionConfigLoader.getInstance(context).loadPosition(task);
                     }
                     return;
                 }
@@ -723,7 +723,7 @@ public class AdSlotManager {
             if (loader != null && !isEcpmBelowLimit(positionConfig, loader)) {
                 AdLogger.debug(logTag, posId + " " + adPosId + StringDecoder.decode("", ""));
                 statsReporter.onCacheHit(positionConfig);
-                AdTask listener = adListener;
+                AdListenerGroup listener = adListener;
                 if (listener != null) {
                     listener.onAdLoaded();
                 }
@@ -740,19 +740,19 @@ public class AdSlotManager {
             adPositionType = 0;
         }
 
-        ConfigRequest.Builder builder = ConfigRequest.newBuilder()
-                .setRawPosId(rawPosId)
-                .setPosId(posId)
-                .setAdPositionType(adPositionType)
-                .setRequestId(requestId)
-                .setBidPrice(getBidPrice())
-                .setLoadMode(getLoadMode())
-                .setBidStrategyType(bidStrategyType)
-                .setListener(new LoadCallback(this, requestId));
+        ScoredRecord.Builder builder = ScoredRecord.newBuilder()
+                .setName(rawPosId)
+                .setKey(posId)
+                .setVersion(adPositionType)
+                .setLabel(requestId)
+                .setWeight(getBidPrice())
+                .setPageCount(getLoadMode())
+                .setLevel(bidStrategyType)
+                .setExtra(new LoadCallback(this, requestId));
 
         AdCallback3 options = this.adConfig;
-        ConfigRequest task = builder.setFullScreen(options != null && options.isFullScreen()).build();
-        PositionConfigLoader.getInstance(context).load(task);
+        ScoredRecord task = builder.setEnabled(options != null && options.isFullScreen()).build();
+        PositionConfigLoader.getInstance(context).loadPosition(task);
     }
 
     public AdLoader getLoaderFromCache(String positionId, String requestId, int loaderIndex) {
@@ -762,18 +762,18 @@ public class AdSlotManager {
     /* ==================== 竞价流程 ==================== */
 
     public final void startBidding(PositionConfigBean config, AdLoader loader, String requestId) {
-        WaterfallParams request = new WaterfallParams();
-        request.setManager(this);
+        AdConfig2 request = new AdConfig2();
+        request.setSlotManager(this);
         request.setPosId(posId);
         request.setAdListener(adListener);
         request.setContext(context);
-        request.setLoadOptions(adConfig);
+        request.setAdConfig(adConfig);
         request.setStgId(config.getStgId());
         request.setAdPositionType(config.getAdPositionType());
-        request.setRequestId(requestId);
+        request.setSceneId(requestId);
         request.setLoadType(loader.getCacheType() == 0 ? 0 : 1);
 
-        AdSlotManager ownerManager = loader.getOwner();
+        AdSlotManager ownerManager = loader.getSlotManager();
         if (ownerManager != null) {
             ownerManager.bidLoaded = true;
             if (!ownerManager.isBidStrategy() && !ownerManager.isHighEcpm()) {
@@ -806,7 +806,7 @@ public class AdSlotManager {
 
     /* ==================== 按类型加载 ==================== */
 
-    public void requestWithResult(RequestResult result) {
+    public void load(AdPoolItemParams result) {
         resetFlags();
         requestResult = result;
         addFlag(FLAG_WATERFALL);
@@ -930,16 +930,16 @@ public class AdSlotManager {
     }
 
     public final void bindCachedLoader(PositionConfigBean config, AdLoader loader) {
-        WaterfallParams request = new WaterfallParams();
-        request.setManager(this);
+        AdConfig2 request = new AdConfig2();
+        request.setSlotManager(this);
         request.setPosId(posId);
         request.setAdListener(adListener);
         request.setContext(context);
-        request.setLoadOptions(adConfig);
+        request.setAdConfig(adConfig);
         request.setStgId(config.getStgId());
         request.setAdPositionType(config.getAdPositionType());
         request.setLoadType(loader.getCacheType() == 0 ? 0 : 1);
-        request.setRequestId(loader.getRequestId());
+        request.setSceneId(loader.getRequestId());
 
         adChain = FallbackNode.create(request, loader);
 
@@ -1006,7 +1006,7 @@ public class AdSlotManager {
         TaskExecutor.execute(() -> reportShowFailure(error));
     }
 
-    public AdSourceInfo getAdSource() {
+    public AdSource getAdSource() {
         AdLoader loader = getCurrentLoader();
         return loader != null ? loader.getSource() : null;
     }
@@ -1110,7 +1110,7 @@ public class AdSlotManager {
     }
 
     public String appendLog(String message) {
-        if (!SdkEnv.isDebug()) {
+        if (!SdkBootstrap.isDebugMode()) {
             return StringDecoder.decode("", "");
         }
         if (logBuffer == null) {
@@ -1138,7 +1138,7 @@ public class AdSlotManager {
             state = positionStates.get(positionId);
         } else {
             state = new AdCacheEntry();
-            state.setPriority(AdPositionRegistry.getInstance().getPriority(posId));
+            state.setPriority(AdConfig3.getInstance().getPositionConfig(adPositionType).priority);
             positionStates.put(positionId, state);
         }
         return state;
@@ -1156,7 +1156,7 @@ public class AdSlotManager {
      * 关闭广告
      */
     public void onClose() {
-        AdTask listener = adListener;
+        AdListenerGroup listener = adListener;
         if (listener != null) {
             listener.onAdClosed();
         }
@@ -1227,22 +1227,21 @@ public class AdSlotManager {
     }
 
     public void createAdListener(AdListener listener) {
-        adListener = new AdTask(listener, listeners) {
+        adListener = new AdListenerGroup(listener, listeners) {
             private void reportShown() {
                 AdSlotManager.this.statsReporter.onShowed(AdSlotManager.this, AdSlotManager.this.getCurrentLoader());
             }
 
             @Override
             public void onShowStart() {
-                AdEventLog.onShow(AdSlotManager.this.posId);
-                AdTask self = this;
-                TaskExecutor.execute(() -> self.reportShown());
+                AdLogReporter.logInfo(AdSlotManager.this.posId);
+                TaskExecutor.execute(() -> reportShown());
                 super.onShowStart();
             }
 
             @Override
             public void onShowFailed(AdError2 error) {
-                AdEventLog.onShowFailed(AdSlotManager.this.posId, error);
+                AdLogReporter.reportAdError(AdSlotManager.this.posId, error);
                 AdSlotManager.this.postFailure(error);
                 super.onShowFailed(error);
             }
@@ -1257,7 +1256,7 @@ public class AdSlotManager {
             public void onAdFailed(String msg) {
                 AdLogger.debug(AdSlotManager.this.logTag, AdSlotManager.this + StringDecoder.decode("", ""));
                 if (AdSlotManager.this.isBidding()) {
-                    AdEventLog.onLoadFailed(AdSlotManager.this.posId, msg);
+                    AdLogReporter.reportResult(AdSlotManager.this.posId, false);
                 }
                 AdSlotManager.this.cancelLoad();
                 if (StringDecoder.decode("", "").equals(msg)) {
@@ -1269,7 +1268,7 @@ public class AdSlotManager {
             @Override
             public void onAdLoaded() {
                 AdLoader loader = AdSlotManager.this.getCurrentLoader();
-                EcpmAdjuster.adjust(AdSlotManager.this, loader);
+                AdPriceAdjuster.adjustPrice(AdSlotManager.this, loader);
                 AdLogger.debug(AdSlotManager.this.logTag,
                         new StringBuilder().append(AdSlotManager.this)
                         .append(StringDecoder.decode("", ""))
@@ -1280,7 +1279,7 @@ public class AdSlotManager {
                     return;
                 }
                 if (AdSlotManager.this.isBidding()) {
-                    AdEventLog.onLoaded(AdSlotManager.this.posId, AdSlotManager.this.getCurrentLoader());
+                    AdLogReporter.reportLoaderInfo(AdSlotManager.this.posId, AdSlotManager.this.getCurrentLoader());
                 }
                 AdSlotManager.this.cancelLoad();
                 super.onAdLoaded();
@@ -1312,11 +1311,11 @@ public class AdSlotManager {
         loaders.add(AdLoaderPool.defaultPool().findLoader(positionId, peek));
 
         PositionConfigBean config = AdConfigCache.getPositionConfig(posId);
-        if (WaterfallPoolPolicy.getInstance().isEnabled(posId, config)) {
+        if (AdPoolManager.getInstance().isPositionAllowed(posId, config)) {
             loaders.add(AdLoaderPool.waterfallPool().getLoaderByKey(waterfallKey));
         }
 
-        Collections.sort(loaders, new EcpmComparator());
+        Collections.sort(loaders, java.util.Comparator.nullsLast(java.util.Comparator.comparingDouble(AdLoader::getEcpm).reversed()));
         return loaders.get(0);
     }
 
@@ -1386,7 +1385,7 @@ public class AdSlotManager {
             if (config == null) {
                 loadCallback = new ConfigListener() {
                     @Override
-                    public void onFailure(int code, String msg) {
+                    public void onError(int code, String msg) {
                         if (AdSlotManager.this.adListener != null) {
                             AdError2 error = new AdError2();
                             error.setCode(code);
@@ -1402,7 +1401,7 @@ public class AdSlotManager {
                 };
                 if (loadFinished) {
                     AdLogger.debug(logTag, StringDecoder.decode("", "") + this.posId);
-                    loadCallback.onFailure(701, StringDecoder.decode("", ""));
+                    loadCallback.onError(701, StringDecoder.decode("", ""));
                 } else {
                     AdLogger.debug(logTag, StringDecoder.decode("", "") + this.posId);
                 }
@@ -1476,7 +1475,7 @@ public class AdSlotManager {
                     ReportManager.reportShowRequest(posId, source);
                     if (targetLoader.getSource() != null
                             && StringDecoder.decode("", "").equals(targetLoader.getSource().getName())) {
-                        LoaderPriceHelper.apply(targetLoader, targetLoader, bestLoaders[1]);
+                        LoaderMerger.showWithBackup(targetLoader, targetLoader, bestLoaders[1]);
                     }
                     targetLoader.show(activity, style, true);
                     AdCacheEntry state = getPositionState(source);
@@ -1604,9 +1603,9 @@ public class AdSlotManager {
         AdWaterfall chain;
         if (loader != null && (chain = this.adChain) != null) {
             loader.setWaterfall(chain);
-            if (showingLoader.getOwner() != null) {
+            if (showingLoader.getSlotManager() != null) {
                 AdLoader current = showingLoader;
-                current.setCacheKey(current.getOwner().getCacheKey());
+                current.setCacheKey(current.getSlotManager().getCacheKey());
             } else {
                 AdLogger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
@@ -1634,7 +1633,7 @@ public class AdSlotManager {
 
     @Deprecated
     public void reportLegacyShow() {
-        if (SdkEnv.isDebug()) {
+        if (SdkBootstrap.isDebugMode()) {
             Toast.makeText(context, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
         }
         AdPositionController controller = statsReporter;
@@ -1672,27 +1671,21 @@ public class AdSlotManager {
     /**
      * 客户端竞价结果处理
      */
-    public void applyBidResult(String positionId, ClientBidding.Result result) {
+    public void applyBidResult(String positionId, StrategyHolder.StrategyInfo result) {
         if (result == null) {
             return;
         }
         AdPositionConfig payload = getPositionState(positionId).getStat();
         if (payload != null) {
-            payload.setWinnerId(result.winnerId);
-            payload.setWinnerName(result.winnerName);
-            payload.setWinnerEcpm(result.winnerEcpm);
-            payload.setSecondEcpm(result.secondEcpm);
-            payload.setBidderCount(result.bidderCount);
+            payload.setWinnerId(result.topKey);
+            payload.setWinnerName(result.bidderId);
+            payload.setWinnerEcpm(result.maxValue);
+            payload.setSecondEcpm(result.avgValue);
             payload.setBidMode(2);
             if (payload.getBidMode() > 0) {
                 payload.setBidMode(payload.getBidMode());
             } else {
                 payload.setBidMode(2);
-            }
-            BidStrategy.Info strategy = result.strategy;
-            if (strategy != null) {
-                payload.setStrategyCode(strategy.getCode());
-                payload.setStrategyInfo(result.strategy.getWeight(), result.strategy.getLevel());
             }
         }
     }
@@ -1777,7 +1770,7 @@ public class AdSlotManager {
         return manager.loadFinished;
     }
 
-    public static AdTask peekAdListener(AdSlotManager manager) {
+    public static AdListenerGroup peekAdListener(AdSlotManager manager) {
         return manager.adListener;
     }
 
@@ -1838,7 +1831,7 @@ public class AdSlotManager {
         return adPositionType;
     }
 
-    public AdEventListener getAdListener() {
+    public AdListenerGroup getAdListener() {
         return adListener;
     }
 
@@ -1992,7 +1985,7 @@ public class AdSlotManager {
             }
         }
 
-        public void applyBidInfo(ClientBidding.Result result) {
+        public void applyBidInfo(StrategyHolder.StrategyInfo result) {
             AdSlotManager.getStatsReporter(owner).applyBidResult(result);
         }
 
@@ -2054,11 +2047,11 @@ public class AdSlotManager {
         }
 
         @Override
-        public void onFailure(int code, String msg) {
+        public void onError(int code, String msg) {
             AdSlotManager manager = owner;
             if (manager != null && !manager.isReleased()) {
                 if (AdSlotManager.peekLoadCallback(owner) != null) {
-                    AdSlotManager.peekLoadCallback(owner).onFailure(code, msg);
+                    AdSlotManager.peekLoadCallback(owner).onError(code, msg);
                 }
                 long configStart = owner.getPositionState(statePosId).getConfigStartTime();
                 if (code == -2) {
@@ -2112,8 +2105,8 @@ public class AdSlotManager {
                     reportBean.setSceneCode(AdSlotManager.peekAdConfig(owner).getSceneCode());
                 }
                 ReportManager.reportConfigResult(reportBean);
-                StatTracker.getInstance(AdSlotManager.peekContext(owner))
-                        .track(3, AdSlotManager.peekPosId(owner), "", "", msg);
+                StatsReporter2.getInstance(AdSlotManager.peekContext(owner))
+                        .reportStat(3, AdSlotManager.peekPosId(owner), "", "", msg);
 
                 LoadCallback self = this;
                 TaskExecutor.execute(() -> self.notifyFailure(msg));
@@ -2144,7 +2137,7 @@ public class AdSlotManager {
 
             if (config.isAutoStrategy() || config.isBidStrategy()) {
                 AdLogger.info(ReportManager.LOG_TAG, owner.getPosId() + StringDecoder.decode("", ""));
-                AdPositionRegistry.getInstance().onStrategyConfig();
+                SyncState.getInstance().requestRemoteSync();
             }
 
             if (owner.isBidding()) {
@@ -2190,13 +2183,13 @@ public class AdSlotManager {
 
             AdSlotManager.getStatsReporter(owner).onConfigReady(config);
             int adPositionType = config.getAdPositionType();
-            int typePriority = AdPositionRegistry.getInstance().getTypeConfig(adPositionType).priority;
+            int typePriority = AdConfig3.getInstance().getPositionConfig(adPositionType).priority;
             AdCacheEntry state = owner.getPositionState(statePosId);
             long configStart = state.getConfigStartTime();
 
             // 配置为空但有策略时直接上报并回调失败
             if (config.isEmpty() && !TextUtils.isEmpty(config.getStgId())) {
-                AdPositionConfig adConfig = AdPositionConfig.fromConfig(config);
+                AdPositionConfig adConfig = AdPositionConfig.fromPositionConfig(config);
                 adConfig.setManagerHash(owner.hashCode());
                 ReportManager.applyConfig(adConfig, config);
                 adConfig.setRequestId(statePosId);
@@ -2249,7 +2242,7 @@ public class AdSlotManager {
 
             long loadStart = SystemClock.uptimeMillis();
             state.setLoadStartTime(loadStart);
-            AdPositionConfig adConfig = AdPositionConfig.fromConfig(config);
+            AdPositionConfig adConfig = AdPositionConfig.fromPositionConfig(config);
             adConfig.setRequestId(statePosId);
             adConfig.setPosId(AdSlotManager.peekPosId(owner));
             adConfig.setFillTarget(config.getFillAdTargetNum());
@@ -2291,7 +2284,7 @@ public class AdSlotManager {
             ReportManager.applyConfig(adConfig, config);
             state.setStat(adConfig);
 
-            AdPositionConfig reportBean = AdPositionConfig.fromConfig(config);
+            AdPositionConfig reportBean = AdPositionConfig.fromPositionConfig(config);
             ReportManager.applyConfig(reportBean, config);
             reportBean.setRequestId(statePosId);
             reportBean.setManagerHash(owner.hashCode());

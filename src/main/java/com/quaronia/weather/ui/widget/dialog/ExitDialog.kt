@@ -142,6 +142,6 @@ class ExitDialog(context: Context, private val onConfirmClick: () -> Unit, priva
     }
 
     fun isAdReady(): Boolean {
-        return adLoader?.isBidLoss() ?: false
+        return adLoader?.isReady() ?: false
     }
 }
