@@ -133,7 +133,7 @@ public class AdSlotManager {
         }
         AdLoader loader = getCurrentLoader();
         if (loader != null) {
-            if (!AdRequestCache.getInstance().isRegistered(this)) {
+            if (AdRequestCache.getInstance().isAdInvalid(this)) {
                 AdLogger.debug(logTag, this + StringDecoder.decode("", ""));
             } else if (loader.isUsed()) {
                 AdLogger.debug(logTag, this + StringDecoder.decode("", "") + loader);
@@ -593,7 +593,7 @@ public class AdSlotManager {
         preferCache = false;
 
         // 检查是否需要跳过
-        GlobalAdConfig globalConfig = AdConfigCache.getGlobalConfig();
+        AdConfigResponse2 globalConfig = AdConfigCache.getGlobalConfig();
         List<String> skipPositions = globalConfig != null ? globalConfig.blockedPositions : null;
         if (skipPositions != null && skipPositions.size() > 0 && skipPositions.contains(posId)) {
             StringDecoder.decode("", "");
@@ -762,15 +762,15 @@ public class AdSlotManager {
     /* ==================== 竞价流程 ==================== */
 
     public final void startBidding(PositionConfigBean config, AdLoader loader, String requestId) {
-        AdConfig2 request = new AdConfig2();
-        request.setSlotManager(this);
+        WaterfallParams request = new WaterfallParams();
+        request.setManager(this);
         request.setPosId(posId);
         request.setAdListener(adListener);
         request.setContext(context);
-        request.setAdConfig(adConfig);
+        request.setLoadOptions(adConfig);
         request.setStgId(config.getStgId());
         request.setAdPositionType(config.getAdPositionType());
-        request.setSceneId(requestId);
+        request.setRequestId(requestId);
         request.setLoadType(loader.getCacheType() == 0 ? 0 : 1);
 
         AdSlotManager ownerManager = loader.getSlotManager();
@@ -930,16 +930,16 @@ public class AdSlotManager {
     }
 
     public final void bindCachedLoader(PositionConfigBean config, AdLoader loader) {
-        AdConfig2 request = new AdConfig2();
-        request.setSlotManager(this);
+        WaterfallParams request = new WaterfallParams();
+        request.setManager(this);
         request.setPosId(posId);
         request.setAdListener(adListener);
         request.setContext(context);
-        request.setAdConfig(adConfig);
+        request.setLoadOptions(adConfig);
         request.setStgId(config.getStgId());
         request.setAdPositionType(config.getAdPositionType());
         request.setLoadType(loader.getCacheType() == 0 ? 0 : 1);
-        request.setSceneId(loader.getRequestId());
+        request.setRequestId(loader.getRequestId());
 
         adChain = FallbackNode.create(request, loader);
 
@@ -1006,7 +1006,7 @@ public class AdSlotManager {
         TaskExecutor.execute(() -> reportShowFailure(error));
     }
 
-    public AdSource getAdSource() {
+    public AdRequestParams getAdSource() {
         AdLoader loader = getCurrentLoader();
         return loader != null ? loader.getSource() : null;
     }
@@ -1171,7 +1171,7 @@ public class AdSlotManager {
      */
     public final void updateChainType(String positionId) {
         AdWaterfall current = this.adChain;
-        boolean composite = current instanceof CompositeWaterfall;
+        boolean composite = current instanceof AdWaterfallController;
         boolean hasUpperLayer = false;
         boolean hasLowerLayer = false;
         for (; current != null; current = current.next()) {
@@ -1513,8 +1513,8 @@ public class AdSlotManager {
      */
     public int countLoaderChain() {
         AdWaterfall current = this.adChain;
-        if (current instanceof CompositeWaterfall) {
-            current = ((CompositeWaterfall) current).getInner();
+        if (current instanceof AdWaterfallController) {
+            current = ((AdWaterfallController) current).getParentController();
         }
         int count = 0;
         if (current == null) {
@@ -1660,6 +1660,12 @@ public class AdSlotManager {
         getPositionState(positionId).setLayerIndex(index);
     }
 
+    /** Whether this position's config lets it take ads from the loader caches. */
+    public boolean isCacheEnabled() {
+        PositionConfigBean config = AdConfigCache.getPositionConfig(posId);
+        return config != null && config.isEnableCache();
+    }
+
     public boolean isLoaderAccepted(AdLoader loader) {
         AdWaterfall chain = this.adChain;
         if (chain != null) {
@@ -1678,9 +1684,9 @@ public class AdSlotManager {
         AdPositionConfig payload = getPositionState(positionId).getStat();
         if (payload != null) {
             payload.setWinnerId(result.topKey);
-            payload.setWinnerName(result.bidderId);
+            payload.setWinnerName(result.topKey);
             payload.setWinnerEcpm(result.maxValue);
-            payload.setSecondEcpm(result.avgValue);
+            payload.setSecondEcpm(result.price);
             payload.setBidMode(2);
             if (payload.getBidMode() > 0) {
                 payload.setBidMode(payload.getBidMode());
@@ -1986,7 +1992,7 @@ public class AdSlotManager {
         }
 
         public void applyBidInfo(StrategyHolder.StrategyInfo result) {
-            AdSlotManager.getStatsReporter(owner).applyBidResult(result);
+            owner.applyBidResult(owner.getCurrentPositionId(), result);
         }
 
         public void resetStatistics() {
@@ -2136,7 +2142,7 @@ public class AdSlotManager {
             }
 
             if (config.isAutoStrategy() || config.isBidStrategy()) {
-                AdLogger.info(ReportManager.LOG_TAG, owner.getPosId() + StringDecoder.decode("", ""));
+                AdLogger.info(ReportManager.logTag, owner.getPosId() + StringDecoder.decode("", ""));
                 SyncState.getInstance().requestRemoteSync();
             }
 
