@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.ViewGroup;
 
+import com.qq.e.comm.pi.AdData;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 

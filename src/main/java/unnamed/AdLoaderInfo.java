@@ -16,13 +16,13 @@ public class AdLoaderInfo {
 
     public AdLoaderInfo(AdLoader adLoader) {
         this.ecpm = adLoader.getEcpm();
-        this.adSource = adLoader.getAdSource();
-        this.adPlatform = adLoader.getAdPlatform();
-        if (adLoader.isTypeOne()) {
+        this.adSource = adLoader.getSourceName();
+        this.adPlatform = adLoader.getPlatform();
+        if (adLoader.getCacheType() == TYPE_ONE) {
             this.loadType = TYPE_ONE;
-        } else if (adLoader.isTypeTwo()) {
+        } else if (adLoader.getCacheType() == TYPE_TWO) {
             this.loadType = TYPE_TWO;
-        } else if (adLoader.isTypeThree()) {
+        } else if (adLoader.getCacheType() == TYPE_THREE) {
             this.loadType = TYPE_THREE;
         } else {
             this.loadType = TYPE_NONE;

@@ -29,7 +29,7 @@ public class AdSelector {
      * @param isBidding      是否竞价
      * @return 最优的广告加载器
      */
-    public static AdLoader selectLoader(String adPosId,AdLoadHelper loadHelper, AdLoader currentLoader,boolean isBidding){
+    public static AdLoader selectLoader(String adPosId,AdSlotManager loadHelper, AdLoader currentLoader,boolean isBidding){
         long startTime = System.currentTimeMillis();
         try {
             return selectBestLoader(adPosId, loadHelper, currentLoader, isBidding,false);
@@ -50,14 +50,14 @@ public class AdSelector {
      * @param needMarkShow 是否需要标记展示
      * @return 最优的广告加载器
      */
-    public static AdLoader selectBestLoader(String adPosId,AdLoadHelper loadHelper, AdLoader currentLoader,boolean isBidding,boolean needMarkShow) {
+    public static AdLoader selectBestLoader(String adPosId,AdSlotManager loadHelper, AdLoader currentLoader,boolean isBidding,boolean needMarkShow) {
         long startTime = System.currentTimeMillis();
         try {
             double minPrice = currentLoader != null ? currentLoader.getPrice() : -1;
-            PositionConfigBean config = AdConfigProvider.getPositionConfig(adPosId);
+            PositionConfigBean config = AdConfigCache.getPositionConfig(adPosId);
             String currentPosId=loadHelper.getCurrentPositionId();
-            String adType=loadHelper.getAdTypeKey();
-            String adType2=loadHelper.getAdTypeString();
+            String adType=loadHelper.getPositionTypeKey();
+            String adType2=loadHelper.getHighEcpmKey();
             String waterfall=loadHelper.getWaterfallKey();
             String tag=loadHelper.getLogTag();
             AdLoader sourceLoader = null;
@@ -65,9 +65,9 @@ public class AdSelector {
             AdLoader startLoader = null;
             AdLoader selectLoader = null;
             AdLoader poolLoader = null;
-            if (AdSwitchChecker.getInstance().canShowAd(adPosId, config)) {
+            if (PositionAdCache.getInstance().canShowAd(adPosId, config)) {
                 Logger.logDebug(tag, StringDecoder.decode("", ""));
-                poolLoader = AdLoaderPool.defaultFactory().selectLoader(adType, currentLoader, isBidding, true);
+                poolLoader = LoaderCache.defaultFactory().selectLoader(adType, currentLoader, isBidding, true);
                 if (poolLoader != null) {
                     Logger.logDebug(tag, StringDecoder.decode("", "") + poolLoader.getPositionId());
                     Logger.logDebug(tag, StringDecoder.decode("", "") + poolLoader.getPrice());
@@ -80,7 +80,7 @@ public class AdSelector {
 
             if (AdConfig3.isCacheEnabled()) {
                 Logger.logDebug(tag, StringDecoder.decode("", ""));
-                simLoader = AdLoaderPool.defaultEncoderFactory().selectLoader(adType2, adPosId, loadHelper.getPositionId(), currentLoader, isBidding, true);
+                simLoader = LoaderCache.defaultEncoderFactory().selectLoader(adType2, adPosId, loadHelper.getPosId(), currentLoader, isBidding, true);
                 if (simLoader != null) {
                     Logger.logDebug(tag, StringDecoder.decode("", "") + simLoader.getPositionId());
                     Logger.logDebug(tag, StringDecoder.decode("", "") + simLoader.getPrice());
@@ -93,7 +93,7 @@ public class AdSelector {
 
             if (config != null && config.isEnableCache()) {
                 Logger.logDebug(tag, StringDecoder.decode("", ""));
-                sourceLoader = AdLoaderPool.defaultSourceFactory().selectLoader(currentPosId, currentLoader, isBidding, true);
+                sourceLoader = LoaderCache.defaultSourceFactory().selectLoader(currentPosId, currentLoader, isBidding, true);
                 if (sourceLoader != null) {
                     Logger.logDebug(tag, StringDecoder.decode("", "") + sourceLoader.getPositionId());
                     Logger.logDebug(tag, StringDecoder.decode("", "") + sourceLoader.getPrice());
@@ -106,7 +106,7 @@ public class AdSelector {
 
             if (AdPoolManager.getInstance().isPositionAllowed(adPosId, config)) {
                 Logger.logDebug(tag, StringDecoder.decode("", ""));
-                startLoader = AdLoaderPool.defaultTrackerFactory().selectLoader(waterfall, currentLoader, isBidding);
+                startLoader = LoaderCache.defaultTrackerFactory().selectLoader(waterfall, currentLoader, isBidding);
                 if (startLoader != null) {
                     Logger.logDebug(tag, StringDecoder.decode("", "") + startLoader.getPositionId());
                     Logger.logDebug(tag, StringDecoder.decode("", "") + startLoader.getPrice());
@@ -187,14 +187,14 @@ public class AdSelector {
      * @param needMarkShow 是否需要标记展示
      * @return 长度为2的数组，[0]为选中的广告加载器，[1]为次优的广告加载器
      */
-    public static AdLoader[] selectAds(String adPosId,AdLoadHelper loadHelper, AdLoader currentLoader,boolean isBidding,boolean needMarkShow) {
+    public static AdLoader[] selectAds(String adPosId,AdSlotManager loadHelper, AdLoader currentLoader,boolean isBidding,boolean needMarkShow) {
         long startTime = System.currentTimeMillis();
         try {
             double minPrice = currentLoader != null ? currentLoader.getPrice() : -1;
-            PositionConfigBean config = AdConfigProvider.getPositionConfig(adPosId);
+            PositionConfigBean config = AdConfigCache.getPositionConfig(adPosId);
             String currentPosId=loadHelper.getCurrentPositionId();
-            String adType=loadHelper.getAdTypeKey();
-            String adType2=loadHelper.getAdTypeString();
+            String adType=loadHelper.getPositionTypeKey();
+            String adType2=loadHelper.getHighEcpmKey();
             String waterfall=loadHelper.getWaterfallKey();
             String tag=loadHelper.getLogTag();
             AdLoader[] adLoaders = new AdLoader[2];
@@ -205,9 +205,9 @@ public class AdSelector {
             AdLoader[] startLoaders = null;
             AdLoader[] poolLoaders = null;
             AdLoader allLoader = null;
-            if (AdSwitchChecker.getInstance().canShowAd(adPosId, config)) {
+            if (PositionAdCache.getInstance().canShowAd(adPosId, config)) {
                 Logger.logDebug(tag, StringDecoder.decode("", ""));
-                poolLoaders = AdLoaderPool.defaultFactory().selectLoaders(adType,currentLoader,isBidding);
+                poolLoaders = LoaderCache.defaultFactory().selectLoaders(adType,currentLoader,isBidding);
                 if (poolLoaders != null && poolLoaders[0] != null) {
                     AdLoader poolLoader = poolLoaders[0];
                     Logger.logDebug(tag, StringDecoder.decode("", "") + poolLoader.getPositionId());
@@ -221,7 +221,7 @@ public class AdSelector {
 
             if (AdConfig3.isCacheEnabled()) {
                 Logger.logDebug(tag, StringDecoder.decode("", ""));
-                simLoaders = AdLoaderPool.defaultEncoderFactory().selectLoaders(adType2, adPosId, loadHelper.getPositionId(), currentLoader, isBidding);
+                simLoaders = LoaderCache.defaultEncoderFactory().selectLoaders(adType2, adPosId, loadHelper.getPosId(), currentLoader, isBidding);
                 if (simLoaders != null && simLoaders[0] != null) {
                     AdLoader simLoader = simLoaders[0];
                     Logger.logDebug(tag, StringDecoder.decode("", "") + simLoader.getPositionId());
@@ -235,7 +235,7 @@ public class AdSelector {
 
             if (config != null && config.isEnableCache()) {
                 Logger.logDebug(tag, StringDecoder.decode("", ""));
-                sourceLoaders = AdLoaderPool.defaultSourceFactory().selectLoaders(currentPosId, currentLoader, isBidding);
+                sourceLoaders = LoaderCache.defaultSourceFactory().selectLoaders(currentPosId, currentLoader, isBidding);
                 if (sourceLoaders != null && sourceLoaders[0] != null) {
                     AdLoader sourceLoader = sourceLoaders[0];
                     Logger.logDebug(tag, StringDecoder.decode("", "") + sourceLoader.getPositionId());
@@ -249,7 +249,7 @@ public class AdSelector {
 
             if (AdPoolManager.getInstance().isPositionAllowed(adPosId, config)) {
                 Logger.logDebug(tag, StringDecoder.decode("", ""));
-                startLoaders = AdLoaderPool.defaultTrackerFactory().selectLoaders(waterfall, currentLoader, isBidding);
+                startLoaders = LoaderCache.defaultTrackerFactory().selectLoaders(waterfall, currentLoader, isBidding);
                 if (startLoaders != null && startLoaders[0] != null) {
                     AdLoader startLoader = startLoaders[0];
                     Logger.logDebug(tag, StringDecoder.decode("", "") + startLoader.getPositionId());
@@ -261,20 +261,20 @@ public class AdSelector {
                 Logger.logDebug(tag, StringDecoder.decode("", ""));
             }
 
-            NavigableSet<LoaderWrapper> wraps = new TreeSet<>();
+            NavigableSet<LoaderHolder> wraps = new TreeSet<>();
             addLoaders(wraps,sourceLoaders);
             addLoaders(wraps,poolLoaders);
             addLoaders(wraps,startLoaders);
             addLoaders(wraps,simLoaders);
-            LoaderWrapper first = wraps.isEmpty() ? null : wraps.first();
+            LoaderHolder first = wraps.isEmpty() ? null : wraps.first();
             if (first != null) {
-                selectLoader=first.adLoader;
+                selectLoader=first.loader;
             }
             // 加入当前加载器后，取排在最优之后的一个作为次优
             addLoaders(wraps,currentLoader);
-            LoaderWrapper second = (first == null || wraps.isEmpty()) ? null : wraps.higher(first);
+            LoaderHolder second = (first == null || wraps.isEmpty()) ? null : wraps.higher(first);
             if (second != null) {
-                allLoader=second.adLoader;
+                allLoader=second.loader;
             }
             adLoaders[0]=null;
             adLoaders[1]=allLoader;
@@ -323,7 +323,7 @@ public class AdSelector {
      * @param wraps    加载器wrap集合
      * @param loaders  广告加载器数组
      */
-    public static void addLoaders(Collection<LoaderWrapper> wraps, AdLoader... loaders) {
+    public static void addLoaders(Collection<LoaderHolder> wraps, AdLoader... loaders) {
         long startTime = System.currentTimeMillis();
         try {
             if (loaders != null){
@@ -331,7 +331,7 @@ public class AdSelector {
                     if (loader == null) {
                         continue;
                     }
-                    wraps.add(new LoaderWrapper(loader));
+                    wraps.add(LoaderHolder.create(loader, loader.getCacheStartTime()));
                 }
             }
         } finally {
@@ -354,7 +354,7 @@ public class AdSelector {
                 return -1;
             }
             boolean isBidding = loader.isBidding();
-            boolean isExpired = loader.isExpired();
+            boolean isExpired = LoaderHolder.isExpired(loader);
             boolean isDID = loader.isDid();
             boolean isAllowed = loader.isAllowed();
             boolean isTrack = isAllowed && !isBidding && !isExpired && !isDID;
@@ -386,32 +386,32 @@ public class AdSelector {
      * @param requestNum 请求数量
      * @return 所有可用的广告加载器项列表
      */
-    public static List<LoaderItem> collectLoaders(@NonNull String adPosId,int requestNum) {
+    public static List<AdLoaderInfo> collectLoaders(@NonNull String adPosId,int requestNum) {
         long startTime = System.currentTimeMillis();
         try {
-            PositionConfigBean config = AdConfigProvider.getPositionConfig(adPosId);
+            PositionConfigBean config = AdConfigCache.getPositionConfig(adPosId);
             String VAdPosId = config !=null ? config.getVAdPosId(): null;
             VAdPosId= TextUtils.isEmpty(VAdPosId) ? adPosId : VAdPosId;
             String requestNumStr4Tracker = String.valueOf(requestNum);
             String requestNumStr4Pool = String.valueOf(requestNum);
             String requestNumStr4Cache = String.valueOf(requestNum);
-            List<LoaderItem> items = new ArrayList<>();
-            boolean canShow = AdSwitchChecker.getInstance().canShowAd(adPosId, config);
+            List<AdLoaderInfo> items = new ArrayList<>();
+            boolean canShow = PositionAdCache.getInstance().canShowAd(adPosId, config);
             boolean isSimulate = AdConfig3.isCacheEnabled();
             boolean sourceValid = config !=null && config.isEnableCache();
             boolean isPositionAllowed = AdPoolManager.getInstance().isPositionAllowed(adPosId, config);
             if (sourceValid) {
-                addLoaderItems(items, AdLoaderPool.defaultSourceFactory().getLoaderItems(VAdPosId, true));
+                addAdLoaderInfos(items, LoaderCache.defaultSourceFactory().getAdLoaderInfos(VAdPosId, true));
             }
             if (canShow) {
-                addLoaderItems(items, AdLoaderPool.defaultFactory().getLoaderItems(requestNumStr4Pool, true));
+                addAdLoaderInfos(items, LoaderCache.defaultFactory().getAdLoaderInfos(requestNumStr4Pool, true));
             }
             if (isPositionAllowed) {
-                addLoaderItems(items, AdLoaderPool.defaultTrackerFactory().getLoaderItems(requestNumStr4Tracker, true));
+                addAdLoaderInfos(items, LoaderCache.defaultTrackerFactory().getAdLoaderInfos(requestNumStr4Tracker, true));
             }
 
             if (isSimulate) {
-                addLoaderItems(items, AdLoaderPool.defaultEncoderFactory().getLoaderItems(requestNumStr4Cache, true));
+                addAdLoaderInfos(items, LoaderCache.defaultEncoderFactory().getAdLoaderInfos(requestNumStr4Cache, true));
             }
 
             Collections.sort(items, new LoaderComparator());
@@ -429,7 +429,7 @@ public class AdSelector {
      * @param items      items列表
      * @param holders    加载器持有者集合
      */
-    public static void addLoaderItems(List<LoaderItem> items, Set<LoaderHolder> holders) {
+    public static void addAdLoaderInfos(List<AdLoaderInfo> items, Set<LoaderHolder> holders) {
         long startTime = System.currentTimeMillis();
         try {
             if (holders == null || holders.size() == 0) {
@@ -437,7 +437,7 @@ public class AdSelector {
             }
 
             for (LoaderHolder holder : holders) {
-                items.add(new LoaderItem(holder.adLoader));
+                items.add(new AdLoaderInfo(holder.loader));
             }
         } finally {
             long cost = System.currentTimeMillis() - startTime;

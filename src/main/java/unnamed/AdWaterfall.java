@@ -50,6 +50,8 @@ public abstract class AdWaterfall {
     @Nullable
     public final String bidderId;
     public final int mediaType;
+    // The template the ads of this request are shown with (see FallbackNode.showAd).
+    public final String templateId;
     public boolean cancelled;
     public long timeoutMillis;
     public boolean pendingRetry;
@@ -60,7 +62,7 @@ public abstract class AdWaterfall {
         this.loaderType = request.getLoaderType();
         this.sourceName = request.getSourceName();
         this.dataKey = request.getDataKey();
-        this.cacheKey = this.adSource.getPositionIdCache();
+        this.cacheKey = this.adSource.getCacheKey();
         this.eventDispatcher = request.getEventDispatcher();
         this.tracker = request.getTracker();
         this.context = request.getContext();
@@ -70,12 +72,13 @@ public abstract class AdWaterfall {
         this.started = false;
         this.logTag = this.adSource.getLogTag() + StringDecoder.decode("", "");
         this.loaderList = new ArrayList<>();
-        this.batchEnabled = AdPositionConfigManager.getInstance().isDisabled();
+        this.batchEnabled = AdConfig3.getInstance().isDisabled();
         this.logBuffer = new StringBuffer();
         this.autoReload = request.isAutoReload();
         this.singleShot = request.isSingleShot();
         this.bidderId = request.getBidderId();
         this.mediaType = request.getMediaType();
+        this.templateId = request.getTemplateId();
         this.pendingRetry = false;
     }
 
@@ -97,17 +100,17 @@ public abstract class AdWaterfall {
 
     public boolean validateLoader(AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        String adUnitId = loader.sourceConfig.getUnitId();
+        String adUnitId = loader.positionConfigItem.getAdId();
         if (SdkBootstrap.isDebugMode() && !TextUtils.isEmpty(AdDispatcher.pendingKeyB)) {
             adUnitId = AdDispatcher.pendingKeyB;
-            loader.sourceConfig.setUnitId(adUnitId);
+            loader.positionConfigItem.adId = adUnitId;
         }
         if (!TextUtils.isEmpty(adUnitId)) {
             LogUtils.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getLoaderName() + StringDecoder.decode("", "") + loader.getPositionId() + StringDecoder.decode("", ""));
             if (AdDispatcher.hasCached(loader.getPositionId(), adUnitId)) {
                 LogUtils.logWarn(this.logTag, StringDecoder.decode("", "") + loader.getPositionId() + StringDecoder.decode("", "") + adUnitId + StringDecoder.decode("", ""));
                 loader.addFlag(8);
-                loader.setFiltered(true);
+                loader.filtered = true;
                 long costMillis = System.currentTimeMillis() - startTime;
                 if (costMillis > 1722319432317L) {
                     System.out.println(costMillis + "");
@@ -258,6 +261,16 @@ public abstract class AdWaterfall {
             System.out.println(costMillis + "");
         }
         return result;
+    }
+
+    /** Whether the loader stands in this waterfall's chain. */
+    public boolean contains(AdLoader loader) {
+        for (AdLoader current = this.headLoader; current != null; current = current.getNextLoader()) {
+            if (current == loader) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public int countLoaders() {
@@ -466,7 +479,7 @@ public abstract class AdWaterfall {
         int validCount = 0;
         double maxPrice = 0.0;
         final String bidderId = this.bidderId;
-        AdSlotManager.JsBridge jsBridge = new AdSlotManager.JsBridge(this.adSource);
+        AdSlotManager.ManagerBridge jsBridge = new AdSlotManager.ManagerBridge(this.adSource);
 
         if (pendingLoader.size() > 0) {
             result = new HashMap<>();
@@ -525,7 +538,7 @@ public abstract class AdWaterfall {
 
                     if (strategy == null) {
                         LogUtils.logWarn(this.logTag, placementId + StringDecoder.decode("", "") + bidderId + StringDecoder.decode("", "") + displayKey + StringDecoder.decode("", "") + price + StringDecoder.decode("", ""));
-                        AdPositionConfigManager.getInstance().blockSource(loaded.getSourceName());
+                        AdConfig3.getInstance().blockSource(loaded.getSourceName());
                     } else {
                         strategy.maxValue = maxPrice;
                         strategy.avgValue = topPrice;
@@ -574,8 +587,8 @@ public abstract class AdWaterfall {
         while (current != null) {
             current.bidResults = result;
             current = current.parent;
-            if (current instanceof AdChainHead) {
-                AdChainHead head = (AdChainHead) current;
+            if (current instanceof AdWaterfallController) {
+                AdWaterfallController head = (AdWaterfallController) current;
                 head.bidStrategy = targetStrategy;
             }
         }
@@ -638,7 +651,7 @@ public abstract class AdWaterfall {
             return false;
         }
 
-        AdLoader cacheBest = LoaderCache.defaultEncoderFactory().peekBestLoader(this.adSource.getAdTypeString(), this.adSource.getCurrentPositionId(), this.adSource.getAdStyle(), false);
+        AdLoader cacheBest = LoaderCache.defaultEncoderFactory().peekBestLoader(this.adSource.getHighEcpmKey(), this.adSource.getCurrentPositionId(), this.adSource.getAdStyle(), false);
         if (cacheBest == null) {
             LogUtils.logInfo(this.logTag, placementId + StringDecoder.decode("", ""));
             boolean allowed = AdPoolManager.getInstance().isPositionAllowed(this.adSource.getCurrentPositionId(), AdConfigCache.getPositionConfig(this.adSource.getCurrentPositionId()));
@@ -646,7 +659,7 @@ public abstract class AdWaterfall {
                 LogUtils.logInfo(this.logTag, placementId + StringDecoder.decode("", ""));
                 AdLoader fallback = LoaderCache.defaultTrackerFactory().takeCachedLoader(this.adSource.getGlobalCacheKey());
                 if (fallback != null) {
-                    LogUtils.logInfo(this.logTag, placementId + StringDecoder.decode("", "") + fallback.getPositionId() + StringDecoder.decode("", "") + fallback.getCacheInfo());
+                    LogUtils.logInfo(this.logTag, placementId + StringDecoder.decode("", "") + fallback.getPositionId() + StringDecoder.decode("", "") + fallback.getCacheKey());
                     this.logBuffer.append(StringDecoder.decode("", ""));
                     setHeadLoader(fallback);
                     this.fromCache = true;
@@ -662,7 +675,7 @@ public abstract class AdWaterfall {
         } else if (cacheBest.getSlotManager() != this.adSource) {
             LogUtils.logInfo(this.logTag, placementId + StringDecoder.decode("", ""));
             if (loader == null) {
-                AdLoader fallback = LoaderCache.defaultEncoderFactory().pollBestLoader(this.adSource.getAdTypeString(), this.adSource.getCurrentPositionId(), this.adSource.getAdStyle());
+                AdLoader fallback = LoaderCache.defaultEncoderFactory().pollBestLoader(this.adSource.getHighEcpmKey(), this.adSource.getCurrentPositionId(), this.adSource.getAdStyle());
                 if (fallback != null) {
                     LogUtils.logInfo(this.logTag, placementId + StringDecoder.decode("", ""));
                     this.logBuffer.append(StringDecoder.decode("", ""));
@@ -676,7 +689,7 @@ public abstract class AdWaterfall {
                 }
             } else if (loader.getEcpm() < cacheBest.getEcpm()) {
                 LogUtils.logInfo(this.logTag, placementId + StringDecoder.decode("", ""));
-                AdLoader fallback = LoaderCache.defaultEncoderFactory().pollBestLoader(this.adSource.getAdTypeString(), this.adSource.getCurrentPositionId(), this.adSource.getAdStyle());
+                AdLoader fallback = LoaderCache.defaultEncoderFactory().pollBestLoader(this.adSource.getHighEcpmKey(), this.adSource.getCurrentPositionId(), this.adSource.getAdStyle());
                 if (fallback != null) {
                     this.logBuffer.append(StringDecoder.decode("", ""));
                     discardLoader(loader);
@@ -765,7 +778,7 @@ public abstract class AdWaterfall {
 
     public void startLoadWithoutReportAsync(AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        TaskExecutor.runTask(() -> {
+        TaskExecutor.execute(() -> {
             AdWaterfall.this.startLoadWithoutReport(loader);
         }, false);
         long endTime = System.currentTimeMillis();
@@ -811,7 +824,7 @@ public abstract class AdWaterfall {
 
     public void startLoadAsync(AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        TaskExecutor.runTask(() -> {
+        TaskExecutor.execute(() -> {
             AdWaterfall.this.startLoad(loader);
         }, false);
         long endTime = System.currentTimeMillis();
@@ -993,7 +1006,7 @@ public abstract class AdWaterfall {
         boolean result = false;
 
         if (this.getAdSource() != null) {
-            result = this.getAdSource().isReady(this.adUnitId);
+            result = this.getAdSource().isStateReady(this.adUnitId);
         }
 
         long costTime = System.currentTimeMillis() - startTime;

@@ -35,7 +35,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
                 AdLoader loader = (AdLoader) msg.obj;
                 loaderStates.put(loader, Boolean.TRUE);
                 LogUtils.logInfoMaybeFile(logTag,
-                        placementId + StringDecoder.decode("", "") + loader.getController().getTag()
+                        placementId + StringDecoder.decode("", "") + loader.getWaterfall().logTag
                         + StringDecoder.decode("", "") + loader.getName()
                         + StringDecoder.decode("", ""), unusedFlag);
             }
@@ -54,11 +54,15 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
     // Loaders started from the bidding path; the value turns TRUE once their load timeout has fired.
     public final Map<AdLoader, Boolean> loaderStates = new HashMap<>();
     public double floorPrice = NO_VALUE;
+    // The strategy the last bidding round of the chain settled on (AdWaterfall.processBidResults).
+    public StrategyHolder.StrategyInfo bidStrategy;
     public AdLoader candidateLoader;
     public AdLoader deferredLoader;
     public AdLoader selectedLoader;
     public AdCallback adCallback;
     public boolean closed = false;
+    // The round ended with a loader to show (finishLoading).
+    public boolean loadFinished;
 
     public AdWaterfallController(AdConfig2 adRequestInfo) {
         super(adRequestInfo);
@@ -115,7 +119,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
             LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", ""), unusedFlag);
             if (loader != null && parentController != null) {
                 LoaderHolder loaderHolder = parentController.getDataModel();
-                bestLoot = loaderHolder.primary;
+                bestLoot = loaderHolder.current;
                 AdLoader nextLoot = loaderHolder.backup;
                 double price = loader.getEcpm();
                 if (bestLoot != null) {
@@ -174,11 +178,11 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
             boolean go = !adSource.isHighEcpm();
 
             boolean bidLimitEnabled = adSource.isHighEcpm();
-            Double bidLimit = adSource.getBidLimitEcpm();
+            Double bidLimit = adSource.getHighEcpmBidLimit();
             if (bidLimitEnabled) {
                 if (bidLimit != null && loader.getPrice() < bidLimit) {
-                    LogUtils.logWarn(logTag, placementId + StringDecoder.decode("", "") + loader.sourceKey
-                            + StringDecoder.decode("", "") + adSource.getBidLimitEcpm() + StringDecoder.decode("", ""));
+                    LogUtils.logWarn(logTag, placementId + StringDecoder.decode("", "") + loader.getSourceName()
+                            + StringDecoder.decode("", "") + adSource.getHighEcpmBidLimit() + StringDecoder.decode("", ""));
                     resetLoaders(loader, loader, false);
                     if (handleNoLoader()) {
                         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -188,7 +192,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
                         return;
                     }
                 } else {
-                    LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + adSource.getBidLimitEcpm(), unusedFlag);
+                    LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + adSource.getHighEcpmBidLimit(), unusedFlag);
                     go = true;
                 }
             }
@@ -208,8 +212,8 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
                     } else {
                         LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", ""), unusedFlag);
                         fromCache = true;
-                        if (adSource.isHighEcpm() && adSource.getBidLimitEcpm() != null && loader.getEcpm() >= adSource.getBidLimitEcpm()) {
-                            LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + adSource.getBidLimitEcpm(), unusedFlag);
+                        if (adSource.isHighEcpm() && adSource.getHighEcpmBidLimit() != null && loader.getEcpm() >= adSource.getHighEcpmBidLimit()) {
+                            LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + adSource.getHighEcpmBidLimit(), unusedFlag);
                             logBuffer.append(StringDecoder.decode("", ""));
                             removeWithLog(loader, false);
                             loader.setCompetitor(null);
@@ -280,7 +284,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
                 isLoading = true;
                 mainHandler.postDelayed(() -> onCandidateLoadTimeout(), timeoutMillis);
                 ((BaseAdLoader) this.candidateLoader).loadAd();
-                this.candidateLoader.timer.start(SystemClock.uptimeMillis());
+                this.candidateLoader.markLoadStart();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1722319432314L) {
                     System.out.println(elapsed + "");
@@ -311,7 +315,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + msg2, unusedFlag);
         TaskExecutor.execute(() -> onLoadComplete());
         this.isLoading = true;
-        AdSource source = this.adSource;
+        AdSlotManager source = this.adSource;
         if (source != null) {
             source.cacheLoader(this.cacheKey);
         }
@@ -496,7 +500,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         long currentTimeMillis = System.currentTimeMillis();
 
         if (this.bidding) {
-            item.setPrice(0.0);
+            item.setEcpm(0.0);
         }
         item.prepare();
         this.setLoaderActive(item);
@@ -528,7 +532,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
             }
             return true;
         }
-        LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + statusInfo, unusedFlag);
+        LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + logBuffer, unusedFlag);
         this.fromCache = true;
         if (this.selectedLoader != null) {
             AdWaterfall waterfall = this.selectedLoader.getWaterfall();
@@ -592,7 +596,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
                     LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + msg2, unusedFlag);
                     TaskExecutor.execute(() -> onCandidateLoadComplete());
                     this.isLoading = true;
-                    AdSource source = this.adSource;
+                    AdSlotManager source = this.adSource;
                     if (source != null) {
                         source.cacheLoader(this.cacheKey);
                     }
@@ -666,7 +670,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
                 if (best != null) {
                     fromCache = true;
                     LogUtils.logInfoMaybeFile(logTag, placementId + best.getName() + StringDecoder.decode("", "")
-                            + best.getController().getTag(), unusedFlag);
+                            + best.getWaterfall().logTag, unusedFlag);
                 }
                 this.postLoad();
             } else {
@@ -706,7 +710,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
     public void loadAd(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
 
-        LogUtils.logInfoMaybeFile(logTag, this.placementId + StringDecoder.decode("", "") + loader.getRank()
+        LogUtils.logInfoMaybeFile(logTag, this.placementId + StringDecoder.decode("", "") + loader.getIndex()
                 + StringDecoder.decode("", "") + loader.getName() + StringDecoder.decode("", ""), unusedFlag);
         logBuffer.append(StringDecoder.decode("", "")).append(loader.getName())
                 .append(StringDecoder.decode("", "")).append(loader.getRequestId())
@@ -755,7 +759,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
                 this.discardLoader(loader);
                 this.addToPlatform(this.cacheKey, loader);
                 if (this.isLoading) {
-                    AdSource source = this.adSource;
+                    AdSlotManager source = this.adSource;
                     if (source != null) {
                         source.cacheLoader(this.cacheKey);
                     }
@@ -792,7 +796,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         boolean enable = adSource.isHighEcpm();
         if (enable) {
             if (loader.isLoaded()) {
-                Double bidLimit = adSource.getBidLimitEcpm();
+                Double bidLimit = adSource.getHighEcpmBidLimit();
                 double bidPrice = loader.getPrice();
                 if (bidLimit != null && bidPrice < bidLimit) {
                     loader.failed = true;
@@ -810,17 +814,17 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
 
         if (this.validateChain()) {
             mainHandler.removeCallbacksAndMessages(null);
-            this.adCallback.notifyExhausted();
+            this.adCallback.refreshLoadState();
         }
 
         if (!this.loaderStates.containsKey(loader) && loader instanceof BaseAdLoader && loader.isLoaded()
                 && loader.isReady() && !loader.cached && !loader.filtered) {
             this.loaderStates.put(loader, Boolean.FALSE);
             this.scheduleLoadTimeout(loader);
-            LogUtils.logDebug(logTag, this.placementId + StringDecoder.decode("", "") + loader.getType()
+            LogUtils.logDebug(logTag, this.placementId + StringDecoder.decode("", "") + loader.getAdType()
                     + StringDecoder.decode("", "") + loader.getName() + StringDecoder.decode("", ""));
             ((BaseAdLoader) loader).loadAd();
-            loader.timer.start(SystemClock.uptimeMillis());
+            loader.markLoadStart();
 
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1722319432309L) {
@@ -829,7 +833,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
             return;
         }
 
-        LogUtils.logDebug(logTag, this.placementId + StringDecoder.decode("", "") + loader.getType()
+        LogUtils.logDebug(logTag, this.placementId + StringDecoder.decode("", "") + loader.getAdType()
                 + StringDecoder.decode("", "") + loader.getName() + StringDecoder.decode("", ""));
         this.messageHandler.removeMessages(MSG_LOAD_TIMEOUT, loader);
         this.loaderStates.remove(loader);
@@ -846,7 +850,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
             }
             next = this.findBestReadyLoader();
             if (next != null) {
-                next.attach(this);
+                next.setOwner(this);
                 LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + next.getName()
                         + StringDecoder.decode("", "") + next.getPrice(), unusedFlag);
 
@@ -862,7 +866,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
                 if (next != null) {
                     fromCache = true;
                     LogUtils.logInfoMaybeFile(logTag, placementId + next.getName() + StringDecoder.decode("", "")
-                            + next.getController().getTag() + StringDecoder.decode("", "")
+                            + next.getWaterfall().logTag + StringDecoder.decode("", "")
                             + next.getWaterfall(), unusedFlag);
                 }
 
@@ -894,7 +898,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         if (noBack) {
             mainHandler.removeCallbacksAndMessages(null);
             LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", ""), unusedFlag);
-            this.adCallback.notifyAllFailed();
+            this.adCallback.disable();
         }
 
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -983,9 +987,9 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         for (AdLoader current = this.headLoader; current != null; current = current.next()) {
             if (current != finalLoader && current.isLoaded()) {
                 if (current.isReady()) {
-                    current.markLost(finalLoader);
+                    current.reportBidFailure(finalLoader);
                 } else if (current.failed && current.cached) {
-                    current.markLost(finalLoader);
+                    current.reportBidFailure(finalLoader);
                 }
             }
         }
@@ -1006,9 +1010,9 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         while (failure != null) {
             if (failure.isLoaded()) {
                 if (failure.isReady()) {
-                    failure.markLost(slave);
+                    failure.reportBidFailure(slave);
                 } else if (failure.failed && failure.cached) {
-                    failure.markLost(slave);
+                    failure.reportBidFailure(slave);
                 }
             }
             failure = failure.next();
@@ -1037,7 +1041,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         if (this.adSource != null) {
             AdLoader findLoader = this.takeLoader();
             if (findLoader != null) {
-                this.adSource.appendLog(StringDecoder.decode("", "") + findLoader.getController().getTag());
+                this.adSource.appendLog(StringDecoder.decode("", "") + findLoader.getWaterfall().logTag);
                 this.adSource.appendLog(StringDecoder.decode("", "") + findLoader.getSlotId());
                 this.adSource.appendLog(StringDecoder.decode("", "") + findLoader.getRequestId());
                 this.adSource.appendLog(StringDecoder.decode("", "") + this.adSource.isBidLoaded());
@@ -1089,9 +1093,9 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         long currentTimeMillis = System.currentTimeMillis();
 
         AdLoader findLoader = this.takeLoader();
-        AdSource source = this.adSource;
+        AdSlotManager source = this.adSource;
         if (source != null && findLoader != null) {
-            source.appendLog(StringDecoder.decode("", "") + findLoader.getController().getTag());
+            source.appendLog(StringDecoder.decode("", "") + findLoader.getWaterfall().logTag);
             this.adSource.appendLog(StringDecoder.decode("", "") + findLoader.getSlotId());
             this.adSource.appendLog(StringDecoder.decode("", "") + findLoader.getRequestId());
             this.adSource.appendLog(StringDecoder.decode("", "") + this.adSource.isBidLoaded());
@@ -1100,7 +1104,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         String name = findLoader != null ? findLoader.getName() : "";
         LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + name
                 + StringDecoder.decode("", ""), unusedFlag);
-        AdLoadListener dispatcher = this.eventDispatcher;
+        BottomAdCallback dispatcher = this.eventDispatcher;
         if (dispatcher != null) {
             dispatcher.onAdLoaded();
         }
@@ -1116,7 +1120,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
 
         LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + findLoader.getName()
                 + StringDecoder.decode("", ""), unusedFlag);
-        AdLoadListener dispatcher = this.eventDispatcher;
+        BottomAdCallback dispatcher = this.eventDispatcher;
         if (dispatcher != null) {
             dispatcher.onAdLoaded();
         }
@@ -1130,14 +1134,14 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
     private void onFinishFailed() {
         long currentTimeMillis = System.currentTimeMillis();
 
-        AdSource source = this.adSource;
+        AdSlotManager source = this.adSource;
         if (source != null) {
             source.appendLog(StringDecoder.decode("", ""));
         }
         LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", ""), unusedFlag);
-        AdLoadListener dispatcher = this.eventDispatcher;
+        BottomAdCallback dispatcher = this.eventDispatcher;
         if (dispatcher != null) {
-            dispatcher.onAdFailed(StringDecoder.decode("", ""));
+            dispatcher.onAdFailed();
         }
 
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -1150,9 +1154,9 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         long currentTimeMillis = System.currentTimeMillis();
 
         AdLoader loaderNow = this.takeLoader();
-        AdSource source = this.adSource;
+        AdSlotManager source = this.adSource;
         if (source != null && loaderNow != null) {
-            source.appendLog(StringDecoder.decode("", "") + loaderNow.getController().getTag());
+            source.appendLog(StringDecoder.decode("", "") + loaderNow.getWaterfall().logTag);
             this.adSource.appendLog(StringDecoder.decode("", "") + loaderNow.getSlotId());
             this.adSource.appendLog(StringDecoder.decode("", "") + loaderNow.getRequestId());
             this.adSource.appendLog(StringDecoder.decode("", "") + this.adSource.isBidLoaded());
@@ -1162,7 +1166,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + name
                 + StringDecoder.decode("", ""), unusedFlag);
         this.reloadIfNeeded(loaderNow);
-        AdLoadListener dispatcher = this.eventDispatcher;
+        BottomAdCallback dispatcher = this.eventDispatcher;
         if (dispatcher != null) {
             dispatcher.onAdLoaded();
         }
@@ -1211,12 +1215,12 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
             LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", ""), unusedFlag);
             TaskExecutor.execute(() -> onFinishLoaded(loader));
         } else {
-            LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + statusInfo, unusedFlag);
+            LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + logBuffer, unusedFlag);
             LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", ""), unusedFlag);
             TaskExecutor.execute(() -> onFinishFailed());
         }
         isLoading = true;
-        AdSource source = this.adSource;
+        AdSlotManager source = this.adSource;
         if (source != null) {
             source.cacheLoader(cacheKey);
         }
@@ -1308,7 +1312,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + msg2, unusedFlag);
         TaskExecutor.execute(() -> onSelectedLoadComplete());
         this.isLoading = true;
-        AdSource source = this.adSource;
+        AdSlotManager source = this.adSource;
         if (source != null) {
             source.cacheLoader(this.cacheKey);
         }
@@ -1341,8 +1345,8 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
     public void onLoaderStarted(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
 
-        String format = String.format(StringDecoder.decode("", ""), this.placementId, Integer.valueOf(loader.getRank()),
-                loader.bidPrice, loader.getName(), loader.getController().getTag());
+        String format = String.format(StringDecoder.decode("", ""), this.placementId, Integer.valueOf(loader.getIndex()),
+                loader.bidPrice, loader.getName(), loader.getWaterfall().logTag);
         LogUtils.logInfoMaybeFile(logTag, format, unusedFlag);
         this.logBuffer.append(StringDecoder.decode("", "")).append(loader.getName())
                 .append(StringDecoder.decode("", "")).append(loader.getRequestId())
@@ -1823,7 +1827,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         long currentTimeMillis = System.currentTimeMillis();
 
         this.loaderList.clear();
-        if (!this.adCallback.isReady()) {
+        if (!this.adCallback.tryStart()) {
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1722319432308L) {
                 System.out.println(elapsed + "");
@@ -1860,17 +1864,17 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
                 stateKey = "";
             }
             String state = StringDecoder.decode(stateValue, stateKey);
-            LogUtils.logInfoMaybeFile(this.logTag, this.placementId + StringDecoder.decode("", "") + curLoader.getRank()
+            LogUtils.logInfoMaybeFile(this.logTag, this.placementId + StringDecoder.decode("", "") + curLoader.getIndex()
                     + StringDecoder.decode("", "") + curLoader.getName() + StringDecoder.decode("", "")
-                    + curLoader.getController().getTag() + StringDecoder.decode("", "") + state
+                    + curLoader.getWaterfall().logTag + StringDecoder.decode("", "") + state
                     + StringDecoder.decode("", ""), unusedFlag);
 
             curLoader.reset();
             this.getAdSource().incrementCount(this.adUnitId);
             curLoader = curLoader.next();
         }
-        mainHandler.postDelayed(this.adCallback.getTimeoutRunnable(), timeoutMillis);
-        new AdSource.AdSourceBuilder(adSource).flushStatistics();
+        mainHandler.postDelayed(this.adCallback.createTask(), timeoutMillis);
+        new AdSlotManager.ManagerBridge(adSource).flushStatistics();
 
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1722319432308L) {

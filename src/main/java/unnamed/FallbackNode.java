@@ -37,7 +37,7 @@ public class FallbackNode extends AdWaterfall {
 
     private void notifyFailed() {
         long t0 = System.currentTimeMillis();
-        if (eventDispatcher != null) eventDispatcher.onAdFailed(StringDecoder.decode("", ""));
+        if (eventDispatcher != null) eventDispatcher.onAdFailed();
         long elapsed = System.currentTimeMillis() - t0;
         if (elapsed > 1722319432330L) System.out.println(elapsed + "");
     }
@@ -49,14 +49,14 @@ public class FallbackNode extends AdWaterfall {
             if (elapsed > 1722319432330L) System.out.println(elapsed + "");
             return;
         }
-        if (loader.JJ8) {
+        if (loader.loadSucceeded) {
             fromCache = true;
             AdLoader head = takeLoader();
             String extra = "";
             if (head != null) {
-                extra = StringDecoder.decode("", "") + head.y() + StringDecoder.decode("", "") + head.t() + StringDecoder.decode("", "") + head.f() + StringDecoder.decode("", "");
+                extra = StringDecoder.decode("", "") + head.getAdType() + StringDecoder.decode("", "") + head.getName() + StringDecoder.decode("", "") + head.getEcpm() + StringDecoder.decode("", "");
             }
-            LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + loader.m() + StringDecoder.decode("", "") + loader.t() + StringDecoder.decode("", "") + loader.t(), unusedFlag);
+            LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + loader.getPositionId() + StringDecoder.decode("", "") + loader.getName() + StringDecoder.decode("", "") + loader.getName(), unusedFlag);
             LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + extra, unusedFlag);
             TaskExecutor.post(() -> notifyLoaded());
         } else {
@@ -71,12 +71,12 @@ public class FallbackNode extends AdWaterfall {
         long t0 = System.currentTimeMillis();
         headLoader = loader;
         tailLoader = loader;
-        if (loader.s() == null || !(loader.s() instanceof FallbackNode)) {
+        if (loader.getOwner() == null || !(loader.getOwner() instanceof FallbackNode)) {
             logBuffer.append(StringDecoder.decode("", ""));
             discardLoader(loader);
             headLoader = loader;
             tailLoader = loader;
-            loader.l1(this);
+            loader.setOwner(this);
         }
         long elapsed = System.currentTimeMillis() - t0;
         if (elapsed > 1722319432330L) System.out.println(elapsed + "");
@@ -88,7 +88,7 @@ public class FallbackNode extends AdWaterfall {
         AdLoader result = null;
         if (fromCache) {
             if (headLoader != null) {
-                result = headLoader.G();
+                result = headLoader.firstActive();
                 long elapsed = System.currentTimeMillis() - t0;
                 if (elapsed > 1722319432330L) System.out.println(elapsed + "");
                 return result;
@@ -100,7 +100,7 @@ public class FallbackNode extends AdWaterfall {
             }
             AdLoader newLoader = fetchLoader(false);
             if (newLoader != null) {
-                LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + newLoader.t(), unusedFlag);
+                LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + newLoader.getName(), unusedFlag);
                 insertLoader(newLoader);
                 result = takeLoader();
                 long elapsed = System.currentTimeMillis() - t0;
@@ -141,22 +141,22 @@ public class FallbackNode extends AdWaterfall {
             return;
         }
 
-        loader.l1(this);
+        loader.setOwner(this);
         LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", ""), unusedFlag);
-        boolean hasError = loader.f0();
+        boolean hasError = loader.isUsed();
         boolean hasFallback = LoaderHolder.isExpired(loader);
-        if (!hasError && !hasFallback && AdDispatcher.isPlacementEnabled(loader.C().SF0(), loader.u(), loader.w() == 0) && validateLoader(loader)) {
+        if (!hasError && !hasFallback && AdDispatcher.isPlacementEnabled(loader.getPositionId(), loader.getAdType(), loader.getLoadMode() == 0) && validateLoader(loader)) {
             hasError = true;
         }
 
         if (hasError || hasFallback) {
             AdError2 err = buildError(loader, hasError, hasFallback);
-            LogUtils.logInfoMaybeFile(logTag, placementId + err.getMessage() + StringDecoder.decode("", "") + loader.t(), unusedFlag);
+            LogUtils.logInfoMaybeFile(logTag, placementId + err.getMessage() + StringDecoder.decode("", "") + loader.getName(), unusedFlag);
             discardLoader(loader);
-            AdLoader next = fetchLoaderFromSource(loader.g0(), true);
+            AdLoader next = fetchLoaderFromSource(loader.isShared(), true);
             if (next == loader) next = null;
             if (next != null) {
-                LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + next.t(), unusedFlag);
+                LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + next.getName(), unusedFlag);
                 logBuffer.append(StringDecoder.decode("", ""));
                 removeWithLog(loader, false);
                 insertLoader(next);
@@ -164,7 +164,7 @@ public class FallbackNode extends AdWaterfall {
             } else {
                 LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", ""), unusedFlag);
                 String reason = err.getCode() + StringDecoder.decode("", "") + err.getMessage();
-                loader.x1(getAdSource(), reason);
+                loader.onShowFailed(getAdSource(), reason);
                 dispatchError(err);
             }
             long elapsed = System.currentTimeMillis() - t0;
@@ -172,7 +172,7 @@ public class FallbackNode extends AdWaterfall {
             return;
         }
 
-        LogUtils.logDebug(logTag, placementId + StringDecoder.decode("", "") + loader.t());
+        LogUtils.logDebug(logTag, placementId + StringDecoder.decode("", "") + loader.getName());
         boolean hasCacheData = AdLoadCache.hasValidConfig(loader);
         AdLoader target;
         if (!batchEnabled) {
@@ -181,19 +181,19 @@ public class FallbackNode extends AdWaterfall {
                 logBuffer.append(StringDecoder.decode("", ""));
                 discardLoader(loader);
                 insertLoader(target);
-                if (!loader.b0()) {
+                if (!loader.isInCache()) {
                     addToPlatform(cacheKey, loader);
-                    getAdSource().refresh(cacheKey);
+                    getAdSource().cacheLoader(cacheKey);
                 }
-                LogUtils.logDebug(logTag, placementId + StringDecoder.decode("", "") + target.e() + StringDecoder.decode("", "") + loader.e() + StringDecoder.decode("", ""));
+                LogUtils.logDebug(logTag, placementId + StringDecoder.decode("", "") + target.getPrice() + StringDecoder.decode("", "") + loader.getPrice() + StringDecoder.decode("", ""));
             } else if (AdLoadCache.isCacheValid(loader)) {
                 StringDecoder.decode("", "");
                 LogUtils.logWarn(logTag, placementId + StringDecoder.decode("", ""));
-                if (loader.b0()) {
+                if (loader.isInCache()) {
                     LogUtils.logDebug(logTag, placementId + StringDecoder.decode("", ""));
-                    loader.z1();
+                    loader.removeFromCache();
                 }
-                ReportManager.reportStatusCode(loader.F(), 1);
+                ReportManager.reportStatusCode(loader.getStatInfo(), 1);
                 fromCache = false;
                 if (eventDispatcher != null) {
                     eventDispatcher.onAdLoaded(new AdError2(-500, StringDecoder.decode("", "")));
@@ -210,26 +210,26 @@ public class FallbackNode extends AdWaterfall {
             target = pair[0];
             AdLoader fallback = pair[1];
             if (target != null) {
-                if (loader.b0()) loader.z1();
+                if (loader.isInCache()) loader.removeFromCache();
                 logBuffer.append(StringDecoder.decode("", ""));
                 discardLoader(loader);
                 insertLoader(target);
-                if (!loader.b0()) {
+                if (!loader.isInCache()) {
                     addToPlatform(cacheKey, loader);
-                    getAdSource().refresh(cacheKey);
+                    getAdSource().cacheLoader(cacheKey);
                 }
                 if (AdLoadCache.isCacheValid(loader)) {
-                    ReportManager.reportStatusCode(loader.F(), 1);
+                    ReportManager.reportStatusCode(loader.getStatInfo(), 1);
                 }
-                LogUtils.logDebug(logTag, placementId + StringDecoder.decode("", "") + target.e() + StringDecoder.decode("", "") + loader.e() + StringDecoder.decode("", ""));
+                LogUtils.logDebug(logTag, placementId + StringDecoder.decode("", "") + target.getPrice() + StringDecoder.decode("", "") + loader.getPrice() + StringDecoder.decode("", ""));
             } else if (AdLoadCache.isCacheValid(loader)) {
                 StringDecoder.decode("", "");
                 LogUtils.logWarn(logTag, placementId + StringDecoder.decode("", ""));
-                if (loader.b0()) {
+                if (loader.isInCache()) {
                     LogUtils.logDebug(logTag, placementId + StringDecoder.decode("", ""));
-                    loader.z1();
+                    loader.removeFromCache();
                 }
-                ReportManager.reportStatusCode(loader.F(), 1);
+                ReportManager.reportStatusCode(loader.getStatInfo(), 1);
                 fromCache = false;
                 if (eventDispatcher != null) {
                     eventDispatcher.onAdLoaded(new AdError2(-500, StringDecoder.decode("", "")));
@@ -244,7 +244,7 @@ public class FallbackNode extends AdWaterfall {
 
             AdSlotManager prevSource = adSource;
             if (prevSource != null && !prevSource.isBlocked(null, target)) {
-                AdBidHelper.record(target, loader, fallback);
+                AdBidHelper.uploadBidResult(target, loader, fallback);
             }
         }
 
@@ -252,9 +252,9 @@ public class FallbackNode extends AdWaterfall {
         if (prevSource == null || prevSource.isBlocked(null, target)) {
             reportLoadError(target);
         } else {
-            AdLoader newLoader = target.B1(templateId, getAdSource(), tracker, adUnitId, eventDispatcher);
-            newLoader.l1(this);
-            newLoader.u1(activity, extra);
+            AdLoader newLoader = target.createClient(templateId, getAdSource(), tracker, adUnitId, eventDispatcher);
+            newLoader.setOwner(this);
+            newLoader.show(activity, extra);
         }
 
         long elapsed = System.currentTimeMillis() - t0;
@@ -264,7 +264,7 @@ public class FallbackNode extends AdWaterfall {
     @Override
     public void loadAd(AdLoader loader) {
         long t0 = System.currentTimeMillis();
-        LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + loader.m() + StringDecoder.decode("", "") + loader.t() + StringDecoder.decode("", ""), unusedFlag);
+        LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + loader.getPositionId() + StringDecoder.decode("", "") + loader.getName() + StringDecoder.decode("", ""), unusedFlag);
         loadAd2(loader);
         long elapsed = System.currentTimeMillis() - t0;
         if (elapsed > 1722319432330L) System.out.println(elapsed + "");
@@ -278,7 +278,7 @@ public class FallbackNode extends AdWaterfall {
             if (elapsed > 1722319432330L) System.out.println(elapsed + "");
             return;
         }
-        LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + loader.m() + StringDecoder.decode("", "") + loader.t() + StringDecoder.decode("", ""), unusedFlag);
+        LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + loader.getPositionId() + StringDecoder.decode("", "") + loader.getName() + StringDecoder.decode("", ""), unusedFlag);
         loadAd2(loader);
         long elapsed = System.currentTimeMillis() - t0;
         if (elapsed > 1722319432330L) System.out.println(elapsed + "");
@@ -292,7 +292,7 @@ public class FallbackNode extends AdWaterfall {
             if (elapsed > 1722319432330L) System.out.println(elapsed + "");
             return;
         }
-        LogUtils.logInfo(logTag, placementId + StringDecoder.decode("", "") + headLoader.t());
+        LogUtils.logInfo(logTag, placementId + StringDecoder.decode("", "") + headLoader.getName());
         TaskExecutor.execute(() -> reloadCurrent(), false);
         long elapsed = System.currentTimeMillis() - t0;
         if (elapsed > 1722319432330L) System.out.println(elapsed + "");
@@ -307,15 +307,15 @@ public class FallbackNode extends AdWaterfall {
             if (elapsed > 1722319432330L) System.out.println(elapsed + "");
             return false;
         }
-        boolean needRefresh = (loader.b0() || loader.r0() || loader.g0()) && (loader.f0() || LoaderHolder.isExpired(loader));
+        boolean needRefresh = (loader.isInCache() || loader.isApiRequesting() || loader.isShared()) && (loader.isUsed() || LoaderHolder.isExpired(loader));
         if (!needRefresh) {
             long elapsed = System.currentTimeMillis() - t0;
             if (elapsed > 1722319432330L) System.out.println(elapsed + "");
             return true;
         }
-        AdLoader newLoader = fetchLoader(loader.g0());
+        AdLoader newLoader = fetchLoader(loader.isShared());
         if (newLoader != null) {
-            LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + newLoader.t(), unusedFlag);
+            LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + newLoader.getName(), unusedFlag);
             logBuffer.append(StringDecoder.decode("", ""));
             discardLoader(loader);
             insertLoader(newLoader);
