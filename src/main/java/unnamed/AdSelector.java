@@ -401,17 +401,17 @@ public class AdSelector {
             boolean sourceValid = config !=null && config.isEnableCache();
             boolean isPositionAllowed = AdPoolManager.getInstance().isPositionAllowed(adPosId, config);
             if (sourceValid) {
-                addAdLoaderInfos(items, LoaderCache.defaultSourceFactory().getAdLoaderInfos(VAdPosId, true));
+                addLoaderItems(items, LoaderCache.defaultSourceFactory().getLoaderItems(VAdPosId, true));
             }
             if (canShow) {
-                addAdLoaderInfos(items, LoaderCache.defaultFactory().getAdLoaderInfos(requestNumStr4Pool, true));
+                addLoaderItems(items, LoaderCache.defaultFactory().getLoaderItems(requestNumStr4Pool, true));
             }
             if (isPositionAllowed) {
-                addAdLoaderInfos(items, LoaderCache.defaultTrackerFactory().getAdLoaderInfos(requestNumStr4Tracker, true));
+                addLoaderItems(items, LoaderCache.defaultTrackerFactory().getLoaderItems(requestNumStr4Tracker, true));
             }
 
             if (isSimulate) {
-                addAdLoaderInfos(items, LoaderCache.defaultEncoderFactory().getAdLoaderInfos(requestNumStr4Cache, true));
+                addLoaderItems(items, LoaderCache.defaultEncoderFactory().getLoaderItems(requestNumStr4Cache, true));
             }
 
             Collections.sort(items, new LoaderComparator());
@@ -429,7 +429,7 @@ public class AdSelector {
      * @param items      items列表
      * @param holders    加载器持有者集合
      */
-    public static void addAdLoaderInfos(List<AdLoaderInfo> items, Set<LoaderHolder> holders) {
+    public static void addLoaderItems(List<AdLoaderInfo> items, Set<LoaderHolder> holders) {
         long startTime = System.currentTimeMillis();
         try {
             if (holders == null || holders.size() == 0) {

@@ -557,7 +557,7 @@ public abstract class AdWaterfall {
             if (this.loaderType == 0) {
                 AdLoader current = this.headLoader;
                 while (current != null) {
-                    StrategyHolder.StrategyInfo strategy = result.get(current.getSource().getSourceType());
+                    StrategyHolder.StrategyInfo strategy = result.get(current.getSource().getSourceId());
 
                     if (strategy == null) {
                         strategy = StrategyHolder.StrategyInfo.createFallback(bidderId, maxPrice, topPrice, topKey);
@@ -1250,5 +1250,54 @@ public abstract class AdWaterfall {
             System.out.println(costTime + "");
         }
         return result;
+    }
+
+    /* The names the slot manager and the loader factory call the waterfall's members by. */
+
+    // The next waterfall (layer) of the position's chain, set by AdLoaderFactory.
+    public AdWaterfall next;
+
+    public AdWaterfall next() {
+        return this.next;
+    }
+
+    public void setNext(AdWaterfall next) {
+        this.next = next;
+    }
+
+    public void start() {
+        tryStart();
+    }
+
+    public boolean isReady() {
+        return canShow();
+    }
+
+    public boolean isFinished() {
+        return allLoadersExhausted();
+    }
+
+    public AdLoader getCurrentLoader() {
+        return pollLoader(false);
+    }
+
+    public void show(Activity activity, int dismissDelayMs) {
+        showAd(activity, dismissDelayMs);
+    }
+
+    public void addLoader(AdLoader loader) {
+        appendLoader(loader);
+    }
+
+    public String getCacheKey() {
+        return this.cacheKey;
+    }
+
+    public long getTimeout() {
+        return getTimeoutMillis();
+    }
+
+    public AdSlotManager getSlotManager() {
+        return getAdSource();
     }
 }

@@ -644,7 +644,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
                 LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", ""), unusedFlag);
             }
             if (this.biddingActive) {
-                this.onBidLoaderFinished();
+                this.checkBiddingFinished();
             }
 
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -784,7 +784,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
             } else {
                 LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", ""), unusedFlag);
             }
-            this.onBidLoaderFinished();
+            this.checkBiddingFinished();
 
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1722319432309L) {
