@@ -19,7 +19,7 @@ import java.util.Set;
 
 public abstract class AdWaterfall {
     public int priority;
-    public AdConfig2.AdRequestConfigItem config;
+    public WaterfallParams.AdRequestConfigItem config;
     public AdWaterfall parent;
     public AdLoader headLoader;
     public AdLoader tailLoader;
@@ -50,35 +50,32 @@ public abstract class AdWaterfall {
     @Nullable
     public final String bidderId;
     public final int mediaType;
-    // The template the ads of this request are shown with (see FallbackNode.showAd).
-    public final String templateId;
     public boolean cancelled;
     public long timeoutMillis;
     public boolean pendingRetry;
 
-    public AdWaterfall(AdConfig2 request) {
+    public AdWaterfall(WaterfallParams request) {
         this.adSource = request.getSlotManager();
-        this.adUnitId = request.getAdUnitId();
-        this.loaderType = request.getLoaderType();
-        this.sourceName = request.getSourceName();
-        this.dataKey = request.getDataKey();
+        this.adUnitId = request.getPosId();
+        this.loaderType = request.getLoadType();
+        this.sourceName = request.getPosId();
+        this.dataKey = request.getPlacementKey();
         this.cacheKey = this.adSource.getCacheKey();
-        this.eventDispatcher = request.getEventDispatcher();
-        this.tracker = request.getTracker();
+        this.eventDispatcher = request.getAdListener();
+        this.tracker = request.getAdConfig();
         this.context = request.getContext();
-        this.retryCount = request.getRetryCount();
-        this.config = request.getConfig();
+        this.retryCount = request.getAutoStrategyType();
+        this.config = request.getRequestConfig();
         this.priority = request.getPriority();
         this.started = false;
         this.logTag = this.adSource.getLogTag() + StringDecoder.decode("", "");
         this.loaderList = new ArrayList<>();
         this.batchEnabled = AdConfig3.getInstance().isDisabled();
         this.logBuffer = new StringBuffer();
-        this.autoReload = request.isAutoReload();
-        this.singleShot = request.isSingleShot();
-        this.bidderId = request.getBidderId();
-        this.mediaType = request.getMediaType();
-        this.templateId = request.getTemplateId();
+        this.autoReload = request.isAutoStrategy();
+        this.singleShot = request.isBidStrategy();
+        this.bidderId = request.getAutoStrategyId();
+        this.mediaType = request.getAdPositionType();
         this.pendingRetry = false;
     }
 

@@ -64,7 +64,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
     // The round ended with a loader to show (finishLoading).
     public boolean loadFinished;
 
-    public AdWaterfallController(AdConfig2 adRequestInfo) {
+    public AdWaterfallController(WaterfallParams adRequestInfo) {
         super(adRequestInfo);
     }
 

@@ -9,16 +9,16 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
  */
 public class FallbackNode extends AdWaterfall {
 
-    public FallbackNode(AdConfig2 config) {
+    public FallbackNode(WaterfallParams config) {
         super(config);
         String s = StringDecoder.decode("", "");
         if (adSource.isEnabled()) {
             s = StringDecoder.decode("", "");
         }
-        placementId = StringDecoder.decode("", "") + sourceName + StringDecoder.decode("", "") + config.getPositionId() + StringDecoder.decode("", "") + loaderType + StringDecoder.decode("", "") + s + StringDecoder.decode("", "");
+        placementId = StringDecoder.decode("", "") + sourceName + StringDecoder.decode("", "") + config.getPosId() + StringDecoder.decode("", "") + loaderType + StringDecoder.decode("", "") + s + StringDecoder.decode("", "");
     }
 
-    public static FallbackNode create(AdConfig2 config, AdLoader loader) {
+    public static FallbackNode create(WaterfallParams config, AdLoader loader) {
         long t0 = System.currentTimeMillis();
         FallbackNode node = new FallbackNode(config);
         node.bindLoader(loader);
@@ -164,7 +164,7 @@ public class FallbackNode extends AdWaterfall {
             } else {
                 LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", ""), unusedFlag);
                 String reason = err.getCode() + StringDecoder.decode("", "") + err.getMessage();
-                loader.onShowFailed(getAdSource(), reason);
+                loader.recordLoadFailure(err.getCode(), reason);
                 dispatchError(err);
             }
             long elapsed = System.currentTimeMillis() - t0;
@@ -252,9 +252,9 @@ public class FallbackNode extends AdWaterfall {
         if (prevSource == null || prevSource.isBlocked(null, target)) {
             reportLoadError(target);
         } else {
-            AdLoader newLoader = target.createClient(templateId, getAdSource(), tracker, adUnitId, eventDispatcher);
+            AdLoader newLoader = target.createRealLoader(activity, getAdSource(), tracker, adUnitId, eventDispatcher);
             newLoader.setOwner(this);
-            newLoader.show(activity, extra);
+            newLoader.show(activity);
         }
 
         long elapsed = System.currentTimeMillis() - t0;
