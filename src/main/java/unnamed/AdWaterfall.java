@@ -50,6 +50,8 @@ public abstract class AdWaterfall {
     @Nullable
     public final String bidderId;
     public final int mediaType;
+    // The slot manager's request this waterfall serves (WaterfallParams.setRequestId), if it set one.
+    public final String requestId;
     public boolean cancelled;
     public long timeoutMillis;
     public boolean pendingRetry;
@@ -76,6 +78,7 @@ public abstract class AdWaterfall {
         this.singleShot = request.isBidStrategy();
         this.bidderId = request.getAutoStrategyId();
         this.mediaType = request.getAdPositionType();
+        this.requestId = request.getRequestId();
         this.pendingRetry = false;
     }
 
@@ -1296,5 +1299,19 @@ public abstract class AdWaterfall {
 
     public AdSlotManager getSlotManager() {
         return getAdSource();
+    }
+
+    /** The request id the slot manager reports the show under: its own, else the head loader's. */
+    public String getRequestId() {
+        if (this.requestId != null) {
+            return this.requestId;
+        }
+        AdLoader head = this.headLoader;
+        return head != null ? head.getRequestId() : null;
+    }
+
+    /** The layer of the chain this waterfall is (its priority). */
+    public int getLayerType() {
+        return this.priority;
     }
 }

@@ -1914,6 +1914,11 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
 
     public abstract void onLoaderSwitch(AdLoader curLoader, AdLoader biddingLoader);
 
+    /** The chain of waterfalls (layers) this controller settles (AdLoaderFactory). */
+    public void attachWaterfall(AdWaterfall chain) {
+        setParentController(chain);
+    }
+
     public void setParentController(AdWaterfall parentController) {
         long currentTimeMillis = System.currentTimeMillis();
 
