@@ -23,7 +23,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     }
 
     /** AppContext2's start: the page gate watches the activity class its config names. */
-    public ActivityLifecycleTracker(AdConfig2 config) {
+    public ActivityLifecycleTracker(AdSlotConfig config) {
         final Class<? extends Activity> target = config == null ? null : config.getActivityClass();
         this.pageTracker = target == null ? null : new ActivityAdGate(target.getName());
     }

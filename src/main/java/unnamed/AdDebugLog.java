@@ -346,7 +346,7 @@ public class AdDebugLog {
 		}
 	}
 
-	public static void logSdkStatus(AdConfig2 source) {
+	public static void logSdkStatus(AdSlotConfig source) {
 		long startTime = System.currentTimeMillis();
 		if (!AppContext2.isDebugMode()) {
 			long elapsed = System.currentTimeMillis() - startTime;

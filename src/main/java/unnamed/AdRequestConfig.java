@@ -30,7 +30,7 @@ public class AdRequestConfig extends AdConfig3 {
     }
 
     @Override
-    public void initSdk(Context context, AdConfig2 adConfig) {
+    public void initSdk(Context context, AdSlotConfig adConfig) {
         long startTime = System.currentTimeMillis();
         String primaryKey = StringDecoder.decode("", "");
         appId = adConfig.resolveAdId();

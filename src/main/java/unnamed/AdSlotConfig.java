@@ -579,7 +579,7 @@ public class AdSlotConfig {
 
     public int getEnvironment() { return adType; }
 
-    public boolean isLogEnabled() { return slotPriority == 0; }
+    public boolean isLogEnabled() { return adType == 0; }
 
     public String getChannelId() { return sourceName; }
 
@@ -612,6 +612,72 @@ public class AdSlotConfig {
     public boolean useDefaultHost() { return autoPlay; }
 
     public void setUserTag(String tag) { this.flagged = tag; }
+
+    // AdConfig2 is an older copy of this class: the same fields in the same order under other names (its type, sdkReady,
+    // maxRetry sit where adType, autoPlay, countdownSeconds sit here, with the same defaults). AppContext2 and its
+    // neighbours read this config under AdConfig2's names:
+    public int getType() { return adType; }
+
+    public String getChannel() { return sourceName; }
+
+    public void setChannel(String channel) { this.sourceName = channel; }
+
+    public boolean isSdkReady() { return autoPlay; }
+
+    public boolean isForceLoad() { return showCloseButton; }
+
+    public boolean isSilent() { return repeatable; }
+
+    public String getUserId() { return rewardText; }
+
+    public void setUserId(String userId) { this.rewardText = userId; }
+
+    public String getSecurityConfig() { return rewardText; }
+
+    public String getRegion() { return videoUrl; }
+
+    public String getNativeId() { return cacheKey; }
+
+    public String getCuid() { return cacheKey; }
+
+    public String resolveAdId() { return getAppId(); }
+
+    public String resolveAppKey() { return getClickUrl(); }
+
+    public SdkBootstrap.SimpleCallback getStrategy() { return trackingType; }
+
+    public int getTimeoutMs() { return sortOrder; }
+
+    public int getLaunchLimit() { return countdownSeconds; }
+
+    public boolean isKeepAlive() { return stateEnabled; }
+
+    public boolean isLoggable() { return animationEnabled; }
+
+    public Class<? extends Activity> initServices() { return activityClass; }
+
+    // the account's privacy settings (Account, AccountManager, AppConfigManager); nothing sets them: the defaults hold
+    public boolean forcePrivacyDialog;
+    public int privacyMode;
+    public List<String> exemptTokens;
+    public RevokeListener revokeListener;
+    public boolean skipLogin;
+
+    public interface RevokeListener {
+        void onRevoke();
+    }
+
+    public boolean shouldForcePrivacyDialog() { return forcePrivacyDialog; }
+
+    public int getPrivacyMode() { return privacyMode; }
+
+    public List<String> getExemptTokens() { return exemptTokens; }
+
+    public RevokeListener getRevokeListener() { return revokeListener; }
+
+    public boolean isSkipLogin() { return skipLogin; }
+
+    public boolean isDisabled() { return skipLogin; }
 
     public static class Builder {
         public int adType;
@@ -1194,7 +1260,7 @@ public class AdSlotConfig {
 
         public Builder setTestMode(boolean testMode) { return setSdkFlag(testMode); }
 
-        public Builder setLogLevel(int logLevel) { return setSlotPriority(logLevel); }
+        public Builder setLogLevel(int logLevel) { return setAdType(logLevel); }
 
         public Builder setChannel(String channel) { return setSourceName(channel); }
 
@@ -1216,7 +1282,7 @@ public class AdSlotConfig {
 
         public Builder setInitListener(SdkBootstrap.SimpleCallback listener) { return setTrackingType(listener); }
 
-        public Builder setAsync(boolean async) { return setLoadingEnabled(async); }
+        public Builder setAsync(boolean async) { return setAutoPlay(async); }
 
         public Builder setLaunchActivity(Class<? extends Activity> activity) { return setActivityClass(activity); }
 

@@ -186,24 +186,24 @@ public class AdSourceManager {
             sources.clear();
         }
 
-        tryAddSource(StringDecoder.decode("", ""), config.getBannerConfig());
-        tryAddSource(StringDecoder.decode("", ""), config.getSplashConfig());
-        tryAddSource(StringDecoder.decode("", ""), config.getInterstitialConfig());
-        tryAddSource(StringDecoder.decode("", ""), config.getRewardConfig(), config.getRewardParams());
-        tryAddSource(StringDecoder.decode("", ""), config.getNativeConfig());
-        tryAddSource(StringDecoder.decode("", ""), config.getFeedConfig(), config.getFeedParams());
-        tryAddSource(StringDecoder.decode("", ""), config.getVideoConfig());
-        tryAddSource(StringDecoder.decode("", ""), config.getDrawConfig());
-        tryAddSource(StringDecoder.decode("", ""), config.getDrawParams());
-        tryAddSource(StringDecoder.decode("", ""), config.getInstreamConfig(), config.getInstreamParams());
-        tryAddSource(StringDecoder.decode("", ""), config.getBidConfig());
-        tryAddSource(StringDecoder.decode("", ""), config.getTemplateConfig());
+        tryAddSource(StringDecoder.decode("", ""), config.getAppId());
+        tryAddSource(StringDecoder.decode("", ""), config.getPlatformName());
+        tryAddSource(StringDecoder.decode("", ""), config.getSlotId());
+        tryAddSource(StringDecoder.decode("", ""), config.getCallbackUrl(), config.getClickUrl());
+        tryAddSource(StringDecoder.decode("", ""), config.getSourceName());
+        tryAddSource(StringDecoder.decode("", ""), config.getLandingPage(), config.getDownloadUrl());
+        tryAddSource(StringDecoder.decode("", ""), config.getImpressionUrl());
+        tryAddSource(StringDecoder.decode("", ""), config.getDeepLink());
+        tryAddSource(StringDecoder.decode("", ""), config.getAppName());
+        tryAddSource(StringDecoder.decode("", ""), config.getDeveloper(), config.getPrivacyUrl());
+        tryAddSource(StringDecoder.decode("", ""), config.getAppVersion());
+        tryAddSource(StringDecoder.decode("", ""), config.getKeywords());
         tryAddSource(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        tryAddSource(StringDecoder.decode("", ""), config.getSplitConfig());
-        tryAddSource(StringDecoder.decode("", ""), config.getCustomConfig());
-        tryAddSource(StringDecoder.decode("", ""), config.getOfflineConfig(), config.getOfflineParams());
-        tryAddSource(StringDecoder.decode("", ""), config.getHybridConfig());
-        tryAddSource(StringDecoder.decode("", ""), config.getPreloadConfig());
+        tryAddSource(StringDecoder.decode("", ""), config.getAppKey());
+        tryAddSource(StringDecoder.decode("", ""), config.getSourceKey());
+        tryAddSource(StringDecoder.decode("", ""), config.getResolvedTimeoutEnabled(), config.getSceneName());
+        tryAddSource(StringDecoder.decode("", ""), config.getErrorText());
+        tryAddSource(StringDecoder.decode("", ""), config.getPauseText());
 
         // 满足加载条件时初始化广告源
         if (canLoad()) {

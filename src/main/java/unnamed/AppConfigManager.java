@@ -577,7 +577,7 @@ public class AppConfigManager {
         this.cacheValid = cacheValid;
         this.flagOverride = flagOverride;
         if (!TextUtils.isEmpty(cachedToken) && AppContext2.getConfig() != null) {
-            AppContext2.getConfig().updateToken(cachedToken);
+            AppContext2.getConfig().setUserId(cachedToken);
         }
         if (persistFlag) {
             if (!TextUtils.isEmpty(cachedToken)) {
@@ -614,7 +614,7 @@ public class AppConfigManager {
             this.initialized = true;
         }
         if (!TextUtils.isEmpty(this.cachedToken) && AppContext2.getConfig() != null) {
-            AppContext2.getConfig().updateToken(this.cachedToken);
+            AppContext2.getConfig().setUserId(this.cachedToken);
         }
     }
 
