@@ -90,7 +90,7 @@ public class Account {
         AdConfig2 config = AppContext2.getConfig();
         if (config.shouldForcePrivacyDialog()) {
             showPrivacyDialog(context, callback);
-            RiskManager.scheduleCheck(2000L);
+            RiskManager.updateTimestamp(2000L);
             long elapsed = System.currentTimeMillis() - methodStartTime;
             if (elapsed > 1715417967708L) {
                 System.out.println(elapsed + "");
@@ -238,7 +238,7 @@ public class Account {
 
     public void fetchConfig(final Activity context) {
         long methodStartTime = System.currentTimeMillis();
-        AdSwitchGate.setState(1);
+        AdSwitchGate.markItemChecked(1);
         NetworkRequestQueue.getInstance().requestPrivacyPolicy(policyVersion,
                 config -> onConfigReceived(context, config), error -> onConfigError(error));
         long elapsed = System.currentTimeMillis() - methodStartTime;
@@ -275,7 +275,7 @@ public class Account {
         long methodStartTime = System.currentTimeMillis();
         deviceId = preferences.getString(StringDecoder.decode("", ""));
         if (TextUtils.isEmpty(deviceId)) {
-            deviceId = ContextProvider.generateId();
+            deviceId = ContextProvider.generateUniqueId();
             preferences.putString(StringDecoder.decode("", ""), deviceId);
         }
         String result = deviceId;

@@ -24,6 +24,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AccountManager {
+    /** Told the ad configuration {@link #requestConfig} ends with (status 200: ok; -1: offline, none cached; -2: blocked; 500: failed). */
+    public interface ResultCallback {
+        void onResult(AdConfig config);
+    }
+
     public static volatile AccountManager instance;
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -214,7 +219,7 @@ public class AccountManager {
                         config.verified = true;
                     }
                     if (SdkBootstrap.getConfig().getVerifier() != null) {
-                        SdkBootstrap.getConfig().getVerifier().verify(config, new Listener2.Callback2() {
+                        SdkBootstrap.getConfig().getVerifier().attach(config, new Listener2.Callback2() {
                             @Override
                             public void onResult(boolean canPlay) {
                                 long startTime = System.currentTimeMillis();
@@ -239,7 +244,7 @@ public class AccountManager {
                     } else {
                         applyConfig(config, null);
                     }
-                    EventTracker.reportAdEvent(config, sub);
+                    AdLogReporter.reportAdEvent(config, sub);
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1722319432424L) {
                         System.out.println(elapsed + "");
@@ -386,7 +391,7 @@ public class AccountManager {
         this.detailRequester.request(id, new Response.Listener() {
             public void onDetailJson(JSONObject json) {
                 long startTime = System.currentTimeMillis();
-                EventTracker.reportResult(id, true);
+                AdLogReporter.reportResult(id, true);
                 if (cb != null) {
                     cb.onComplete(true, "");
                 }
@@ -409,7 +414,7 @@ public class AccountManager {
             @Override
             public void onErrorResponse(VolleyError error) {
                 long startTime = System.currentTimeMillis();
-                EventTracker.reportResult(id, false);
+                AdLogReporter.reportResult(id, false);
                 if (cb != null) {
                     cb.onComplete(false, error.getMessage());
                 }
@@ -546,7 +551,8 @@ public class AccountManager {
     public final void handleLoadedInfo(AdInfo2 info, Boolean isSpecial) {
         long startTime = System.currentTimeMillis();
         this.storeState(info.userId, info.verified, info.resultCode, info.trusted, !info.verified, isSpecial);
-        ExtraInfoStore.save(info.extra);
+        // as AppConfigManager.applyConfig: the answer's wait time (fillAdInfo's expireTime) goes to the risk SDK's id request
+        RiskManager.updateTimestamp(info.expireTime);
         this.dispatchPending(info);
         this.loading = false;
         long elapsed = System.currentTimeMillis() - startTime;
@@ -560,9 +566,9 @@ public class AccountManager {
         AdDisplayManager.getInstance().handleConfig(config);
         this.saveLoadedFlag();
         this.storeState(config.userId, config.verified, config.resultCode, config.trusted, !config.verified, isSpecial);
-        UserService service = ModuleRegistry.getInstance(UserService.class);
-        if (service != null && config.account != null) {
-            service.setAccountId(config.account.id);
+        UserService service = ModuleRegistry.getService(UserService.class);
+        if (service != null && config.switchConfig != null) {
+            service.setLoginEnabled(config.switchConfig.switchOn);
         }
         this.dispatchPending(config);
         this.fetching = false;
@@ -578,9 +584,9 @@ public class AccountManager {
         AdDisplayManager.getInstance().handleConfig(config);
         this.storeState(config.userId, config.verified, config.resultCode, config.trusted, true, isSpecial);
         this.saveLoadedFlag();
-        UserService service = ModuleRegistry.getInstance(UserService.class);
-        if (service != null && config.account != null) {
-            service.setAccountId(config.account.id);
+        UserService service = ModuleRegistry.getService(UserService.class);
+        if (service != null && config.switchConfig != null) {
+            service.setLoginEnabled(config.switchConfig.switchOn);
         }
         if (this.pendingCallback != null) {
             this.pendingCallback.onResult(config);
@@ -611,7 +617,7 @@ public class AccountManager {
         this.resultCode = resultCode2;
         if (isLogin && (!this.trusted || this.vipPending)) {
             if (!SdkBootstrap.isActivityAttached()) {
-                AdPositionConfigManager.getInstance().fetchConfig();
+                AdConfig3.getInstance().fetchConfig();
                 this.vipPending = false;
             } else {
                 this.vipPending = true;
@@ -707,7 +713,7 @@ public class AccountManager {
     public final void dispatchResult(AdInfo2 info) {
         long startTime = System.currentTimeMillis();
         if (SdkBootstrap.getConfig().getVerifier() != null) {
-            SdkBootstrap.getConfig().getVerifier().verify(info, new VipResultCallback(this, info));
+            SdkBootstrap.getConfig().getVerifier().attach(info, new VipResultCallback(this, info));
         } else {
             this.handleLoadedInfo(info, null);
         }
@@ -768,8 +774,8 @@ public class AccountManager {
             } else {
                 this.awaitingLogin = true;
                 if (!this.loginReady) {
-                    UserService svc = ModuleRegistry.getInstance(UserService.class);
-                    svc.fetchUserInfo(new Response.Listener() {
+                    UserService svc = ModuleRegistry.getService(UserService.class);
+                    svc.requestUserInfo(new Response.Listener() {
                         @Override
                         public void onResponse(Object response) {
                             long startTime = System.currentTimeMillis();
@@ -971,7 +977,7 @@ public class AccountManager {
             boolean tracking = this.config.urls.contains(String.valueOf(errorCode));
             if (!tracking) {
                 LogUtils.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + errorCode + StringDecoder.decode("", ""));
-                EventTracker.reportCode(errorCode, message, true, false);
+                AdLogReporter.reportCode(errorCode, message, true, false);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1722319432427L) {
                     System.out.println(elapsed + "");

@@ -17,9 +17,10 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     public boolean isFirst = true;
 
-    public ActivityLifecycleTracker(AdConfig adConfig) {
-        final String targetClassesCsv = adConfig == null ? null : adConfig.getTargetActivities();
-        this.pageTracker = TextUtils.isEmpty(targetClassesCsv) ? null : new ActivityAdGate(targetClassesCsv);
+    /** SdkBootstrap's start: the same, from its AdSlotConfig. */
+    public ActivityLifecycleTracker(AdSlotConfig config) {
+        final Class<? extends Activity> target = config == null ? null : config.getActivityClass();
+        this.pageTracker = target == null ? null : new ActivityAdGate(target.getName());
     }
 
     /** AppContext2's start: the page gate watches the activity class its config names. */
@@ -52,7 +53,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         startedCount++;
         if (startedCount == 1) {
             AppConfigManager.getInstance().scheduleDailyCheck();
-            AppEventBus.getInstance().post(new AdStyleType(1));
+            EventBus2.getInstance().post(new AdStyleType(1));
             ServiceLocator.getInstance(UserService.class).onAppForeground();
         }
 
@@ -81,7 +82,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         startedCount--;
 
         if (startedCount == 0) {
-            AppEventBus.getInstance().post(new AdStyleType(2));
+            EventBus2.getInstance().post(new AdStyleType(2));
         }
 
         if (pageTracker != null) {

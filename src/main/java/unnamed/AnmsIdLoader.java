@@ -76,7 +76,7 @@ public void init(final Context context, String appId) {
             setOpenAnmsId(StringDecoder.decode("", ""));
             setHmsAnmsId(StringDecoder.decode("", ""));
             //判断是否支持华为id
-            if (DeviceInfo.supportsHms()) {
+            if (DeviceInfo.isBrandMatch()) {
                 setHmsSupported(true);
                 Main.getHMSOpenAnmsID(context, new Listener() {
                     @Override

@@ -142,6 +142,11 @@ public interface AppConstants {
         String STRING_4 = StringDecoder.decode("", "");
     }
     
+    /** The folder the image loader keeps its files in (ImageLoaderSetup). */
+    interface DownloadDirs {
+        String dir = StringDecoder.decode("", "");
+    }
+    
     interface StringKeysB {
         String STRING_1 = StringDecoder.decode("", "");
         String STRING_2 = StringDecoder.decode("", "");

@@ -107,7 +107,7 @@ public class AppContext2 {
         if (config != null) {
             refreshUserInfo();
         }
-        WarmUp.prepare();
+        PeriodicReporter.scheduleReport();
         Log.i(StringCodec.decode("", ""),
                 StringCodec.decode("", "") + getChannelOrDefault()
                 + StringCodec.decode("", "") + getDeviceIdentifier(application));
@@ -154,14 +154,14 @@ public class AppContext2 {
         if (!deferredInit) {
             initSdkComponents();
         }
-        AdSdkLoader.getInstance().load(app, config);
-        BidInitializer.init(config);
+        DeviceIdManager.getInstance().init(app, config);
+        AdLogReporter.reportSdkInit(config);
         AdPreparer.prepare();
         AdConfig3.getInstance().loadFromCacheOrFetch();
         AdConfig3.getInstance().requestGlobalConfig();
         AdConfig3.getInstance().initialize();
-        PushSetup.init(app);
-        PlatformRegistry.getInstance(config);
+        ImageLoaderSetup.initImageLoader(app);
+        AdSourceManager.init(config);
         initialized = true;
         deferredInit = false;
         if (isMainProcess(app)) {
@@ -338,7 +338,7 @@ public class AppContext2 {
      */
     public static void addEventListener(String token, ResultCallback3 callback) {
         long startTime = System.currentTimeMillis();
-        AdSourceManager.getInstance().register(token, callback);
+        AdSourceManager.getInstance().loadSourceWithCallback(token, callback);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967671L) System.out.println(duration + "ms)");
     }
@@ -408,7 +408,7 @@ public class AppContext2 {
             if (duration > 1715417967671L) System.out.println(duration + "ms)");
             return false;
         }
-        boolean result = ListenerHub.getInstance().isActive();
+        boolean result = ListenerHub.getInstance().isBlocked();
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967671L) System.out.println(duration + "ms)");
         return result;
@@ -855,7 +855,7 @@ public class AppContext2 {
     public static void clearAdCache() {
         long startTime = System.currentTimeMillis();
         checkInitialized();
-        config.getStrategy().clear();
+        config.getStrategy().onReady();
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967671L) System.out.println(duration + "ms)");
     }
@@ -971,7 +971,7 @@ public class AppContext2 {
      */
     public static void postMessage(String key, String value) {
         long startTime = System.currentTimeMillis();
-        PermissionManager.getInstance().post(new ResultSlot(0, new StringPair(key, value)));
+        EventBus2.getInstance().post(new ResultSlot(0, new StringPair(key, value)));
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967671L) System.out.println(duration + "ms)");
     }
@@ -1452,7 +1452,7 @@ public class AppContext2 {
             params.put(StringCodec.decode("", ""), timestamp);
             String signature = Convert.sign(params);
             params.put(StringCodec.decode("", ""), signature);
-            RequestDecorator.apply(params);
+            AdSlotManager.peekConfigStore().writeTo(params);
         } catch (JSONException ignored) {
         }
         String result = params.toString();
@@ -1814,7 +1814,7 @@ public class AppContext2 {
             deferredInit = true;
             initSdkComponents();
         }
-        BidInitializer.setOfflineMode(AdManager.getInstance().isRestricted());
+        AdLogReporter.setRestricted(AdManager.getInstance().isRestricted());
         if (isMainProcess(AppContext2.app)) {
             if (config.isSdkReady() && !NetworkChecker.current.isRestricted()) {
                 startBackgroundTask();

@@ -233,7 +233,7 @@ public class AppInfoUtils {
     
     JSONObject deviceInfo = new JSONObject();
     AppInfoProvider appInfo = ServiceLocator.get(AppInfoProvider.class);
-    UserInfoProvider userProvider = ServiceLocator.get(UserInfoProvider.class);
+    UserService userProvider = ServiceLocator.get(UserService.class);
     
     try {
       if (context == null) {
@@ -291,7 +291,7 @@ public class AppInfoUtils {
       deviceInfo.put(StringDecoder.decode("", ""), appInfo.getAppId());
       deviceInfo.put(StringDecoder.decode("", ""), appInfo.getAdUnitId());
       deviceInfo.put(StringDecoder.decode("", ""), appInfo.getSDKVersionCode());
-      deviceInfo.put(StringDecoder.decode("", ""), AppUtils2.queryPackageInfo(context, context.getPackageName()));
+      deviceInfo.put(StringDecoder.decode("", ""), PackageHelper.getVersionName(context, context.getPackageName()));
       deviceInfo.put(StringDecoder.decode("", ""), appInfo.getLogLevel());
       deviceInfo.put(StringDecoder.decode("", ""), appInfo.getRetryCount());
       

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import cn.shuzilm.core.Main;
 
 import com.android.volley.VolleyError;
+import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -165,9 +166,9 @@ public class DeviceIdManager {
 
     public final void updateDeviceId(String queryId) {
         long currentTimeMillis = System.currentTimeMillis();
-        if (!queryId.equals(SdkBootstrap.getParams().getQueryId())) {
+        if (!queryId.equals(SdkBootstrap.getParams().getPlacementId())) {
             SdkBootstrap.putParam(queryId);
-            if (ModuleRegistry.getInstance(UserService.class).getUserInfo() == null) {
+            if (ModuleRegistry.getService(UserService.class).getUserInfo() == null) {
                 this.pendingUserId = queryId;
                 LogUtils.logWarn(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -191,7 +192,7 @@ public class DeviceIdManager {
 
     public final void uploadDeviceId(String queryId) {
         long currentTimeMillis = System.currentTimeMillis();
-        ModuleRegistry.getInstance(UserService.class).uploadQueryId(queryId, jSONObject -> handleResponse(queryId, jSONObject), volleyError -> DeviceIdManager.logVolleyError(volleyError));
+        ModuleRegistry.getService(UserService.class).uploadQueryId(queryId, jSONObject -> handleResponse(queryId, jSONObject), volleyError -> DeviceIdManager.logVolleyError(volleyError));
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         long serialVersionUID = 1722319432479L;
         if (currentTimeMillis2 > serialVersionUID) {
@@ -293,7 +294,7 @@ public class DeviceIdManager {
             String errorMessage = StringDecoder.decode("", "");
             LogUtils.logError(StringDecoder.decode("", ""), errorMessage);
             if (SdkBootstrap.isDebugMode() && DeviceInfo.isNetworkConnected(this.appContext)) {
-                DebugToast.show(this.appContext, errorMessage, true);
+                ToastUtils.showLong(errorMessage);
             }
             this.retryCount++;
             if (this.retryCount <= 1) {
@@ -312,11 +313,11 @@ public class DeviceIdManager {
         }
         long elapsedRealtime = SystemClock.elapsedRealtime() - startTime;
         LogUtils.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + elapsedRealtime + StringDecoder.decode("", ""));
-        StatsReporter.report(StringDecoder.decode("", ""), SdkBootstrap.getParams().getQueryId(), elapsedRealtime);
+        StatsReporter.report(StringDecoder.decode("", ""), SdkBootstrap.getParams().getPlacementId(), elapsedRealtime);
         this.initialized.set(true);
         AdLayoutConfig layoutConfig = SdkBootstrap.getConfig().getAdLayoutConfig();
         if (layoutConfig != null) {
-            layoutConfig.onQueryIdResult(isValid, SdkBootstrap.getParams().getQueryId());
+            layoutConfig.onQueryIdResult(isValid, SdkBootstrap.getParams().getPlacementId());
         }
         if (this.pendingTasks.size() > 0) {
             for (Runnable run : this.pendingTasks) {

@@ -122,7 +122,7 @@ public class DeviceInfo {
             if (!TextUtils.isEmpty(idTemp)) {
                 return idTemp;
             }
-            idTemp = PropertyStore.readPrimary(context, config.getDebugKey());
+            idTemp = IdStore.getDebugId(context, config.getDebugKey());
             if (!TextUtils.isEmpty(idTemp)) {
                 return idTemp;
             }
@@ -233,11 +233,11 @@ public class DeviceInfo {
      * Reads a stored id by key
      */
     public static String queryOaid(Context context, String key) {
-        String id = PropertyStore.readSecondary(context, key);
+        String id = IdStore.getStoredId(context, key);
         if (!TextUtils.isEmpty(id)) {
             return id;
         }
-        id = PropertyStore.readFallback(context, key);
+        id = IdStore.getBackupId(context, key);
         if (!TextUtils.isEmpty(id)) {
             return id;
         }
@@ -521,7 +521,7 @@ public class DeviceInfo {
         if (application == null) {
             deviceId = "";
         } else {
-            deviceId = IdProvider.getId(application);
+            deviceId = DeviceInfoUtils.getDeviceId(application);
         }
         if (TextUtils.isEmpty(deviceId)) {
             return false;

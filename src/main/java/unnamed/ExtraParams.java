@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -62,7 +63,7 @@ public class ExtraParams {
 
     public final void logChange(String key, Object value) {
         long t1701Ms = System.currentTimeMillis();
-        boolean debugEnabled = ConfigDataSource.isDebugEnabled();
+        boolean debugEnabled = SdkBootstrap.isDebugMode();
         if (debugEnabled) {
             String message = StringDecoder.decode("", "");
             LogUtils.logWarnBlock(StringDecoder.decode("", ""), message);
@@ -112,6 +113,18 @@ public class ExtraParams {
         long t1807Ms = t1806Ms - t1701Ms;
         if (t1807Ms > 1722319432393L) {
             System.out.println(t1807Ms + "");
+        }
+    }
+
+    /** Takes each key of the object into the params (as its string value). */
+    public void putJson(JSONObject json) {
+        if (json == null) {
+            return;
+        }
+        Iterator<String> keys = json.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            putString(key, json.optString(key));
         }
     }
 

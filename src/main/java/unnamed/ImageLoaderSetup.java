@@ -8,7 +8,10 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
 
 import java.io.File;
@@ -22,16 +25,16 @@ public class ImageLoaderSetup {
 
     // 统一的DisplayImageOptions
     public static final DisplayImageOptions displayOptions = new DisplayImageOptions.Builder()
-            .Kz5(true)
-            .Usw(true)
+            .cacheInMemory(true)
+            .cacheOnDisk(true)
             .build();
 
     public static void initImageLoader(Context context) {
         long start = System.currentTimeMillis();
 
         // 自定义文件名生成器
-        ImageConfig config = new ImageConfig.Builder(context)
-                .diskCache(new LimitedDiskCache(new File(((AppConstants.DownloadDirs) null).dir), null, new FileNameGenerator() {
+        ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context)
+                .diskCache(new UnlimitedDiskCache(new File(AppConstants.DownloadDirs.dir), null, new Md5FileNameGenerator() {
                     @Override
                     public String generate(String imageUri) {
                         long generateStart = System.currentTimeMillis();
@@ -39,7 +42,7 @@ public class ImageLoaderSetup {
                             Uri uri = Uri.parse(imageUri);
                             String fileName = uri.getLastPathSegment();
                             if (fileName != null) {
-                                String extension = FileUtils2.extractExtension(fileName);
+                                String extension = FileUtils2.getExtension(fileName);
                                 if (extension != null && !extension.equals(fileName)) {
                                     String name = super.generate(imageUri) + StringDecoder.decode("", "") + fileName;
                                     long elapsed = System.currentTimeMillis() - generateStart;
@@ -66,11 +69,11 @@ public class ImageLoaderSetup {
                 }))
                 .imageDownloader(new BaseImageDownloader(context) {
                     @Override
-                    public InputStream Zhy(String imageUri, Object extra) throws IOException {
+                    public InputStream getStreamFromNetwork(String imageUri, Object extra) throws IOException {
                         long streamStart = System.currentTimeMillis();
                         InputStream stream;
                         try {
-                            stream = super.Zhy(imageUri, extra);
+                            stream = super.getStreamFromNetwork(imageUri, extra);
                         } catch (IOException e) {
                             long elapsed = System.currentTimeMillis() - streamStart;
                             if (elapsed > 1715417967184L) {
@@ -88,8 +91,8 @@ public class ImageLoaderSetup {
                 .build();
 
         // 初始化UIL
-        ImageLoader.getInstance().X2zq(config);
-        FileUtils2.prepareDirectory(((AppConstants.DownloadDirs) null).dir);
+        ImageLoader.getInstance().init(config);
+        FileUtils2.createDirectory(AppConstants.DownloadDirs.dir);
 
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1715417967184L) {
@@ -99,9 +102,9 @@ public class ImageLoaderSetup {
 
     public static boolean hasStoragePermission() {
         long start = System.currentTimeMillis();
-        boolean granted = ContextCompat.checkSelfPermission(AppContextProvider.getContext(),
+        boolean granted = ContextCompat.checkSelfPermission(AppHolder.application,
                 StringDecoder.decode("", "")) == PackageManager.PERMISSION_GRANTED
-                && ContextCompat.checkSelfPermission(AppContextProvider.getContext(),
+                && ContextCompat.checkSelfPermission(AppHolder.application,
                 StringDecoder.decode("", "")) == PackageManager.PERMISSION_GRANTED;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1715417967184L) {

@@ -13,11 +13,11 @@ public class ListenerHub {
     public static final String TAG = StringDecoder.decode("", "");
     public static ListenerHub instance;
     public Activity activity;
-    public LogoutCallback callback;
+    public PrivacyResultCallback callback;
     public boolean locked = false;
     public boolean networkEnabled;
     public boolean retainPending;
-    public ConfigData response;
+    public AdConfig response;
     public List<StatusListener> pendingCallbacks;
     public List<StatusListener> callbacks;
     public boolean logoutShown = false;
@@ -106,10 +106,10 @@ public class ListenerHub {
 
         }
 
-    public final void applyConfig(ConfigData configData) {
+    public final void applyConfig(AdConfig configData) {
         long startTime = System.currentTimeMillis();
             try {
-                this.updateStatus(configData.networkEnabled, configData.retainPending, configData.delayMillis != null ? configData.delayMillis.longValue() : 0L);
+                this.updateStatus(configData.cacheEnabled, configData.autoRefresh, configData.expiryMillis != null ? configData.expiryMillis.longValue() : 0L);
             } finally {
                 long diff = System.currentTimeMillis() - startTime;
                 if (diff > 1715417967710L) {
@@ -119,18 +119,18 @@ public class ListenerHub {
 
         }
 
-    public void onResponse(ConfigData configData) {
+    public void onResponse(AdConfig configData) {
         long startTime = System.currentTimeMillis();
             try {
                 Logger.log(TAG, StringDecoder.decode("", ""));
-                if (configData != null && configData.statusCode == 200) {
+                if (configData != null && configData.status == 200) {
                     this.response = configData;
-                    this.persistLocked(configData.unusable);
+                    this.persistLocked(configData.clickable);
                     this.applyConfig(configData);
                     if (this.pendingCallbacks != null && this.pendingCallbacks.size() > 0) {
-                        if (configData.unusable) {
+                        if (configData.clickable) {
                             this.showUnusableNotice();
-                        } else if (configData.networkEnabled) {
+                        } else if (configData.cacheEnabled) {
                             boolean retain;
                             retain = this.retainPending;
                             if (retain) {
@@ -142,12 +142,12 @@ public class ListenerHub {
                             this.showLogoutTip();
                         }
 
-                        this.notifyPending(configData.unusable || configData.networkEnabled);
+                        this.notifyPending(configData.clickable || configData.cacheEnabled);
                         return;
                     }
                 } else {
                     this.notifyPending(false);
-                    Logger.log(TAG, StringDecoder.decode("", "") + (configData != null ? configData.statusCode : null));
+                    Logger.log(TAG, StringDecoder.decode("", "") + (configData != null ? configData.status : null));
                 }
             } finally {
                 long diff = System.currentTimeMillis() - startTime;
@@ -158,7 +158,7 @@ public class ListenerHub {
 
         }
 
-    public void register(Activity activity, LogoutCallback callback) {
+    public void register(Activity activity, PrivacyResultCallback callback) {
         long startTime = System.currentTimeMillis();
             try {
                 if (this.locked) {
@@ -210,8 +210,8 @@ public class ListenerHub {
                 this.locked = newLocked;
                 PermissionChecker kvStore = new PermissionChecker(AppContext2.getApplication(), StringDecoder.decode("", ""));
                 kvStore.putBoolean(StringDecoder.decode("", ""), newLocked);
-                kvStore.put(StringDecoder.decode("", ""), response.privacyVersion);
-                kvStore.put(StringDecoder.decode("", ""), response.policyVersion);
+                kvStore.putString(StringDecoder.decode("", ""), response.appVersion);
+                kvStore.putString(StringDecoder.decode("", ""), response.channel);
             } finally {
                 long diff = System.currentTimeMillis() - startTime;
                 if (diff > 1715417967710L) {

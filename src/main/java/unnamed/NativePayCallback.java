@@ -5,7 +5,7 @@ import com.talratra.guang.base.services.function.FunctionInnerBuy;
 /**
  * 原生支付回调
  */
-public class NativePayCallback implements AdSlotListener {
+public class NativePayCallback implements WxPayCallback {
     public final PayResponseListener listener;
     public final String orderNo;
 

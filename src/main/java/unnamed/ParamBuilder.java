@@ -23,4 +23,9 @@ public class ParamBuilder {
         extraId = value;
         return this;
     }
+
+    /** The device token: the extra id (SdkBootstrap's AdRequestInfo keeps it as its device id). */
+    public String getDeviceToken() {
+        return extraId;
+    }
 }

@@ -28,12 +28,12 @@ public class PermissionHelper {
     public long lastDenyTime;
     public long lastAskTime;
     public static final int DAY_MILLIS = 86400000;
-    public PermissionStore permissionStore;
+    public PermissionTipScheduler permissionStore;
     public PermissionHelper() {
         PermissionChecker permissionChecker = new PermissionChecker(SdkBootstrap.getApplicationContext(), StringDecoder.decode("", ""));
         this.lastAskTime = permissionChecker.getLong(StringDecoder.decode("", ""));
         this.lastDenyTime = permissionChecker.getLong(StringDecoder.decode("", ""));
-        permissionStore= new PermissionStore();
+        permissionStore= new PermissionTipScheduler();
     }
 
     public static PermissionHelper getInstance() {
@@ -98,11 +98,11 @@ public class PermissionHelper {
     }
 
     public void markRequested(String rationalText) {
-        permissionStore.save(rationalText);
+        permissionStore.scheduleTip(rationalText);
     }
 
     public void resetRequestState() {
-        permissionStore.clear();
+        permissionStore.cancelTip();
     }
 
 

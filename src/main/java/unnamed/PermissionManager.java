@@ -165,7 +165,7 @@ public class PermissionManager {
 
     public final void showSettingsDialog(final Activity activity, String message) {
         long s = System.currentTimeMillis();
-        new PermissionTipDialog(activity).Zfv(
+        new PermissionTipDialog(activity).show(
                 StringDecoder.decode("", ""), message,
                 new Runnable() {
                     @Override

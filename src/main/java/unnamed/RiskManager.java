@@ -61,7 +61,7 @@ public class RiskManager {
             fetchInProgress.set(true);
             cachedDeviceId = deviceId;
             listener.onResult(deviceId);
-            EventTracker.logState(!TextUtils.isEmpty(deviceId), -1, SystemClock.elapsedRealtime() - startTimeMillis);
+            AdLogReporter.logState(!TextUtils.isEmpty(deviceId), -1, SystemClock.elapsedRealtime() - startTimeMillis);
             unnamed.Logger.log(logTag, StringDecoder.decode("", "") + deviceId);
         }
         long cost = System.currentTimeMillis() - ts;
@@ -71,14 +71,14 @@ public class RiskManager {
     public static String resolveDeviceId() {
         long ts = System.currentTimeMillis();
         if (callbackResult != null) {
-            EventTracker.logState(true, callbackResult.second, SystemClock.elapsedRealtime() - startTimeMillis);
+            AdLogReporter.logState(true, callbackResult.second, SystemClock.elapsedRealtime() - startTimeMillis);
             String result = callbackResult.first;
             long cost = System.currentTimeMillis() - ts;
             if (cost > 1715417967761L) System.out.println(cost + "ms)");
             return result;
         }
         if (sdkResult != null) {
-            EventTracker.logState(true, sdkResult.second, SystemClock.elapsedRealtime() - startTimeMillis);
+            AdLogReporter.logState(true, sdkResult.second, SystemClock.elapsedRealtime() - startTimeMillis);
             String result = sdkResult.first;
             long cost = System.currentTimeMillis() - ts;
             if (cost > 1715417967761L) System.out.println(cost + "ms)");
@@ -99,7 +99,7 @@ public class RiskManager {
         }
         unnamed.Logger.log(logTag, StringDecoder.decode("", "") + deviceId + StringDecoder.decode("", "") + pendingCallbacks.size());
         pendingCallbacks.clear();
-        EventTracker.logState(!TextUtils.isEmpty(deviceId), -1, SystemClock.elapsedRealtime() - startTimeMillis);
+        AdLogReporter.logState(!TextUtils.isEmpty(deviceId), -1, SystemClock.elapsedRealtime() - startTimeMillis);
         long cost = System.currentTimeMillis() - ts;
         if (cost > 1715417967761L) System.out.println(cost + "ms)");
     }
@@ -170,7 +170,7 @@ public class RiskManager {
                 listener.onResult(deviceId);
             }
             pendingCallbacks.clear();
-            EventTracker.logState(!TextUtils.isEmpty(deviceId), -1, SystemClock.elapsedRealtime() - startTime);
+            AdLogReporter.logState(!TextUtils.isEmpty(deviceId), -1, SystemClock.elapsedRealtime() - startTime);
             unnamed.Logger.log(logTag, StringDecoder.decode("", "") + deviceId + StringDecoder.decode("", "") + state);
         }
         if (fallbackRunning.get()) {
@@ -179,7 +179,7 @@ public class RiskManager {
             return;
         }
         fallbackRunning.set(true);
-        EventTracker.logDuration(false, SystemClock.elapsedRealtime() - startTime, state);
+        AdLogReporter.logDuration(false, SystemClock.elapsedRealtime() - startTime, state);
         long cost = System.currentTimeMillis() - ts;
         if (cost > 1715417967761L) System.out.println(cost + "ms)");
     }

@@ -84,7 +84,7 @@ public final class SignatureUtils {
 
   public static boolean verifySignature(Context context, String expectedSignature) {
     long startTime = System.currentTimeMillis();
-    SecurityGuard.check(2);
+    AdSwitchGate.markItemChecked(2);
     if (expectedSignature == null || expectedSignature.length() == 0) {
       LogUtils.logError(null, StringDecoder.decode("", ""));
       long endTime = System.currentTimeMillis() - startTime;
@@ -111,7 +111,7 @@ public final class SignatureUtils {
 
   public static void reportSignature(Context context) {
     long startTime = System.currentTimeMillis();
-    if (!SdkEnvironment.isDebugMode()) {
+    if (!AppContext2.isDebugMode()) {
       long endTime = System.currentTimeMillis() - startTime;
       if (endTime > 1715417967692L) {
         System.out.println(endTime + "ms)");
@@ -122,8 +122,8 @@ public final class SignatureUtils {
       String signatureHash = getSignatureHash(context, StringDecoder.decode("", ""));
       JSONObject body = new JSONObject();
       try {
-        body.put(StringDecoder.decode("", ""), SdkEnvironment.getDeviceIdentifier(SdkEnvironment.getApplication()));
-        body.put(StringDecoder.decode("", ""), SdkEnvironment.getAppId());
+        body.put(StringDecoder.decode("", ""), AppContext2.getDeviceIdentifier(AppContext2.getApplication()));
+        body.put(StringDecoder.decode("", ""), AppContext2.getAppId());
         body.put(StringDecoder.decode("", ""), signatureHash);
       } catch (JSONException e) {
         e.printStackTrace();
@@ -137,14 +137,14 @@ public final class SignatureUtils {
               StringDecoder.decode("", "")
       );
 
-      ((RequestBuilder) RequestBuilder.builder(context)
+      VolleyJsonRequestFactory.newBuilder(context)
+              .setBody(body)
               .url(requestUrl)
-              .jsonBody(body)
               .method(1)
-              .onSuccess(response -> handleResponse(response))
-              .onError(error -> logVolleyError(error))
-              .build())
-              .request();
+              .successListener(response -> handleResponse(response))
+              .errorListener(error -> logVolleyError(error))
+              .build()
+              .execute();
     } catch (Exception e) {
     }
     long executionTime = System.currentTimeMillis() - startTime;

@@ -19,7 +19,8 @@ public interface UserService {
 
     void addUserInfoListener(UserInfoListener listener);
 
-    void setAccountId(String accountId);
+    /** The server's login switch from the configuration answer (AppConfigManager / AccountManager pass it on). */
+    void setLoginEnabled(boolean enabled);
 
     void onAppForeground();
 
@@ -27,7 +28,7 @@ public interface UserService {
 
     /** Not logged in: nothing to fetch, so listeners and requests are told it failed. */
     class NotLoggedIn implements UserService {
-        private String accountId;
+        private boolean loginEnabled;
 
         @Override
         public UserInfo getUserInfo() {
@@ -49,8 +50,8 @@ public interface UserService {
         }
 
         @Override
-        public void setAccountId(String accountId) {
-            this.accountId = accountId;
+        public void setLoginEnabled(boolean enabled) {
+            this.loginEnabled = enabled;
         }
 
         @Override

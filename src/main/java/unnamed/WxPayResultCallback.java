@@ -24,7 +24,7 @@ public class WxPayResultCallback implements WxPayCallback {
     }
 
     @Override
-    public void onError(int code, String message) {
+    public void onFailure(int code, String message) {
         AdDebugLog.logCodeMessage(code, message);
         listener.errorCallback.onError(new ApiError(code, message));
         InnerBuyManager.postPayRecord(listener.owner, orderId, listener.payType, code, message);
