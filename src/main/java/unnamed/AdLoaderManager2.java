@@ -47,8 +47,8 @@ public final class AdLoaderManager2 extends LoaderCache implements AdCacheStore 
             return false;
         }
         if (loaderSets.containsKey(tag)) {
-            ConcurrentSkipListSet<LoaderEntry> loaders = loaderSets.get(tag);
-            Set<LoaderEntry> candidates = loaders;
+            ConcurrentSkipListSet<LoaderHolder> loaders = loaderSets.get(tag);
+            Set<LoaderHolder> candidates = loaders;
             if (loaders != null && !loaders.isEmpty()) {
                 purgeInvalid(loaders);
             }
@@ -57,18 +57,18 @@ public final class AdLoaderManager2 extends LoaderCache implements AdCacheStore 
                         StringDecoder.decode("", "") + tag
                         + StringDecoder.decode("", "") + loaders.toString());
             }
-            if (AdPositionConfigManager.getInstance().isDisabled()) {
-                Set<LoaderEntry> removeItems = new HashSet<>();
-                for (LoaderEntry loader : loaders) {
-                    if (isPendingReady(loader.adLoader)) {
+            if (AdConfig3.getInstance().isDisabled()) {
+                Set<LoaderHolder> removeItems = new HashSet<>();
+                for (LoaderHolder loader : loaders) {
+                    if (isPendingReady(loader.loader)) {
                         continue;
                     }
                     removeItems.add(loader);
                 }
                 candidates = removeItems;
             }
-            for (LoaderEntry entry : candidates) {
-                AdSlotManager slot = entry.adLoader.getAdSlot();
+            for (LoaderHolder entry : candidates) {
+                AdSlotManager slot = entry.loader.getAdSlot();
                 if (slot != null && slot.getPositionId().equals(positionId)) {
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1722319432349L) {
@@ -169,13 +169,13 @@ public final class AdLoaderManager2 extends LoaderCache implements AdCacheStore 
         long startTime = System.currentTimeMillis();
         StringBuilder predictString = new StringBuilder(StringDecoder.decode("", ""));
         String positionTag = StringDecoder.decode("", "") + slotPositionId;
-        ConcurrentSkipListSet<LoaderEntry> loaders = loaderSets.get(positionTag);
+        ConcurrentSkipListSet<LoaderHolder> loaders = loaderSets.get(positionTag);
         if (loaders != null) {
             predictString.append(StringDecoder.decode("", ""));
             predictString.append(positionTag);
             predictString.append(StringDecoder.decode("", ""));
-            for (LoaderEntry entry : loaders) {
-                predictString.append(entry.adLoader.describe());
+            for (LoaderHolder entry : loaders) {
+                predictString.append(entry.loader.describe());
                 predictString.append(StringDecoder.decode("", ""));
             }
         }
@@ -213,9 +213,9 @@ public final class AdLoaderManager2 extends LoaderCache implements AdCacheStore 
     }
 
     @Override
-    public Set<LoaderEntry> getListeners(String positionId, boolean filter) {
+    public Set<LoaderHolder> getListeners(String positionId, boolean filter) {
         long startTime = System.currentTimeMillis();
-        Set<LoaderEntry> listeners = getLoaders(StringDecoder.decode("", "") + positionId, filter);
+        Set<LoaderHolder> listeners = getLoaders(StringDecoder.decode("", "") + positionId, filter);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319432349L) {
             System.out.println(elapsed + "");
@@ -224,9 +224,9 @@ public final class AdLoaderManager2 extends LoaderCache implements AdCacheStore 
     }
 
     @Override
-    public Collection<? extends SortedSet<LoaderEntry>> getAllListeners() {
+    public Collection<? extends SortedSet<LoaderHolder>> getAllListeners() {
         long startTime = System.currentTimeMillis();
-        Collection<? extends SortedSet<LoaderEntry>> allLoaders = getAllSets();
+        Collection<? extends SortedSet<LoaderHolder>> allLoaders = getAllSets();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319432349L) {
             System.out.println(elapsed + "");
@@ -235,9 +235,9 @@ public final class AdLoaderManager2 extends LoaderCache implements AdCacheStore 
     }
 
     @Override
-    public Set<LoaderEntry> listenersFor(String adPositionId) {
+    public Set<LoaderHolder> listenersFor(String adPositionId) {
         long startTime = System.currentTimeMillis();
-        Set<LoaderEntry> listenersFor = getSets(StringDecoder.decode("", "") + adPositionId);
+        Set<LoaderHolder> listenersFor = getSets(StringDecoder.decode("", "") + adPositionId);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319432349L) {
             System.out.println(elapsed + "");

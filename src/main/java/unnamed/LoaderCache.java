@@ -321,7 +321,7 @@ public abstract class LoaderCache {
             return null;
         }
         final boolean targetKey = key.startsWith(StringDecoder.decode("", ""))
-            && AdPositionConfigManager.getInstance().isListed(planId);
+            && AdConfig3.getInstance().isListed(planId);
         boolean found = false;
         for (LoaderHolder entry : concurrentSkipListSet) {
             AdLoader targetDurationMatched = entry.loader;
@@ -435,7 +435,7 @@ public abstract class LoaderCache {
         if (primary == null) {
             primary = set.first().loader;
         }
-        int throttle = AdPositionConfigManager.getInstance().getMaxRetries();
+        int throttle = AdConfig3.getInstance().getMaxRetries();
         if (set.size() > throttle) {
             ConcurrentSkipListSet<LoaderHolder> retained = new ConcurrentSkipListSet<>();
             LogUtils.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + throttle
@@ -717,7 +717,7 @@ public abstract class LoaderCache {
                 Iterator<LoaderHolder> iterator = loaderSet.iterator();
                 LogUtils.logInfo(logTag, StringDecoder.decode("", ""));
                 final boolean targetKey = key.startsWith(StringDecoder.decode("", ""))
-                    && AdPositionConfigManager.getInstance().isListed(planId);
+                    && AdConfig3.getInstance().isListed(planId);
                 int index = 0;
                 while (iterator.hasNext() && index < 2) {
                     LogUtils.logInfo(logTag, StringDecoder.decode("", "") + index);
@@ -887,7 +887,7 @@ public abstract class LoaderCache {
                 return false;
             }
             boolean targetKey = key.startsWith(StringDecoder.decode("", ""))
-                && AdPositionConfigManager.getInstance().isListed(planId);
+                && AdConfig3.getInstance().isListed(planId);
             if (targetKey) {
                 AdLoader loader;
                 for (LoaderHolder entry : loaderSet) {
@@ -947,8 +947,8 @@ public abstract class LoaderCache {
             }
             return;
         }
-        StatRecord statPosition = loader.getStatRecord();
-        PositionConfig reuquestPosition = loader.getPositionConfig();
+        AdPositionConfig statPosition = loader.getStatRecord();
+        AdPositionConfig reuquestPosition = loader.getPositionConfig();
         String reuquestPositionId = reuquestPosition != null ?
             loader.getPositionConfig().getRequestPositionId() : null;
         if (!TextUtils.isEmpty(reuquestPositionId)) {
@@ -1039,7 +1039,7 @@ public abstract class LoaderCache {
             return;
         } else if (loader.isCacheable()) {
             if (!loader.isDestroyed()) {
-                PositionConfig placementConfig = loader.getPositionConfig();
+                AdPositionConfig placementConfig = loader.getPositionConfig();
                 boolean needsEviction = true;
                 if (placementConfig != null) {
                     if (placementConfig.isKeepAlive()
@@ -1464,11 +1464,11 @@ public abstract class LoaderCache {
     }
 
     /**
-     * @return the feature flag from {@link AdPositionConfigManager}
+     * @return the feature flag from {@link AdConfig3}
      */
     public boolean isFlagEnabled() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean result = AdPositionConfigManager.getInstance().isFlagEnabled();
+        boolean result = AdConfig3.getInstance().isFeatureEnabled();
         long elapsedTimeMillis = System.currentTimeMillis() - currentTimeMillis;
         if (elapsedTimeMillis > 1722319432349L) {
             System.out.println(elapsedTimeMillis + "");
@@ -1675,7 +1675,7 @@ public abstract class LoaderCache {
      */
     public final void handleLoss(AdLoader loser, AdLoader richer) {
         long currentTimeMillis = System.currentTimeMillis();
-        if (!AdPositionConfigManager.getInstance().isFlagEnabled()) {
+        if (!AdConfig3.getInstance().isFeatureEnabled()) {
             LogUtils.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") +
                 loser.getAdSource().getSourceName() + StringDecoder.decode("", "") +
                 loser.getPrimaryId() + " " + loser.getAdId() + " "
@@ -1831,7 +1831,7 @@ public abstract class LoaderCache {
     public static class Factories {
         public static final AdLoaderCache LOADER_CACHE = new AdLoaderManager3();
         public static final AdLoaderProvider2 LOADER_PROVIDER = new AdLoaderManager();
-        public static final AdCacheStore CACHE_STORE = new DefaultCacheStore();
+        public static final AdCacheStore CACHE_STORE = new AdLoaderManager2();
         public static final AdFileCache FILE_CACHE = new DefaultTrackerFactory();
 
         public static AdLoaderProvider2 getSource() {

@@ -71,7 +71,7 @@ public class MaterialInfoCache {
         long t1701Ms = System.currentTimeMillis();
         MaterialInfo info = MaterialInfo.createInstance(requestId, fromType, session, insertMin);
         this.materialMap.put(info.getUniqueId(), info);
-        WorkerExecutor.execute(() -> this.saveAsyncLater(info));
+        ExecutorHolder.execute(() -> this.saveAsyncLater(info));
         long t1806Ms = System.currentTimeMillis();
         long t1807Ms = t1806Ms - t1701Ms;
         if (t1807Ms > 1722319432365L) {
@@ -117,7 +117,7 @@ public class MaterialInfoCache {
         long t1701Ms = System.currentTimeMillis();
         MaterialInfo info = MaterialInfo.createInstance(requestId, fromType, session);
         materialMap.put(info.getUniqueId(), info);
-        WorkerExecutor.execute(() -> saveAsync(info));
+        ExecutorHolder.execute(() -> saveAsync(info));
         long t1806Ms = System.currentTimeMillis();
         long t1807Ms = t1806Ms - t1701Ms;
         if (t1807Ms > 1722319432365L) {
@@ -130,7 +130,7 @@ public class MaterialInfoCache {
         MaterialInfo info = MaterialInfo.createInstance(requestId, fromType, session);
         info.insertDayInYear = insertDay;
         this.materialMap.put(info.getUniqueId(), info);
-        WorkerExecutor.execute(() -> this.saveAsyncForDay(info));
+        ExecutorHolder.execute(() -> this.saveAsyncForDay(info));
         long t1806Ms = System.currentTimeMillis();
         long t1807Ms = t1806Ms - t1701Ms;
         if (t1807Ms > 1722319432365L) {
@@ -152,7 +152,7 @@ public class MaterialInfoCache {
         Iterator<Map.Entry<String, MaterialInfo>> iterator = this.materialMap.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry<String, MaterialInfo> entry = iterator.next();
-            int insertDay = entry.getValue().insertDayInYear;
+            long insertDay = entry.getValue().insertDayInYear;
             if (insertDay != yearDay) {
                 iterator.remove();
             }

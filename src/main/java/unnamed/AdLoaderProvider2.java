@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.Collection;
+import java.util.Set;
+import java.util.SortedSet;
+
+/**
+ * The loader cache by ad source position (LoaderCache.defaultSourceFactory(); AdLoaderManager).
+ * findLoader/hasCache are the names PreloadManager calls.
+ */
+public interface AdLoaderProvider2 extends AdLoaderStore {
+
+    void putLoader2(String key, AdLoader loader);
+
+    AdLoader getLoaderForKey(String key);
+
+    Set<LoaderHolder> getLoaderSet(String key, boolean validate);
+
+    Collection<? extends SortedSet<LoaderHolder>> getAllLoaders();
+
+    Set<LoaderHolder> getLoadersByKey(String key);
+
+    boolean hasLoader(String key);
+
+    AdLoader getLoader(String key, boolean checkExpiry);
+
+    AdLoader getOrCreateLoader(String key, @Nullable AdLoader preferred, boolean skipPendingCheck, boolean checkExpiry);
+
+    AdLoader[] getLoaders(String key, @Nullable AdLoader preferred, boolean skipPendingCheck);
+
+    AdLoader createLoader(String key, String durationId, int state);
+
+    void cacheLoader(String key, AdLoader loader);
+
+    void pruneLoaders(String key, AdLoaderStore store);
+
+    void addLoader(String key, AdLoader loader);
+
+    void removeLoaders(String key);
+
+    default AdLoader findLoader(String key) {
+        return getLoaderForKey(key);
+    }
+
+    default boolean hasCache(String key) {
+        return hasLoader(key);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+/**
+ * The default {@link AdFileCache}: a {@link LoaderCache} whose sets are kept under the tracker prefix,
+ * as AdLoaderManager3 keeps its own.
+ */
+public final class DefaultTrackerFactory extends LoaderCache implements AdFileCache {
+
+    public DefaultTrackerFactory() {
+        logTag = logTag + StringDecoder.decode("", "");
+    }
+
+    public DefaultTrackerFactory(String tag) {
+        super(tag);
+    }
+
+    @Override
+    public void save(String key, AdLoader loader) {
+        putLoader3(StringDecoder.decode("", "") + key, loader);
+    }
+
+    @Override
+    public String describe(String key) {
+        return describeCache(StringDecoder.decode("", "") + key);
+    }
+
+    @Override
+    public AdLoader takeCachedLoader(String key) {
+        return selectLoader(AdRequest2.Builder.key(StringDecoder.decode("", "") + key)
+                .consume(true)
+                .checkExpiry(true)
+                .build());
+    }
+
+    @Override
+    public int getCount(String key, boolean valid) {
+        return countLoaders2(StringDecoder.decode("", "") + key, valid);
+    }
+}
