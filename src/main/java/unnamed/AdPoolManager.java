@@ -98,7 +98,7 @@ public class AdPoolManager {
             LogUtils.logWarn(LOG_TAG,
                     StringDecoder.decode("", ""));
             // 2.如果需要获取高价广告位配置,那么就从远处获取高价广告位(并且返回时候回调)
-            PositionAdCache.getInstance().requestConfigs(new BiddingCallback() {
+            PositionAdCache.getInstance().fetchConfigAndCache(new BiddingCallback() {
                         public void onItems(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> items) {
                             //3.根据获取到的高价广告位填充广告池
                             AdPoolManager.this.refreshPools();
@@ -293,7 +293,7 @@ public class AdPoolManager {
             //2.数量=数量+1
             incrementUsage(cacheKey);
             // 3.发起加载请求
-            AdLoadRequest request = new AdLoadRequest(poolId);
+            AdRequest request = new AdRequest(poolId);
 
             new AdSlotManager(SdkBootstrap.getApplicationContext(), request,new AdCallback3(), new AdListener2() {
                 @Override
@@ -335,7 +335,7 @@ public class AdPoolManager {
 
     public boolean isPositionAllowed(String sourceName, PositionConfigBean positionConfig) {
         // 1.获取过滤规则配置
-        MaterialConfigResponse2 response = AdConfigCache.loadSourceConfigs();
+        AdConfigResponse2 response = AdConfigCache.loadSourceConfigs();
         // 过滤规则，少于一条规则肯定不会有对应广告类型下过滤，直接加载即可
         if (positionConfig == null || response == null || response.rules == null || response.rules.size() == 0) {
             LogUtils.logWarn(LOG_TAG,
@@ -347,7 +347,7 @@ public class AdPoolManager {
         if (SdkBootstrap.isDebugMode()) {
             StringBuilder builder = new StringBuilder();
             builder.append(StringDecoder.decode("", ""));
-            for (MaterialConfigResponse2.Rule rule : response.rules) {
+            for (AdConfigResponse2.Rule rule : response.rules) {
                 builder.append(StringDecoder.decode("", ""))
                         .append(rule.adType)
                         .append(StringDecoder.decode("", ""));
@@ -363,7 +363,7 @@ public class AdPoolManager {
         }
         //判断是否有该广告类型的过滤规则
         int type = positionConfig.getAdPositionType();
-        for (MaterialConfigResponse2.Rule rule : response.rules) {
+        for (AdConfigResponse2.Rule rule : response.rules) {
             // 当前广告类型有过滤规则，判断当前源是否被舍弃
             if (type == rule.adType) {
                 if (rule.sourceNames == null || rule.sourceNames.isEmpty()) {

@@ -447,7 +447,7 @@ public abstract class LoaderCache {
                 boolean expired = candidate.isEvictable();
                 if (!expired) {
                     retained.add(entry);
-                } else if (entry.isStale()) {
+                } else if (entry.checkExpired()) {
                     boolean removed = set.remove(entry);
                     LogUtils.logDebug(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + candidate.getPrimaryId()
@@ -1377,7 +1377,7 @@ public abstract class LoaderCache {
             return null;
         }
         for (LoaderHolder entry : loaderSet) {
-            if (!entry.isStale()) {
+            if (!entry.checkExpired()) {
                 AdLoader loader = entry.loader;
                 if (loader != null && !loader.isDestroyed()) {
                     if (durationId.equals(loader.getRequestId()) && matchesState(loader, state)) {
@@ -1496,7 +1496,7 @@ public abstract class LoaderCache {
         for (LoaderHolder entry : set) {
             AdLoader loader = entry.loader;
             lastValid = loader.getContentHash();
-            if (entry.isStale()) {
+            if (entry.checkExpired()) {
                 reportLoaderEvent(loader, 1, 0);
                 LoaderHolder wrapper = findFallback(entry);
                 boolean removed = set.remove(entry);
@@ -1574,7 +1574,7 @@ public abstract class LoaderCache {
             double target = prefer.loader.getPriceTier();
             for (LoaderHolder innerEntry : set) {
                 AdLoader innerLoaderWrapper = innerEntry.loader;
-                if (innerLoaderWrapper == null || innerEntry.isStale() || innerLoaderWrapper.isDestroyed()
+                if (innerLoaderWrapper == null || innerEntry.checkExpired() || innerLoaderWrapper.isDestroyed()
                     || (innerEntry == prefer)) {
                     continue;
                 }

@@ -252,8 +252,7 @@ public class ObjectCache {
                 }
                 if (!found) {
                     mmkv.remove(key);
-                    ItemStore itemStore = ItemStore.getInstance();
-                    itemStore.removeItem(itemStore.getItem(key));
+                    memoryCache.remove(key);
                 }
             }
         } finally {
@@ -276,7 +275,7 @@ public class ObjectCache {
                 return null;
             }
             catalog = new Catalog();
-            List<Catalog.Section> sections = new ArrayList<>();
+            ArrayList<Catalog.Section> sections = new ArrayList<>();
             catalog.setExtraSections(sections);
             for (String key : keyArr) {
                 String jsonStr = mmkv.decodeString(key);

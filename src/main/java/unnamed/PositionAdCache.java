@@ -2,6 +2,7 @@ package unnamed;
 
 import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -49,7 +50,7 @@ public final class PositionAdCache {
     /**
      * 广告缓存更新监听器列表
      */
-    public final List<ValueCallback2<LoaderItem>> listeners = new ArrayList<>();
+    public final List<ValueCallback2<AdLoaderInfo>> listeners = new ArrayList<>();
 
     public final AtomicBoolean running = new AtomicBoolean(false);
 
@@ -142,7 +143,7 @@ public final class PositionAdCache {
         } else {
             // 执行加载
             AdRequest request = new AdRequest(poolId);
-            AdSlotManager slotManager = new AdSlotManager(SdkBootstrap.getApplicationContext(), request, new AdSlotParams());
+            AdSlotManager slotManager = new AdSlotManager(SdkBootstrap.getApplicationContext(), request, new AdCallback3());
             slotManager.createAdListener(new AdListener2() {
                 @Override
                 public void onAdLoaded() {
@@ -155,7 +156,7 @@ public final class PositionAdCache {
                     loadNextInQueueFor(PositionAdCache.this);
 
                     // 通知监听器
-                    notifyListenersFor(PositionAdCache.this, slotManager.getLoaderInfo(), fItem.getAdPositionType());
+                    notifyListenersFor(PositionAdCache.this, slotManager.getCurrentLoader(), fItem.getAdPositionType());
 
                     // 请求下一次填充
                     scheduleFillFor(PositionAdCache.this, true, positionType, fItem);
@@ -321,7 +322,7 @@ public final class PositionAdCache {
                 // 移除当前正在加载的广告
                 clearLoadingPool(PositionAdCache.this, positionType);
                 // 回调监听
-                PoolState poolState = slotManager.getLoaderInfo();
+                AdLoader poolState = slotManager.getCurrentLoader();
                 notifyListenersFor(PositionAdCache.this, poolState, item.getAdPositionType());
                 // 请求下一次填充
                 scheduleFillFor(PositionAdCache.this, true, positionType, item);
@@ -599,8 +600,8 @@ public final class PositionAdCache {
                 public void onFail(String error) {
                     long startTime = System.currentTimeMillis();
                     setLastFetchTime(PositionAdCache.this, System.currentTimeMillis());
-                    ErrorReport report = new ErrorReport();
-                    report.type = StringDecoder.decode("", "");
+                    ReportObj report = new ReportObj();
+                    report.title = StringDecoder.decode("", "");
                     report.message = error;
                     ReportManager.reportObject(report);
                     if (configBean != null) {
@@ -728,7 +729,7 @@ public final class PositionAdCache {
      *
      * @param listener 监听器
      */
-    public void addListener(ValueCallback2<LoaderItem> listener) {
+    public void addListener(ValueCallback2<AdLoaderInfo> listener) {
         long startTime = System.currentTimeMillis();
         listeners.add(listener);
         long endTime = System.currentTimeMillis();
@@ -962,8 +963,8 @@ public final class PositionAdCache {
             public void onFail(String error) {
                 long startTime = System.currentTimeMillis();
                 setLastFetchTime(PositionAdCache.this, System.currentTimeMillis());
-                ErrorReport report = new ErrorReport();
-                report.type = StringDecoder.decode("", "");
+                ReportObj report = new ReportObj();
+                report.title = StringDecoder.decode("", "");
                 report.message = error;
                 ReportManager.reportObject(report);
                 if (configBean != null) {
@@ -1033,10 +1034,10 @@ public final class PositionAdCache {
      * @param state          缓存状态
      * @param adPositionType 广告位类型
      */
-    public final void notifyListeners(PoolState state, int adPositionType) {
+    public final void notifyListeners(AdLoader state, int adPositionType) {
         long startTime = System.currentTimeMillis();
-        for (ValueCallback2<LoaderItem> listener : listeners) {
-            listener.accept(new LoaderItem(state, 2, adPositionType));
+        for (ValueCallback2<AdLoaderInfo> listener : listeners) {
+            listener.accept(new AdLoaderInfo(state, 2, adPositionType));
         }
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
@@ -1150,7 +1151,7 @@ public final class PositionAdCache {
         return items;
     }
 
-    public static void notifyListenersFor(PositionAdCache cache, PoolState poolState, int adPositionType) {
+    public static void notifyListenersFor(PositionAdCache cache, AdLoader poolState, int adPositionType) {
         long startTime = System.currentTimeMillis();
         cache.notifyListeners(poolState, adPositionType);
         long endTime = System.currentTimeMillis();
@@ -1203,7 +1204,7 @@ public final class PositionAdCache {
      *
      * @param listener 需要移除的监听
      */
-    public boolean removeListener(ValueCallback2<LoaderItem> listener) {
+    public boolean removeListener(ValueCallback2<AdLoaderInfo> listener) {
         long startTime = System.currentTimeMillis();
         boolean remove = listeners.remove(listener);
         long endTime = System.currentTimeMillis();

@@ -87,7 +87,7 @@ public class PreloadManager {
         long startTime = System.currentTimeMillis();
         if (cacheLoadStarted.compareAndSet(false, true)) {
             LogUtils.logInfo(TAG, StringDecoder.decode("", ""));
-            AdCacheManager.getInstance().refreshPools();
+            AdPoolManager.getInstance().refreshPools();
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319432334L) {
@@ -207,7 +207,7 @@ public class PreloadManager {
         long startTime = System.currentTimeMillis();
         if (pushStarted.compareAndSet(false, true)) {
             LogUtils.logInfo(TAG, StringDecoder.decode("", ""));
-            AdPoolManager.getInstance().start(queueSize);
+            PositionAdCache.getInstance().start(queueSize);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319432334L) {

@@ -8,20 +8,20 @@ import java.util.Iterator;
 
 public class ReusableAdController extends AdWaterfallController {
 
-    public ReusableAdController(AdRequest adRequest) {
+    public ReusableAdController(AdConfig2 adRequest) {
         super(adRequest);
-        logPrefix = StringDecoder.decode("", "") + countdownSeconds +
-                StringDecoder.decode("", "") + adRequest.getPositionId() + StringDecoder.decode("", "") + customData + StringDecoder.decode("", "");
+        placementId = StringDecoder.decode("", "") + sourceName +
+                StringDecoder.decode("", "") + adRequest.getPositionId() + StringDecoder.decode("", "") + loaderType + StringDecoder.decode("", "");
     }
 
     public final AdLoader takeValidLoader() {
         long start = System.currentTimeMillis();
-        if (strategy != null && strategy.size() != 0) {
-            Iterator<AdLoader> iterator = strategy.iterator();
+        if (loaderList != null && loaderList.size() != 0) {
+            Iterator<AdLoader> iterator = loaderList.iterator();
             try {
                 while (iterator.hasNext()) {
                     AdLoader next = iterator.next();
-                    if (next.isUsed() || LoaderHolder.isBlocked(next)) {
+                    if (next.isUsed() || LoaderHolder.isExpired(next)) {
                         // loaders that can no longer be shown are dropped from the strategy
                         iterator.remove();
                         continue;
@@ -56,20 +56,20 @@ public class ReusableAdController extends AdWaterfallController {
     public void onLoaderSwitch(AdLoader newLoaderValidForCacheQueue, AdLoader loaderNow) {
         long start = System.currentTimeMillis();
         if (loaderNow != null) {
-            if (loaderNow.getController() != null) {
-                debugFlag.append(StringDecoder.decode("", ""));
-                loaderNow.getController().releaseLoader(loaderNow);
+            if (loaderNow.getOwner() != null) {
+                logBuffer.append(StringDecoder.decode("", ""));
+                loaderNow.getOwner().discardLoader(loaderNow);
             }
             if (!loaderNow.isInCache()) {
-                addLoader(Converter, loaderNow);
+                addToPlatform(cacheKey, loaderNow);
             }
         }
 
         if (!newLoaderValidForCacheQueue.isInCache()) {
-            debugFlag.append(StringDecoder.decode("", ""));
-            detachLoader(newLoaderValidForCacheQueue);
-            addLoader(Converter, newLoaderValidForCacheQueue);
-            setCurrentLoader(newLoaderValidForCacheQueue);
+            logBuffer.append(StringDecoder.decode("", ""));
+            discardLoader(newLoaderValidForCacheQueue);
+            addToPlatform(cacheKey, newLoaderValidForCacheQueue);
+            insertLoader(newLoaderValidForCacheQueue);
         }
         {
             long timeSpent = System.currentTimeMillis() - start;
@@ -82,62 +82,62 @@ public class ReusableAdController extends AdWaterfallController {
     @Override
     public void showAd(final Activity activity, final int delayMillis) {
         long start = System.currentTimeMillis();
-        LogUtils.logInfoMaybeFile(logTag, logPrefix + StringDecoder.decode("", ""), adType2);
-        AdLoader reusedLoader = getCurrentLoader();
+        LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", ""), unusedFlag);
+        AdLoader reusedLoader = takeLoader();
         //1.策略中没有
         if (reusedLoader == null) {
-            AdLoader[] adLoaderFromExpiredList = AdSelector.selectLoaders(countdownSeconds, targetActivityClass, null, true, false);
+            AdLoader[] adLoaderFromExpiredList = AdSelector.selectAds(sourceName, adSource, null, true, false);
             if (adLoaderFromExpiredList.length > 0) {
                 reusedLoader = adLoaderFromExpiredList[0];
             }
             if (reusedLoader != null) {
-                receiverType = true;
-                setCurrentLoader(reusedLoader);
+                fromCache = true;
+                insertLoader(reusedLoader);
             } else {
-                LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode("", ""));
+                LogUtils.logInfo(logTag, placementId + StringDecoder.decode("", ""));
             }
         }
         AdLoader cacheLoaderIfUsedActiveLoaderLast = takeValidLoader();
         if (reusedLoader != null) {
-            reusedLoader.setListener(this);
-            LogUtils.logInfoMaybeFile(logTag, logPrefix + StringDecoder.decode("", ""), adType2);
+            reusedLoader.setOwner(this);
+            LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", ""), unusedFlag);
             boolean canUseThisActiveLoaderAgain = reusedLoader.isUsed();
-            boolean blocked = LoaderHolder.isBlocked(reusedLoader);
+            boolean blocked = LoaderHolder.isExpired(reusedLoader);
             if (!canUseThisActiveLoaderAgain && !blocked &&
-                    AdDispatcher.isPlacementEnabled(reusedLoader.getAdInfo().getSourceId(), reusedLoader.getSlotId(), reusedLoader.getLoadMode() == 0)
-                    && isOverLimit(reusedLoader)) {
+                    AdDispatcher.isPlacementEnabled(reusedLoader.getPositionId(), reusedLoader.getAdType(), reusedLoader.getLoadMode() == 0)
+                    && validateLoader(reusedLoader)) {
                 canUseThisActiveLoaderAgain = true;
             }
 
             if (canUseThisActiveLoaderAgain || blocked) {
                 //a,无效了
-                AdError2 error2 = createUnavailableError(reusedLoader,
+                AdError2 error2 = buildError(reusedLoader,
                         canUseThisActiveLoaderAgain,
                         blocked);
-                LogUtils.logInfoMaybeFile(logTag, logPrefix + error2.getMessage() + StringDecoder.decode("", "") + reusedLoader.getDescription(), adType2);
+                LogUtils.logInfoMaybeFile(logTag, placementId + error2.getMessage() + StringDecoder.decode("", "") + reusedLoader.getName(), unusedFlag);
                 if (cacheLoaderIfUsedActiveLoaderLast != null) {
-                    LogUtils.logInfoMaybeFile(logTag, logPrefix + StringDecoder.decode("", "") + cacheLoaderIfUsedActiveLoaderLast.getDescription(), adType2);
+                    LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + cacheLoaderIfUsedActiveLoaderLast.getName(), unusedFlag);
                 } else {
-                    detachLoader(reusedLoader);
-                    cacheLoaderIfUsedActiveLoaderLast = findReplacementLoader(reusedLoader.isShared(), true);
+                    discardLoader(reusedLoader);
+                    cacheLoaderIfUsedActiveLoaderLast = fetchLoaderFromSource(reusedLoader.isShared(), true);
                     if (cacheLoaderIfUsedActiveLoaderLast == reusedLoader) {
                         cacheLoaderIfUsedActiveLoaderLast = null;
                     }
                     if (cacheLoaderIfUsedActiveLoaderLast != null) {
-                        LogUtils.logInfoMaybeFile(logTag, logPrefix + StringDecoder.decode("", "") + cacheLoaderIfUsedActiveLoaderLast.getDescription(), adType2);
+                        LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + cacheLoaderIfUsedActiveLoaderLast.getName(), unusedFlag);
                     }
                 }
                 if (cacheLoaderIfUsedActiveLoaderLast != null) {
-                    debugFlag.append(StringDecoder.decode("", ""));
-                    discardLoader(reusedLoader, false);
+                    logBuffer.append(StringDecoder.decode("", ""));
+                    removeWithLog(reusedLoader, false);
                     reusedLoader = cacheLoaderIfUsedActiveLoaderLast;
-                    setCurrentLoader(reusedLoader);
+                    insertLoader(reusedLoader);
                     showAd(activity, delayMillis);
                 } else {
-                    LogUtils.logInfoMaybeFile(logTag, logPrefix + StringDecoder.decode("", ""), adType2);
+                    LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", ""), unusedFlag);
                     String failMsg = error2.getCode() + StringDecoder.decode("", "") + error2.getMessage();
-                    reusedLoader.onShowFailed(getAdContext(), failMsg);
-                    notifyFailure(new AdError2(503, error2.getMessage()));
+                    reusedLoader.onShowFailed(getAdSource(), failMsg);
+                    dispatchError(new AdError2(503, error2.getMessage()));
                 }
                 {
                     long timeSpent = System.currentTimeMillis() - start;
@@ -147,42 +147,42 @@ public class ReusableAdController extends AdWaterfallController {
                 }
                 return;
             }
-            LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode("", "") + reusedLoader.getDescription());
+            LogUtils.logDebug(logTag, placementId + StringDecoder.decode("", "") + reusedLoader.getName());
             AdLoader newestLoader;
-            boolean hasUnuseCache = 运行时缓存.hasUnusedCache(reusedLoader);
+            boolean hasUnuseCache = AdLoadCache.hasValidConfig(reusedLoader);
             if (!batchEnabled) {
                 if (compareLoaders(reusedLoader, cacheLoaderIfUsedActiveLoaderLast) < 0) {
                     reusedLoader = cacheLoaderIfUsedActiveLoaderLast;
-                    debugFlag.append(StringDecoder.decode("", ""));
-                    detachLoader(reusedLoader);
-                    setCurrentLoader(reusedLoader);
+                    logBuffer.append(StringDecoder.decode("", ""));
+                    discardLoader(reusedLoader);
+                    insertLoader(reusedLoader);
 
                 }
-                newestLoader = findNewerLoader(reusedLoader, hasUnuseCache);
+                newestLoader = findNextLoader(reusedLoader, hasUnuseCache);
                 if (newestLoader != null) {
-                    debugFlag.append(StringDecoder.decode("", ""));
-                    detachLoader(reusedLoader);
-                    setCurrentLoader(newestLoader);
+                    logBuffer.append(StringDecoder.decode("", ""));
+                    discardLoader(reusedLoader);
+                    insertLoader(newestLoader);
                     if (!reusedLoader.isInCache()) {
-                        addLoader(Converter, reusedLoader);
-                        getAdContext().flushLoaders(Converter);
+                        addToPlatform(cacheKey, reusedLoader);
+                        getAdSource().cacheLoader(cacheKey);
                     }
-                    LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode("", "") + newestLoader.getPrice() + StringDecoder.decode("", "") + reusedLoader.getPrice() + StringDecoder.decode("", ""));
+                    LogUtils.logDebug(logTag, placementId + StringDecoder.decode("", "") + newestLoader.getPrice() + StringDecoder.decode("", "") + reusedLoader.getPrice() + StringDecoder.decode("", ""));
                 } else {
-                    if (运行时缓存.isExhausted(reusedLoader)) {
+                    if (AdLoadCache.isCacheValid(reusedLoader)) {
                         StringDecoder.decode("", "");
-                        LogUtils.logWarn(logTag, logPrefix + StringDecoder.decode("", ""));
-                        receiverType = false;
+                        LogUtils.logWarn(logTag, placementId + StringDecoder.decode("", ""));
+                        fromCache = false;
                         ReportManager.reportStatusCode(reusedLoader.getStatInfo(), 1);
                         if (!reusedLoader.isInCache()) {
-                            addLoader(Converter, reusedLoader);
-                            getAdContext().flushLoaders(Converter);
+                            addToPlatform(cacheKey, reusedLoader);
+                            getAdSource().cacheLoader(cacheKey);
                         } else {
-                            LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode("", ""));
+                            LogUtils.logDebug(logTag, placementId + StringDecoder.decode("", ""));
                             reusedLoader.removeFromCache();
                         }
-                        if (activityClass != null) {
-                            activityClass.onFailed(new AdError2(-500, StringDecoder.decode("", "")));
+                        if (eventDispatcher != null) {
+                            eventDispatcher.onAdLoaded(new AdError2(-500, StringDecoder.decode("", "")));
                         }
                         {
                             long timeSpent = System.currentTimeMillis() - start;
@@ -193,47 +193,47 @@ public class ReusableAdController extends AdWaterfallController {
 
                         return;
                     } else {
-                        LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode("", ""));
+                        LogUtils.logDebug(logTag, placementId + StringDecoder.decode("", ""));
                         newestLoader = reusedLoader;
                     }
                 }
             } else {
-                AdLoader[] bidsTop2 = findNewerBidLoaders(reusedLoader, hasUnuseCache);
+                AdLoader[] bidsTop2 = findLoaders(reusedLoader, hasUnuseCache);
                 newestLoader = bidsTop2[0];
                 AdLoader uploadBidLoader = bidsTop2[1];
                 if (newestLoader != null) {
                     if (reusedLoader.isInCache()) {
                         reusedLoader.removeFromCache();
                     }
-                    debugFlag.append(StringDecoder.decode("", ""));
-                    detachLoader(reusedLoader);
-                    setCurrentLoader(newestLoader);
+                    logBuffer.append(StringDecoder.decode("", ""));
+                    discardLoader(reusedLoader);
+                    insertLoader(newestLoader);
                     if (!reusedLoader.isInCache()) {
-                        addLoader(Converter, reusedLoader);
-                        getAdContext().flushLoaders(Converter);
+                        addToPlatform(cacheKey, reusedLoader);
+                        getAdSource().cacheLoader(cacheKey);
                     }
-                    if (运行时缓存.isExhausted(reusedLoader)) {
+                    if (AdLoadCache.isCacheValid(reusedLoader)) {
                         ReportManager.reportStatusCode(reusedLoader.getStatInfo(), 1);
                     }
-                    LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode("", "") + newestLoader.getPrice() + StringDecoder.decode("", "") + reusedLoader.getPrice() + StringDecoder.decode("", ""));
+                    LogUtils.logDebug(logTag, placementId + StringDecoder.decode("", "") + newestLoader.getPrice() + StringDecoder.decode("", "") + reusedLoader.getPrice() + StringDecoder.decode("", ""));
                 }
                 //没有最新
                 else {
-                    if (运行时缓存.isExhausted(reusedLoader)) {
+                    if (AdLoadCache.isCacheValid(reusedLoader)) {
                         StringDecoder.decode("", "");
-                        LogUtils.logWarn(logTag, logPrefix + StringDecoder.decode("", ""));
-                        receiverType = false;
+                        LogUtils.logWarn(logTag, placementId + StringDecoder.decode("", ""));
+                        fromCache = false;
                         ReportManager.reportStatusCode(reusedLoader.getStatInfo(), 1);
                         if (!reusedLoader.isInCache()) {
-                            addLoader(Converter, reusedLoader);
-                            getAdContext().flushLoaders(Converter);
+                            addToPlatform(cacheKey, reusedLoader);
+                            getAdSource().cacheLoader(cacheKey);
                         } else {
-                            LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode("", ""));
+                            LogUtils.logDebug(logTag, placementId + StringDecoder.decode("", ""));
                             reusedLoader.removeFromCache();
                         }
 
-                        if (activityClass != null) {
-                            activityClass.onFailed(new AdError2(-500, StringDecoder.decode("", "")));
+                        if (eventDispatcher != null) {
+                            eventDispatcher.onAdLoaded(new AdError2(-500, StringDecoder.decode("", "")));
                         }
                         {
                             long timeSpent = System.currentTimeMillis() - start;
@@ -244,38 +244,38 @@ public class ReusableAdController extends AdWaterfallController {
 
                         return;
                     } else {
-                        LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode("", ""));
+                        LogUtils.logDebug(logTag, placementId + StringDecoder.decode("", ""));
                         newestLoader = reusedLoader;
                     }
                 }
-                if (targetActivityClass != null && !targetActivityClass.accepts(null, newestLoader)) {
+                if (adSource != null && !adSource.isBlocked(null, newestLoader)) {
                     AdBidHelper.uploadBidResult(newestLoader, reusedLoader, uploadBidLoader);
                 }
             }
             {
-                if (targetActivityClass != null && !targetActivityClass.accepts(null, newestLoader)) {
-                    AdLoader client = newestLoader.createClient(this.templateId, getAdContext(), this.preload, this.fullScreen, activityClass);
-                    client.setListener(this);
+                if (adSource != null && !adSource.isBlocked(null, newestLoader)) {
+                    AdLoader client = newestLoader.createClient(this.templateId, getAdSource(), this.tracker, this.adUnitId, eventDispatcher);
+                    client.setOwner(this);
                     client.show(activity, delayMillis);
                 } else {
-                    presentLoader(newestLoader);
+                    reportLoadError(newestLoader);
                 }
             }
         }
         //3.无缓存加载器
         else {
-            LogUtils.logInfoMaybeFile(logTag, logPrefix + StringDecoder.decode("", ""), adType2);
-            receiverType = false;
+            LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", ""), unusedFlag);
+            fromCache = false;
             int code;
             String errorMsg;
-            if (getAdContext().isLimitReached(fullScreen)) {
+            if (isPlatformReady()) {
                 code = 509;
                 errorMsg = StringDecoder.decode("", "");
             } else {
                 code = 500;
                 errorMsg = StringDecoder.decode("", "");
             }
-            notifyFailure(new AdError2(code, errorMsg));
+            dispatchError(new AdError2(code, errorMsg));
         }
         {
             long timeSpent = System.currentTimeMillis() - start;
@@ -289,7 +289,7 @@ public class ReusableAdController extends AdWaterfallController {
     @Override
     public boolean canShow() {
         long start = System.currentTimeMillis();
-        AdLoader reusedLoader = getCurrentLoader();
+        AdLoader reusedLoader = takeLoader();
         //1.策略中没有
         if (reusedLoader == null) {
             {
@@ -303,7 +303,7 @@ public class ReusableAdController extends AdWaterfallController {
 
         // an idle loader, or one that is neither used nor blocked, can be shown as is
         if ((!reusedLoader.isInCache() && !reusedLoader.isApiRequesting() && !reusedLoader.isShared())
-                || !(reusedLoader.isUsed() || LoaderHolder.isBlocked(reusedLoader))) {
+                || !(reusedLoader.isUsed() || LoaderHolder.isExpired(reusedLoader))) {
             {
                 long timeSpent = System.currentTimeMillis() - start;
                 if (timeSpent > 1722319432329L) {
@@ -313,12 +313,12 @@ public class ReusableAdController extends AdWaterfallController {
             return true;
         }
 
-        AdLoader newestReusedLoader = findReusableLoader(reusedLoader.isShared());
+        AdLoader newestReusedLoader = fetchLoader(reusedLoader.isShared());
         if (newestReusedLoader != null) {
-            LogUtils.logInfoMaybeFile(logTag, logPrefix + StringDecoder.decode("", "") + newestReusedLoader.getDescription(), adType2);
-            debugFlag.append(StringDecoder.decode("", ""));
-            detachLoader(reusedLoader);
-            setCurrentLoader(newestReusedLoader);
+            LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", "") + newestReusedLoader.getName(), unusedFlag);
+            logBuffer.append(StringDecoder.decode("", ""));
+            discardLoader(reusedLoader);
+            insertLoader(newestReusedLoader);
             boolean rediverseInReused = canShow();
             {
                 long timeSpent = System.currentTimeMillis() - start;
