@@ -50,6 +50,26 @@ public interface AdCacheStore extends AdLoaderStore {
 
     boolean isLoadable(String positionId, @Nullable String requestPositionId, @Nullable String reportPositionId);
 
+    /** this store's entries under positionId (the name the other caches call on an AdLoaderStore) */
+    default Set<LoaderHolder> loadersFor(String positionId) {
+        return listenersFor(positionId);
+    }
+
+    /** AdSelector's names: selectLoader = createOrReuseLoader, selectLoaders = createLoaders, getLoaderItems = getListeners */
+    default AdLoader selectLoader(String positionId, @Nullable String requestPositionId, @Nullable String reportPositionId,
+                                  @Nullable AdLoader reuseLoader, boolean reuseFlag, boolean filter) {
+        return createOrReuseLoader(positionId, requestPositionId, reportPositionId, reuseLoader, reuseFlag, filter);
+    }
+
+    default AdLoader[] selectLoaders(String positionId, @Nullable String requestPositionId, @Nullable String reportPositionId,
+                                     @Nullable AdLoader reuseLoader, boolean reuseFlag) {
+        return createLoaders(positionId, requestPositionId, reportPositionId, reuseLoader, reuseFlag);
+    }
+
+    default Set<LoaderHolder> getLoaderItems(String positionId, boolean filter) {
+        return getListeners(positionId, filter);
+    }
+
     default AdLoader findCachedLoader(String positionId, @Nullable String requestPositionId, @Nullable String reportPositionId, boolean filter) {
         return createLoader(positionId, requestPositionId, reportPositionId, filter);
     }

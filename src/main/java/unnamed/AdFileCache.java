@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+
 import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.Set;
 
 /**
  * The loader cache kept for banner/tracker positions (LoaderCache.defaultTrackerFactory();
@@ -16,6 +20,15 @@ public interface AdFileCache extends AdLoaderStore {
 
     /** takes (consumes) the best usable loader under key, or null */
     AdLoader takeCachedLoader(String key);
+
+    /** takes (consumes) the best usable loader under key, preferring the given one */
+    AdLoader selectLoader(String key, @Nullable AdLoader preferred, boolean skipPendingCheck);
+
+    /** the best two usable loaders under key (consumed) */
+    AdLoader[] selectLoaders(String key, @Nullable AdLoader preferred, boolean skipPendingCheck);
+
+    /** the entries under key (only usable ones if valid) */
+    Set<LoaderHolder> getLoaderItems(String key, boolean valid);
 
     /** how many loaders the set under key holds (only usable ones if valid) */
     int getCount(String key, boolean valid);

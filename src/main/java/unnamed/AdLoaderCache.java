@@ -25,4 +25,13 @@ public interface AdLoaderCache extends AdLoaderStore {
     boolean hasLoader(String id);
 
     AdLoader[] getLoaders(String id, @Nullable AdLoader loader, boolean loadSilently);
+
+    /** AdSelector's names: selectLoader = getOrPutLoader, selectLoaders = getLoaders */
+    default AdLoader selectLoader(String id, @Nullable AdLoader loader, boolean loadSilently, boolean iterated) {
+        return getOrPutLoader(id, loader, loadSilently, iterated);
+    }
+
+    default AdLoader[] selectLoaders(String id, @Nullable AdLoader loader, boolean loadSilently) {
+        return getLoaders(id, loader, loadSilently);
+    }
 }

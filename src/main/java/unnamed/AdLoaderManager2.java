@@ -26,7 +26,7 @@ public final class AdLoaderManager2 extends LoaderCache implements AdCacheStore 
     public void store(String positionId, AdLoaderStore store) {
         long startTime = System.currentTimeMillis();
         String tag = StringDecoder.decode("", "") + positionId;
-        addLoaders(tag, store.listenersFor(positionId));
+        addLoaders(tag, store.loadersFor(positionId));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319432349L) {
             System.out.println(elapsed + "");
@@ -68,7 +68,7 @@ public final class AdLoaderManager2 extends LoaderCache implements AdCacheStore 
                 candidates = removeItems;
             }
             for (LoaderHolder entry : candidates) {
-                AdSlotManager slot = entry.loader.getAdSlot();
+                AdSlotManager slot = entry.loader.getSlotManager();
                 if (slot != null && slot.getPositionId().equals(positionId)) {
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1722319432349L) {
@@ -102,7 +102,7 @@ public final class AdLoaderManager2 extends LoaderCache implements AdCacheStore 
     @Override
     public void release(String positionId, AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
-        adLoader.onRelease();
+        adLoader.markCached();
         putLoader3(StringDecoder.decode("", "") + positionId, adLoader);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319432349L) {
@@ -175,7 +175,7 @@ public final class AdLoaderManager2 extends LoaderCache implements AdCacheStore 
             predictString.append(positionTag);
             predictString.append(StringDecoder.decode("", ""));
             for (LoaderHolder entry : loaders) {
-                predictString.append(entry.loader.describe());
+                predictString.append(entry.loader.getDescription());
                 predictString.append(StringDecoder.decode("", ""));
             }
         }

@@ -42,6 +42,24 @@ public interface AdLoaderProvider2 extends AdLoaderStore {
 
     void removeLoaders(String key);
 
+    /** this store's entries under key (the name the other caches call on an AdLoaderStore) */
+    default Set<LoaderHolder> loadersFor(String key) {
+        return getLoadersByKey(key);
+    }
+
+    /** AdSelector's names: selectLoader = getOrCreateLoader, selectLoaders = getLoaders, getLoaderItems = getLoaderSet */
+    default AdLoader selectLoader(String key, @Nullable AdLoader preferred, boolean skipPendingCheck, boolean checkExpiry) {
+        return getOrCreateLoader(key, preferred, skipPendingCheck, checkExpiry);
+    }
+
+    default AdLoader[] selectLoaders(String key, @Nullable AdLoader preferred, boolean skipPendingCheck) {
+        return getLoaders(key, preferred, skipPendingCheck);
+    }
+
+    default Set<LoaderHolder> getLoaderItems(String key, boolean validate) {
+        return getLoaderSet(key, validate);
+    }
+
     default AdLoader findLoader(String key) {
         return getLoaderForKey(key);
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+
 import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.Set;
 
 /**
  * The default {@link AdFileCache}: a {@link LoaderCache} whose sets are kept under the tracker prefix,
@@ -32,6 +36,36 @@ public final class DefaultTrackerFactory extends LoaderCache implements AdFileCa
                 .consume(true)
                 .checkExpiry(true)
                 .build());
+    }
+
+    @Override
+    public AdLoader selectLoader(String key, @Nullable AdLoader preferred, boolean skipPendingCheck) {
+        return selectLoader(AdRequest2.Builder.key(StringDecoder.decode("", "") + key)
+                .consume(true)
+                .priorLoader(preferred)
+                .respectSameGroup(skipPendingCheck)
+                .checkExpiry(true)
+                .build());
+    }
+
+    @Override
+    public AdLoader[] selectLoaders(String key, @Nullable AdLoader preferred, boolean skipPendingCheck) {
+        return fetchLoaders(AdRequest2.Builder.key(StringDecoder.decode("", "") + key)
+                .consume(true)
+                .priorLoader(preferred)
+                .respectSameGroup(skipPendingCheck)
+                .checkExpiry(true)
+                .build());
+    }
+
+    @Override
+    public Set<LoaderHolder> getLoaderItems(String key, boolean valid) {
+        return getLoaders(StringDecoder.decode("", "") + key, valid);
+    }
+
+    /** this store's entries under key (the name the other caches call on an AdLoaderStore) */
+    public Set<LoaderHolder> loadersFor(String key) {
+        return getSets(StringDecoder.decode("", "") + key);
     }
 
     @Override

@@ -140,11 +140,11 @@ public class PreloadManager {
             }
             return;
         }
-        LogUtils.logInfo(StringDecoder.decode("", "") + posId, StringDecoder.decode("", "") + loader.getSourceInfo().getSourceType() + StringDecoder.decode("", "") + loader.getLoaderId() + StringDecoder.decode("", "") + loader.getEcpm());
+        LogUtils.logInfo(StringDecoder.decode("", "") + posId, StringDecoder.decode("", "") + loader.getSource().getSourceType() + StringDecoder.decode("", "") + loader.getLoaderId() + StringDecoder.decode("", "") + loader.getEcpm());
         AdSlotManager slotCopy = AdSlotManager.copyManager(mNextAdSource);
         AdStatsReport report = new AdStatsReport();
         report.setLoaderId(loader.getLoaderId());
-        report.setSourceType(loader.getSourceInfo().getSourceType());
+        report.setSourceType(loader.getSource().getSourceType());
         report.setEcpm(loader.getEcpm());
         report.setRequestId(loader.getStatBean().getRequestId());
         report.setCacheTime(loader.getCacheTime());
