@@ -64,14 +64,14 @@ public class AdCounter {
         long date = stringCounts.creationTime;
         if (!TimeUtil.isSameDay(System.currentTimeMillis(), date)) {
             stringCounts.creationTime = System.currentTimeMillis();
-            stringCounts.adPositionShowCounts = new ConcurrentHashMap<>();
+            stringCounts.adPositionCurrentShowCountMap = new ConcurrentHashMap<>();
             LogUtils.logInfo(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
         }
-        if (stringCounts.adPositionShowCounts == null) {
-            stringCounts.adPositionShowCounts = new ConcurrentHashMap<>();
+        if (stringCounts.adPositionCurrentShowCountMap == null) {
+            stringCounts.adPositionCurrentShowCountMap = new ConcurrentHashMap<>();
         }
-        ConcurrentHashMap<String, Integer> result = stringCounts.adPositionShowCounts;
+        ConcurrentHashMap<String, Integer> result = stringCounts.adPositionCurrentShowCountMap;
         long end = System.currentTimeMillis();
         if (end - start > 1722319432335L) {
             System.out.println(end - start + "");
@@ -110,8 +110,8 @@ public class AdCounter {
         long date = intStore.creationTime;
         if (!TimeUtil.isSameDay(System.currentTimeMillis(), date)) {
             intStore.creationTime = System.currentTimeMillis();
-            intStore.todayTypeShowCounts = new ConcurrentHashMap<>();
-            intStore.todayTypeShowCountsFiltered = new ConcurrentHashMap<>();
+            intStore.todayTypeShowCountMap = new ConcurrentHashMap<>();
+            intStore.todayTypeShowCountMapExcludeBingomobi = new ConcurrentHashMap<>();
             LogUtils.logInfo(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
         }
@@ -125,7 +125,7 @@ public class AdCounter {
 
     public int getCountByCode(int code) {
         long start = System.currentTimeMillis();
-        ConcurrentHashMap<Integer, Integer> pairs = getIntStore().todayTypeShowCountsFiltered;
+        ConcurrentHashMap<Integer, Integer> pairs = getIntStore().todayTypeShowCountMapExcludeBingomobi;
         if (!pairs.isEmpty() && pairs.containsKey(code)) {
             Integer count = pairs.get(code);
             if (count != null) {
@@ -147,7 +147,7 @@ public class AdCounter {
 
     public int getCountByChannel(int channel) {
         long start = System.currentTimeMillis();
-        ConcurrentHashMap<Integer, Integer> pairs = getIntStore().totalTypeShowCounts;
+        ConcurrentHashMap<Integer, Integer> pairs = getIntStore().totalTypeShowCountMap;
         if (!pairs.isEmpty() && pairs.containsKey(channel)) {
             Integer count = pairs.get(channel);
             if (count != null) {
@@ -169,7 +169,7 @@ public class AdCounter {
 
     public int getCountById(int type) {
         long start = System.currentTimeMillis();
-        ConcurrentHashMap<Integer, Integer> pairs = getIntStore().todayTypeShowCounts;
+        ConcurrentHashMap<Integer, Integer> pairs = getIntStore().todayTypeShowCountMap;
         if (!pairs.isEmpty() && pairs.containsKey(type)) {
             Integer count = pairs.get(type);
             if (count != null) {
@@ -223,8 +223,8 @@ public class AdCounter {
         long start = System.currentTimeMillis();
         int adType = adLoader.getAdType();
         AdConfigCache.TypeShowCounts intStore = getIntStore();
-        ConcurrentHashMap<Integer, Integer> todayTypeShowCounts = intStore.todayTypeShowCounts;
-        ConcurrentHashMap<Integer, Integer> todayTypeShowCountsFiltered = intStore.todayTypeShowCountsFiltered;
+        ConcurrentHashMap<Integer, Integer> todayTypeShowCounts = intStore.todayTypeShowCountMap;
+        ConcurrentHashMap<Integer, Integer> todayTypeShowCountsFiltered = intStore.todayTypeShowCountMapExcludeBingomobi;
         int value = 1;
         if (!todayTypeShowCounts.isEmpty() && todayTypeShowCounts.containsKey(adType)) {
             Integer storedValue = todayTypeShowCounts.get(adType);
@@ -247,7 +247,7 @@ public class AdCounter {
         }
 
 
-        ConcurrentHashMap<Integer, Integer> totalTypeShowCounts = intStore.totalTypeShowCounts;
+        ConcurrentHashMap<Integer, Integer> totalTypeShowCounts = intStore.totalTypeShowCountMap;
 
         int totalValue = 1;
 
@@ -270,7 +270,7 @@ public class AdCounter {
         if (adRequestParams != null) {
             String s = adRequestParams.getSourceName();
             AdConfigCache.SourceShowCounts stringStore = getStringStore();
-            ConcurrentHashMap<String, Integer> totalAdShowBySdktag = stringStore.sourceShowCounts;
+            ConcurrentHashMap<String, Integer> totalAdShowBySdktag = stringStore.todaySourcesShowCountMap;
             int sourceTotalValue = 1;
             int totalValue2 = 1;
             if (!totalAdShowBySdktag.isEmpty()) {
@@ -307,7 +307,7 @@ public class AdCounter {
 
     public int getStoredCount(String key) {
         long start = System.currentTimeMillis();
-        ConcurrentHashMap<String, Integer> value = getStringStore().sourceShowCounts;
+        ConcurrentHashMap<String, Integer> value = getStringStore().todaySourcesShowCountMap;
         if (!value.isEmpty() && value.containsKey(key)) {
             Integer count = value.get(key);
             if (count != null) {
@@ -338,7 +338,7 @@ public class AdCounter {
         long date = stringStore.creationTime;
         if (!TimeUtil.isSameDay(System.currentTimeMillis(), date)) {
             stringStore.creationTime = System.currentTimeMillis();
-            stringStore.sourceShowCounts = new ConcurrentHashMap<>();
+            stringStore.todaySourcesShowCountMap = new ConcurrentHashMap<>();
             LogUtils.logInfo(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
         }

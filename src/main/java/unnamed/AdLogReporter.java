@@ -136,6 +136,13 @@ public class AdLogReporter {
         }
     }
 
+    /**
+     * Logs (debug mode) whether the SDK runs restricted, i.e. the user has not passed the privacy step yet.
+     */
+    public static void setRestricted(boolean restricted) {
+        reportUserState(!restricted);
+    }
+
     public static void reportUserState(boolean isUserConsented) {
         long startTime = System.currentTimeMillis();
         if (!SdkBootstrap.isDebugMode()) {
@@ -147,7 +154,7 @@ public class AdLogReporter {
         }
 
         if (isUserConsented) {
-            String statusMsg = StringDecoder.decode("", "") + SdkBootstrap.getParams().getSummary();
+            String statusMsg = StringDecoder.decode("", "") + SdkBootstrap.getParams().toString();
             LogUtils.logInfo(StringDecoder.decode("", ""), statusMsg);
         } else {
             LogUtils.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -261,6 +268,27 @@ public class AdLogReporter {
         }
     }
 
+    /**
+     * Logs (debug mode) the result of a device-id fetch: whether an id was found, where it came from
+     * (-1: the cached one) and how long the fetch took.
+     */
+    public static void logState(boolean found, int source, long elapsedMs) {
+        if (!SdkBootstrap.isDebugMode()) {
+            return;
+        }
+        String message = StringDecoder.decode("", "") + source + StringDecoder.decode("", "") + elapsedMs;
+        if (found) {
+            LogUtils.logInfo(StringDecoder.decode("", ""), message);
+        } else {
+            LogUtils.logError(StringDecoder.decode("", ""), message);
+        }
+    }
+
+    /** {@link #logState(boolean, int, long)} with the duration before the source. */
+    public static void logDuration(boolean found, long elapsedMs, int source) {
+        logState(found, source, elapsedMs);
+    }
+
     public static void reportResult(String scene, boolean isSuccess) {
         long startTime = System.currentTimeMillis();
         if (!SdkBootstrap.isDebugMode()) {
@@ -300,7 +328,7 @@ public class AdLogReporter {
 
         if (adConfig != null) {
             LogUtils.logInfo(StringDecoder.decode("", ""),
-                    StringDecoder.decode("", "") + adConfig.id + StringDecoder.decode("", "") + adConfig.name +
+                    StringDecoder.decode("", "") + adConfig.adId + StringDecoder.decode("", "") + adConfig.name +
                     StringDecoder.decode("", "") + adConfig.type + StringDecoder.decode("", "") + adConfig.status);
         }
         long elapsed = System.currentTimeMillis() - startTime;

@@ -8,6 +8,22 @@ import android.app.Activity;
  */
 public abstract class AdRequestParams {
 
+    /** The network name the source manager registers this source under (a position config's platform). */
+    private String sourceName;
+
+    public void setSourceName(String sourceName) {
+        this.sourceName = sourceName;
+    }
+
+    public String getSourceName() {
+        return sourceName;
+    }
+
+    /** The key the source's requests are logged under: its network name. */
+    public String getAdKey() {
+        return sourceName;
+    }
+
     /** Told of each activity the SDK context sees; a source that needs no activity does nothing. */
     public void onActivity(Activity activity) {
     }

@@ -61,11 +61,11 @@ public class ApiClient extends AdRequestBase {
             jsonRequest.put(StringDecoder.decode("",""), appInstallData);
 
             // 是否打开 adb 调试选项
-            boolean isAdbEnabled = DeviceInfo.isAdbEnabled(countdownSeconds);
+            boolean isAdbEnabled = DeviceInfo.isSecureSettingEnabled(countdownSeconds);
             jsonRequest.put(StringDecoder.decode("",""), isAdbEnabled);
 
             // 是否打开开发者选项
-            boolean isOpenDevelopment = DeviceInfo.isDevelopmentSettingsEnabled(countdownSeconds);
+            boolean isOpenDevelopment = DeviceInfo.isSecureSettingEnabledSecondary(countdownSeconds);
             jsonRequest.put(StringDecoder.decode("",""), isOpenDevelopment);
 
             boolean isVpnUsed = NetworkUtils2.hasNetworkInterface();

@@ -516,8 +516,8 @@ public class ReportManager {
                 jsonObject.put(StringDecoder.decode("", ""), adPositionConfig.getCacheOnly());
             if (adPositionConfig.getFromLocal() != null)
                 jsonObject.put(StringDecoder.decode("", ""), adPositionConfig.getFromLocal());
-            jsonObject.put(StringDecoder.decode("", ""), DeviceInfo.isAdbEnabled(SdkBootstrap.getApplicationContext()));
-            jsonObject.put(StringDecoder.decode("", ""), DeviceInfo.isDevelopmentSettingsEnabled(SdkBootstrap.getApplicationContext()));
+            jsonObject.put(StringDecoder.decode("", ""), DeviceInfo.isSecureSettingEnabled(SdkBootstrap.getApplicationContext()));
+            jsonObject.put(StringDecoder.decode("", ""), DeviceInfo.isSecureSettingEnabledSecondary(SdkBootstrap.getApplicationContext()));
             jsonObject.put(StringDecoder.decode("", ""), NetworkUtils2.hasNetworkInterface());
             if (adPositionConfig.getEcpm() != null)
                 jsonObject.put(StringDecoder.decode("", ""), adPositionConfig.getEcpm());

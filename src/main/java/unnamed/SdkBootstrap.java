@@ -16,6 +16,9 @@ import androidx.lifecycle.LifecycleOwner;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.blankj.utilcode.util.Utils;
+import com.bytedance.bdtracker.AnalyticsBinder;
+import com.bytedance.bdtracker.ke1;
+import com.bytedance.bdtracker.u8;
 import com.tencent.mmkv.MMKV;
 import com.tencent.mmkv.MMKVLogLevel;
 import com.talratra.guang.adcore.ad.cacheNoty.AdCacheMonitor;
@@ -170,7 +173,7 @@ public class SdkBootstrap {
         AppHolder.init(application);
         AppConfigManager.getInstance().prepare();
         if (!NetworkChecker.current.isOffline()) {
-            DeviceInfo.init(application);
+            DeviceIdProvider.init(application);
         }
         if (!started) {
             initPending = true;
@@ -226,7 +229,7 @@ public class SdkBootstrap {
         disableHiddenApiChecks();
         setupWithConfig(application, config);
         AppConfigManager.getInstance().prepare();
-        DeviceInfo.init(application);
+        DeviceIdProvider.init(application);
         if (!initPending) {
             initServices();
         }
@@ -237,7 +240,7 @@ public class SdkBootstrap {
         AdConfig3.getInstance().loadFromCacheOrFetch();
         AdConfig3.getInstance().requestGlobalConfig();
         AdConfig3.getInstance().initialize();
-        DisplayOptionsProvider.init(application);
+        ImageLoaderSetup.initImageLoader(application);
         AdSourceManager.init(config);
         started = true;
         initPending = false;
@@ -275,7 +278,7 @@ public class SdkBootstrap {
             }
             return false;
         }
-        boolean result = AdDisplayManager.getInstance().isAccepted();
+        boolean result = AdDisplayManager.getInstance().isCacheAvailable();
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1310,6 +1313,14 @@ public class SdkBootstrap {
         }
     }
 
+    /**
+     * Asks for the ad configuration (type 1: the start's request, whose answer carries the IP-located city)
+     * and hands the answer to the callback (status 200 when it was fetched).
+     */
+    public static void registerTypedCallback(int type, AccountManager.ResultCallback callback) {
+        AccountManager.getInstance().requestConfig(type, callback);
+    }
+
     public static void setLoginResultListener(ResultCallback4 listener) {
         long enterTime = System.currentTimeMillis();
         AppConfigManager.getInstance().requestStatus(listener, false);
@@ -1833,7 +1844,7 @@ public class SdkBootstrap {
 
     public static void postEvent(String key, String value) {
         long enterTime = System.currentTimeMillis();
-        PermissionManager.getInstance().post(new ResultSlot(0, new StringPair(key, value)));
+        EventBus2.getInstance().post(new ResultSlot(0, new StringPair(key, value)));
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
