@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
-import com.talratra.guang.adcore.ad.loader.LoaderRegistry;
 
 import java.util.HashSet;
 
@@ -78,7 +77,7 @@ public class AdDebugLog {
 			return;
 		}
 
-		if (!allowRequestNullUser && !Account.getCurrentUser().isLoggedIn()) {
+		if (!allowRequestNullUser && !AdManager.getInstance().isInitialized()) {
 			Logger.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 		} else {
 			Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -89,7 +88,7 @@ public class AdDebugLog {
 		}
 	}
 
-	public static void logAdImpression(AdRecord ad) {
+	public static void logAdImpression(AdRequestParams ad) {
 		long startTime = System.currentTimeMillis();
 		if (!AppContext2.isDebugMode()) {
 			long elapsed = System.currentTimeMillis() - startTime;
@@ -103,18 +102,18 @@ public class AdDebugLog {
 			loggedAdIds = new HashSet<>();
 		}
 		if (ad != null) {
-			if (loggedAdIds.contains(ad.getAdId())) {
+			if (loggedAdIds.contains(ad.getAdKey())) {
 				long elapsed = System.currentTimeMillis() - startTime;
 				if (elapsed > 1715417967700L) {
 					System.out.println(elapsed + "ms)");
 				}
 				return;
 			}
-			loggedAdIds.add(ad.getAdId());
-			LoaderRegistry.LoaderEntry adLoader = LoaderRegistry.findEntry(ad.getAdId());
+			loggedAdIds.add(ad.getAdKey());
+			AdSourceConfig adLoader = AdSourceManager.getAdInfo(ad.getAdKey());
 			// 獲取到其對應的廣告源
-			String sourceId = adLoader != null ? adLoader.getSourceId() : ad.getSourceId();
-			Logger.info(StringDecoder.decode("", ""), new StringBuilder().append(StringDecoder.decode("", "")).append(ad.getAdId()).append(StringDecoder.decode("", "")).append(sourceId).toString());
+			String sourceId = adLoader != null ? adLoader.name : ad.getSourceName();
+			Logger.info(StringDecoder.decode("", ""), new StringBuilder().append(StringDecoder.decode("", "")).append(ad.getAdKey()).append(StringDecoder.decode("", "")).append(sourceId).toString());
 		}
 		long elapsed = System.currentTimeMillis() - startTime;
 		if (elapsed > 1715417967700L) {

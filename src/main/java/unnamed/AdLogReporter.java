@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
-import com.talratra.guang.adcore.ad.loader.AdLoaderCache;
 
 import java.util.HashSet;
 
@@ -240,8 +239,8 @@ public class AdLogReporter {
             }
 
             shownAdKeys.add(requestKey);
-            AdLoaderCache.AdCacheKey adCacheKey = AdLoaderCache.find(requestKey);
-            String cacheMsg = adCacheKey == null ? adRequestParams.getSourceName() : adCacheKey.getName();
+            AdSourceConfig adCacheKey = AdSourceManager.getAdInfo(requestKey);
+            String cacheMsg = adCacheKey == null ? adRequestParams.getSourceName() : adCacheKey.name;
             LogUtils.logInfo(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + requestKey + StringDecoder.decode("", "") + cacheMsg);
         }

@@ -440,6 +440,34 @@ public class ReportManager {
         }
     }
 
+    /**
+     * The result of a position's config load: the bean carries the load scene, flags, scene code and,
+     * when the load failed, its error message.
+     */
+    public static void reportConfigResult(AdPositionConfig adPositionConfig) {
+        if (adPositionConfig == null) {
+            return;
+        }
+        JSONObject jsonObject = new JSONObject();
+        try {
+            fillCommonFields(adPositionConfig, jsonObject);
+            if (!TextUtils.isEmpty(adPositionConfig.getErrorMsg())) {
+                jsonObject.put(StringDecoder.decode("", ""), adPositionConfig.getErrorMsg());
+            }
+            jsonObject.put(StringDecoder.decode("", ""), adPositionConfig.getDeadline());
+            jsonObject.put(StringDecoder.decode("", ""), adPositionConfig.getExpireAt());
+            fillExtraInfo(jsonObject, adPositionConfig);
+            getInstance().sendAndLog(StringDecoder.decode("", ""), jsonObject);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** A failed show (e.g. 701, no ad) of the position, with the show session's id as its detail. */
+    public static void reportShowFail(AdPositionConfig adPositionConfig, SessionInfo sessionInfo, int code, String message) {
+        reportWithMessage(adPositionConfig, null, code, message, sessionInfo != null ? sessionInfo.getSessionId() : null);
+    }
+
     public static void reportWithMessage(AdPositionConfig adPositionConfig, String tag, int code, String message, String detail) {
         if (adPositionConfig == null) {
             return;

@@ -6,6 +6,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
+import com.bytedance.uroi.sdk.stats.sdk.ConfigBuilder;
+import com.bytedance.uroi.sdk.stats.sdk.ConfigManager2;
 import com.bytedance.uroi.sdk.stats.sdk.ad.enums.UROIAdEnum;
 import com.talratra.guang.base.beans.UserInfo;
 
