@@ -87,7 +87,7 @@ public class PreloadManager {
         long startTime = System.currentTimeMillis();
         if (cacheLoadStarted.compareAndSet(false, true)) {
             LogUtils.logInfo(TAG, StringDecoder.decode("", ""));
-            AdCacheManager.getInstance().refreshPools();
+            AdPoolManager.getInstance().refreshPools();
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319432334L) {
@@ -140,11 +140,11 @@ public class PreloadManager {
             }
             return;
         }
-        LogUtils.logInfo(StringDecoder.decode("", "") + posId, StringDecoder.decode("", "") + loader.getSourceInfo().getSourceType() + StringDecoder.decode("", "") + loader.getLoaderId() + StringDecoder.decode("", "") + loader.getEcpm());
+        LogUtils.logInfo(StringDecoder.decode("", "") + posId, StringDecoder.decode("", "") + loader.getSource().getSourceType() + StringDecoder.decode("", "") + loader.getLoaderId() + StringDecoder.decode("", "") + loader.getEcpm());
         AdSlotManager slotCopy = AdSlotManager.copyManager(mNextAdSource);
         AdStatsReport report = new AdStatsReport();
         report.setLoaderId(loader.getLoaderId());
-        report.setSourceType(loader.getSourceInfo().getSourceType());
+        report.setSourceType(loader.getSource().getSourceType());
         report.setEcpm(loader.getEcpm());
         report.setRequestId(loader.getStatBean().getRequestId());
         report.setCacheTime(loader.getCacheTime());
@@ -207,7 +207,7 @@ public class PreloadManager {
         long startTime = System.currentTimeMillis();
         if (pushStarted.compareAndSet(false, true)) {
             LogUtils.logInfo(TAG, StringDecoder.decode("", ""));
-            AdPoolManager.getInstance().start(queueSize);
+            PositionAdCache.getInstance().start(queueSize);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319432334L) {
