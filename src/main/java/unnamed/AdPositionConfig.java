@@ -4175,11 +4175,6 @@ public class AdPositionConfig extends ArticleInfo {
 
     public int trackStatus;
 
-    /** AdSlotManager's name for fromPositionConfig. */
-    public static AdPositionConfig fromConfig(PositionConfigBean bean) {
-        return fromPositionConfig(bean);
-    }
-
     /* The position and scene the base keeps (ArticleInfo's fields, in their order). */
 
     public String getSceneId() { return title; }
