@@ -121,7 +121,7 @@ public class AdDispatcher {
         }
 
         List<AdConfigResponse2.PlacementRule> placementList;
-        AdConfigResponse2.ConfigSettings settings = AdConfigCache.loadSourceConfigs().settings;
+        AdConfigResponse2.Settings settings = AdConfigCache.loadSourceConfigs().settings;
 
         if (settings != null) {
             placementList = settings.rules;

@@ -10,8 +10,8 @@ public class AdPriceAdjuster {
      */
     public static void processLoader(AdSlotManager adManager, AdLoader lastShowLoader) {
         long _startTime = System.currentTimeMillis();
-        if (lastShowLoader != null && lastShowLoader.C() != null && StringDecoder.decode("", "").equals(lastShowLoader.C().SF0())) {
-            if (lastShowLoader.i0()) {
+        if (lastShowLoader != null && lastShowLoader.getSource() != null && StringDecoder.decode("", "").equals(lastShowLoader.getSource().getName())) {
+            if (lastShowLoader.isBidding()) {
                 // 价格调整
                 adjustPrice(adManager, lastShowLoader);
             } else {
@@ -38,7 +38,7 @@ public class AdPriceAdjuster {
             return;
         }
         String posId = adManager.getPosId();
-        String requestId = adManager.getAdRequestId();
+        String requestId = adManager.getRequestId();
         AdLoader nextLoader = null;
         // log
         logLoader(StringDecoder.decode("", ""), lastShowLoader, requestId);
@@ -50,7 +50,7 @@ public class AdPriceAdjuster {
             logLoader(StringDecoder.decode("", ""), tabCacheLoaders[1], requestId);
 
             // 命中的新内存缓存价格较大，不调整价格
-            if (tabCacheLoaders[0].e() > lastShowLoader.e()) {
+            if (tabCacheLoaders[0].getPrice() > lastShowLoader.getPrice()) {
                 LogUtils.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 long _endTime = System.currentTimeMillis();
                 if (_endTime - _startTime > 1722319432345L) {
@@ -69,13 +69,13 @@ public class AdPriceAdjuster {
 
         // 缓存池中的广告也参与调价
         if (adManager.getAdLoaderCache() instanceof AdLoaderProvider2) {
-            tabCacheLoaders = ((AdLoaderProvider2) adManager.getAdLoaderCache()).selectAds(adManager.getPositionIdCache(), null, true);
+            tabCacheLoaders = ((AdLoaderProvider2) adManager.getAdLoaderCache()).selectAds(adManager.getCacheKey(), null, true);
             if (tabCacheLoaders != null && tabCacheLoaders[0] != null) {
                 logLoader(StringDecoder.decode("", ""), tabCacheLoaders[0], requestId);
                 logLoader(StringDecoder.decode("", ""), tabCacheLoaders[1], requestId);
 
                 // 命中的缓存池广告价格较大，不调整价格
-                if (tabCacheLoaders[0].e() > lastShowLoader.e()) {
+                if (tabCacheLoaders[0].getPrice() > lastShowLoader.getPrice()) {
                     LogUtils.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                     long _endTime = System.currentTimeMillis();
                     if (_endTime - _startTime > 1722319432345L) {
@@ -86,10 +86,10 @@ public class AdPriceAdjuster {
                 // 缓存池命中的top1广告，如果是刚上报的广告，改用第二个
                 // 取价格更高的广告用来调整价格
                 if (!tabCacheLoaders[0].equals(lastShowLoader)) {
-                    if (nextLoader == null || nextLoader.e() < tabCacheLoaders[0].e()) {
+                    if (nextLoader == null || nextLoader.getPrice() < tabCacheLoaders[0].getPrice()) {
                         nextLoader = tabCacheLoaders[0];
                     }
-                } else if (tabCacheLoaders[1] != null && (nextLoader == null || nextLoader.e() < tabCacheLoaders[1].e())) {
+                } else if (tabCacheLoaders[1] != null && (nextLoader == null || nextLoader.getPrice() < tabCacheLoaders[1].getPrice())) {
                     nextLoader = tabCacheLoaders[1];
                 }
             }
@@ -97,15 +97,15 @@ public class AdPriceAdjuster {
 
         // 没找到调整的广告，则不调整~~
         if (null == nextLoader) {
-            LogUtils.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + lastShowLoader.e());
+            LogUtils.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + lastShowLoader.getPrice());
             // 无需调整，置为原始price
-            lastShowLoader.i1(lastShowLoader.e());
+            lastShowLoader.setPrice(lastShowLoader.getPrice());
         } else {
             // 调整广告
-            double addPrice = BigDecimal.valueOf(nextLoader.f()).add(BigDecimal.valueOf(1.0)).doubleValue();
-            double newPrice = Math.min(lastShowLoader.e(), addPrice);
+            double addPrice = BigDecimal.valueOf(nextLoader.getEcpm()).add(BigDecimal.valueOf(1.0)).doubleValue();
+            double newPrice = Math.min(lastShowLoader.getPrice(), addPrice);
             LogUtils.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + newPrice);
-            lastShowLoader.i1(newPrice);
+            lastShowLoader.setPrice(newPrice);
         }
 
         long _endTime = System.currentTimeMillis();
@@ -123,7 +123,7 @@ public class AdPriceAdjuster {
             }
             return;
         }
-        LogUtils.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + tag + StringDecoder.decode("", "") + (adLoader.C() == null ? StringDecoder.decode("", "") : adLoader.C().SF0()) + StringDecoder.decode("", "") + adLoader.e() + StringDecoder.decode("", "") + adLoader.p() + StringDecoder.decode("", "") + adLoader.y() + StringDecoder.decode("", "") + adLoader.t() + StringDecoder.decode("", "") + adLoader.SsD() + StringDecoder.decode("", "") + adLoader.T() + StringDecoder.decode("", "") + adLoader.A() + StringDecoder.decode("", "") + requestId);
+        LogUtils.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + tag + StringDecoder.decode("", "") + (adLoader.getSource() == null ? StringDecoder.decode("", "") : adLoader.getSource().getName()) + StringDecoder.decode("", "") + adLoader.getPrice() + StringDecoder.decode("", "") + adLoader.getPlatform() + StringDecoder.decode("", "") + adLoader.getAdId() + StringDecoder.decode("", "") + adLoader.getName() + StringDecoder.decode("", "") + adLoader.getRequestId() + StringDecoder.decode("", "") + adLoader.getPositionId() + StringDecoder.decode("", "") + adLoader.getCacheType() + StringDecoder.decode("", "") + requestId);
         long _endTime = System.currentTimeMillis();
         if (_endTime - _startTime > 1722319432345L) {
             System.out.println(_endTime - _startTime + "");

@@ -1268,7 +1268,7 @@ public class AdSlotManager {
             @Override
             public void onAdLoaded() {
                 AdLoader loader = AdSlotManager.this.getCurrentLoader();
-                AdPriceAdjuster.adjustPrice(AdSlotManager.this, loader);
+                AdPriceAdjuster.processLoader(AdSlotManager.this, loader);
                 AdLogger.debug(AdSlotManager.this.logTag,
                         new StringBuilder().append(AdSlotManager.this)
                         .append(StringDecoder.decode("", ""))
@@ -1477,7 +1477,7 @@ public class AdSlotManager {
                             && StringDecoder.decode("", "").equals(targetLoader.getSource().getName())) {
                         LoaderMerger.showWithBackup(targetLoader, targetLoader, bestLoaders[1]);
                     }
-                    targetLoader.show(activity, style, true);
+                    targetLoader.show(activity, style);
                     AdCacheEntry state = getPositionState(source);
                     if (state != null && state.isFinished()) {
                         showCachedLoader(config);

@@ -271,7 +271,7 @@ public class BidRecordStore {
     /** AdAdapterFactory 中是否存在对应项 */
     public final boolean isCacheAvailable() {
         long lbTime = System.currentTimeMillis();
-        boolean result = AdAdapterFactory.getAdapter(
+        boolean result = AdSourceManager.getInstance().getSource(
                 StringDecoder.decode("", "")) != null;
         long lbTime1 = System.currentTimeMillis();
         long lbTime2 = lbTime1 - lbTime;

@@ -21,7 +21,7 @@ public class LoaderMerger {
             fallback = main;
         }
         if (main.isReady()) {
-            main.attachFallback(fallback);
+            main.reportBidSuccess(fallback);
             Logger.log(eventTag, StringDecoder.decode("", ""));
         } else {
             Logger.log(eventTag, StringDecoder.decode("", ""));
@@ -48,7 +48,7 @@ public class LoaderMerger {
             fallback = backup;
         }
         if (main.isReady()) {
-            main.attachBackup(fallback);
+            main.reportBidSuccess(fallback);
             Logger.log(eventTag, StringDecoder.decode("", "") + main.getSource().getName() + StringDecoder.decode("", "") + main.getPositionId() + StringDecoder.decode("", "") + main.getAdType() + StringDecoder.decode("", ""));
         } else {
             Logger.log(eventTag, StringDecoder.decode("", "") + main.getSource().getName() + StringDecoder.decode("", "") + main.getPositionId() + StringDecoder.decode("", "") + main.getAdType() + StringDecoder.decode("", ""));
