@@ -210,7 +210,7 @@ public abstract class AdWaterfall {
         loader.loadStarted = true;
         onLoaderStarted(loader);
         if (this.reportEnabled) {
-            BidCache.getInstance().recordBid(false, loader.getPositionConfig().getPositionId(), loader.getAdType(), loader.getPositionConfig().getPositionType(), loader.getPositionId(), loader.getRequestId(), loader.getPositionConfig().getStrategyId(), loader.getPositionConfig().getSceneId(), false, System.currentTimeMillis());
+            BidCache.getInstance().recordBid(false, loader.getPlatform(), loader.getPositionConfig().getCpAdPosId(), loader.getRequestId(), loader.getPositionConfig().getSceneId(), loader.getAdType(), loader.getEcpm(), loader.getName(), false, System.currentTimeMillis());
         }
         long costMillis2 = System.currentTimeMillis() - startTime;
         if (costMillis2 > 1722319432317L) {
