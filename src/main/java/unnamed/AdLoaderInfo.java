@@ -30,10 +30,10 @@ public class AdLoaderInfo {
         this.priority = adLoader.getPriority();
     }
 
-    public AdLoaderInfo(PoolState poolState, int loadType, int priority) {
-        this.ecpm = poolState.getEcpm();
-        this.adSource = poolState.getAdSource();
-        this.adPlatform = poolState.getAdPlatform();
+    public AdLoaderInfo(AdLoader loader, int loadType, int priority) {
+        this.ecpm = loader.getEcpm();
+        this.adSource = loader.getSourceName();
+        this.adPlatform = loader.getPlatform();
         this.loadType = loadType;
         this.priority = priority;
     }

@@ -1036,10 +1036,10 @@ public abstract class AdWaterfall {
         return result;
     }
 
-    public LoaderHolder getDataModel() {
+    public ChainedAdLoader.ChainModel getDataModel() {
         long startTime = System.currentTimeMillis();
 
-        LoaderHolder result = null;
+        ChainedAdLoader.ChainModel result = null;
 
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1722319432317L) {

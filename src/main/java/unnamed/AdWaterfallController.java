@@ -118,7 +118,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         if (!biddingActive) {
             LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", ""), unusedFlag);
             if (loader != null && parentController != null) {
-                LoaderHolder loaderHolder = parentController.getDataModel();
+                ChainedAdLoader.ChainModel loaderHolder = parentController.getDataModel();
                 bestLoot = loaderHolder.current;
                 AdLoader nextLoot = loaderHolder.backup;
                 double price = loader.getEcpm();

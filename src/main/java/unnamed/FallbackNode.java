@@ -164,7 +164,7 @@ public class FallbackNode extends AdWaterfall {
             } else {
                 LogUtils.logInfoMaybeFile(logTag, placementId + StringDecoder.decode("", ""), unusedFlag);
                 String reason = err.getCode() + StringDecoder.decode("", "") + err.getMessage();
-                loader.recordLoadFailure(err.getCode(), reason);
+                loader.onShowFailed(getAdSource(), reason);
                 dispatchError(err);
             }
             long elapsed = System.currentTimeMillis() - t0;
@@ -254,7 +254,7 @@ public class FallbackNode extends AdWaterfall {
         } else {
             AdLoader newLoader = target.createRealLoader(activity, getAdSource(), tracker, adUnitId, eventDispatcher);
             newLoader.setOwner(this);
-            newLoader.show(activity);
+            newLoader.show(activity, extra);
         }
 
         long elapsed = System.currentTimeMillis() - t0;
