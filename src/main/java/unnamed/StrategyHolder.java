@@ -22,10 +22,10 @@ public final class StrategyHolder {
 
     /**
      * The strategy of one source's answer in a bidding round, or null when the answer can't take part
-     * (no bidder, no source key, or no price).
+     * (no bidder to bid for, or no price).
      */
     public static StrategyInfo createStrategyInfo(int mediaType, String bidderId, int retryCount, double price, String sourceKey) {
-        if (TextUtils.isEmpty(bidderId) || TextUtils.isEmpty(sourceKey) || price < 0) {
+        if (TextUtils.isEmpty(bidderId) || price < 0) {
             return null;
         }
         StrategyInfo info = new StrategyInfo(bidderId, price, sourceKey);
