@@ -8,10 +8,10 @@ import java.util.Iterator;
 
 public class ReusableAdController extends AdWaterfallController {
 
-    public ReusableAdController(AdConfig2 adRequest) {
+    public ReusableAdController(WaterfallParams adRequest) {
         super(adRequest);
         placementId = StringDecoder.decode("", "") + sourceName +
-                StringDecoder.decode("", "") + adRequest.getPositionId() + StringDecoder.decode("", "") + loaderType + StringDecoder.decode("", "");
+                StringDecoder.decode("", "") + adRequest.getPosId() + StringDecoder.decode("", "") + loaderType + StringDecoder.decode("", "");
     }
 
     public final AdLoader takeValidLoader() {
