@@ -6,7 +6,9 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
-import com.talratra.guang.adcore.ad.loader.AdSourceRegistry;
+import com.talratra.guang.adcore.ad.loader.SdkVersionChecker;
+import com.android.volley.DefaultRetryPolicy;
+import com.google.common.base.Strings;
 
 import org.json.JSONObject;
 
@@ -47,12 +49,12 @@ public class AdConfigClient extends AdRequestBase {
             LogUtils.log(StringDecoder.decode("", "") + position, StringDecoder.decode("", "") + position + StringDecoder.decode("", ""));
          }
 
-         AdSourceRegistry.SourceInfo sourceInfo = AdSourceRegistry.getSourceInfo(StringDecoder.decode("", ""));
-         if (sourceInfo != null && sourceInfo.versionCode >= 220) {
+         SdkVersionChecker.SdkVersion sourceInfo = SdkVersionChecker.getInstalledVersion(StringDecoder.decode("", ""));
+         if (sourceInfo != null && sourceInfo.version >= 220) {
             json.put(StringDecoder.decode("", ""), true);
          }
 
-         ((VolleyJsonRequestFactory) VolleyJsonRequestFactory.newBuilder(SdkBootstrap.getApplicationContext()).url(url).jsonBody(json).successListener(listener).errorListener(errorListener).method(1).retryPolicy(new FixedRetryPolicy(15000, 3, 1.0F)).build()).send();
+         ((VolleyJsonRequestFactory) VolleyJsonRequestFactory.newBuilder(SdkBootstrap.getApplicationContext()).setBody(json).url(url).successListener(listener).errorListener(errorListener).method(1).retryPolicy(new DefaultRetryPolicy(15000, 3, 1.0F)).build()).send();
       } catch (Exception e) {
          errorListener.onErrorResponse(new VolleyError(e));
       }
@@ -73,13 +75,13 @@ public class AdConfigClient extends AdRequestBase {
       }
 
       JSONObject json = new JSONObject();
-      if (((AdTagSupport.JsBridge) null).isConfigEnabled()) {
-         ((AdTagSupport.JsBridge) null).saveConfigJson(json);
+      if (AdSlotManager.ManagerBridge.isConfigEnabled()) {
+         AdSlotManager.ManagerBridge.saveConfigJson(json);
       }
 
       try {
          json.put(StringDecoder.decode("", ""), SyncState.getInstance().getLocalSeq());
-         ((VolleyJsonRequestFactory) VolleyJsonRequestFactory.newBuilder(SdkBootstrap.getApplicationContext()).url(url).jsonBody(json).successListener(listener).errorListener(errorListener).method(1).retryPolicy(new FixedRetryPolicy(15000, 3, 1.0F)).build()).send();
+         ((VolleyJsonRequestFactory) VolleyJsonRequestFactory.newBuilder(SdkBootstrap.getApplicationContext()).setBody(json).url(url).successListener(listener).errorListener(errorListener).method(1).retryPolicy(new DefaultRetryPolicy(15000, 3, 1.0F)).build()).send();
       } catch (Exception e) {
          errorListener.onErrorResponse(new VolleyError(e));
       }
@@ -101,7 +103,7 @@ public class AdConfigClient extends AdRequestBase {
       }
 
       JSONObject json = new JSONObject();
-      ((VolleyJsonRequestFactory) VolleyJsonRequestFactory.newBuilder(SdkBootstrap.getApplicationContext()).url(url).jsonBody(json).successListener(listener).errorListener(errorListener).method(1).retryPolicy(new FixedRetryPolicy(15000, 3, 1.0F)).build()).send();
+      ((VolleyJsonRequestFactory) VolleyJsonRequestFactory.newBuilder(SdkBootstrap.getApplicationContext()).setBody(json).url(url).successListener(listener).errorListener(errorListener).method(1).retryPolicy(new DefaultRetryPolicy(15000, 3, 1.0F)).build()).send();
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1722319432198L) {
          System.out.println(elapsed + "");
@@ -118,15 +120,15 @@ public class AdConfigClient extends AdRequestBase {
          url = this.buildUrl(StringDecoder.decode("", ""));
       }
 
-      AdConfigProto.AdConfigRequest.Builder builder = AdConfigProto.AdConfigRequest.newBuilder().setPosition(ProtoStringWrapper.wrap(record.getKey())).setSessionId(ProtoStringWrapper.wrap(record.getLabel())).setRealtimeBid(true).setNetworkType(ProtoStringWrapper.wrap(ChannelInfo.getNetworkType(SdkBootstrap.getApplicationContext()))).setOperationCount((int)SyncState.getInstance().getLocalSeq()).setRealTimeBidType(record.getLevel());
+      AdConfigProto.AdConfigRequest.Builder builder = AdConfigProto.AdConfigRequest.newBuilder().setPosition(Strings.nullToEmpty(record.getKey())).setSessionId(Strings.nullToEmpty(record.getLabel())).setRealtimeBid(true).setNetworkType(Strings.nullToEmpty(ChannelInfo.getNetworkType(SdkBootstrap.getApplicationContext()))).setOperationCount((int)SyncState.getInstance().getLocalSeq()).setRealTimeBidType(record.getLevel());
       if (AdConfigCache.containsPositionId(record.getKey())) {
-         builder.setPreStgId(ProtoStringWrapper.wrap(AdConfigCache.getStrategyId(record.getKey())));
+         builder.setPreStgId(Strings.nullToEmpty(AdConfigCache.getStrategyId(record.getKey())));
       } else {
          LogUtils.log(StringDecoder.decode("", "") + record.getKey(), StringDecoder.decode("", "") + record.getKey() + StringDecoder.decode("", ""));
       }
 
-      AdSourceRegistry.SourceInfo sourceInfo = AdSourceRegistry.getSourceInfo(StringDecoder.decode("", ""));
-      if (sourceInfo != null && sourceInfo.versionCode >= 220) {
+      SdkVersionChecker.SdkVersion sourceInfo = SdkVersionChecker.getInstalledVersion(StringDecoder.decode("", ""));
+      if (sourceInfo != null && sourceInfo.version >= 220) {
          builder.setBidSupport(true);
       }
 
@@ -142,8 +144,8 @@ public class AdConfigClient extends AdRequestBase {
          builder.putAllMaxBidEcpmMap(record.getScores());
       }
 
-      if (((AdTagSupport.JsBridge) null).isConfigEnabled()) {
-         builder.putAllCustomTagMap(((AdTagSupport.JsBridge) null).getConfigMap());
+      if (AdSlotManager.ManagerBridge.isConfigEnabled()) {
+         builder.putAllCustomTagMap(AdSlotManager.ManagerBridge.getConfigMap());
       }
 
       if (record.getVersion() > 0) {
@@ -158,7 +160,7 @@ public class AdConfigClient extends AdRequestBase {
          ThreadSafeSets.addInt(record.getVersion());
       }
 
-      builder.setFirstSessionId(ProtoStringWrapper.wrap(AdConfigCache.getDeviceId()));
+      builder.setFirstSessionId(Strings.nullToEmpty(AdConfigCache.getDeviceId()));
       boolean firstPosition;
       if (!ThreadSafeSets.containsString(record.getKey())) {
          firstPosition = true;
@@ -176,18 +178,18 @@ public class AdConfigClient extends AdRequestBase {
       }
 
       builder.setFirstAdPosId(firstAdPosId);
-      TimeoutRetryPolicy retryPolicy = null;
+      DefaultRetryPolicy retryPolicy = null;
       if (AdPositionManager.getInstance().isPositionEnabled(record.getKey())) {
-         AdSourceConfig sourceConfig = AdConfigCache.loadSourceConfigs();
+         AdConfigResponse2 sourceConfig = AdConfigCache.loadSourceConfigs();
          int timeout = 5000;
          if (sourceConfig != null) {
-            int configuredTimeout = sourceConfig.timeoutMs;
+            int configuredTimeout = sourceConfig.timeout;
             if (configuredTimeout > 0) {
                timeout = configuredTimeout;
             }
          }
 
-         retryPolicy = new TimeoutRetryPolicy(timeout, 0, 1.0F);
+         retryPolicy = new DefaultRetryPolicy(timeout, 0, 1.0F);
       }
 
       ((ProtobufRequestFactory) ProtobufRequestFactory.newBuilder(SdkBootstrap.getApplicationContext(), AdConfigProto.AdConfigResp.getDefaultInstance()).protoBody(builder.build()).url(url).method(1).retryPolicy(retryPolicy).successListener(response -> notifyConfigResponse(listener, response)).errorListener(errorListener).build()).send();
@@ -208,7 +210,7 @@ public class AdConfigClient extends AdRequestBase {
       }
 
       JSONObject json = new JSONObject();
-      ((VolleyJsonRequestFactory) VolleyJsonRequestFactory.newBuilder(SdkBootstrap.getApplicationContext()).url(url).jsonBody(json).successListener(listener).errorListener(errorListener).method(1).retryPolicy(new FixedRetryPolicy(15000, 3, 1.0F)).build()).send();
+      ((VolleyJsonRequestFactory) VolleyJsonRequestFactory.newBuilder(SdkBootstrap.getApplicationContext()).setBody(json).url(url).successListener(listener).errorListener(errorListener).method(1).retryPolicy(new DefaultRetryPolicy(15000, 3, 1.0F)).build()).send();
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1722319432198L) {
          System.out.println(elapsed + "");
@@ -220,7 +222,18 @@ public class AdConfigClient extends AdRequestBase {
       super(context);
    }
 
+   /** The client's path on the server; its requests sign their own addresses (buildUrl), hidden like them. */
    @Override
+   public String getApiPath() {
+      return StringDecoder.decode("", "");
+   }
+
+   /** The channel code the client reports to the server; hidden. */
+   @Override
+   public String getChannelCode() {
+      return StringDecoder.decode("", "");
+   }
+
    public String buildUrl(String path) {
       long startTime = System.currentTimeMillis();
       String url = DeviceInfoUtils.buildSignString(DeviceInfoUtils.getAccessToken(), this.getServerHost(), path);
@@ -232,7 +245,6 @@ public class AdConfigClient extends AdRequestBase {
       return url;
    }
 
-   @Override
    public String getServerHost() {
       long startTime = System.currentTimeMillis();
       String host = StringDecoder.decode("", "");

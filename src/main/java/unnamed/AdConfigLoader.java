@@ -6,29 +6,31 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
-import com.talratra.guang.adcore.ad.loader.LoaderVersions;
+import com.talratra.guang.adcore.ad.loader.SdkVersionChecker;
+import com.android.volley.DefaultRetryPolicy;
+import com.google.common.base.Strings;
 
 import org.json.JSONObject;
 
 /**
  * 广告配置加载器
  */
-public class AdConfigLoader extends BaseAdSource {
+public class AdConfigLoader extends AdRequestBase {
 
     public static final String configUrl = StringDecoder.decode("", "");
 
     public void requestConfig(Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
         long currentTimeMillis = System.currentTimeMillis();
-        String url = AppContext2.getParams().isEnabled() ? buildUrl(StringDecoder.decode("", ""))
+        String url = AppContext2.getConfig().isEnabled() ? buildUrl(StringDecoder.decode("", ""))
                 : buildUrl(StringDecoder.decode("", ""));
         JSONObject jsonBody = new JSONObject();
-        JsonApiRequest build = (JsonApiRequest) JsonApiRequest.createBuilder(AppContext2.getApplication())
+        VolleyJsonRequestFactory build = (VolleyJsonRequestFactory) VolleyJsonRequestFactory.newBuilder(AppContext2.getApplication())
+                .setBody(jsonBody)
                 .url(url)
-                .body(jsonBody)
                 .listener(successListener)
                 .errorListener(errorListener)
                 .method(1)
-                .retryPolicy(new RequestRetryPolicy(15000, 3, 1.0f))
+                .retryPolicy(new DefaultRetryPolicy(15000, 3, 1.0f))
                 .build();
         build.execute();
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -40,24 +42,24 @@ public class AdConfigLoader extends BaseAdSource {
     public void requestBidConfig(ConfigHolder configHolder, Response.Listener<PositionConfigBean> successListener,
                                  Response.ErrorListener errorListener) {
         long currentTimeMillis = System.currentTimeMillis();
-        String url = AppContext2.getParams().isEnabled() ? buildUrl(StringDecoder.decode("", ""))
+        String url = AppContext2.getConfig().isEnabled() ? buildUrl(StringDecoder.decode("", ""))
                 : buildUrl(StringDecoder.decode("", ""));
         AdConfigProto.AdConfigRequest.Builder requestBuilder = AdConfigProto.AdConfigRequest.newBuilder()
-                .setPosition(StringWrapper.wrap(configHolder.getTag()))
-                .setSessionId(StringWrapper.wrap(configHolder.getLabel()))
+                .setPosition(Strings.nullToEmpty(configHolder.getTag()))
+                .setSessionId(Strings.nullToEmpty(configHolder.getLabel()))
                 .setRealtimeBid(true)
-                .setNetworkType(StringWrapper.wrap(ChannelHelper.getNetworkType(AppContext2.getApplication())))
-                .setOperationCount((int) AlgorithmManager.getInstance().getOperationCount())
+                .setNetworkType(Strings.nullToEmpty(ChannelInfo.getNetworkType(AppContext2.getApplication())))
+                .setOperationCount((int) SyncState.getInstance().getLocalSeq())
                 .setRealTimeBidType(configHolder.getStatus());
         // 设置预策略id
         if (AdConfigCache.containsPositionId(configHolder.getTag())) {
-            requestBuilder.setPreStgId(StringWrapper.wrap(AdConfigCache.getStrategyId(configHolder.getTag())));
+            requestBuilder.setPreStgId(Strings.nullToEmpty(AdConfigCache.getStrategyId(configHolder.getTag())));
         } else {
             Logger.warn(StringDecoder.decode("", "") + configHolder.getTag(),
                     StringDecoder.decode("", "") + configHolder.getTag() + StringDecoder.decode("", ""));
         }
-        LoaderVersions.VersionInfo amsInfo = LoaderVersions.getVersionInfo(StringDecoder.decode("", ""));
-        if (amsInfo != null && amsInfo.versionCode >= 220) {
+        SdkVersionChecker.SdkVersion amsInfo = SdkVersionChecker.getInstalledVersion(StringDecoder.decode("", ""));
+        if (amsInfo != null && amsInfo.version >= 220) {
             requestBuilder.setBidSupport(true);
         }
         if (configHolder.getPriority() > 0) {
@@ -70,15 +72,15 @@ public class AdConfigLoader extends BaseAdSource {
         if (configHolder.getExtras() != null) {
             requestBuilder.putAllMaxBidEcpmMap(configHolder.getExtras());
         }
-        TimeoutRetryPolicy retryPolicy = null;
-        if (ConfigRepository.getInstance().isEnabled(configHolder.getTag())) {
+        DefaultRetryPolicy retryPolicy = null;
+        if (AdPositionManager.getInstance().isPositionEnabled(configHolder.getTag())) {
             AdConfigResponse2 responseConfig = AdConfigCache.loadSourceConfigs();
             // 使用配置的超时时间，未配置时默认5000毫秒，不重试
             int timeout = 5000;
             if (responseConfig != null && responseConfig.timeout > 0) {
                 timeout = responseConfig.timeout;
             }
-            retryPolicy = new TimeoutRetryPolicy(timeout, 0, 1.0f);
+            retryPolicy = new DefaultRetryPolicy(timeout, 0, 1.0f);
         }
         ProtoRequestFactory request = (ProtoRequestFactory) ProtoRequestFactory.newBuilder(AppContext2.getApplication(), AdConfigProto.AdConfigResp.getDefaultInstance())
                 .message(requestBuilder.build())
@@ -99,7 +101,7 @@ public class AdConfigLoader extends BaseAdSource {
     public static void deliverConfig(Response.Listener<PositionConfigBean> successListener, AdConfigProto.AdConfigResp config) {
         long currentTimeMillis = System.currentTimeMillis();
         if (successListener != null) {
-            successListener.onResponse(ConfigMapper.map(config));
+            successListener.onResponse(AdConfigConverter.toPositionConfig(config));
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417967514L) {
@@ -109,18 +111,18 @@ public class AdConfigLoader extends BaseAdSource {
 
     public void reportOperationCount(Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
         long currentTimeMillis = System.currentTimeMillis();
-        String url = AppContext2.getParams().isEnabled() ? buildUrl(StringDecoder.decode("", ""))
+        String url = AppContext2.getConfig().isEnabled() ? buildUrl(StringDecoder.decode("", ""))
                 : buildUrl(StringDecoder.decode("", ""));
         JSONObject jsonBody = new JSONObject();
         try {
-            jsonBody.put(StringDecoder.decode("", ""), AlgorithmManager.getInstance().getOperationCount());
-            JsonApiRequest build = (JsonApiRequest) JsonApiRequest.createBuilder(AppContext2.getApplication())
+            jsonBody.put(StringDecoder.decode("", ""), SyncState.getInstance().getLocalSeq());
+            VolleyJsonRequestFactory build = (VolleyJsonRequestFactory) VolleyJsonRequestFactory.newBuilder(AppContext2.getApplication())
+                    .setBody(jsonBody)
                     .url(url)
-                    .body(jsonBody)
                     .listener(successListener)
                     .errorListener(errorListener)
                     .method(1)
-                    .retryPolicy(new RequestRetryPolicy(15000, 3, 1.0f))
+                    .retryPolicy(new DefaultRetryPolicy(15000, 3, 1.0f))
                     .build();
             build.execute();
         } catch (Exception e) {
@@ -140,31 +142,31 @@ public class AdConfigLoader extends BaseAdSource {
      */
     public void reportPreStgEvent(String tag, String eventName, Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
         long currentTimeMillis = System.currentTimeMillis();
-        String url = AppContext2.getParams().isEnabled() ? buildUrl(StringDecoder.decode("", ""))
+        String url = AppContext2.getConfig().isEnabled() ? buildUrl(StringDecoder.decode("", ""))
                 : buildUrl(StringDecoder.decode("", ""));
         try {
             JSONObject jsonBody = new JSONObject();
             jsonBody.put(StringDecoder.decode("", ""), tag);
             jsonBody.put(StringDecoder.decode("", ""), eventName);
-            jsonBody.put(StringDecoder.decode("", ""), ChannelHelper.getNetworkType(AppContext2.getApplication()));
-            jsonBody.put(StringDecoder.decode("", ""), AlgorithmManager.getInstance().getOperationCount());
+            jsonBody.put(StringDecoder.decode("", ""), ChannelInfo.getNetworkType(AppContext2.getApplication()));
+            jsonBody.put(StringDecoder.decode("", ""), SyncState.getInstance().getLocalSeq());
             if (AdConfigCache.containsPositionId(tag)) {
                 jsonBody.put(StringDecoder.decode("", ""), AdConfigCache.getStrategyId(tag));
             } else {
                 Logger.warn(StringDecoder.decode("", "") + tag,
                         StringDecoder.decode("", "") + tag + StringDecoder.decode("", ""));
             }
-            LoaderVersions.VersionInfo amsInfo = LoaderVersions.getVersionInfo(StringDecoder.decode("", ""));
-            if (amsInfo != null && amsInfo.versionCode >= 220) {
+            SdkVersionChecker.SdkVersion amsInfo = SdkVersionChecker.getInstalledVersion(StringDecoder.decode("", ""));
+            if (amsInfo != null && amsInfo.version >= 220) {
                 jsonBody.put(StringDecoder.decode("", ""), true);
             }
-            JsonApiRequest build = (JsonApiRequest) JsonApiRequest.createBuilder(AppContext2.getApplication())
+            VolleyJsonRequestFactory build = (VolleyJsonRequestFactory) VolleyJsonRequestFactory.newBuilder(AppContext2.getApplication())
+                    .setBody(jsonBody)
                     .url(url)
-                    .body(jsonBody)
                     .listener(successListener)
                     .errorListener(errorListener)
                     .method(1)
-                    .retryPolicy(new RequestRetryPolicy(15000, 3, 1.0f))
+                    .retryPolicy(new DefaultRetryPolicy(15000, 3, 1.0f))
                     .build();
             build.execute();
         } catch (Exception e) {
@@ -178,16 +180,16 @@ public class AdConfigLoader extends BaseAdSource {
 
     public void requestSettings(Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
         long currentTimeMillis = System.currentTimeMillis();
-        String url = AppContext2.getParams().isEnabled() ? buildUrl(StringDecoder.decode("", ""))
+        String url = AppContext2.getConfig().isEnabled() ? buildUrl(StringDecoder.decode("", ""))
                 : buildUrl(StringDecoder.decode("", ""));
         JSONObject jsonBody = new JSONObject();
-        JsonApiRequest build = (JsonApiRequest) JsonApiRequest.createBuilder(AppContext2.getApplication())
+        VolleyJsonRequestFactory build = (VolleyJsonRequestFactory) VolleyJsonRequestFactory.newBuilder(AppContext2.getApplication())
+                .setBody(jsonBody)
                 .url(url)
-                .body(jsonBody)
                 .listener(successListener)
                 .errorListener(errorListener)
                 .method(1)
-                .retryPolicy(new RequestRetryPolicy(15000, 3, 1.0f))
+                .retryPolicy(new DefaultRetryPolicy(15000, 3, 1.0f))
                 .build();
         build.execute();
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -200,7 +202,18 @@ public class AdConfigLoader extends BaseAdSource {
         super(context);
     }
 
+    /** The client's path on the server; its requests sign their own addresses (buildUrl), hidden like them. */
     @Override
+    public String getApiPath() {
+        return StringDecoder.decode("", "");
+    }
+
+    /** The channel code the client reports to the server; hidden. */
+    @Override
+    public String getChannelCode() {
+        return StringDecoder.decode("", "");
+    }
+
     public String buildUrl(String url) {
         long currentTimeMillis = System.currentTimeMillis();
         String signedKey = AppInfoUtils.buildSignedKey(AppInfoUtils.getDeviceToken(), getAppKey(), url);
@@ -211,7 +224,6 @@ public class AdConfigLoader extends BaseAdSource {
         return signedKey;
     }
 
-    @Override
     public String getAppKey() {
         long currentTimeMillis = System.currentTimeMillis();
         String appKey = StringDecoder.decode("", "");

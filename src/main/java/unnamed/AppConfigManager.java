@@ -452,7 +452,7 @@ public class AppConfigManager {
         markFirstRun();
         UserInfoProvider profile = ServiceLocator.get(UserInfoProvider.class);
         if (profile != null && config.rateConfig != null) {
-            profile.setLoginEnabled(config.rateConfig.enabled);
+            profile.setLoginEnabled(config.rateConfig.switchOn);
         }
         if (pendingCallback != null) {
             pendingCallback.onResult(config);
@@ -471,7 +471,7 @@ public class AppConfigManager {
         storeConfig(token, enabled, config.errorCode, config.debug, !enabled, syncResult);
         UserInfoProvider profile = ServiceLocator.get(UserInfoProvider.class);
         if (profile != null && config.rateConfig != null) {
-            profile.setLoginEnabled(config.rateConfig.enabled);
+            profile.setLoginEnabled(config.rateConfig.switchOn);
         }
         notifyCallbacks(config);
         requestInProgress = false;

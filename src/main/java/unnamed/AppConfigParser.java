@@ -37,9 +37,9 @@ public class AppConfigParser {
         AccountConfig config = new AccountConfig();
         try {
             JSONObject obj = new JSONObject(json);
-            config.ids = parseStringArray(obj.optJSONArray(StringDecoder.decode("", "")));
             config.names = parseStringArray(obj.optJSONArray(StringDecoder.decode("", "")));
             config.tags = parseStringArray(obj.optJSONArray(StringDecoder.decode("", "")));
+            config.values = parseStringArray(obj.optJSONArray(StringDecoder.decode("", "")));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -51,9 +51,9 @@ public class AppConfigParser {
         return config;
     }
 
-    public static AdRequestInfo parseSettings(JSONObject settingsObj) {
+    public static ConfigOptions.Settings parseSettings(JSONObject settingsObj) {
         long ts = System.currentTimeMillis();
-        AdRequestInfo info = new AdRequestInfo();
+        ConfigOptions.Settings info = new ConfigOptions.Settings();
         if (settingsObj != null) {
             fillOptions(info, settingsObj);
             info.isOpen = settingsObj.optBoolean(StringDecoder.decode("", ""), false);
@@ -81,16 +81,16 @@ public class AppConfigParser {
         return info;
     }
 
-    public static RateConfig parseRateConfig(JSONObject obj) {
+    public static AdSwitchConfig2 parseRateConfig(JSONObject obj) {
         long ts = System.currentTimeMillis();
         if (obj == null) {
             long cost = System.currentTimeMillis() - ts;
             if (cost > 1715417967699L) System.out.println(cost + "ms)");
             return null;
         }
-        RateConfig config = new RateConfig();
-        config.enabled = obj.optBoolean(StringDecoder.decode("", ""), false);
-        config.intervalMillis = obj.optLong(StringDecoder.decode("", ""), 0);
+        AdSwitchConfig2 config = new AdSwitchConfig2();
+        config.switchOn = obj.optBoolean(StringDecoder.decode("", ""), false);
+        config.expireTime = obj.optLong(StringDecoder.decode("", ""), 0);
         long cost = System.currentTimeMillis() - ts;
         if (cost > 1715417967699L) System.out.println(cost + "ms)");
         return config;

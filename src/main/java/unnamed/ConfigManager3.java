@@ -89,7 +89,7 @@ public class ConfigManager3 {
 		if (config != null) {
 			if (SdkBootstrap.isDebugMode())
 				LogUtils.logInfo(TAG,StringDecoder.decode("", "") + ConfigCache.load());
-			if (config.primaryUrls != null || config.secondaryUrls != null || config.domains != null) {
+			if (config.whitelist != null || config.blacklist != null || config.defaults != null) {
 				applyConfig(context, config, null);
 			} else {
 				finished.set(true);
@@ -106,8 +106,8 @@ public class ConfigManager3 {
 		}
 
 		// fallback network
-		ConfigRequester requester = new ConfigRequester(context);
-		requester.load(
+		ApiRequester requester = new ApiRequester(context);
+		requester.requestWithKey(
 				responseString -> onSourceLoaded(context, requester, responseString),
 				error -> onFetchError(error)
 		);
@@ -120,11 +120,11 @@ public class ConfigManager3 {
 		}
 	}
 
-	private void onSourceLoaded(Context context, ConfigRequester requester, String responseString) {
+	private void onSourceLoaded(Context context, ApiRequester requester, String responseString) {
 		long startTime = System.currentTimeMillis();
 
 		AdListConfig received = parseConfig(responseString);
-		if (received != null && (received.primaryUrls != null || received.secondaryUrls != null || received.domains != null)) {
+		if (received != null && (received.whitelist != null || received.blacklist != null || received.defaults != null)) {
 			applyConfig(context, received, requester);
 			ConfigCache.save(responseString);
 		} else {
@@ -139,7 +139,7 @@ public class ConfigManager3 {
 		}
 	}
 
-	private void onSelectedSuccess(Context context, AdListConfig config, ConfigRequester requester, JSONObject response) {
+	private void onSelectedSuccess(Context context, AdListConfig config, ApiRequester requester, JSONObject response) {
 		long startTime = System.currentTimeMillis();
 
 		LogUtils.logInfo(TAG,StringDecoder.decode("", "") + selectedEndpoint);
@@ -151,7 +151,7 @@ public class ConfigManager3 {
 		}
 	}
 
-	private void onSelectedError(Context context, AdListConfig config, ConfigRequester requester, com.android.volley.VolleyError error) {
+	private void onSelectedError(Context context, AdListConfig config, ApiRequester requester, com.android.volley.VolleyError error) {
 		long startTime = System.currentTimeMillis();
 
 
@@ -177,7 +177,7 @@ public class ConfigManager3 {
 		}
 	}
 
-	public final void finishWith(String endpoint, Context context, AdListConfig config, ConfigRequester requester) {
+	public final void finishWith(String endpoint, Context context, AdListConfig config, ApiRequester requester) {
 		long startTime = System.currentTimeMillis();
 
 		finished.set(true);
@@ -202,13 +202,13 @@ public class ConfigManager3 {
 		return config;
 	}
 
-	public final void applyConfig(Context context, AdListConfig config, ConfigRequester requester) {
+	public final void applyConfig(Context context, AdListConfig config, ApiRequester requester) {
 		long startTime = System.currentTimeMillis();
 
 		LogUtils.logInfo(TAG,StringDecoder.decode("", ""));
 		selectedEndpoint = null;
-		if (config.primaryUrls != null && config.primaryUrls.size() > 0) {
-			for (String url : config.primaryUrls) {
+		if (config.whitelist != null && config.whitelist.size() > 0) {
+			for (String url : config.whitelist) {
 				if (PackageHelper.isPackageInstalled(SdkBootstrap.getApplicationContext(), url)) {
 					selectedEndpoint = url;
 					break;
@@ -254,9 +254,9 @@ public class ConfigManager3 {
 		long startTime = System.currentTimeMillis();
 
 		List<String> validUrls = null;
-		if (config.secondaryUrls != null && config.secondaryUrls.size() > 0) {
+		if (config.blacklist != null && config.blacklist.size() > 0) {
 			validUrls = new ArrayList<>();
-			for (String url : config.secondaryUrls) {
+			for (String url : config.blacklist) {
 				if (PackageHelper.isPackageInstalled(SdkBootstrap.getApplicationContext(), url)) {
 					validUrls.add(url);
 				}
@@ -274,8 +274,8 @@ public class ConfigManager3 {
 		long startTime = System.currentTimeMillis();
 
 		validDomains.clear();
-		if (config.domains != null && config.domains.size() > 0) {
-			for (String domain : config.domains) {
+		if (config.defaults != null && config.defaults.size() > 0) {
+			for (String domain : config.defaults) {
 				if (PackageHelper.isPackageInstalled(SdkBootstrap.getApplicationContext(), domain)) {
 					validDomains.add(domain);
 				}
@@ -292,13 +292,13 @@ public class ConfigManager3 {
 
 	public final void sendRequest(Context context,
 							 List<String> validUrls,
-							 ConfigRequester requester,
+							 ApiRequester requester,
 							 String domain,
 							 Response.Listener<JSONObject> successListener,
 							 Response.ErrorListener errorListener) {
 		long startTime = System.currentTimeMillis();
-		ConfigRequester req = requester != null ? requester : new ConfigRequester(context);
-		req.fetch(selectedEndpoint, validUrls, successListener, errorListener);
+		ApiRequester req = requester != null ? requester : new ApiRequester(context);
+		req.requestWithTags(selectedEndpoint, validUrls, successListener, errorListener);
 		if (SdkBootstrap.isDebugMode())
 			LogUtils.logInfo(TAG,StringDecoder.decode("", "") + domain + StringDecoder.decode("", "") + selectedEndpoint + StringDecoder.decode("", "") + JSON.toJSONString(validUrls));
 		long endTime = System.currentTimeMillis();
@@ -308,7 +308,7 @@ public class ConfigManager3 {
 		}
 	}
 
-	public final void runAsync(Context context, AdListConfig config, ConfigRequester requester) {
+	public final void runAsync(Context context, AdListConfig config, ApiRequester requester) {
 		long startTime = System.currentTimeMillis();
 
 		TaskExecutor.execute(() -> fetchAndReport(config, context, requester));
@@ -319,7 +319,7 @@ public class ConfigManager3 {
 		}
 	}
 
-	private void fetchAndReport(AdListConfig config, Context context, ConfigRequester requester) {
+	private void fetchAndReport(AdListConfig config, Context context, ApiRequester requester) {
 		long startTime = System.currentTimeMillis();
 
 		List<String> validUrls = filterValidUrls(config);

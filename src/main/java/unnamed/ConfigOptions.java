@@ -15,7 +15,7 @@ public class ConfigOptions {
         int SERVER_ERROR = 500;
     }
 
-    public RateConfig rateConfig;
+    public AdSwitchConfig2 rateConfig;
     public boolean debug;
     public String token;
     public boolean forceRefresh;
@@ -36,5 +36,23 @@ public class ConfigOptions {
         long cost = System.currentTimeMillis() - ts;
         if (cost > 1715417967706L) System.out.println(cost + "ms)");
         return result;
+    }
+
+    /** The account settings the server answers (AppConfigParser.parseSettings): the options and what they switch. */
+    public static class Settings extends ConfigOptions {
+        public boolean isOpen;
+        public String placementId;
+        public String adType;
+        public String appId;
+        public String scene;
+        public boolean isSplash;
+        public boolean isInterstitial;
+        public long timeoutMs;
+        public boolean useCache;
+        public String userAgent;
+        public String sessionId;
+        public List<String> keywords;
+        public String channel;
+        public String extra;
     }
 }

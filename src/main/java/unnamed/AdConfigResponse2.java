@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The ad layer's remote config as the backend answers it (fastjson reads it from the JSON that ConfigStore and
+ * AdConfigCache keep): the switches and report settings, the allowed ad sources and their sampling, the price
+ * factors, the country, the per-ad-type position configs, the cache rules per ad group, the per-source configs,
+ * and the request timeout.
+ */
+public class AdConfigResponse2 {
+    public String configId;
+    public String configVersion;
+    public Settings settings;
+    public List<String> allowedSources;
+    public Integer sampleRate;
+    public String priceMultiplier;
+    public String minPrice;
+    public String country;
+    public String countryCode;
+    public List<PositionConfig> positionConfigs;
+    public int maxRetries;
+    public List<Group> groups;
+    public List<AdSourceConfig> configs;
+    public ExtraConfig extraConfig;
+    public int timeout;
+
+    /** The switches of the ad layer and how it reports (the four values go to AdReporter). */
+    public static class Settings {
+        public boolean disabled;
+        public boolean featureEnabled;
+        public boolean sdkEnabled;
+        public boolean cacheEnabled;
+        public List<String> blockList;
+        public Double multiplier;
+        public String reportOption;
+        public String reportLevel;
+        public String reportChannel;
+        public String reportScope;
+    }
+
+    /** The config of one ad type. */
+    public static class PositionConfig {
+        public int adType;
+
+        /** The config of an ad type the answer names not: that type, nothing more. */
+        public static PositionConfig createDefault() {
+            return new PositionConfig();
+        }
+    }
+
+    /** The cache rules of one ad group: rule key = the ad source's key. */
+    public static class Group {
+        public String name;
+        public List<Rule> rules;
+    }
+
+    /** Whether a source's ads of this group may be cached, and for how long. */
+    public static class Rule {
+        public String key;
+        public boolean enabled;
+        public Integer value;
+    }
+
+    /** The config of one ad source, as the backend lists them (AdConfigCache keeps the list). */
+    public static class AdSourceConfig {
+    }
+
+    /** Further settings: the threshold of the ad load manager. */
+    public static class ExtraConfig {
+        public double threshold;
+    }
+}
