@@ -24,6 +24,12 @@ public class AdConfigResponse2 {
     public List<AdSourceConfig> configs;
     public ExtraConfig extraConfig;
     public int timeout;
+    /** The positions not to load (the global config). */
+    public List<String> blockedPositions;
+    /** The positions' display rules (AdPoolManager, PositionAdCache). */
+    public List<Rule> rules;
+    /** The positions' show caps. */
+    public List<Rule> maxCount;
 
     /** The switches of the ad layer and how it reports (the four values go to AdReporter). */
     public static class Settings {
@@ -37,6 +43,15 @@ public class AdConfigResponse2 {
         public String reportLevel;
         public String reportChannel;
         public String reportScope;
+        /** Which ad types each position may show (AdDispatcher). */
+        public List<PlacementRule> rules;
+    }
+
+    /** The ad types a position may show; strict: no other type. */
+    public static class PlacementRule {
+        public String positionId;
+        public List<Integer> adTypes;
+        public boolean strict;
     }
 
     /** The config of one ad type. */
@@ -55,11 +70,17 @@ public class AdConfigResponse2 {
         public List<Rule> rules;
     }
 
-    /** Whether a source's ads of this group may be cached, and for how long. */
+    /**
+     * One rule: in a group, whether a source's ads may be cached and for how long (key, enabled, value); in the
+     * position rules, the ad type, the sources and the scene ids it holds for.
+     */
     public static class Rule {
         public String key;
         public boolean enabled;
         public Integer value;
+        public int adType;
+        public List<String> sourceNames;
+        public List<String> title;
     }
 
     /** The config of one ad source, as the backend lists them (AdConfigCache keeps the list). */

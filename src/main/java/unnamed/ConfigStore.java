@@ -54,7 +54,12 @@ public final class ConfigStore {
     }
 
     public static boolean hasGlobalConfig() {
-        return parse(store().decodeString(KEY_GLOBAL_CONFIG, null), AdConfigResponse2.class) != null;
+        return getGlobalConfig() != null;
+    }
+
+    /** The global config as last saved, or null when none was. */
+    public static AdConfigResponse2 getGlobalConfig() {
+        return parse(store().decodeString(KEY_GLOBAL_CONFIG, null), AdConfigResponse2.class);
     }
 
     public static void savePositions(Map<String, String> positions) {
