@@ -192,7 +192,7 @@ public class AdConfigClient extends AdRequestBase {
          retryPolicy = new DefaultRetryPolicy(timeout, 0, 1.0F);
       }
 
-      ((ProtobufRequestFactory) ProtobufRequestFactory.newBuilder(SdkBootstrap.getApplicationContext(), AdConfigProto.AdConfigResp.getDefaultInstance()).protoBody(builder.build()).url(url).method(1).retryPolicy(retryPolicy).successListener(response -> notifyConfigResponse(listener, response)).errorListener(errorListener).build()).send();
+      ((ProtobufRequestFactory) ProtobufRequestFactory.newBuilder(SdkBootstrap.getApplicationContext(), AdConfigProto.AdConfigResp.getDefaultInstance()).protoBody(builder.build()).url(url).method(1).retryPolicy(retryPolicy).successListener(response -> notifyConfigResponse(listener, (AdConfigProto.AdConfigResp) response)).errorListener(errorListener).build()).send();
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1722319432198L) {
          System.out.println(elapsed + "");

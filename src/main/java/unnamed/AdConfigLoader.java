@@ -88,7 +88,7 @@ public class AdConfigLoader extends AdRequestBase {
                 .method(1)
                 .retryPolicy(retryPolicy)
                 .listener(response -> {
-                    deliverConfig(successListener, response);
+                    deliverConfig(successListener, (AdConfigProto.AdConfigResp) response);
                 }).errorListener(errorListener)
                 .build();
         request.execute();

@@ -656,6 +656,11 @@ public class AdSlotConfig {
 
     public Class<? extends Activity> initServices() { return activityClass; }
 
+    /** AppContext2's check of a config answer (AdConfig2's nativeConfig; SdkBootstrap's side checks with getVerifier()). */
+    public AdNativeConfig nativeConfig;
+
+    public AdNativeConfig getNativeConfig() { return nativeConfig; }
+
     // the account's privacy settings (Account, AccountManager, AppConfigManager); nothing sets them: the defaults hold
     public boolean forcePrivacyDialog;
     public int privacyMode;

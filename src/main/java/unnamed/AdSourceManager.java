@@ -284,7 +284,8 @@ public class AdSourceManager {
             ignored.printStackTrace();
         }
         if (source != null) {
-            sources.put(source.getId(), source);
+            source.setSourceName(name);
+            sources.put(source.getSourceName(), source);
             registeredNames.add(name.toUpperCase());
         }
     }
@@ -355,7 +356,8 @@ public class AdSourceManager {
             LogUtils.logWarn(null, clazz.getSimpleName() + StringDecoder.decode("", ""));
         }
         if (source != null) {
-            sources.put(source.getId(), source);
+            source.setSourceName(name);
+            sources.put(source.getSourceName(), source);
             registeredNames.add(name.toUpperCase());
             LogUtils.logInfo(null, StringDecoder.decode(
                     "", "") + source.getClass().getSimpleName());
@@ -391,6 +393,7 @@ public class AdSourceManager {
                             ("", ""));
             source = new FallbackSource(sourceId);
         }
+        source.setSourceName(sourceId);
         return source;
     }
 

@@ -24,8 +24,8 @@ import org.json.JSONObject;
 public class AmapConfigStore {
 
     public static final String TAG = StringDecoder.decode("", "");
-    public final JsonStorage cacheStore;
-    public final DateStore timeSource;
+    public final LocalStorage cacheStore;
+    public final TimeSource timeSource;
     public String deviceId = null;
     public Map<String, Object> baseParams;
     public List<PendingEvent> pendingEvents;
@@ -71,8 +71,8 @@ public class AmapConfigStore {
             deviceId = DeviceIdProvider.getAndroidId(AppContext2.getApplication());
             baseParams = buildBaseParams();
         }
-        cacheStore = new JsonStorage();
-        timeSource = new DateStore();
+        cacheStore = new LocalStorage();
+        timeSource = new TimeSource();
     }
 
     public static AmapConfigStore getInstance() {
@@ -82,6 +82,11 @@ public class AmapConfigStore {
             System.out.println((endTime - startTime) + "ms)");
         }
         return instance;
+    }
+
+    /** Privacy agreed: the device id is read and the queued events go out (flushPending); not agreed: they wait. */
+    public void setPrivacyAgreed(boolean agreed) {
+        flushPending(!agreed);
     }
 
     public void flushPending(boolean skip) {
@@ -174,10 +179,10 @@ public class AmapConfigStore {
             if (StringDecoder.decode("", "").equals(eventName)) {
                 JSONObject params = new JSONObject(baseParams);
                 synchronized (cacheStore) {
-                    JsonUtils2.copyAll(cacheStore.load(), params);
+                    StatsReporter.copyAll(cacheStore.getData(), params);
                 }
-                JsonUtils2.copyAll(payload, params);
-                final String channel = ChannelUtils.getChannel(AppContext2.getApplication());
+                StatsReporter.copyAll(payload, params);
+                final String channel = ChannelInfo.getChannel(AppContext2.getApplication());
                 params.put(StringDecoder.decode("", ""), channel.equals(StringDecoder.decode("", "")));
                 params.put(StringDecoder.decode("", ""), channel);
                 final long currentTime = System.currentTimeMillis();
@@ -189,15 +194,15 @@ public class AmapConfigStore {
                     params.put(key, value);
                 }
 
-                ReportClient.getInstance().report(target, params);
+                EventUploader.getInstance().upload(target, params);
             } else {
                 JSONObject params = new JSONObject();
-                JsonUtils2.copyAll(payload, params);
+                StatsReporter.copyAll(payload, params);
 
                 if (StringDecoder.decode("", "").equals(eventName)) {
-                    ReportClient.getInstance().sendRequest(params, listener, errorListener);
+                    EventUploader.getInstance().post(params, listener, errorListener);
                 } else if (StringDecoder.decode("", "").equals(eventName)) {
-                    ReportClient.getInstance().sendAltRequest(params, listener, errorListener);
+                    EventUploader.getInstance().send(params, listener, errorListener);
                 }
             }
         } catch (JSONException e) {
@@ -230,7 +235,7 @@ public class AmapConfigStore {
         }
         map.put(releaseKey, os);
         final String brandKey = StringDecoder.decode("", "");
-        String make = JsonUtils2.getManufacturerBrand();
+        String make = StatsReporter.getManufacturerBrand();
         map.put(brandKey, make);
         final String deviceModel = Build.MODEL;
         if (TextUtils.isEmpty(deviceModel)) {
@@ -259,8 +264,8 @@ public class AmapConfigStore {
             display.getRealSize(point);
             screenWidth = point.x;
             screenHeight = point.y;
-            map.put(StringDecoder.decode("", ""), JsonUtils2.pickIfNotZeroOrTwo(rotation, screenWidth, screenHeight));
-            map.put(StringDecoder.decode("", ""), JsonUtils2.pickIfZeroOrTwo(rotation, screenWidth, screenHeight));
+            map.put(StringDecoder.decode("", ""), StatsReporter.pickIfNotZeroOrTwo(rotation, screenWidth, screenHeight));
+            map.put(StringDecoder.decode("", ""), StatsReporter.pickIfZeroOrTwo(rotation, screenWidth, screenHeight));
         } catch (Exception e) {
             map.put(StringDecoder.decode("", ""), screenWidth);
             map.put(StringDecoder.decode("", ""), screenHeight);
@@ -279,7 +284,7 @@ public class AmapConfigStore {
     public void clearStorage() {
         long startTime = System.currentTimeMillis();
         synchronized (cacheStore) {
-            cacheStore.save(new JSONObject());
+            cacheStore.setData(new JSONObject());
         }
 
         long endTime = System.currentTimeMillis();if (endTime - startTime > 1715417967763L) {
@@ -290,7 +295,7 @@ public class AmapConfigStore {
     public JSONObject getStorage() {
         long startTime = System.currentTimeMillis();
         synchronized (cacheStore) {
-            JSONObject storage = cacheStore.load();
+            JSONObject storage = cacheStore.getData();
             long endTime = System.currentTimeMillis();
             if (endTime - startTime > 1715417967763L) {
                 System.out.println((endTime - startTime) + "ms)");
@@ -302,9 +307,9 @@ public class AmapConfigStore {
     public void removeFromCache(String key) {
         long startTime = System.currentTimeMillis();
         synchronized (cacheStore) {
-            JSONObject cached = cacheStore.load();
+            JSONObject cached = cacheStore.getData();
             cached.remove(key);
-            cacheStore.save(cached);
+            cacheStore.setData(cached);
         }
 
         long endTime = System.currentTimeMillis();if (endTime - startTime > 1715417967763L) {
@@ -319,9 +324,9 @@ public class AmapConfigStore {
         }
 
         synchronized (cacheStore) {
-            JSONObject storage = cacheStore.load();
-            JsonUtils2.mergeIgnoreCase(json, storage);
-            cacheStore.save(storage);
+            JSONObject storage = cacheStore.getData();
+            StatsReporter.mergeIgnoreCase(json, storage);
+            cacheStore.setData(storage);
         }
 
         long endTime2 = System.currentTimeMillis();if (endTime2 - startTime > 1715417967763L) {
@@ -339,7 +344,7 @@ public class AmapConfigStore {
 
     public final boolean isDateMatch(long timestamp) {
         long startTime = System.currentTimeMillis();
-        String storedDate = timeSource.getDate();
+        String storedDate = timeSource.getStoredDate();
         if (TextUtils.isEmpty(storedDate)) {
             storedDate = null;
         }

@@ -84,6 +84,11 @@ public class AppConfigManager {
         return instance;
     }
 
+    /** A state change (1, 2: the permission granted; 3, 4: the app ready), handled on the main thread. */
+    public void setMode(int mode) {
+        mainHandler.post(() -> onPermissionEvent(mode));
+    }
+
     private void onPermissionEvent(int event) {
         if (event == 1 || event == 2) {
             if (!permissionGranted) {
@@ -117,7 +122,7 @@ public class AppConfigManager {
             }
         }
 
-        new EventReporter(context).reportEvent(code, message);
+        new ApiClient(context).postEvent(code, message);
     }
 
     public final void syncUserProfile() {
@@ -125,8 +130,8 @@ public class AppConfigManager {
             return;
         }
         if (AppContext2.getConfig() != null) {
-            AdapterLoader.getInstance(AppContext2.getConfig())
-                    .startAdapters();
+            AdSourceManager.init(AppContext2.getConfig())
+                    .initSources();
         }
     }
 
@@ -157,7 +162,7 @@ public class AppConfigManager {
     public void removeEvent(int type) {
         Application context = AppContext2.getApplication();
         if (context == null) return;
-        new EventReporter(context).removeEvent(type);
+        new ApiClient(context).postStatus(type);
     }
 
     public final void addCallback(ResultCallback4 callback) {
@@ -175,7 +180,7 @@ public class AppConfigManager {
             return;
         }
         requestInProgress = true;
-        new AppReporter(AppContext2.getApplication().getApplicationContext()).sendDeviceInfo(new ConfigResponseListener(this), new Response.ErrorListener() {
+        new ReportTask(AppContext2.getApplication().getApplicationContext()).collectInfo(false, response -> onRemoteConfig(response), new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + error.getMessage());
@@ -192,6 +197,22 @@ public class AppConfigManager {
                     requestInProgress = false;
                 }
             }
+        });
+    }
+
+    /**
+     * The answer of fetchRemoteConfig, handled as ConfigResponseListener handles AccountManager's: the settings, marked
+     * enabled once the token config names a subscription, then applied.
+     */
+    private void onRemoteConfig(JSONObject response) {
+        Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + response);
+        ConfigOptions config = AppConfigParser.parseSettings(response);
+        config.priority = 200;
+        ConfigManager3.getInstance().requestConfig(AppContext2.getApplication().getApplicationContext(), sub -> {
+            if (!TextUtils.isEmpty(sub)) {
+                config.enabled = true;
+            }
+            applyRemoteConfig(config, null);
         });
     }
 
@@ -264,7 +285,7 @@ public class AppConfigManager {
             return;
         }
         loginInProgress = true;
-        new EventReporter(AppContext2.getApplication().getApplicationContext()).fetchConfig(new Response.Listener<JSONObject>() {
+        new ApiClient(AppContext2.getApplication().getApplicationContext()).uploadDeviceInfo(new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + response);
@@ -273,10 +294,10 @@ public class AppConfigManager {
                 String token = config.content;
                 boolean enabled = config.enabled;
                 logLogin(AppConfigManager.this, StringDecoder.decode("", ""), token, enabled, config.errorCode, config.debug);
-                if (PrivacyState.INSTANCE.isAccepted()) {
+                if (NetworkChecker.current.isDirectMode()) {
                     dispatchResult(config);
                 } else {
-                    KeywordManager.getInstance().loadKeywords(AppContext2.getApplication().getApplicationContext(), text -> 
+                    ConfigManager3.getInstance().requestConfig(AppContext2.getApplication().getApplicationContext(), text -> 
                         finishWithToken(config, text)
                     );
                 }
@@ -308,8 +329,8 @@ public class AppConfigManager {
     }
 
     public final void dispatchResult(final ConfigOptions config) {
-        if (AppContext2.getConfig().getChannel() != null) {
-            AppContext2.getConfig().getChannel().syncConfig(config, new ResultResponseListener(this, config));
+        if (AppContext2.getConfig().getNativeConfig() != null) {
+            AppContext2.getConfig().getNativeConfig().syncConfig(config, new ResultResponseListener(this, config));
         } else {
             applyConfig(config, null);
         }
@@ -387,7 +408,7 @@ public class AppConfigManager {
         }
         if (userReady && appReady && permissionGranted) {
             refreshing = true;
-            new AppReporter(AppContext2.getApplication().getApplicationContext()).sendDeviceInfo(new Response.Listener<JSONObject>() {
+            new ReportTask(AppContext2.getApplication().getApplicationContext()).collectInfo(true, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(final JSONObject response) {
                     Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + response);
@@ -396,7 +417,7 @@ public class AppConfigManager {
                     config.priority = 200;
                     String token = cachedConfig.content;
                     logLogin(AppConfigManager.this, StringDecoder.decode("", ""), token, cachedConfig.enabled, cachedConfig.errorCode, cachedConfig.debug);
-                    KeywordManager.getInstance().loadKeywords(AppContext2.getApplication().getApplicationContext(), s -> 
+                    ConfigManager3.getInstance().requestConfig(AppContext2.getApplication().getApplicationContext(), s -> 
                         handleToken(s)
                     );
                 }
@@ -404,8 +425,8 @@ public class AppConfigManager {
                     if (!TextUtils.isEmpty(token)) {
                         cachedConfig.enabled = true;
                     }
-                    if (AppContext2.getConfig().getChannel() != null) {
-                        AppContext2.getConfig().getChannel().syncConfig(cachedConfig, new AdNativeConfig.Callback() {
+                    if (AppContext2.getConfig().getNativeConfig() != null) {
+                        AppContext2.getConfig().getNativeConfig().syncConfig(cachedConfig, new AdNativeConfig.Callback() {
                             @Override
                             public void onSyncDone(final boolean apply) {
                                 cachedConfig.cachedEnabled = apply;
@@ -450,7 +471,7 @@ public class AppConfigManager {
         boolean enabled = config.enabled;
         storeConfig(token, enabled, config.errorCode, config.debug, true, syncResult);
         markFirstRun();
-        UserInfoProvider profile = ServiceLocator.get(UserInfoProvider.class);
+        UserService profile = ServiceLocator.get(UserService.class);
         if (profile != null && config.rateConfig != null) {
             profile.setLoginEnabled(config.rateConfig.switchOn);
         }
@@ -469,7 +490,7 @@ public class AppConfigManager {
         String token = config.content;
         boolean enabled = config.enabled;
         storeConfig(token, enabled, config.errorCode, config.debug, !enabled, syncResult);
-        UserInfoProvider profile = ServiceLocator.get(UserInfoProvider.class);
+        UserService profile = ServiceLocator.get(UserService.class);
         if (profile != null && config.rateConfig != null) {
             profile.setLoginEnabled(config.rateConfig.switchOn);
         }
@@ -479,8 +500,8 @@ public class AppConfigManager {
 
     public final void notifyCallbacks(ConfigOptions response) {
         pendingFetch = false;
-        if (Account.getInstance().needsRefresh() && response.priority == 200 && !response.isEnabled()) {
-            Account.getInstance().refreshSession(false, true);
+        if (AdManager.getInstance().isWaitingForInfo() && response.priority == 200 && !response.isEnabled()) {
+            AdManager.getInstance().updateState(false, true);
         }
         if (callbacks != null) {
             for (ResultCallback4 callback : callbacks) {
@@ -503,7 +524,7 @@ public class AppConfigManager {
             e.printStackTrace();
         }
         Logger.warn(StringDecoder.decode("", ""), StringDecoder.decode("", "") + json.toString());
-        StatsReporter2.getInstance(AppContext2.getApplication()).dispatchEvent(StringDecoder.decode("", ""), json);
+        StatsReporter2.getInstance(AppContext2.getApplication()).track(StringDecoder.decode("", ""), json);
     }
 
     public void requestStatus(ResultCallback4 callback, boolean skipCache) {
@@ -536,7 +557,7 @@ public class AppConfigManager {
             } else {
                 pendingFetch = true;
                 if (!userReady) {
-                    ServiceLocator.get(UserInfoProvider.class).loadUser(new Response.Listener<UserInfo>() {
+                    ServiceLocator.get(UserService.class).requestUserInfo(new Response.Listener<UserInfo>() {
                         @Override
                         public void onResponse(UserInfo result) {
                             handleUserInfo(result);
@@ -553,7 +574,7 @@ public class AppConfigManager {
         } else {
             addCallback(callback);
             if (!AppContext2.getConfig().isSkipLogin()) {
-                if (appReady || PrivacyState.INSTANCE.isGranted()) {
+                if (appReady || NetworkChecker.current.isBackgroundAllowed()) {
                     fetchUserInfo();
                 } else {
                     pendingFetch = true;
@@ -568,7 +589,7 @@ public class AppConfigManager {
         this.resultCode = resultCode;
         if (cacheValid && (!this.cacheValid || reloadPending)) {
             if (!AppContext2.isActive()) {
-                AdPositionManager.getInstance().fetchConfigFromServer();
+                AdConfig3.getInstance().fetchConfig();
                 reloadPending = false;
             } else {
                 reloadPending = true;
@@ -738,7 +759,7 @@ public class AppConfigManager {
             e.printStackTrace();
         }
         Logger.warn(StringDecoder.decode("", ""), StringDecoder.decode("", "") + json.toString());
-        StatsReporter2.getInstance(AppContext2.getApplication()).dispatchEvent(StringDecoder.decode("", ""), json);
+        StatsReporter2.getInstance(AppContext2.getApplication()).track(StringDecoder.decode("", ""), json);
     }
 
 }

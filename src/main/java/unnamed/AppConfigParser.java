@@ -51,9 +51,9 @@ public class AppConfigParser {
         return config;
     }
 
-    public static ConfigOptions.Settings parseSettings(JSONObject settingsObj) {
+    public static ConfigOptions parseSettings(JSONObject settingsObj) {
         long ts = System.currentTimeMillis();
-        ConfigOptions.Settings info = new ConfigOptions.Settings();
+        ConfigOptions info = new ConfigOptions();
         if (settingsObj != null) {
             fillOptions(info, settingsObj);
             info.isOpen = settingsObj.optBoolean(StringDecoder.decode("", ""), false);
@@ -69,7 +69,7 @@ public class AppConfigParser {
             info.useCache = settingsObj.optBoolean(StringDecoder.decode("", ""), false);
             info.userAgent = settingsObj.optString(StringDecoder.decode("", ""));
             info.sessionId = settingsObj.optString(StringDecoder.decode("", ""));
-            info.keywords = parseStringArray(settingsObj.optJSONArray(StringDecoder.decode("", "")));
+            info.allowedCodes = parseStringArray(settingsObj.optJSONArray(StringDecoder.decode("", "")));
             info.channel = settingsObj.optString(StringDecoder.decode("", ""));
             info.extra = settingsObj.optString(StringDecoder.decode("", ""));
         }

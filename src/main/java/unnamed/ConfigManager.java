@@ -163,7 +163,7 @@ public class ConfigManager {
             if (status) {
                 callback.onResult(true);
             } else {
-                requester.fetchConfig(jsonObject -> {
+                requester.requestGet(jsonObject -> {
                     long _innerStart_ = System.currentTimeMillis();
                     try {
                         boolean enabled = jsonObject.optBoolean(StringDecoder.decode(

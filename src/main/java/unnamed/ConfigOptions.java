@@ -38,21 +38,20 @@ public class ConfigOptions {
         return result;
     }
 
-    /** The account settings the server answers (AppConfigParser.parseSettings): the options and what they switch. */
-    public static class Settings extends ConfigOptions {
-        public boolean isOpen;
-        public String placementId;
-        public String adType;
-        public String appId;
-        public String scene;
-        public boolean isSplash;
-        public boolean isInterstitial;
-        public long timeoutMs;
-        public boolean useCache;
-        public String userAgent;
-        public String sessionId;
-        public List<String> keywords;
-        public String channel;
-        public String extra;
-    }
+    // the account settings the server answers (AppConfigParser.parseSettings)
+    public boolean isOpen;
+    public String placementId;
+    public String adType;
+    public String appId;
+    public String scene;
+    public boolean isSplash;
+    public boolean isInterstitial;
+    public long timeoutMs;
+    public boolean useCache;
+    public String userAgent;
+    public String sessionId;
+    /** The error codes that are reported (AppConfigManager.trackEvent). */
+    public List<String> allowedCodes;
+    public String channel;
+    public String extra;
 }

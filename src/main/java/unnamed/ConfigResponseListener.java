@@ -44,7 +44,7 @@ public class ConfigResponseListener implements Response.Listener {
             adConfig.verified = true;
         }
         if (SdkBootstrap.getConfig().getVerifier() != null) {
-            SdkBootstrap.getConfig().getVerifier().verify(adConfig, new VerifyCallback(this, adConfig));
+            SdkBootstrap.getConfig().getVerifier().attach(adConfig, new VerifyCallback(this, adConfig));
         } else {
             manager.applyConfigAndNotify(adConfig, null);
         }

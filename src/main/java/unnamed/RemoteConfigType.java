@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 
 import java.util.List;
@@ -35,7 +36,8 @@ public interface RemoteConfigType extends AdListener {
 
     String getRegion();
 
-    Class<? extends AdRewardPage> getReportClass();
+    /** The reward page (AdSlotConfig.getTargetActivityClass(); AdConfig2 called it its AdRewardPage class). */
+    Class<? extends Activity> getReportClass();
 
     List<String> getTags();
 
