@@ -57,6 +57,8 @@ public class AdConfigResponse2 {
     /** The config of one ad type. */
     public static class PositionConfig {
         public int adType;
+        /** The ad type's load priority. */
+        public int priority;
 
         /** The config of an ad type the answer names not: that type, nothing more. */
         public static PositionConfig createDefault() {
