@@ -87,7 +87,7 @@ public class Account {
             return;
         }
 
-        AdConfig2 config = AppContext2.getConfig();
+        AdSlotConfig config = AppContext2.getConfig();
         if (config.shouldForcePrivacyDialog()) {
             showPrivacyDialog(context, callback);
             RiskManager.updateTimestamp(2000L);
@@ -148,7 +148,7 @@ public class Account {
             @Override
             public void run() {
                 long callbackStartTime = System.currentTimeMillis();
-                AdConfig2 config = AppContext2.getConfig();
+                AdSlotConfig config = AppContext2.getConfig();
                 if (config != null && config.getRevokeListener() != null) {
                     config.getRevokeListener().onRevoke();
                 }
@@ -288,7 +288,7 @@ public class Account {
 
     public boolean isPolicyRequired() {
         long methodStartTime = System.currentTimeMillis();
-        AdConfig2 config = AppContext2.getConfig();
+        AdSlotConfig config = AppContext2.getConfig();
         if (config != null) {
             if (config.getExemptTokens() != null && !TextUtils.isEmpty(accountManager.getCachedToken())) {
                 for (String value : config.getExemptTokens()) {

@@ -60,7 +60,7 @@ public class AccountManager {
 
     public List<EventListener> pendingListeners;
     public PermissionChecker storage;
-    public DetailRequester detailRequester;
+    public TaskService detailRequester;
     public boolean vipPending = false;
     public boolean loginReady = false;
 
@@ -375,7 +375,7 @@ public class AccountManager {
         }
     }
 
-    public void fetchDetail(String id, DetailCallback cb) {
+    public void fetchDetail(String id, ConfigRequestCallback cb) {
         long startTime = System.currentTimeMillis();
         Application app = SdkBootstrap.getApplicationContext();
         if (app == null) {
@@ -386,14 +386,14 @@ public class AccountManager {
             return;
         }
         if (this.detailRequester == null) {
-            this.detailRequester = new DetailRequester(app);
+            this.detailRequester = new TaskService(app);
         }
-        this.detailRequester.request(id, new Response.Listener() {
+        this.detailRequester.submitReport(id, new Response.Listener() {
             public void onDetailJson(JSONObject json) {
                 long startTime = System.currentTimeMillis();
                 AdLogReporter.reportResult(id, true);
                 if (cb != null) {
-                    cb.onComplete(true, "");
+                    cb.onReport(true, "");
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1722319432424L) {
@@ -416,7 +416,7 @@ public class AccountManager {
                 long startTime = System.currentTimeMillis();
                 AdLogReporter.reportResult(id, false);
                 if (cb != null) {
-                    cb.onComplete(false, error.getMessage());
+                    cb.onReport(false, error.getMessage());
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1722319432425L) {

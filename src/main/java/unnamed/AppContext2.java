@@ -50,7 +50,7 @@ public class AppContext2 {
     public static boolean initialized; // Whether SDK has been initialized
     public static boolean deferredInit; // Whether the lite initialization path has run
     public static UserCallback userCallback; // User callback instance
-    public static AdConfig2 config; // Core configuration controller
+    public static AdSlotConfig config; // Core configuration controller
     public static ParamBuilder paramBuilder = new ParamBuilder(); // Parameter builder
     public static String channel; // Channel identifier
     public static SessionInfo session; // Session info object
@@ -121,7 +121,7 @@ public class AppContext2 {
      * @param config Configuration
      */
     @MainThread
-    public static void init(Application application, AdConfig2 config) {
+    public static void init(Application application, AdSlotConfig config) {
         long startTime = System.currentTimeMillis();
         setPrivacyPhaseOne(application, false);
         if (initialized) {
@@ -326,7 +326,7 @@ public class AppContext2 {
     /**
      * Sets the configuration.
      */
-    public static void setConfig(AdConfig2 params) {
+    public static void setConfig(AdSlotConfig params) {
         long startTime = System.currentTimeMillis();
         config = params;
         long duration = System.currentTimeMillis() - startTime;
@@ -492,7 +492,7 @@ public class AppContext2 {
             if (duration > 1715417967671L) System.out.println(duration + "ms)");
             return;
         }
-        AdPreloadManager.getInstance().startPreload();
+        PreloadManager.getInstance().startPushAll();
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967671L) System.out.println(duration + "ms)");
     }
@@ -508,7 +508,7 @@ public class AppContext2 {
             if (duration > 1715417967671L) System.out.println(duration + "ms)");
             return;
         }
-        AdPreloadManager.getInstance().startBiddingAuto();
+        PreloadManager.getInstance().preloadAll();
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967671L) System.out.println(duration + "ms)");
     }
@@ -524,7 +524,7 @@ public class AppContext2 {
             if (duration > 1715417967671L) System.out.println(duration + "ms)");
             return;
         }
-        AdPreloadManager.getInstance().startBidding(immediate);
+        PreloadManager.getInstance().preload(immediate);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967671L) System.out.println(duration + "ms)");
     }
@@ -534,7 +534,7 @@ public class AppContext2 {
      */
     public static void applyConsent(boolean consent) {
         long startTime = System.currentTimeMillis();
-        AdConfig2 adCfg = config;
+        AdSlotConfig adCfg = config;
         if (adCfg == null) {
             long duration = System.currentTimeMillis() - startTime;
             if (duration > 1715417967671L) System.out.println(duration + "ms)");
@@ -1564,9 +1564,9 @@ public class AppContext2 {
      * Gets ad configuration.
      * @return Ad configuration
      */
-    public static AdConfig2 getConfig() {
+    public static AdSlotConfig getConfig() {
         long startTime = System.currentTimeMillis();
-        AdConfig2 result = config;
+        AdSlotConfig result = config;
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967670L) System.out.println(duration + "ms)");
         return result;
@@ -1795,7 +1795,7 @@ public class AppContext2 {
      * Lite initialization, used before full initialization.
      */
     @MainThread
-    public static void initSdkLite(Application application, AdConfig2 config) {
+    public static void initSdkLite(Application application, AdSlotConfig config) {
         long startTime = System.currentTimeMillis();
         AppContext2.app = application;
         if (!isAllowedProcess(application)) {

@@ -24,6 +24,11 @@ public class ParamBuilder {
         return this;
     }
 
+    /** The app key: the secondary id (SdkBootstrap's AdRequestInfo keeps it as its app key). */
+    public String getAppKey() {
+        return secondaryId;
+    }
+
     /** The device token: the extra id (SdkBootstrap's AdRequestInfo keeps it as its device id). */
     public String getDeviceToken() {
         return extraId;
