@@ -341,8 +341,8 @@ public class Account {
         boolean prev = privacyAgreed;
         privacyAgreed = agreed;
         if (prev && !agreed) {
-            AmapConfigStore.getInstance().setPrivacyAgreed(agreed);
-            StatsReporter2.getInstance(AppContext2.getApplication()).setPrivacyAgreed(agreed);
+            AmapConfigStore.getInstance().flushPending(agreed);
+            StatsReporter2.getInstance(AppContext2.getApplication()).flush2(agreed);
             if (refetch && !AppConfigManager.getInstance().readStoredFlag()) {
                 AppConfigManager.getInstance().requestStatus(new ResultCallback4() {
                     @Override
