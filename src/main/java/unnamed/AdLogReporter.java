@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
-import com.talratra.guang.adcore.ad.loader.AdLoaderCache;
 
 import java.util.HashSet;
 
@@ -136,6 +135,13 @@ public class AdLogReporter {
         }
     }
 
+    /**
+     * Logs (debug mode) whether the SDK runs restricted, i.e. the user has not passed the privacy step yet.
+     */
+    public static void setRestricted(boolean restricted) {
+        reportUserState(!restricted);
+    }
+
     public static void reportUserState(boolean isUserConsented) {
         long startTime = System.currentTimeMillis();
         if (!SdkBootstrap.isDebugMode()) {
@@ -147,7 +153,7 @@ public class AdLogReporter {
         }
 
         if (isUserConsented) {
-            String statusMsg = StringDecoder.decode("", "") + SdkBootstrap.getParams().getSummary();
+            String statusMsg = StringDecoder.decode("", "") + SdkBootstrap.getParams().toString();
             LogUtils.logInfo(StringDecoder.decode("", ""), statusMsg);
         } else {
             LogUtils.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -233,8 +239,8 @@ public class AdLogReporter {
             }
 
             shownAdKeys.add(requestKey);
-            AdLoaderCache.AdCacheKey adCacheKey = AdLoaderCache.find(requestKey);
-            String cacheMsg = adCacheKey == null ? adRequestParams.getSourceName() : adCacheKey.getName();
+            AdSourceConfig adCacheKey = AdSourceManager.getAdInfo(requestKey);
+            String cacheMsg = adCacheKey == null ? adRequestParams.getSourceName() : adCacheKey.name;
             LogUtils.logInfo(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + requestKey + StringDecoder.decode("", "") + cacheMsg);
         }
@@ -259,6 +265,27 @@ public class AdLogReporter {
         if (elapsed > 1722319432422L) {
             System.out.println(elapsed + "");
         }
+    }
+
+    /**
+     * Logs (debug mode) the result of a device-id fetch: whether an id was found, where it came from
+     * (-1: the cached one) and how long the fetch took.
+     */
+    public static void logState(boolean found, int source, long elapsedMs) {
+        if (!SdkBootstrap.isDebugMode()) {
+            return;
+        }
+        String message = StringDecoder.decode("", "") + source + StringDecoder.decode("", "") + elapsedMs;
+        if (found) {
+            LogUtils.logInfo(StringDecoder.decode("", ""), message);
+        } else {
+            LogUtils.logError(StringDecoder.decode("", ""), message);
+        }
+    }
+
+    /** {@link #logState(boolean, int, long)} with the duration before the source. */
+    public static void logDuration(boolean found, long elapsedMs, int source) {
+        logState(found, source, elapsedMs);
     }
 
     public static void reportResult(String scene, boolean isSuccess) {
@@ -300,7 +327,7 @@ public class AdLogReporter {
 
         if (adConfig != null) {
             LogUtils.logInfo(StringDecoder.decode("", ""),
-                    StringDecoder.decode("", "") + adConfig.id + StringDecoder.decode("", "") + adConfig.name +
+                    StringDecoder.decode("", "") + adConfig.adId + StringDecoder.decode("", "") + adConfig.name +
                     StringDecoder.decode("", "") + adConfig.type + StringDecoder.decode("", "") + adConfig.status);
         }
         long elapsed = System.currentTimeMillis() - startTime;
