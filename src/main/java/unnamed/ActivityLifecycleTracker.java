@@ -17,12 +17,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     public boolean isFirst = true;
 
-    public ActivityLifecycleTracker(AdConfig adConfig) {
-        final String targetClassesCsv = adConfig == null ? null : adConfig.getTargetActivities();
-        this.pageTracker = TextUtils.isEmpty(targetClassesCsv) ? null : new ActivityAdGate(targetClassesCsv);
-    }
-
-    /** AppContext2's start: the page gate watches the activity class its config names. */
+    /** The SDK's start (AppContext2 and SdkBootstrap, one config): the page gate watches the activity class its config names. */
     public ActivityLifecycleTracker(AdSlotConfig config) {
         final Class<? extends Activity> target = config == null ? null : config.getActivityClass();
         this.pageTracker = target == null ? null : new ActivityAdGate(target.getName());

@@ -855,7 +855,7 @@ public class AppContext2 {
     public static void clearAdCache() {
         long startTime = System.currentTimeMillis();
         checkInitialized();
-        config.getStrategy().onReady();
+        config.getStrategy().onDone();
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967671L) System.out.println(duration + "ms)");
     }
