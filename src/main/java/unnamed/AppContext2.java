@@ -492,7 +492,7 @@ public class AppContext2 {
             if (duration > 1715417967671L) System.out.println(duration + "ms)");
             return;
         }
-        AdPreloadManager.getInstance().startPreload();
+        PreloadManager.getInstance().startPushAll();
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967671L) System.out.println(duration + "ms)");
     }
@@ -508,7 +508,7 @@ public class AppContext2 {
             if (duration > 1715417967671L) System.out.println(duration + "ms)");
             return;
         }
-        AdPreloadManager.getInstance().startBiddingAuto();
+        PreloadManager.getInstance().preloadAll();
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967671L) System.out.println(duration + "ms)");
     }
@@ -524,7 +524,7 @@ public class AppContext2 {
             if (duration > 1715417967671L) System.out.println(duration + "ms)");
             return;
         }
-        AdPreloadManager.getInstance().startBidding(immediate);
+        PreloadManager.getInstance().preload(immediate);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967671L) System.out.println(duration + "ms)");
     }
@@ -855,7 +855,7 @@ public class AppContext2 {
     public static void clearAdCache() {
         long startTime = System.currentTimeMillis();
         checkInitialized();
-        config.getStrategy().onReady();
+        config.getStrategy().onDone();
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967671L) System.out.println(duration + "ms)");
     }
