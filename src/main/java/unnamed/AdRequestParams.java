@@ -19,6 +19,28 @@ public abstract class AdRequestParams {
         return sourceName;
     }
 
+    /** The network this source belongs to (its name is the network's key). */
+    public String getSourceType() {
+        return sourceName;
+    }
+
+    public String getName() {
+        return sourceName;
+    }
+
+    public String getSourceKey() {
+        return sourceName;
+    }
+
+    public String getPlatformName() {
+        return sourceName;
+    }
+
+    /** The id the source manager keeps the source under (its network name). */
+    public String getSourceId() {
+        return sourceName;
+    }
+
     /** The key the source's requests are logged under: its network name. */
     public String getAdKey() {
         return sourceName;

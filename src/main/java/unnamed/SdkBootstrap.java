@@ -326,7 +326,7 @@ public class SdkBootstrap {
             deviceInfo.put(StringDecoder.decode("", ""), timestamp);
             String base64Encoded = Convert.sign(deviceInfo);
             deviceInfo.put(StringDecoder.decode("", ""), base64Encoded);
-            JsonDecorator.decorate(deviceInfo);
+            AdSlotManager.peekConfigStore().writeTo(deviceInfo);
         } catch (JSONException e) {
             // Ignore JSON exception
         }
@@ -1546,6 +1546,14 @@ public class SdkBootstrap {
     /** Shows the privacy agreement once the SDK may; the listener hears refused (1) or agreed (2). */
     public static void showDialogOn(Activity activity, StateListener listener) {
         AdDisplayManager.getInstance().registerPending(activity, listener);
+    }
+
+    /**
+     * Whether the SDK runs restricted (the user has not passed the privacy step): config fetches wait
+     * and the endpoint check sends no request until it runs unrestricted.
+     */
+    public static boolean isActivityAttached() {
+        return AdManager.getInstance().isRestricted();
     }
 
     public static boolean isAdRestricted() {

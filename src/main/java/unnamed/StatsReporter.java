@@ -47,6 +47,18 @@ public class StatsReporter {
         return str;
     }
 
+    /** Reports a device-id fetch: the event, the id it found (empty when none) and how long it took (ms). */
+    public static void report(String event, String value, long elapsedMs) {
+        JSONObject jSONObject = new JSONObject();
+        try {
+            jSONObject.put(StringDecoder.decode("", ""), value);
+            jSONObject.put(StringDecoder.decode("", ""), elapsedMs);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        CommonTracker.getInstance().trackEvent(event, jSONObject);
+    }
+
     public static void reportDeviceInfo() {
         long j = System.currentTimeMillis();
         JSONObject jSONObject = new JSONObject();
