@@ -1566,9 +1566,9 @@ public class SdkBootstrap {
         return result;
     }
 
-    public static AdFacade getAdFacade() {
+    public static DeviceHelper getAdFacade() {
         long enterTime = System.currentTimeMillis();
-        AdFacade result = AdFacade.getInstance();
+        DeviceHelper result = DeviceHelper.getInstance();
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
