@@ -139,6 +139,22 @@ public class AdDebugLog {
 	}
 
 	/**
+	 * 打印加載到的賬號配置 (debug mode): the token it was loaded with and the config's state.
+	 */
+	public static void logConfig(ConfigOptions config, String token) {
+		if (!AppContext2.isDebugMode()) {
+			return;
+		}
+		if (!TextUtils.isEmpty(token)) {
+			Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + token);
+		}
+		if (config != null) {
+			Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + config.errorCode + StringDecoder.decode("", "")
+					+ config.isEnabled() + StringDecoder.decode("", "") + config.mode + StringDecoder.decode("", "") + config.content);
+		}
+	}
+
+	/**
 	 * 打印結果.
 	 */
 	public static void logResult(String tip, boolean isSuccess) {

@@ -8,6 +8,28 @@ import android.app.Activity;
  */
 public abstract class AdRequestParams {
 
+    /** Told how a source's start ended. */
+    public interface InitCallback {
+        void onResult(boolean success, String message);
+    }
+
+    /** Whether the network's SDK has started; a source with no SDK to start is ready once loaded. */
+    protected volatile boolean ready;
+    /** Whether a start is under way. */
+    protected volatile boolean loading;
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public boolean isLoading() {
+        return loading;
+    }
+
+    /** Tells the network's SDK whether the user agreed to the privacy terms; a source with no SDK keeps nothing. */
+    public void setPrivacyConsent(boolean agreed) {
+    }
+
     /** The network name the source manager registers this source under (a position config's platform). */
     private String sourceName;
 
