@@ -5,12 +5,12 @@ import android.app.Activity;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public class AdChainLoader extends BaseAdLoader2 {
-    public AdChainLoader(AdConfig2 adConfig, PositionConfigBean order) {
-        super(adConfig, order);
-        requestKey = StringDecoder.decode("", "") +
-            countdownSeconds + StringDecoder.decode("", "") +
-            adConfig.getIdentifier() + StringDecoder.decode("", "") + customData + StringDecoder.decode("", "");
+public class AdChainLoader extends ChainedAdLoader {
+    public AdChainLoader(WaterfallParams adConfig, PositionConfigBean order) {
+        super(adConfig);
+        placementId = StringDecoder.decode("", "") +
+            sourceName + StringDecoder.decode("", "") +
+            adConfig.getPosId() + StringDecoder.decode("", "") + loaderType + StringDecoder.decode("", "");
     }
 
 @Override
@@ -24,21 +24,21 @@ public class AdChainLoader extends BaseAdLoader2 {
     }
 
 @Override
-    public boolean tryShowAd() {
+    public boolean canShow() {
         long startTime = System.currentTimeMillis();
         AdLoader adLoader = findCachedLoader(true);
         if (adLoader != null) {
-            if ((adLoader.b0() || adLoader.r0() || adLoader.g0())
-                    && (adLoader.f0() || LoaderHolder.isExpired(adLoader))) {
-                AdLoader consumeLoader = fetchLoader(adLoader.g0());
+            if ((adLoader.isInCache() || adLoader.isHighEcpmCache() || adLoader.isPositionTypeCache())
+                    && (adLoader.isConsumed() || LoaderHolder.isExpired(adLoader))) {
+                AdLoader consumeLoader = fetchLoader(adLoader.isPositionTypeCache());
                 if (consumeLoader != null) {
                     LogUtils.logInfoMaybeFile(logTag,
-                            requestKey + StringDecoder.decode("", "") + consumeLoader.t(),
-                            adType2);
+                            placementId + StringDecoder.decode("", "") + consumeLoader.getName(),
+                            unusedFlag);
                     logBuffer.append(StringDecoder.decode("", ""));
                     discardLoader(adLoader);
                     insertLoader(consumeLoader);
-                    boolean chainShowAd = tryShowAd();
+                    boolean chainShowAd = canShow();
                     long cost = System.currentTimeMillis() - startTime;
                     if (cost > 1722319432328L) {
                         System.out.println(cost + "");
@@ -74,7 +74,6 @@ public class AdChainLoader extends BaseAdLoader2 {
         return canShow;
     }
 
-@Override
     public boolean isAdReady() {
         long startTime = System.currentTimeMillis();
         long cost = System.currentTimeMillis() - startTime;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
@@ -63,6 +64,43 @@ public class AdLoaderFactory {
         }
     }
 
+    /** A filter of a position's config items: a blocked item gets no loader. */
+    public interface AdItemFilter {
+        boolean shouldBlock(PositionConfigBean.PositionConfigItem item);
+    }
+
+    /** In debug mode the tester may pick one network (AdDispatcher.pendingKeyA): the items of the other networks are blocked. */
+    public static final class DebugAdFilter implements AdItemFilter {
+        @Override
+        public boolean shouldBlock(PositionConfigBean.PositionConfigItem item) {
+            String only = AdDispatcher.pendingKeyA;
+            return !TextUtils.isEmpty(only) && item != null && !only.equalsIgnoreCase(item.getAdPlatform());
+        }
+    }
+
+    /** The loaders made for a position's layers; bound to the controller that settles the layers (none: they stay unbound). */
+    public static final class LoaderRecorder {
+        public final String positionId;
+        public final ArrayList<AdLoader> loaders = new ArrayList<>();
+
+        public LoaderRecorder(String positionId) {
+            this.positionId = positionId;
+        }
+
+        public void add(AdLoader loader) {
+            loaders.add(loader);
+        }
+
+        public void bind(AdWaterfallController controller, String positionId) {
+            if (controller == null) {
+                return;
+            }
+            for (AdLoader loader : loaders) {
+                loader.attach(controller);
+            }
+        }
+    }
+
     public static final class LoadRequest {
         public String placementKey;
         public boolean parallel;
@@ -82,9 +120,9 @@ public class AdLoaderFactory {
 
     // 依次尝试各个工厂创建加载器，都没有时返回占位加载器
     public static AdLoader createLoader(Context context, AdRequestParams sourceAssembler, PositionConfigBean.PositionConfigItem item,
-                                        AdLoadListener adLoadListener, AdCallback3 adTechnicalListeners, String connectStrategyName) {
+                                        AdListener adLoadListener, AdCallback3 adTechnicalListeners, String connectStrategyName) {
         long start = System.currentTimeMillis();
-        AdLoader loader = BuiltinLoaderFactory.createLoader(context, sourceAssembler, item,
+        AdLoader loader = AdLoaderFactory2.createLoader(context, sourceAssembler, item,
                 adLoadListener, adTechnicalListeners, connectStrategyName);
         if (loader != null) {
             long end = System.currentTimeMillis();
@@ -93,7 +131,7 @@ public class AdLoaderFactory {
             }
             return loader;
         }
-        AdLoader extLoader = ExtLoaderFactory.createLoader(context, sourceAssembler, item,
+        AdLoader extLoader = AdLoaderFactory2.createLoader(context, sourceAssembler, item,
                 adLoadListener, adTechnicalListeners, connectStrategyName);
         if (extLoader != null) {
             long end = System.currentTimeMillis();
@@ -194,7 +232,7 @@ public class AdLoaderFactory {
             return result;
         }
         Double thirdEcpm = positionConfigItem.getThirdEcpm();
-        if (request1.isAutoStrategy()) {
+        if (positionConfigBean.isAutoStrategy()) {
             if (request1.getBidPrice() != null && thirdEcpm != null && request1.getBidPrice() >= thirdEcpm) {
                 result.message = StringDecoder.decode("", "") +
                         positionConfigItem.getAdId() +
@@ -402,7 +440,7 @@ public class AdLoaderFactory {
 
         LoaderRecorder adLoadTracker = new LoaderRecorder(connectStrategyName);
         int adPositionType = positionConfig.getAdPositionType();
-        AdConfigResponse2.PositionConfig positionConfig1 = AdPositionConfigManager.getInstance().getPositionConfig(adPositionType);
+        AdConfigResponse2.PositionConfig positionConfig1 = AdConfig3.getInstance().getPositionConfig(adPositionType);
 
         int adType = positionConfig1.adType;
         int adProduct = positionConfig1.appId;
@@ -417,7 +455,7 @@ public class AdLoaderFactory {
         if (SdkBootstrap.isDebugMode()) {
             debugFilter = new DebugAdFilter();
         }
-        AdConfig2.AdRequestConfigItem infoBean = new AdConfig2.AdRequestConfigItem();
+        WaterfallParams.AdRequestConfigItem infoBean = new WaterfallParams.AdRequestConfigItem();
         infoBean.setAdRequest(loaderListener);
         infoBean.setStartTime(startTime);
         ReusableAdController reusableAdController = null;
@@ -474,7 +512,7 @@ public class AdLoaderFactory {
             vPActivityName = StringDecoder.decode("", "");
             LogUtils.logInfo(vPActivityName, StringDecoder.decode("", ""));
             if (loader.isBidLoader()) {
-                AdConfig2 adRequest1 = new AdConfig2();
+                WaterfallParams adRequest1 = new WaterfallParams();
                 adRequest1.setSlotManager(adRequest);
                 adRequest1.setPriority(0);
                 adRequest1.setPosId(connectStrategyName);
@@ -502,7 +540,7 @@ public class AdLoaderFactory {
                             priceFilteredAdLoader = new PriceFilteredAdLoader(adRequest1);
                             priceFilteredAdLoader.setAppId(adProduct);
                             AdCallback callback = createCallback(priceFilteredAdLoader, autoStrategy, isBidMode);
-                            priceFilteredAdLoader.setCallback(callback);
+                            priceFilteredAdLoader.setAdCallback(callback);
                         }
                         priceFilteredAdLoader.addLoader(loader);
                         loader.getStatBean().setAppId(priceFilteredAdLoader.getAppId());
@@ -512,7 +550,7 @@ public class AdLoaderFactory {
                         reusableAdController = new ReusableAdController(adRequest1);
                         reusableAdController.setAppId(adProduct);
                         AdCallback callback = createCallback(reusableAdController, autoStrategy, isBidMode);
-                        reusableAdController.setCallback(callback);
+                        reusableAdController.setAdCallback(callback);
                     }
                     reusableAdController.addLoader(loader);
                     loader.getStatBean().setAppId(reusableAdController.getAppId());
@@ -542,7 +580,7 @@ public class AdLoaderFactory {
             AdWaterfall chain;
             // 优先级变化时新建一条展示链并接到上一条之后
             if (prePriority != currentPriority) {
-                AdConfig2 adRequest1 = new AdConfig2();
+                WaterfallParams adRequest1 = new WaterfallParams();
                 adRequest1.setSlotManager(adRequest);
                 adRequest1.setPriority(currentPriority);
                 adRequest1.setPosId(connectStrategyName);
@@ -563,30 +601,30 @@ public class AdLoaderFactory {
 
                 if (autoStrategy) {
                     if (parallel) {
-                        chain = new ParallelAutoStrategyWaterfall(adRequest1, positionConfig);
+                        chain = new AdChainLoader(adRequest1, positionConfig);
                     } else {
-                        chain = new AutoStrategyWaterfall(adRequest1, positionConfig);
+                        chain = new AdChainLoader(adRequest1, positionConfig);
                     }
                 } else if (isBidMode) {
                     if (parallel) {
-                        chain = new ParallelBidWaterfall(adRequest1, positionConfig);
+                        chain = new AdChainLoader(adRequest1, positionConfig);
                     } else {
                         chain = new AdChainLoader(adRequest1, positionConfig);
                     }
                 } else {
                     if (parallel) {
-                        chain = new ParallelAdDisplayHelper(adRequest1);
+                        chain = new AdDisplayHelper(adRequest1);
                     } else {
                         chain = new AdDisplayHelper(adRequest1);
                     }
                 }
                 if (parallel) {
                     if (priceFilteredAdLoader != null) {
-                        chain.setController(priceFilteredAdLoader);
+                        chain.addObserver(priceFilteredAdLoader);
                     }
                 } else {
                     if (reusableAdController != null) {
-                        chain.setController(reusableAdController);
+                        chain.addObserver(reusableAdController);
                     }
                 }
                 chain.setAppId(adProduct);

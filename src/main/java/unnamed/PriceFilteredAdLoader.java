@@ -9,28 +9,28 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
  */
 public class PriceFilteredAdLoader extends AdWaterfallController {
 
-    public PriceFilteredAdLoader(AdRequest request) {
+    public PriceFilteredAdLoader(WaterfallParams request) {
 
         super(request);
 
-        listener = StringDecoder.decode("", "");
+        placementId = StringDecoder.decode("", "");
 
         String suffix = "";
 
-        if (targetActivityClass.isDefaultStrategy()) {
+        if (adSource.isDefaultStrategy()) {
             suffix = StringDecoder.decode("", "");
-        } else if (targetActivityClass.isPriceCapEnabled()) {
+        } else if (adSource.isPriceCapEnabled()) {
             suffix = StringDecoder.decode("", "");
-        } else if (targetActivityClass.isFallbackStrategy()) {
+        } else if (adSource.isFallbackStrategy()) {
             suffix = StringDecoder.decode("", "");
-        } else if (targetActivityClass.isPriceLimitEnabled()) {
+        } else if (adSource.isPriceLimitEnabled()) {
             suffix = StringDecoder.decode("", "");
-            listener = StringDecoder.decode("", "");
+            placementId = StringDecoder.decode("", "");
         }
 
-        listener += StringDecoder.decode("", "") + countdownSeconds
-                + StringDecoder.decode("", "") + request.getPositionName()
-                + StringDecoder.decode("", "") + customData
+        placementId += StringDecoder.decode("", "") + sourceName
+                + StringDecoder.decode("", "") + request.getPosId()
+                + StringDecoder.decode("", "") + loaderType
                 + StringDecoder.decode("", "") + suffix + StringDecoder.decode("", "");
     }
 
@@ -60,13 +60,13 @@ public class PriceFilteredAdLoader extends AdWaterfallController {
     public void onLoadFinished(String adUnitId, AdLoader loader) {
         long l = System.currentTimeMillis();
 
-        LogUtils.logDebug(logTag, listener + StringDecoder.decode("", ""));
+        LogUtils.logDebug(logTag, placementId + StringDecoder.decode("", ""));
 
         // A ready loader within the price threshold is held back here
         if (isLoaderReady2(loader)) {
             if (isPriceAcceptable(loader)) {
-                LogUtils.logWarn(logTag, listener + StringDecoder.decode("", "")
-                        + loader.getSourceType() + StringDecoder.decode("", "")
+                LogUtils.logWarn(logTag, placementId + StringDecoder.decode("", "")
+                        + loader.getSource().getSourceType() + StringDecoder.decode("", "")
                         + loader.getSourceId() + StringDecoder.decode("", "")
                         + loader.getEcpm() + StringDecoder.decode("", ""));
 
@@ -91,11 +91,11 @@ public class PriceFilteredAdLoader extends AdWaterfallController {
     public void onLoadSucceeded(AdLoader loader) {
         long l = System.currentTimeMillis();
 
-        LogUtils.logDebug(logTag, listener + StringDecoder.decode("", ""));
+        LogUtils.logDebug(logTag, placementId + StringDecoder.decode("", ""));
 
         if (isLoaderReady2(loader)) {
             if (isPriceAcceptable(loader)) {
-                LogUtils.logWarn(logTag, listener + StringDecoder.decode("", "") + loader.getSourceType()
+                LogUtils.logWarn(logTag, placementId + StringDecoder.decode("", "") + loader.getSource().getSourceType()
                         + StringDecoder.decode("", "") + loader.getSourceId()
                         + StringDecoder.decode("", "") + loader.getEcpm() + StringDecoder.decode("", ""));
 
@@ -143,18 +143,18 @@ public class PriceFilteredAdLoader extends AdWaterfallController {
 
         double price = newLoader.getEcpm();
 
-        LogUtils.logInfo(logTag, listener + StringDecoder.decode("", ""));
+        LogUtils.logInfo(logTag, placementId + StringDecoder.decode("", ""));
 
         if (isPriceAcceptable(newLoader)) {
-            if (targetActivityClass.isPriceCapEnabled()) {
+            if (adSource.isPriceCapEnabled()) {
                 logBuffer.append(StringDecoder.decode("", ""));
 
-                LogUtils.logInfo(logTag, listener +
+                LogUtils.logInfo(logTag, placementId +
                         StringDecoder.decode("", ""));
-            } else if (targetActivityClass.isPriceLimitEnabled()) {
+            } else if (adSource.isPriceLimitEnabled()) {
                 logBuffer.append(StringDecoder.decode("", ""));
 
-                LogUtils.logInfo(logTag, listener + StringDecoder.decode("", "")
+                LogUtils.logInfo(logTag, placementId + StringDecoder.decode("", "")
                         + newLoader.sourceName + StringDecoder.decode("", "")
                         + price + StringDecoder.decode("", ""));
             }
@@ -165,7 +165,7 @@ public class PriceFilteredAdLoader extends AdWaterfallController {
 
             recordLoader(newLoader);
 
-            onLoadFinished(adPositionId, newLoader);
+            onLoadFinished(adUnitId, newLoader);
 
             insertLoader(newLoader);
         }
@@ -198,17 +198,17 @@ public class PriceFilteredAdLoader extends AdWaterfallController {
         double cpm = newLoader.getEcpm();
         boolean result;
 
-        LogUtils.logInfo(logTag, listener + StringDecoder.decode("", "")
+        LogUtils.logInfo(logTag, placementId + StringDecoder.decode("", "")
                 + cpm);
 
-        if (targetActivityClass.isPriceCapEnabled()) {
+        if (adSource.isPriceCapEnabled()) {
             double dcpm;
-            if (targetActivityClass.getPriceCap() != null) {
-                dcpm = targetActivityClass.getPriceCap();
+            if (adSource.getPriceCap() != null) {
+                dcpm = adSource.getPriceCap();
             } else {
                 dcpm = 0.0;
             }
-            LogUtils.logInfo(logTag, listener
+            LogUtils.logInfo(logTag, placementId
                     + StringDecoder.decode("", "") + dcpm);
 
             result = cpm <= dcpm;
@@ -221,10 +221,10 @@ public class PriceFilteredAdLoader extends AdWaterfallController {
             return result;
         }
 
-        if (targetActivityClass.isPriceLimitEnabled()) {
-            Double cpc = targetActivityClass.getPriceLimit();
+        if (adSource.isPriceLimitEnabled()) {
+            Double cpc = adSource.getPriceLimit();
 
-            LogUtils.logInfo(logTag, listener + StringDecoder.decode("", "") + cpc);
+            LogUtils.logInfo(logTag, placementId + StringDecoder.decode("", "") + cpc);
 
             result = cpc != null && cpm < cpc;
 
