@@ -14,11 +14,68 @@ public class AdLoadController implements AdCallback {
 
    public final AtomicBoolean loading;
 
+   /** What a load does with the answer it waited for. */
+   public interface LoadAction {
+      void run(Object result);
+   }
+
+   /**
+    * A load that waits for an answer (the SDK's ad config) at most its time-out: the first of the answer and the
+    * time-out runs it, once.
+    */
+   public static final class TimedCallback {
+      public final LoadAction action;
+      public final long timeoutMillis;
+      /** Deliver the answer on the main thread. */
+      public final boolean onMainThread;
+      private final AtomicBoolean done = new AtomicBoolean(false);
+      private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+      public TimedCallback(LoadAction action, int timeoutSeconds, boolean onMainThread) {
+         this.action = action;
+         this.timeoutMillis = timeoutSeconds * 1000L;
+         this.onMainThread = onMainThread;
+      }
+
+      public void onResult(Object result) {
+         if (!done.compareAndSet(false, true)) {
+            return;
+         }
+         handler.removeCallbacksAndMessages(null);
+         if (onMainThread) {
+            handler.post(() -> action.run(result));
+         } else {
+            action.run(result);
+         }
+      }
+
+      public void onTimeout(Runnable whenTimedOut) {
+         handler.postDelayed(whenTimedOut, timeoutMillis);
+      }
+   }
+
+   /** The loads that wait for the SDK's ad config. */
+   private static final java.util.List<TimedCallback> WAITING = new java.util.ArrayList<>();
+
+   public static void enqueue(TimedCallback task) {
+      synchronized (WAITING) {
+         WAITING.add(task);
+      }
+   }
+
+   /** A waiting load leaves the queue and runs with what is there (the config loaded or not). */
+   public static void dequeue(TimedCallback task) {
+      synchronized (WAITING) {
+         WAITING.remove(task);
+      }
+      task.onResult(AdConfigCache.isLoaded());
+   }
+
    public AdLoadController(AdWaterfallController config) {
       this.config = config;
       this.loading = new AtomicBoolean(false);
-      this.tag = config.tag;
-      this.logPrefix = config.logPrefix;
+      this.tag = config.logTag;
+      this.logPrefix = config.placementId;
    }
 
    private void runTask() {
@@ -36,7 +93,7 @@ public class AdLoadController implements AdCallback {
       long t = System.currentTimeMillis();
       this.notifyResult(StrategyHolder.isAllowed(this.config.mediaType, this.config.bidderId, this.config.getRetryCount()));
       this.config.processBidResults(ecpms, this.config.parentController);
-      (new AdSlotManager.AdSourceBuilder(this.config.adSource)).build();
+      (new AdSlotManager.ManagerBridge(this.config.adSource)).flushStatistics();
       TaskExecutor.execute(this::onFallback);
       long p = System.currentTimeMillis() - t;
       if (p > 1722319432338L) {
@@ -174,13 +231,12 @@ public class AdLoadController implements AdCallback {
       Map<String, Double> ecpms = this.collectEcpms();
       if (this.loading.compareAndSet(false, true)) {
          LoadAction action = (res) -> this.loadInBackground(ecpms, (Boolean)res);
-         LoadCallback callback = new LoadCallback(action);
-         TimedCallback timed = new TimedCallback(callback, 60, false);
+         TimedCallback timed = new TimedCallback(action, 60, false);
          if (AdConfigCache.isLoaded()) {
             timed.onResult(true);
          } else {
             timed.onTimeout(() -> submitTask(timed));
-            AdLoader2.getInstance().enqueue(timed);
+            enqueue(timed);
          }
       }
       long p = System.currentTimeMillis() - t;
@@ -191,7 +247,7 @@ public class AdLoadController implements AdCallback {
 
    public static void submitTask(TimedCallback task) {
       long t = System.currentTimeMillis();
-      AdLoader2.getInstance().dequeue(task);
+      dequeue(task);
       long p = System.currentTimeMillis() - t;
       if (p > 1722319432338L) {
          System.out.println(p + "");

@@ -29,7 +29,7 @@ public abstract class ChainedAdLoader extends AdWaterfall {
     public AdLoader pendingLoader;
 
 
-    public ChainedAdLoader(AdConfig2 config2) {
+    public ChainedAdLoader(WaterfallParams config2) {
         super(config2);
     }
 

@@ -589,7 +589,7 @@ public class PosIdLoader {
         Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
         // Look for a preset config before going to the network
-        AdRequestConfig cachedResult = AdPositionManager.getInstance()
+        AdPositionPolicy.AdRequestConfig cachedResult = AdPositionManager.getInstance()
                 .resolveRequest(holder.getTag(), holder.isEnabled());
 
         PositionConfigBean cachedConfig;
