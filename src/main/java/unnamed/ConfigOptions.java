@@ -15,7 +15,7 @@ public class ConfigOptions {
         int SERVER_ERROR = 500;
     }
 
-    public RateConfig rateConfig;
+    public AdSwitchConfig2 rateConfig;
     public boolean debug;
     public String token;
     public boolean forceRefresh;
@@ -37,4 +37,21 @@ public class ConfigOptions {
         if (cost > 1715417967706L) System.out.println(cost + "ms)");
         return result;
     }
+
+    // the account settings the server answers (AppConfigParser.parseSettings)
+    public boolean isOpen;
+    public String placementId;
+    public String adType;
+    public String appId;
+    public String scene;
+    public boolean isSplash;
+    public boolean isInterstitial;
+    public long timeoutMs;
+    public boolean useCache;
+    public String userAgent;
+    public String sessionId;
+    /** The error codes that are reported (AppConfigManager.trackEvent). */
+    public List<String> allowedCodes;
+    public String channel;
+    public String extra;
 }
