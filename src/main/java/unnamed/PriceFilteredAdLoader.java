@@ -35,7 +35,7 @@ public class PriceFilteredAdLoader extends AdWaterfallController {
     }
 
     @Override
-    public boolean interceptLoader(AdLoader loader) {
+    public boolean validateLoader(AdLoader loader) {
         long l = System.currentTimeMillis();
 
         long elapsed = System.currentTimeMillis() - l;
@@ -57,7 +57,7 @@ public class PriceFilteredAdLoader extends AdWaterfallController {
     }
 
     @Override
-    public void onLoadFinished(String adUnitId, AdLoader loader) {
+    public void onBiddingLoaderResult(AdLoader loader) {
         long l = System.currentTimeMillis();
 
         LogUtils.logDebug(logTag, placementId + StringDecoder.decode("", ""));
@@ -79,7 +79,7 @@ public class PriceFilteredAdLoader extends AdWaterfallController {
             }
         }
 
-        super.onLoadFinished(adUnitId, loader);
+        super.onBiddingLoaderResult(loader);
 
         long elapsed = System.currentTimeMillis() - l;
         if (elapsed > 1722319432329L) {
@@ -88,7 +88,7 @@ public class PriceFilteredAdLoader extends AdWaterfallController {
     }
 
     @Override
-    public void onLoadSucceeded(AdLoader loader) {
+    public void onWaterfallLoaderResult(AdLoader loader) {
         long l = System.currentTimeMillis();
 
         LogUtils.logDebug(logTag, placementId + StringDecoder.decode("", ""));
@@ -108,7 +108,7 @@ public class PriceFilteredAdLoader extends AdWaterfallController {
             }
         }
 
-        super.onLoadSucceeded(loader);
+        super.onWaterfallLoaderResult(loader);
 
         long elapsed = System.currentTimeMillis() - l;
         if (elapsed > 1722319432329L) {
@@ -116,7 +116,6 @@ public class PriceFilteredAdLoader extends AdWaterfallController {
         }
     }
 
-    @Override
     public boolean shouldAutoShow() {
         long l = System.currentTimeMillis();
 
@@ -159,13 +158,13 @@ public class PriceFilteredAdLoader extends AdWaterfallController {
                         + price + StringDecoder.decode("", ""));
             }
 
-            recordLoader(newLoader);
+            addToPlatform(cacheKey, newLoader);
         } else {
             logBuffer.append(StringDecoder.decode("", ""));
 
-            recordLoader(newLoader);
+            addToPlatform(cacheKey, newLoader);
 
-            onLoadFinished(adUnitId, newLoader);
+            onBiddingLoaderResult(newLoader);
 
             insertLoader(newLoader);
         }
@@ -174,6 +173,13 @@ public class PriceFilteredAdLoader extends AdWaterfallController {
         if (elapsed > 1722319432329L) {
             System.out.println(elapsed + "");
         }
+    }
+
+    /** A ready ad of the controller's current loader (one held back under the price check waits in the cache). */
+    @Override
+    public boolean canShow() {
+        AdLoader loader = takeLoader();
+        return isLoaderReady2(loader);
     }
 
     public final boolean isLoaderReady2(AdLoader loader) {
