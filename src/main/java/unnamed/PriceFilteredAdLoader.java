@@ -9,33 +9,33 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
  */
 public class PriceFilteredAdLoader extends AdWaterfallController {
 
-    public PriceFilteredAdLoader(AdRequest request) {
+    public PriceFilteredAdLoader(WaterfallParams request) {
 
         super(request);
 
-        listener = StringDecoder.decode("", "");
+        placementId = StringDecoder.decode("", "");
 
         String suffix = "";
 
-        if (targetActivityClass.isDefaultStrategy()) {
+        if (adSource.isDefaultStrategy()) {
             suffix = StringDecoder.decode("", "");
-        } else if (targetActivityClass.isPriceCapEnabled()) {
+        } else if (adSource.isPriceCapEnabled()) {
             suffix = StringDecoder.decode("", "");
-        } else if (targetActivityClass.isFallbackStrategy()) {
+        } else if (adSource.isFallbackStrategy()) {
             suffix = StringDecoder.decode("", "");
-        } else if (targetActivityClass.isPriceLimitEnabled()) {
+        } else if (adSource.isPriceLimitEnabled()) {
             suffix = StringDecoder.decode("", "");
-            listener = StringDecoder.decode("", "");
+            placementId = StringDecoder.decode("", "");
         }
 
-        listener += StringDecoder.decode("", "") + countdownSeconds
-                + StringDecoder.decode("", "") + request.getPositionName()
-                + StringDecoder.decode("", "") + customData
+        placementId += StringDecoder.decode("", "") + sourceName
+                + StringDecoder.decode("", "") + request.getPosId()
+                + StringDecoder.decode("", "") + loaderType
                 + StringDecoder.decode("", "") + suffix + StringDecoder.decode("", "");
     }
 
     @Override
-    public boolean interceptLoader(AdLoader loader) {
+    public boolean validateLoader(AdLoader loader) {
         long l = System.currentTimeMillis();
 
         long elapsed = System.currentTimeMillis() - l;
@@ -57,16 +57,16 @@ public class PriceFilteredAdLoader extends AdWaterfallController {
     }
 
     @Override
-    public void onLoadFinished(String adUnitId, AdLoader loader) {
+    public void onBiddingLoaderResult(AdLoader loader) {
         long l = System.currentTimeMillis();
 
-        LogUtils.logDebug(logTag, listener + StringDecoder.decode("", ""));
+        LogUtils.logDebug(logTag, placementId + StringDecoder.decode("", ""));
 
         // A ready loader within the price threshold is held back here
         if (isLoaderReady2(loader)) {
             if (isPriceAcceptable(loader)) {
-                LogUtils.logWarn(logTag, listener + StringDecoder.decode("", "")
-                        + loader.getSourceType() + StringDecoder.decode("", "")
+                LogUtils.logWarn(logTag, placementId + StringDecoder.decode("", "")
+                        + loader.getSource().getSourceType() + StringDecoder.decode("", "")
                         + loader.getSourceId() + StringDecoder.decode("", "")
                         + loader.getEcpm() + StringDecoder.decode("", ""));
 
@@ -79,7 +79,7 @@ public class PriceFilteredAdLoader extends AdWaterfallController {
             }
         }
 
-        super.onLoadFinished(adUnitId, loader);
+        super.onBiddingLoaderResult(loader);
 
         long elapsed = System.currentTimeMillis() - l;
         if (elapsed > 1722319432329L) {
@@ -88,14 +88,14 @@ public class PriceFilteredAdLoader extends AdWaterfallController {
     }
 
     @Override
-    public void onLoadSucceeded(AdLoader loader) {
+    public void onWaterfallLoaderResult(AdLoader loader) {
         long l = System.currentTimeMillis();
 
-        LogUtils.logDebug(logTag, listener + StringDecoder.decode("", ""));
+        LogUtils.logDebug(logTag, placementId + StringDecoder.decode("", ""));
 
         if (isLoaderReady2(loader)) {
             if (isPriceAcceptable(loader)) {
-                LogUtils.logWarn(logTag, listener + StringDecoder.decode("", "") + loader.getSourceType()
+                LogUtils.logWarn(logTag, placementId + StringDecoder.decode("", "") + loader.getSource().getSourceType()
                         + StringDecoder.decode("", "") + loader.getSourceId()
                         + StringDecoder.decode("", "") + loader.getEcpm() + StringDecoder.decode("", ""));
 
@@ -108,7 +108,7 @@ public class PriceFilteredAdLoader extends AdWaterfallController {
             }
         }
 
-        super.onLoadSucceeded(loader);
+        super.onWaterfallLoaderResult(loader);
 
         long elapsed = System.currentTimeMillis() - l;
         if (elapsed > 1722319432329L) {
@@ -116,7 +116,6 @@ public class PriceFilteredAdLoader extends AdWaterfallController {
         }
     }
 
-    @Override
     public boolean shouldAutoShow() {
         long l = System.currentTimeMillis();
 
@@ -143,29 +142,29 @@ public class PriceFilteredAdLoader extends AdWaterfallController {
 
         double price = newLoader.getEcpm();
 
-        LogUtils.logInfo(logTag, listener + StringDecoder.decode("", ""));
+        LogUtils.logInfo(logTag, placementId + StringDecoder.decode("", ""));
 
         if (isPriceAcceptable(newLoader)) {
-            if (targetActivityClass.isPriceCapEnabled()) {
+            if (adSource.isPriceCapEnabled()) {
                 logBuffer.append(StringDecoder.decode("", ""));
 
-                LogUtils.logInfo(logTag, listener +
+                LogUtils.logInfo(logTag, placementId +
                         StringDecoder.decode("", ""));
-            } else if (targetActivityClass.isPriceLimitEnabled()) {
+            } else if (adSource.isPriceLimitEnabled()) {
                 logBuffer.append(StringDecoder.decode("", ""));
 
-                LogUtils.logInfo(logTag, listener + StringDecoder.decode("", "")
+                LogUtils.logInfo(logTag, placementId + StringDecoder.decode("", "")
                         + newLoader.sourceName + StringDecoder.decode("", "")
                         + price + StringDecoder.decode("", ""));
             }
 
-            recordLoader(newLoader);
+            addToPlatform(cacheKey, newLoader);
         } else {
             logBuffer.append(StringDecoder.decode("", ""));
 
-            recordLoader(newLoader);
+            addToPlatform(cacheKey, newLoader);
 
-            onLoadFinished(adPositionId, newLoader);
+            onBiddingLoaderResult(newLoader);
 
             insertLoader(newLoader);
         }
@@ -174,6 +173,13 @@ public class PriceFilteredAdLoader extends AdWaterfallController {
         if (elapsed > 1722319432329L) {
             System.out.println(elapsed + "");
         }
+    }
+
+    /** A ready ad of the controller's current loader (one held back under the price check waits in the cache). */
+    @Override
+    public boolean canShow() {
+        AdLoader loader = takeLoader();
+        return isLoaderReady2(loader);
     }
 
     public final boolean isLoaderReady2(AdLoader loader) {
@@ -198,17 +204,17 @@ public class PriceFilteredAdLoader extends AdWaterfallController {
         double cpm = newLoader.getEcpm();
         boolean result;
 
-        LogUtils.logInfo(logTag, listener + StringDecoder.decode("", "")
+        LogUtils.logInfo(logTag, placementId + StringDecoder.decode("", "")
                 + cpm);
 
-        if (targetActivityClass.isPriceCapEnabled()) {
+        if (adSource.isPriceCapEnabled()) {
             double dcpm;
-            if (targetActivityClass.getPriceCap() != null) {
-                dcpm = targetActivityClass.getPriceCap();
+            if (adSource.getPriceCap() != null) {
+                dcpm = adSource.getPriceCap();
             } else {
                 dcpm = 0.0;
             }
-            LogUtils.logInfo(logTag, listener
+            LogUtils.logInfo(logTag, placementId
                     + StringDecoder.decode("", "") + dcpm);
 
             result = cpm <= dcpm;
@@ -221,10 +227,10 @@ public class PriceFilteredAdLoader extends AdWaterfallController {
             return result;
         }
 
-        if (targetActivityClass.isPriceLimitEnabled()) {
-            Double cpc = targetActivityClass.getPriceLimit();
+        if (adSource.isPriceLimitEnabled()) {
+            Double cpc = adSource.getPriceLimit();
 
-            LogUtils.logInfo(logTag, listener + StringDecoder.decode("", "") + cpc);
+            LogUtils.logInfo(logTag, placementId + StringDecoder.decode("", "") + cpc);
 
             result = cpc != null && cpm < cpc;
 
