@@ -818,7 +818,7 @@ public class AdPositionController {
         LogUtils.logDebug(LOG_TAG, StringDecoder.decode("", ""));
         recordStart();
         // 上报广告请求的基本数据
-        ReportManager.reportEnvelope(status);
+        ReportManager.reportAdReady(status);
 
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1722319432379L) {

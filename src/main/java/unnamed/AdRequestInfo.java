@@ -7,6 +7,9 @@ public class AdRequestInfo {
     public String osVersion;
     public String deviceId;
     public String deviceModel;
+    public String requestId;
+    public int adType;
+    public long timeoutMs;
     /** Whether AdConfig3 fetches the product-id -> position-id map from the server, and whether it waits for loadIfPending(). */
     public boolean remotePositionEnabled;
     public boolean deferredLoad;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Response;
 import com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb;
 
@@ -11,7 +12,7 @@ import org.json.JSONObject;
 /**
  * 全局配置数据拉取Http请求
  */
-public class GlobalConfigRequest extends BaseRequester {
+public class GlobalConfigRequest extends AdRequestBase {
 
     public static final String LOG_TAG = StringDecoder.decode("", "");
 
@@ -19,7 +20,18 @@ public class GlobalConfigRequest extends BaseRequester {
         super(context);
     }
 
+    /** The client's path on the server: its base address (hidden). */
     @Override
+    public String getApiPath() {
+        return getBaseUrl();
+    }
+
+    /** The channel code the client reports to the server; hidden. */
+    @Override
+    public String getChannelCode() {
+        return StringDecoder.decode("", "");
+    }
+
     public String getBaseUrl() {
         long start = System.currentTimeMillis();
         String baseUrl = StringDecoder.decode("", "");
@@ -29,7 +41,6 @@ public class GlobalConfigRequest extends BaseRequester {
         return baseUrl;
     }
 
-    @Override
     public String buildSignedUrl(String subUrl) {
         long start = System.currentTimeMillis();
         String deviceToken = AppInfoUtils.getDeviceToken();
@@ -47,23 +58,23 @@ public class GlobalConfigRequest extends BaseRequester {
 
         GlobalConfigBeanPb.Req.Builder reqPBBuilder =
                 GlobalConfigBeanPb.Req.newBuilder()
-                        .setOperationCount((int) OperationCounter.getInstance().getCount())
+                        .setOperationCount((int) SyncState.getInstance().getLocalSeq())
                         .setSupportGroupPackages(AppContext2.getInstance().getSupportGroupPackages());
 
         ProtoRequestFactory pbGet =
-                (ProtoRequestFactory) ProtoRequestFactory.newBuilder(AppContext2.getContext(), GlobalConfigBeanPb.Resp.getDefaultInstance())
-                        .setMessage(reqPBBuilder.build())
-                        .setUrl(url)
-                        .setMethod(1)
-                        .setSuccessListener(response -> {
-                            deliverResponse(responseListener, response);
+                (ProtoRequestFactory) ProtoRequestFactory.newBuilder(AppContext2.getApplication(), GlobalConfigBeanPb.Resp.getDefaultInstance())
+                        .message(reqPBBuilder.build())
+                        .url(url)
+                        .method(1)
+                        .successListener(response -> {
+                            deliverResponse(responseListener, (GlobalConfigBeanPb.Resp) response);
                         })
                         // 非正常响应
-                        .setErrorListener(errorListener)
+                        .errorListener(errorListener)
                         // 超时异常
-                        .setRetryPolicy(new RequestRetryPolicy(10_000, 1, 1.0F))
+                        .retryPolicy(new DefaultRetryPolicy(10_000, 1, 1.0F))
                         .build();
-        pbGet.start();
+        pbGet.execute();
         long finish = System.currentTimeMillis();
         long costTime = finish - start;
         if (costTime > 1715417967512L) System.out.println(costTime + "ms)");
@@ -78,13 +89,13 @@ public class GlobalConfigRequest extends BaseRequester {
         try {
             requestJson = new JSONObject();
             requestJson.put(StringDecoder.decode("", ""), AppContext2.getInstance().getSupportGroupPackages());
-            requestJson.put(StringDecoder.decode("", ""), OperationCounter.getInstance().getCount());
+            requestJson.put(StringDecoder.decode("", ""), SyncState.getInstance().getLocalSeq());
         } catch (JSONException e) {
             // 忽略，按已写入的内容发送
         }
 
 
-        JsonApiRequest build = (JsonApiRequest) JsonApiRequest.newBuilder(AppContext2.getContext())
+        VolleyJsonRequestFactory build = (VolleyJsonRequestFactory) VolleyJsonRequestFactory.newBuilder(AppContext2.getApplication())
                 .setUrl(url)
                 .setBody(requestJson)
                 .setSuccessListener(responseListener)
@@ -92,9 +103,9 @@ public class GlobalConfigRequest extends BaseRequester {
                 .setErrorListener(errorListener)
                 .setMethod(1)
                 // 超时异常
-                .setRetryPolicy(new RequestRetryPolicy(10_000, 1, 1.0F))
+                .retryPolicy(new DefaultRetryPolicy(10_000, 1, 1.0F))
                 .build();
-        build.start();
+        build.execute();
         long finish = System.currentTimeMillis();
         long costTime = finish - start;
         if (costTime > 1715417967512L) System.out.println(costTime + "ms)");
@@ -103,7 +114,7 @@ public class GlobalConfigRequest extends BaseRequester {
     public static void deliverResponse(Response.Listener<AdConfigResponse2> responseListener, GlobalConfigBeanPb.Resp response) {
         long start = System.currentTimeMillis();
         if (responseListener != null) {
-            responseListener.onResponse(ConfigConverter.fromPb(response));
+            responseListener.onResponse(AdConfigConverter.toGlobalConfig(response));
         }
         long finish = System.currentTimeMillis();
         long costTime = finish - start;
