@@ -17,13 +17,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     public boolean isFirst = true;
 
-    /** SdkBootstrap's start: the same, from its AdSlotConfig. */
-    public ActivityLifecycleTracker(AdSlotConfig config) {
-        final Class<? extends Activity> target = config == null ? null : config.getActivityClass();
-        this.pageTracker = target == null ? null : new ActivityAdGate(target.getName());
-    }
-
-    /** AppContext2's start: the page gate watches the activity class its config names. */
+    /** The SDK's start (AppContext2 and SdkBootstrap, one config): the page gate watches the activity class its config names. */
     public ActivityLifecycleTracker(AdSlotConfig config) {
         final Class<? extends Activity> target = config == null ? null : config.getActivityClass();
         this.pageTracker = target == null ? null : new ActivityAdGate(target.getName());
