@@ -182,6 +182,20 @@ public class AdConfig3 {
     }
 
     /**
+     * 恢复广告（markSuspended 的反向）
+     */
+    public void resume() {
+        this.suspended = false;
+    }
+
+    /**
+     * 设置广告功能总开关（下次远程配置到来时以配置为准）
+     */
+    public void setSdkEnabled(boolean enabled) {
+        this.sdkEnabled = enabled;
+    }
+
+    /**
      * 是否广告暂停
      */
     public boolean isDisabled() {

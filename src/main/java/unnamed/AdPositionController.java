@@ -493,7 +493,7 @@ public class AdPositionController {
         LogUtils.logDebug(LOG_TAG, StringDecoder.decode("", "") + reportDuration + StringDecoder.decode("", "") + localLogid);
         // 调用 getPositionState 方法获取给定广告位置 ID 的状态
         AdCacheEntry positionState = slot.getPositionState(adPositionId);
-        AdPositionConfig positionStateMsg = positionState.getPayload();
+        AdPositionConfig positionStateMsg = positionState.getStat();
         // 检查广告位状态消息是否为空或策略名称为空
         if (positionStateMsg == null || TextUtils.isEmpty(positionStateMsg.getStrategyName())) {
             // 如果当前状态为展示，则重置上报状态的预计 ECPM、广告类型名称和插槽键
@@ -583,8 +583,8 @@ public class AdPositionController {
             if (!TextUtils.isEmpty(key)) {
                 AdCacheEntry entry = slot.getPositionState(key);
 
-                if (!entry.isReady()) {
-                    entry.setEnabled(true);
+                if (!entry.isFinished()) {
+                    entry.enabled = true;
                     reported = false;
                 }
             }
