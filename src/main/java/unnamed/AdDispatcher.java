@@ -251,7 +251,7 @@ public class AdDispatcher {
             }
             return false;
         }
-        if (LoaderCache.defaultSourceFactory().findByPosition(adSlotManager.getCurrentPositionId()) != null) {
+        if (LoaderCache.defaultSourceFactory().hasLoader(adSlotManager.getCurrentPositionId())) {
             LogUtils.logInfo(
                     logTag,
                     StringDecoder.decode("", "") +
@@ -268,7 +268,7 @@ public class AdDispatcher {
         }
         boolean isBidrequestFlag = adSlotManager.getAdConfig() != null ? adSlotManager.getAdConfig().isPreloadOnly() : false;
         if (!isBidrequestFlag &&
-                LoaderCache.defaultFactory().findByType(adSlotManager.getHighEcpmKey(), true) != null) {
+                LoaderCache.defaultFactory().hasLoader(adSlotManager.getHighEcpmKey())) {
             LogUtils.logInfo(
                     logTag,
                     StringDecoder.decode("", "") +
@@ -283,11 +283,10 @@ public class AdDispatcher {
             }
             return false;
         }
-        if (LoaderCache.defaultEncoderFactory().findByKeys(
+        if (LoaderCache.defaultEncoderFactory().isLoadable(
                 adSlotManager.getPositionTypeKey(),
                 adSlotManager.getPosId(),
-                adSlotManager.getCurrentPositionId(),
-                true) != null) {
+                adSlotManager.getCurrentPositionId())) {
             LogUtils.logInfo(
                     logTag,
                     StringDecoder.decode("", "") +
@@ -302,7 +301,7 @@ public class AdDispatcher {
             }
             return false;
         }
-        if(LoaderCache.defaultTrackerFactory().findByKey(adSlotManager.getWaterfallKey()) != null){
+        if(LoaderCache.defaultTrackerFactory().getCount(adSlotManager.getWaterfallKey(), true) > 0){
             LogUtils.logInfo(
                     logTag,
                     StringDecoder.decode("", "") +
@@ -375,16 +374,16 @@ public class AdDispatcher {
         if (matchFlag.compareAndSet(false, true)) {
             ArrayMap<String, AdLoader> requestPool = new ArrayMap<>();
             LogUtils.logDebug(logMsg, StringDecoder.decode("", ""));
-            collectLoaders(LoaderCache.defaultSourceFactory().getLoaderSets(), posId, adType, carrierId, requestPool, StringDecoder.decode("", ""));
+            collectLoaders(LoaderCache.defaultSourceFactory().getAllLoaders(), posId, adType, carrierId, requestPool, StringDecoder.decode("", ""));
 
             LogUtils.logDebug(logMsg, StringDecoder.decode("", ""));
-            collectLoaders(LoaderCache.defaultFactory().getLoaderSets(), posId, adType, carrierId, requestPool, StringDecoder.decode("", ""));
+            collectLoaders(LoaderCache.defaultFactory().getAllLoaders(), posId, adType, carrierId, requestPool, StringDecoder.decode("", ""));
 
             LogUtils.logDebug(logMsg, StringDecoder.decode("", ""));
-            collectLoaders(LoaderCache.defaultEncoderFactory().getLoaderSets(), posId, adType, carrierId, requestPool, StringDecoder.decode("", ""));
+            collectLoaders(LoaderCache.defaultEncoderFactory().getAllListeners(), posId, adType, carrierId, requestPool, StringDecoder.decode("", ""));
 
             LogUtils.logDebug(logMsg, StringDecoder.decode("", ""));
-            collectLoaders(LoaderCache.defaultTrackerFactory().getLoaderSets(), posId, adType, carrierId, requestPool, StringDecoder.decode("", ""));
+            collectLoaders(LoaderCache.defaultTrackerFactory().getAllLoaders(), posId, adType, carrierId, requestPool, StringDecoder.decode("", ""));
 
             loadLoaders(context, requestPool);
             matchFlag.set(false);

@@ -315,7 +315,7 @@ public class AdSlotManager {
         AdLoader resumeLoader;
         if (!preloadOnly && PositionAdCache.getInstance().canShowAd(posId, config)) {
             AdLogger.info(logTag, StringDecoder.decode("", ""));
-            resumeLoader = AdLoaderPool.highEcpmPool().getLoader(highEcpmKey, false);
+            resumeLoader = LoaderCache.defaultFactory().getLoader(highEcpmKey, false);
             if (resumeLoader != null) {
                 AdLogger.info(logTag, StringDecoder.decode("", "") + resumeLoader.getPlatform());
                 AdLogger.info(logTag, StringDecoder.decode("", "") + resumeLoader.getEcpm());
@@ -332,9 +332,9 @@ public class AdSlotManager {
             resumeLoader = null;
         }
 
-        AdLoader typeLoader = AdLoaderPool.positionTypePool()
-                .selectLoader(positionTypeKey, getPosId(), getAdPosId(), false);
-        boolean hasTypeLoader = AdLoaderPool.positionTypePool().hasLoader(positionId, positionTypeKey);
+        AdLoader typeLoader = LoaderCache.defaultEncoderFactory()
+                .selectLoader(positionTypeKey, getPosId(), getAdPosId(), null, false, true);
+        boolean hasTypeLoader = LoaderCache.defaultEncoderFactory().hasValid(positionId, positionTypeKey);
         if (typeLoader != null) {
             AdLogger.info(logTag, StringDecoder.decode("", "") + typeLoader.getPlatform());
             AdLogger.info(logTag, StringDecoder.decode("", "") + typeLoader.getEcpm());
@@ -345,7 +345,7 @@ public class AdSlotManager {
         AdLoader cachedLoader;
         if (config.isEnableCache()) {
             AdLogger.info(logTag, StringDecoder.decode("", ""));
-            cachedLoader = AdLoaderPool.defaultPool().getCached(positionId);
+            cachedLoader = LoaderCache.defaultSourceFactory().findLoader(positionId);
             if (cachedLoader != null) {
                 AdLogger.info(logTag, StringDecoder.decode("", "") + cachedLoader.getPlatform());
                 AdLogger.info(logTag, StringDecoder.decode("", "") + cachedLoader.getEcpm());
@@ -756,7 +756,8 @@ public class AdSlotManager {
     }
 
     public AdLoader getLoaderFromCache(String positionId, String requestId, int loaderIndex) {
-        return getAdLoaderCache().getLoader(positionId, requestId, loaderIndex);
+        AdLoader[] loaders = getAdLoaderCache().selectLoaders(positionId, null, false);
+        return loaders != null && loaderIndex < loaders.length ? loaders[loaderIndex] : null;
     }
 
     /* ==================== 竞价流程 ==================== */
@@ -1124,11 +1125,11 @@ public class AdSlotManager {
     public void cacheLoader(String positionId) {
         AdLoaderStore cache = getAdLoaderCache();
         if (isHighEcpm()) {
-            AdLoaderPool.highEcpmPool().saveStore(positionId, cache);
+            LoaderCache.defaultFactory().store(positionId, cache);
         } else if (isWaterfall()) {
-            AdLoaderPool.waterfallPool().saveStore(positionId, cache);
+            LoaderCache.defaultTrackerFactory().store(positionId, cache);
         } else {
-            AdLoaderPool.defaultPool().saveStore(positionId, cache);
+            LoaderCache.defaultSourceFactory().store(positionId, cache);
         }
     }
 
@@ -1288,9 +1289,9 @@ public class AdSlotManager {
                 if (AdSlotManager.this.isReleased() && loader != null && !loader.isUsed()
                         && !loader.isProxy() && loader.getCacheType() != 0) {
                     if (AdSlotManager.this.isHighEcpm()) {
-                        AdLoaderPool.highEcpmPool().putLoader(AdSlotManager.this.cacheKey, loader);
+                        LoaderCache.defaultFactory().putLoader(AdSlotManager.this.cacheKey, loader);
                     } else {
-                        AdLoaderPool.defaultPool().putLoader(AdSlotManager.this.cacheKey, loader);
+                        LoaderCache.defaultSourceFactory().cacheLoader(AdSlotManager.this.cacheKey, loader);
                     }
                 }
             }
@@ -1305,14 +1306,16 @@ public class AdSlotManager {
 
         List<AdLoader> loaders = new ArrayList<>();
         if (includeHighEcpm) {
-            loaders.add(AdLoaderPool.highEcpmPool().getLoader(highEcpmKey, peek));
+            loaders.add(LoaderCache.defaultFactory().getLoader(highEcpmKey, peek));
         }
-        loaders.add(AdLoaderPool.positionTypePool().selectLoader(positionTypeKey, getPosId(), getAdPosId(), peek));
-        loaders.add(AdLoaderPool.defaultPool().findLoader(positionId, peek));
+        loaders.add(peek ? LoaderCache.defaultEncoderFactory().createSimpleLoader(positionTypeKey, getPosId(), getAdPosId())
+                : LoaderCache.defaultEncoderFactory().selectLoader(positionTypeKey, getPosId(), getAdPosId(), null, false, true));
+        loaders.add(peek ? LoaderCache.defaultSourceFactory().findLoader(positionId)
+                : LoaderCache.defaultSourceFactory().selectLoader(positionId, null, false, true));
 
         PositionConfigBean config = AdConfigCache.getPositionConfig(posId);
         if (AdPoolManager.getInstance().isPositionAllowed(posId, config)) {
-            loaders.add(AdLoaderPool.waterfallPool().getLoaderByKey(waterfallKey));
+            loaders.add(LoaderCache.defaultTrackerFactory().takeCachedLoader(waterfallKey));
         }
 
         Collections.sort(loaders, java.util.Comparator.nullsLast(java.util.Comparator.comparingDouble(AdLoader::getEcpm).reversed()));
@@ -1342,11 +1345,11 @@ public class AdSlotManager {
             return store;
         }
         if (isHighEcpm()) {
-            this.adLoaderCache = AdLoaderPool.createHighEcpmStore(cacheKey);
+            this.adLoaderCache = LoaderCache.namedFactory(cacheKey);
         } else if (isWaterfall()) {
-            this.adLoaderCache = AdLoaderPool.createWaterfallStore(cacheKey);
+            this.adLoaderCache = LoaderCache.namedTrackerFactory(cacheKey);
         } else {
-            this.adLoaderCache = AdLoaderPool.createDefaultStore(cacheKey);
+            this.adLoaderCache = LoaderCache.createWithFlag(cacheKey);
         }
         return this.adLoaderCache;
     }
