@@ -1936,6 +1936,11 @@ public class AdSlotManager {
         return getPositionState(positionId).isAvailable();
     }
 
+    /** The bid round's answer for a position: whether its strategy applies (isStateReady reads it). */
+    public void setSkipFlag(String positionId, boolean allowed) {
+        getPositionState(positionId).setAvailable(allowed);
+    }
+
     public long getStatsTime(String positionId) {
         return statsReporter.getStageTime(positionId);
     }
