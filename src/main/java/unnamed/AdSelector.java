@@ -67,7 +67,7 @@ public class AdSelector {
             AdLoader poolLoader = null;
             if (PositionAdCache.getInstance().canShowAd(adPosId, config)) {
                 Logger.logDebug(tag, StringDecoder.decode("", ""));
-                poolLoader = LoaderCache.defaultFactory().selectLoader(adType, currentLoader, isBidding, true);
+                poolLoader = LoaderCache.defaultFactory().getOrPutLoader(adType, currentLoader, isBidding, true);
                 if (poolLoader != null) {
                     Logger.logDebug(tag, StringDecoder.decode("", "") + poolLoader.getPositionId());
                     Logger.logDebug(tag, StringDecoder.decode("", "") + poolLoader.getPrice());
@@ -207,7 +207,7 @@ public class AdSelector {
             AdLoader allLoader = null;
             if (PositionAdCache.getInstance().canShowAd(adPosId, config)) {
                 Logger.logDebug(tag, StringDecoder.decode("", ""));
-                poolLoaders = LoaderCache.defaultFactory().selectLoaders(adType,currentLoader,isBidding);
+                poolLoaders = LoaderCache.defaultFactory().getLoaders(adType,currentLoader,isBidding);
                 if (poolLoaders != null && poolLoaders[0] != null) {
                     AdLoader poolLoader = poolLoaders[0];
                     Logger.logDebug(tag, StringDecoder.decode("", "") + poolLoader.getPositionId());
@@ -404,7 +404,7 @@ public class AdSelector {
                 addLoaderItems(items, LoaderCache.defaultSourceFactory().getLoaderItems(VAdPosId, true));
             }
             if (canShow) {
-                addLoaderItems(items, LoaderCache.defaultFactory().getLoaderItems(requestNumStr4Pool, true));
+                addLoaderItems(items, LoaderCache.defaultFactory().getListeners(requestNumStr4Pool, true));
             }
             if (isPositionAllowed) {
                 addLoaderItems(items, LoaderCache.defaultTrackerFactory().getLoaderItems(requestNumStr4Tracker, true));
