@@ -1314,4 +1314,29 @@ public abstract class AdWaterfall {
     public int getLayerType() {
         return this.priority;
     }
+
+    // The ad product the position's ads are reported under (AdLoaderFactory sets it on each layer and controller).
+    public int appId;
+
+    public int getAppId() {
+        return this.appId;
+    }
+
+    public void setAppId(int appId) {
+        this.appId = appId;
+    }
+
+    /** The controller that settles this layer hears its events (AdEvent) as an observer. */
+    public void setController(AdWaterfallController controller) {
+        addObserver(controller);
+    }
+
+    /** Takes the loader out of the chain without destroying it (it goes on in another waterfall). */
+    public void releaseLoader(AdLoader loader) {
+        removeWithLog(loader, false);
+    }
+
+    public String getTag() {
+        return this.logTag;
+    }
 }
