@@ -190,7 +190,7 @@ public abstract class AdWaterfall {
         }
         AdPositionConfig positionConfig = loader.getPositionConfig();
         String reportedUnitId = this.adSource != null ? this.adSource.getReportInfo() : null;
-        ReportManager.reportFull(positionConfig, reportedUnitId, 515, StringDecoder.decode("", ""));
+        ReportManager.reportWithMessage(positionConfig, null, 515, StringDecoder.decode("", ""), reportedUnitId);
         long costMillis = System.currentTimeMillis() - startTime;
         if (costMillis > 1722319432317L) {
             System.out.println(costMillis + "");
