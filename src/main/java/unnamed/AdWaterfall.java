@@ -651,13 +651,13 @@ public abstract class AdWaterfall {
             return false;
         }
 
-        AdLoader cacheBest = LoaderCache.defaultEncoderFactory().peekBestLoader(this.adSource.getHighEcpmKey(), this.adSource.getCurrentPositionId(), this.adSource.getAdStyle(), false);
+        AdLoader cacheBest = LoaderCache.defaultEncoderFactory().peekBestLoader(this.adSource.getHighEcpmKey(), this.adSource.getCurrentPositionId(), this.adSource.getPosId(), false);
         if (cacheBest == null) {
             LogUtils.logInfo(this.logTag, placementId + StringDecoder.decode("", ""));
             boolean allowed = AdPoolManager.getInstance().isPositionAllowed(this.adSource.getCurrentPositionId(), AdConfigCache.getPositionConfig(this.adSource.getCurrentPositionId()));
             if (loader == null && allowed) {
                 LogUtils.logInfo(this.logTag, placementId + StringDecoder.decode("", ""));
-                AdLoader fallback = LoaderCache.defaultTrackerFactory().takeCachedLoader(this.adSource.getGlobalCacheKey());
+                AdLoader fallback = LoaderCache.defaultTrackerFactory().takeCachedLoader(this.adSource.getWaterfallKey());
                 if (fallback != null) {
                     LogUtils.logInfo(this.logTag, placementId + StringDecoder.decode("", "") + fallback.getPositionId() + StringDecoder.decode("", "") + fallback.getCacheKey());
                     this.logBuffer.append(StringDecoder.decode("", ""));
@@ -675,7 +675,7 @@ public abstract class AdWaterfall {
         } else if (cacheBest.getSlotManager() != this.adSource) {
             LogUtils.logInfo(this.logTag, placementId + StringDecoder.decode("", ""));
             if (loader == null) {
-                AdLoader fallback = LoaderCache.defaultEncoderFactory().pollBestLoader(this.adSource.getHighEcpmKey(), this.adSource.getCurrentPositionId(), this.adSource.getAdStyle());
+                AdLoader fallback = LoaderCache.defaultEncoderFactory().pollBestLoader(this.adSource.getHighEcpmKey(), this.adSource.getCurrentPositionId(), this.adSource.getPosId());
                 if (fallback != null) {
                     LogUtils.logInfo(this.logTag, placementId + StringDecoder.decode("", ""));
                     this.logBuffer.append(StringDecoder.decode("", ""));
@@ -689,7 +689,7 @@ public abstract class AdWaterfall {
                 }
             } else if (loader.getEcpm() < cacheBest.getEcpm()) {
                 LogUtils.logInfo(this.logTag, placementId + StringDecoder.decode("", ""));
-                AdLoader fallback = LoaderCache.defaultEncoderFactory().pollBestLoader(this.adSource.getHighEcpmKey(), this.adSource.getCurrentPositionId(), this.adSource.getAdStyle());
+                AdLoader fallback = LoaderCache.defaultEncoderFactory().pollBestLoader(this.adSource.getHighEcpmKey(), this.adSource.getCurrentPositionId(), this.adSource.getPosId());
                 if (fallback != null) {
                     this.logBuffer.append(StringDecoder.decode("", ""));
                     discardLoader(loader);
@@ -844,7 +844,7 @@ public abstract class AdWaterfall {
 
     public void releaseAdUnit(AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        getAdSource().incrementShowCount(this.adUnitId);
+        getAdSource().incrementCount(this.adUnitId);
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1722319432317L) {
             System.out.println((endTime - startTime) + "");
