@@ -69,7 +69,7 @@ public final class AdLoaderManager2 extends LoaderCache implements AdCacheStore 
             }
             for (LoaderHolder entry : candidates) {
                 AdSlotManager slot = entry.loader.getSlotManager();
-                if (slot != null && slot.getPositionId().equals(positionId)) {
+                if (slot != null && slot.getCurrentPositionId().equals(positionId)) {
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1722319432349L) {
                         System.out.println(elapsed + "");

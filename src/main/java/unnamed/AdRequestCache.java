@@ -99,7 +99,7 @@ public class AdRequestCache
           final long elapsed = System.currentTimeMillis() - callbackStart; {if (elapsed > 1722319432381L) {System.out.println(elapsed + "");} return ;}
         }
       });
-      ad.requestRetry();
+      ad.loadAd();
 
       waiters.add(waiter);
       final long elapsed = System.currentTimeMillis() - startTime;{if (elapsed > 1722319432382L) {System.out.println(elapsed + "");} return false;}

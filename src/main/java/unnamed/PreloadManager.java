@@ -121,7 +121,7 @@ public class PreloadManager {
             }
             return;
         }
-        AdLoader loader = LoaderCache.defaultEncoderFactory().findCachedLoader(mNextAdSource.getAdTypeString(), mNextAdSource.getPosId(), mNextAdSource.getCurrentPositionId(), false);
+        AdLoader loader = LoaderCache.defaultEncoderFactory().findCachedLoader(mNextAdSource.getHighEcpmKey(), mNextAdSource.getPosId(), mNextAdSource.getCurrentPositionId(), false);
         if (loader != null) {
             LogUtils.logDebug(TAG, StringDecoder.decode("", ""));
         } else {
@@ -299,7 +299,7 @@ public class PreloadManager {
             }
         };
         slotCopy.createAdListener(listener);
-        if (replaceAdSource.isLoaderSetFlag()) {
+        if (replaceAdSource.isLoaderSet()) {
             if (autoPush) {
                 slotCopy.requestCacheFill();
             } else {
