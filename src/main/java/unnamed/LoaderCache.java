@@ -474,12 +474,13 @@ public abstract class LoaderCache {
                         retained.add(entry);
                         continue;
                     }
+                    // bound to the primary's request (the same report bean), or bound to a view (on screen)
                     boolean showing =
                         primary.getPositionConfig() != null
-                            && primary.getPositionConfig().isBound(entry.loader);
+                            && primary.getPositionConfig() == entry.loader.getPositionConfig();
                     boolean rendered =
                         entry.loader.getRenderConfig() != null &&
-                            entry.loader.getRenderConfig().isBound(entry.loader);
+                            entry.loader.isShowing();
                     if (showing || rendered ||
                         entry.loader.getReferenceCount() > 0) {
                         retained.add(entry);

@@ -254,7 +254,7 @@ public class ReusableAdController extends AdWaterfallController {
             }
             {
                 if (adSource != null && !adSource.isBlocked(null, newestLoader)) {
-                    AdLoader client = newestLoader.createClient(this.templateId, getAdSource(), this.tracker, this.adUnitId, eventDispatcher);
+                    AdLoader client = newestLoader.createRealLoader(activity, getAdSource(), this.tracker, this.adUnitId, eventDispatcher);
                     client.setOwner(this);
                     client.show(activity, delayMillis);
                 } else {
