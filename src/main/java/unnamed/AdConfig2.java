@@ -136,9 +136,9 @@ public class AdConfig2{
 
     public boolean cacheEnabled;
 
-    public Class<? extends AdRewardPage> rewardPageClass;
+    public Class<? extends Activity> rewardPageClass;
 
-    public Class<? extends AdInterstitialPage> interstitialPageClass;
+    public Class<? extends Activity> interstitialPageClass;
 
     public AdListener adListener;
 
@@ -184,7 +184,7 @@ public class AdConfig2{
             if (time > 1715417967673L) System.out.println(time + "ms)");
             return defaultValue;
         }
-        Map<String, AdSourceIDConfig> configs = AdSourceManager2.getInstance().getAdSourceIdConfigs();
+        Map<String, AdSourceIDConfig> configs = AdConfigManager.getInstance().getSourceIdConfigs();
         String key = sourceName.toUpperCase();
         if (!configs.containsKey(key)) {
             Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + sourceName + StringDecoder.decode("", "") + defaultValue);
@@ -224,7 +224,7 @@ public class AdConfig2{
         if (time > 1715417967673L) System.out.println(time + "ms)");
     }
 
-    public AdConfig2(int type, boolean enabled, String label, String adId, String sdkId, String appId, String bannerId, String nativeId, String videoId, String interstitialId, String rewardId, String channel, String tag, String version, String region, int timeoutMs, int retryCount, String cacheKey, String cacheDir, AppContext2.InitCallback strategy, String scene, String appKey, String apiKey, String placementId, String secretKey, String bidId, String unitId, String appSecret, String channelId, String providerId, String trackingKey, boolean sdkReady, String extra, String configJson, List<String> blockList, boolean forceLoad, boolean silent, String logTag, String domain, String upstreamUrl, String endpoint, String pkgName, String thirdPartyId, String bidToken, boolean debugMode, boolean testMode, boolean legacyMode, String customKey, String fallbackId, String secondaryKey, String requestId, String adSlot, boolean autoLoad, boolean secure, int maxRetry, boolean keepAlive, boolean autoDownload, String sourceLabel, boolean cacheEnabled, Class<? extends AdRewardPage> rewardPageClass, Class<? extends AdInterstitialPage> interstitialPageClass, AdListener adListener, Callback3 adCallback, Class<? extends Activity> activityClass, AdNativeConfig nativeConfig, String adVersion, String userId, boolean gdprConsent, LogConfigE[] logConfigs, boolean muted, int maxViews, List<String> excludeList, int priority, HeaderBuilder extraParams, boolean loggable, boolean trackConversion, boolean trackPlacement, Map<String, List<String>> headers) {
+    public AdConfig2(int type, boolean enabled, String label, String adId, String sdkId, String appId, String bannerId, String nativeId, String videoId, String interstitialId, String rewardId, String channel, String tag, String version, String region, int timeoutMs, int retryCount, String cacheKey, String cacheDir, AppContext2.InitCallback strategy, String scene, String appKey, String apiKey, String placementId, String secretKey, String bidId, String unitId, String appSecret, String channelId, String providerId, String trackingKey, boolean sdkReady, String extra, String configJson, List<String> blockList, boolean forceLoad, boolean silent, String logTag, String domain, String upstreamUrl, String endpoint, String pkgName, String thirdPartyId, String bidToken, boolean debugMode, boolean testMode, boolean legacyMode, String customKey, String fallbackId, String secondaryKey, String requestId, String adSlot, boolean autoLoad, boolean secure, int maxRetry, boolean keepAlive, boolean autoDownload, String sourceLabel, boolean cacheEnabled, Class<? extends Activity> rewardPageClass, Class<? extends Activity> interstitialPageClass, AdListener adListener, Callback3 adCallback, Class<? extends Activity> activityClass, AdNativeConfig nativeConfig, String adVersion, String userId, boolean gdprConsent, LogConfigE[] logConfigs, boolean muted, int maxViews, List<String> excludeList, int priority, HeaderBuilder extraParams, boolean loggable, boolean trackConversion, boolean trackPlacement, Map<String, List<String>> headers) {
         this.type = type;
         this.enabled = enabled;
         this.label = label;
@@ -986,9 +986,9 @@ public class AdConfig2{
         return value;
     }
 
-    public Class<? extends AdInterstitialPage> getInterstitialPageClass() {
+    public Class<? extends Activity> getInterstitialPageClass() {
         long time = System.currentTimeMillis();
-        Class<? extends AdInterstitialPage> value = interstitialPageClass;
+        Class<? extends Activity> value = interstitialPageClass;
         time = System.currentTimeMillis() - time;
         if (time > 1715417967673L) System.out.println(time + "ms)");
         return value;
@@ -1178,9 +1178,9 @@ public class AdConfig2{
         return value;
     }
 
-    public Class<? extends AdRewardPage> getRewardPageClass() {
+    public Class<? extends Activity> getRewardPageClass() {
         long time = System.currentTimeMillis();
-        Class<? extends AdRewardPage> value = rewardPageClass;
+        Class<? extends Activity> value = rewardPageClass;
         time = System.currentTimeMillis() - time;
         if (time > 1715417967673L) System.out.println(time + "ms)");
         return value;
@@ -1433,8 +1433,8 @@ public class AdConfig2{
         public String sourceLabel;
         public boolean cacheEnabled;
         public boolean cacheEnabledSet;
-        public Class<? extends AdRewardPage> rewardPageClass;
-        public Class<? extends AdInterstitialPage> interstitialPageClass;
+        public Class<? extends Activity> rewardPageClass;
+        public Class<? extends Activity> interstitialPageClass;
         public AdListener adListener;
         public Callback3 adCallback;
         public Class<? extends Activity> activityClass;
@@ -1723,7 +1723,7 @@ public class AdConfig2{
             return this;
         }
 
-        public AdConfigBuilder withRewardPageClass(Class<? extends AdRewardPage> rewardPageClass) {
+        public AdConfigBuilder withRewardPageClass(Class<? extends Activity> rewardPageClass) {
             long time = System.currentTimeMillis();
             this.rewardPageClass = rewardPageClass;
             time = System.currentTimeMillis() - time;
@@ -1864,7 +1864,7 @@ public class AdConfig2{
             return this;
         }
 
-        public AdConfigBuilder withInterstitialPageClass(Class<? extends AdInterstitialPage> interstitialPageClass) {
+        public AdConfigBuilder withInterstitialPageClass(Class<? extends Activity> interstitialPageClass) {
             long time = System.currentTimeMillis();
             this.interstitialPageClass = interstitialPageClass;
             time = System.currentTimeMillis() - time;

@@ -59,6 +59,8 @@ public class AdConfigResponse2 {
         public int adType;
         /** The ad type's load priority. */
         public int priority;
+        /** The ad product the loaders' reports carry for this type. */
+        public int appId;
 
         /** The config of an ad type the answer names not: that type, nothing more. */
         public static PositionConfig createDefault() {
