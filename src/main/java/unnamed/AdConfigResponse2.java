@@ -24,6 +24,8 @@ public class AdConfigResponse2 {
     public List<AdSourceConfig> configs;
     public ExtraConfig extraConfig;
     public int timeout;
+    /** How long (minutes) an empty loader stays cached while its position config is off. */
+    public int cacheExpireMinutes;
     /** The positions not to load (the global config). */
     public List<String> blockedPositions;
     /** The positions' display rules (AdPoolManager, PositionAdCache). */
