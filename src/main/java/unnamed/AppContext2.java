@@ -1535,6 +1535,11 @@ public class AppContext2 {
         return result;
     }
 
+    /** AppConfigManager's name for isOfflineMode() (SdkBootstrap.isActivityAttached). */
+    public static boolean isActive() {
+        return isOfflineMode();
+    }
+
     /**
      * Verifies the signature of a package.
      * @param packageName Package name

@@ -17,7 +17,7 @@ public class ListenerHub {
     public boolean locked = false;
     public boolean networkEnabled;
     public boolean retainPending;
-    public AdConfig response;
+    public ConfigOptions response;
     public List<StatusListener> pendingCallbacks;
     public List<StatusListener> callbacks;
     public boolean logoutShown = false;
@@ -106,10 +106,10 @@ public class ListenerHub {
 
         }
 
-    public final void applyConfig(AdConfig configData) {
+    public final void applyConfig(ConfigOptions configData) {
         long startTime = System.currentTimeMillis();
             try {
-                this.updateStatus(configData.cacheEnabled, configData.autoRefresh, configData.expiryMillis != null ? configData.expiryMillis.longValue() : 0L);
+                this.updateStatus(configData.isSplash, configData.isInterstitial, configData.timeoutMs);
             } finally {
                 long diff = System.currentTimeMillis() - startTime;
                 if (diff > 1715417967710L) {
@@ -119,18 +119,18 @@ public class ListenerHub {
 
         }
 
-    public void onResponse(AdConfig configData) {
+    public void dispatchConfig(ConfigOptions configData) {
         long startTime = System.currentTimeMillis();
             try {
                 Logger.log(TAG, StringDecoder.decode("", ""));
-                if (configData != null && configData.status == 200) {
+                if (configData != null && configData.priority == 200) {
                     this.response = configData;
-                    this.persistLocked(configData.clickable);
+                    this.persistLocked(configData.useCache);
                     this.applyConfig(configData);
                     if (this.pendingCallbacks != null && this.pendingCallbacks.size() > 0) {
-                        if (configData.clickable) {
+                        if (configData.useCache) {
                             this.showUnusableNotice();
-                        } else if (configData.cacheEnabled) {
+                        } else if (configData.isSplash) {
                             boolean retain;
                             retain = this.retainPending;
                             if (retain) {
@@ -142,12 +142,12 @@ public class ListenerHub {
                             this.showLogoutTip();
                         }
 
-                        this.notifyPending(configData.clickable || configData.cacheEnabled);
+                        this.notifyPending(configData.useCache || configData.isSplash);
                         return;
                     }
                 } else {
                     this.notifyPending(false);
-                    Logger.log(TAG, StringDecoder.decode("", "") + (configData != null ? configData.status : null));
+                    Logger.log(TAG, StringDecoder.decode("", "") + (configData != null ? configData.priority : null));
                 }
             } finally {
                 long diff = System.currentTimeMillis() - startTime;
@@ -210,8 +210,8 @@ public class ListenerHub {
                 this.locked = newLocked;
                 PermissionChecker kvStore = new PermissionChecker(AppContext2.getApplication(), StringDecoder.decode("", ""));
                 kvStore.putBoolean(StringDecoder.decode("", ""), newLocked);
-                kvStore.putString(StringDecoder.decode("", ""), response.appVersion);
-                kvStore.putString(StringDecoder.decode("", ""), response.channel);
+                kvStore.putString(StringDecoder.decode("", ""), response.sessionId);
+                kvStore.putString(StringDecoder.decode("", ""), response.userAgent);
             } finally {
                 long diff = System.currentTimeMillis() - startTime;
                 if (diff > 1715417967710L) {
