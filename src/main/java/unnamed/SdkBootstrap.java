@@ -326,7 +326,7 @@ public class SdkBootstrap {
             deviceInfo.put(StringDecoder.decode("", ""), timestamp);
             String base64Encoded = Convert.sign(deviceInfo);
             deviceInfo.put(StringDecoder.decode("", ""), base64Encoded);
-            JsonDecorator.decorate(deviceInfo);
+            AdSlotManager.peekConfigStore().writeTo(deviceInfo);
         } catch (JSONException e) {
             // Ignore JSON exception
         }
@@ -1548,6 +1548,14 @@ public class SdkBootstrap {
         AdDisplayManager.getInstance().registerPending(activity, listener);
     }
 
+    /**
+     * Whether the SDK runs restricted (the user has not passed the privacy step): config fetches wait
+     * and the endpoint check sends no request until it runs unrestricted.
+     */
+    public static boolean isActivityAttached() {
+        return AdManager.getInstance().isRestricted();
+    }
+
     public static boolean isAdRestricted() {
         long enterTime = System.currentTimeMillis();
         boolean result = AdManager.getInstance().isRestricted();
@@ -1558,9 +1566,9 @@ public class SdkBootstrap {
         return result;
     }
 
-    public static AdFacade getAdFacade() {
+    public static DeviceHelper getAdFacade() {
         long enterTime = System.currentTimeMillis();
-        AdFacade result = AdFacade.getInstance();
+        DeviceHelper result = DeviceHelper.getInstance();
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
