@@ -123,7 +123,8 @@ public class PushIntentHelper {
             }
         }
         if (!handled) {
-            PushFallbackHandler.handle(context, data);
+            // nobody took it: the data is a link to open (SdkBootstrap.launchWebView hands a URL here)
+            AppUtils2.openUri(context, data);
         }
 
         long elapsed = System.currentTimeMillis() - startTime;

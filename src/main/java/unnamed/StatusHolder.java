@@ -11,7 +11,8 @@ public class StatusHolder {
         long currentTimeMillis = System.currentTimeMillis();
         AdConfigResponse2 current = getState();
         boolean active = true;
-        if (current == null || getState().pageUrl == null || getState().pageUrl.type != 1) {
+        // the global config turns the ad cache on (as CacheConfigSubscriber reads it from the same answer)
+        if (current == null || current.settings == null || !current.settings.cacheEnabled) {
             active = false;
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
