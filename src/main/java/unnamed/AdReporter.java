@@ -237,6 +237,19 @@ public class AdReporter {
         }
     }
 
+    /** The ad event reporting settings of the remote config (AdConfig3.fetchConfig), kept as it gave them. */
+    public static volatile String reportOption;
+    public static volatile String reportLevel;
+    public static volatile String reportChannel;
+    public static volatile String reportScope;
+
+    public static void configure(String option, String level, String channel, String scope) {
+        reportOption = option;
+        reportLevel = level;
+        reportChannel = channel;
+        reportScope = scope;
+    }
+
     /** AppContext2's name for ReportManager.reportStrings (event, driving mode and two extra fields). */
     public static void sendFourFields(String event, String drivingMode, String extraInfo1, String extraInfo2) {
         ReportManager.reportStrings(event, drivingMode, extraInfo1, extraInfo2);
