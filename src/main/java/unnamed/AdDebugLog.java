@@ -313,7 +313,7 @@ public class AdDebugLog {
 
 	public static void logNetworkStatus() {
 		long startTime = System.currentTimeMillis();
-		if (!AdPreloadManager.getInstance().isLoading()) {
+		if (!PreloadManager.getInstance().isPreloadStarted()) {
 			Logger.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 		}
 		long elapsed = System.currentTimeMillis() - startTime;

@@ -259,7 +259,7 @@ public class SdkBootstrap {
             ReflectiveConfig.initApplication(application);
             SignatureUtils.reportSignature(application);
         }
-        new VideoObserver().attach(application);
+        new StartupHook().attach(application);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432388L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -394,12 +394,12 @@ public class SdkBootstrap {
         if (config != null) {
             FeatureSwitch.enabled = config.isDebug();
         }
-        ToolInitializer.init(application);
-        ConfigInitializer configInitializer = new ConfigInitializer();
+        ProviderSetup.setup(application);
+        StartupTask configInitializer = new StartupTask();
         configInitializer.run();
         AdConfig3.getInstance().loadIfPending();
         AdConfigCache.initDeviceIdTimed();
-        ConfigKeyStore.init(config.getSecurityConfig());
+        FeatureFlags.setUserId(config.getSecurityConfig());
 
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432388L) {
