@@ -8,6 +8,7 @@ import unnamed.StringDecoder
 
 object HolidayUtil {
 
+    @get:JvmName("lazyHolidayDao")
     private val holidayDao: HolidayDao by lazy {
         HolidayDatabase.getInstance().holidayDao()
     }
