@@ -232,7 +232,7 @@ public class AdLoaderFactory {
             return result;
         }
         Double thirdEcpm = positionConfigItem.getThirdEcpm();
-        if (positionConfigBean.isAutoStrategy()) {
+        if (request1.isBidStrategy()) {
             if (request1.getBidPrice() != null && thirdEcpm != null && request1.getBidPrice() >= thirdEcpm) {
                 result.message = StringDecoder.decode("", "") +
                         positionConfigItem.getAdId() +
@@ -620,11 +620,11 @@ public class AdLoaderFactory {
                 }
                 if (parallel) {
                     if (priceFilteredAdLoader != null) {
-                        chain.addObserver(priceFilteredAdLoader);
+                        chain.setController(priceFilteredAdLoader);
                     }
                 } else {
                     if (reusableAdController != null) {
-                        chain.addObserver(reusableAdController);
+                        chain.setController(reusableAdController);
                     }
                 }
                 chain.setAppId(adProduct);

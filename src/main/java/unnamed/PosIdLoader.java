@@ -548,7 +548,7 @@ public class PosIdLoader {
             }
         } else {
             if (TextUtils.isEmpty(config.getIp())) {
-                config.setIp(AdPositionManager.getInstance().getCachedAppKey());
+                config.setIp(AdConfig3.getInstance().getConfigId());
             }
 
             propagateToItems(holder.getSource(), holder.getTag(), config, config.getAdConfig());
