@@ -435,7 +435,7 @@ public class AdDispatcher {
                 if (adLoader == null) continue;
 
                 String adId = adLoader.getAdId();
-                String loaderAdType = adLoader.getAdInfo().getAdType();
+                String loaderAdType = String.valueOf(adLoader.getAdInfo().getAdType());
                 String loaderPositionId = adLoader.getPosition().getId();
                 if (targetId.equals(loaderPositionId) && provider.equals(adId) && adType.equals(loaderAdType)) {
                     // Prefer the group key, fall back to the slot id

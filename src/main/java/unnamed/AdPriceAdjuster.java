@@ -69,7 +69,7 @@ public class AdPriceAdjuster {
 
         // 缓存池中的广告也参与调价
         if (adManager.getAdLoaderCache() instanceof AdLoaderProvider2) {
-            tabCacheLoaders = ((AdLoaderProvider2) adManager.getAdLoaderCache()).selectAds(adManager.getCacheKey(), null, true);
+            tabCacheLoaders = ((AdLoaderProvider2) adManager.getAdLoaderCache()).selectLoaders(adManager.getCacheKey(), null, true);
             if (tabCacheLoaders != null && tabCacheLoaders[0] != null) {
                 logLoader(StringDecoder.decode("", ""), tabCacheLoaders[0], requestId);
                 logLoader(StringDecoder.decode("", ""), tabCacheLoaders[1], requestId);
