@@ -1289,7 +1289,7 @@ public class AdSlotManager {
                 if (AdSlotManager.this.isReleased() && loader != null && !loader.isUsed()
                         && !loader.isProxy() && loader.getCacheType() != 0) {
                     if (AdSlotManager.this.isHighEcpm()) {
-                        LoaderCache.defaultFactory().putLoader(AdSlotManager.this.cacheKey, loader);
+                        LoaderCache.defaultFactory().cacheLoader(AdSlotManager.this.cacheKey, loader);
                     } else {
                         LoaderCache.defaultSourceFactory().cacheLoader(AdSlotManager.this.cacheKey, loader);
                     }
@@ -1416,7 +1416,7 @@ public class AdSlotManager {
     }
 
     public void cacheLoaderFor(String positionId, AdLoader loader) {
-        getAdLoaderCache().putLoader(positionId, loader);
+        getAdLoaderCache().cacheLoader(positionId, loader);
     }
 
     public final void showLoadedAd(Activity activity, int style, PositionConfigBean config) {
