@@ -243,13 +243,13 @@ public class FallbackNode extends AdWaterfall {
             }
 
             AdSlotManager prevSource = adSource;
-            if (prevSource != null && !prevSource.isBlocked(null, target)) {
+            if (prevSource != null && !prevSource.isEcpmBelowLimit(null, target)) {
                 AdBidHelper.uploadBidResult(target, loader, fallback);
             }
         }
 
         AdSlotManager prevSource = adSource;
-        if (prevSource == null || prevSource.isBlocked(null, target)) {
+        if (prevSource == null || prevSource.isEcpmBelowLimit(null, target)) {
             reportLoadError(target);
         } else {
             AdLoader newLoader = target.createRealLoader(activity, getAdSource(), tracker, adUnitId, eventDispatcher);
