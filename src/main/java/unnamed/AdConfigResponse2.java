@@ -24,6 +24,8 @@ public class AdConfigResponse2 {
     public List<AdSourceConfig> configs;
     public ExtraConfig extraConfig;
     public int timeout;
+    /** How long (minutes) an empty loader stays cached while its position config is off. */
+    public int cacheExpireMinutes;
     /** The positions not to load (the global config). */
     public List<String> blockedPositions;
     /** The positions' display rules (AdPoolManager, PositionAdCache). */
@@ -59,6 +61,8 @@ public class AdConfigResponse2 {
         public int adType;
         /** The ad type's load priority. */
         public int priority;
+        /** The ad product the loaders' reports carry for this type. */
+        public int appId;
 
         /** The config of an ad type the answer names not: that type, nothing more. */
         public static PositionConfig createDefault() {
