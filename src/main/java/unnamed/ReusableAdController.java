@@ -248,12 +248,12 @@ public class ReusableAdController extends AdWaterfallController {
                         newestLoader = reusedLoader;
                     }
                 }
-                if (adSource != null && !adSource.isBlocked(null, newestLoader)) {
+                if (adSource != null && !adSource.isEcpmBelowLimit(null, newestLoader)) {
                     AdBidHelper.uploadBidResult(newestLoader, reusedLoader, uploadBidLoader);
                 }
             }
             {
-                if (adSource != null && !adSource.isBlocked(null, newestLoader)) {
+                if (adSource != null && !adSource.isEcpmBelowLimit(null, newestLoader)) {
                     AdLoader client = newestLoader.createRealLoader(activity, getAdSource(), this.tracker, this.adUnitId, eventDispatcher);
                     client.setOwner(this);
                     client.show(activity, delayMillis);
