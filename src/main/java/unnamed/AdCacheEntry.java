@@ -94,6 +94,10 @@ public class AdCacheEntry {
         return enabled;
     }
 
+    public void setAvailable(boolean available) {
+        this.enabled = available;
+    }
+
     public int getLayerIndex() {
         return index;
     }

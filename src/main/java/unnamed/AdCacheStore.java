@@ -50,11 +50,6 @@ public interface AdCacheStore extends AdLoaderStore {
 
     boolean isLoadable(String positionId, @Nullable String requestPositionId, @Nullable String reportPositionId);
 
-    /** this store's entries under positionId (the name the other caches call on an AdLoaderStore) */
-    default Set<LoaderHolder> loadersFor(String positionId) {
-        return listenersFor(positionId);
-    }
-
     /** AdSelector's names: selectLoader = createOrReuseLoader, selectLoaders = createLoaders, getLoaderItems = getListeners */
     default AdLoader selectLoader(String positionId, @Nullable String requestPositionId, @Nullable String reportPositionId,
                                   @Nullable AdLoader reuseLoader, boolean reuseFlag, boolean filter) {
@@ -68,6 +63,19 @@ public interface AdCacheStore extends AdLoaderStore {
 
     default Set<LoaderHolder> getLoaderItems(String positionId, boolean filter) {
         return getListeners(positionId, filter);
+    }
+
+    /** the slot manager's names on its own store: cacheLoader = put (release), selectLoaders(key, loader, flag), getAllLoaders */
+    default void cacheLoader(String positionId, AdLoader loader) {
+        release(positionId, loader);
+    }
+
+    default AdLoader[] selectLoaders(String positionId, @Nullable AdLoader reuseLoader, boolean reuseFlag) {
+        return createLoaders(positionId, null, null, reuseLoader, reuseFlag);
+    }
+
+    default Collection<? extends SortedSet<LoaderHolder>> getAllLoaders() {
+        return getAllListeners();
     }
 
     default AdLoader findCachedLoader(String positionId, @Nullable String requestPositionId, @Nullable String reportPositionId, boolean filter) {

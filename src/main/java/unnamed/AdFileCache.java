@@ -30,6 +30,17 @@ public interface AdFileCache extends AdLoaderStore {
     /** the entries under key (only usable ones if valid) */
     Set<LoaderHolder> getLoaderItems(String key, boolean valid);
 
+    /** puts a loader in the set under key (= save) */
+    default void cacheLoader(String key, AdLoader loader) {
+        save(key, loader);
+    }
+
+    /** takes over another store's entries under key */
+    void store(String key, AdLoaderStore store);
+
+    /** all sets of this cache */
+    java.util.Collection<? extends java.util.SortedSet<LoaderHolder>> getAllLoaders();
+
     /** how many loaders the set under key holds (only usable ones if valid) */
     int getCount(String key, boolean valid);
 }

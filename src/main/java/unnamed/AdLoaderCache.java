@@ -26,6 +26,10 @@ public interface AdLoaderCache extends AdLoaderStore {
 
     AdLoader[] getLoaders(String id, @Nullable AdLoader loader, boolean loadSilently);
 
+    AdLoader createIndexedLoader(String id, String durationId, int state);
+
+    void unregister(String id, AdLoader loader);
+
     /** AdSelector's names: selectLoader = getOrPutLoader, selectLoaders = getLoaders */
     default AdLoader selectLoader(String id, @Nullable AdLoader loader, boolean loadSilently, boolean iterated) {
         return getOrPutLoader(id, loader, loadSilently, iterated);

@@ -26,7 +26,7 @@ public final class AdLoaderManager2 extends LoaderCache implements AdCacheStore 
     public void store(String positionId, AdLoaderStore store) {
         long startTime = System.currentTimeMillis();
         String tag = StringDecoder.decode("", "") + positionId;
-        addLoaders(tag, store.loadersFor(positionId));
+        addLoaders(tag, store.listenersFor(positionId));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319432349L) {
             System.out.println(elapsed + "");

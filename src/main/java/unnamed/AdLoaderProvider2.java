@@ -43,7 +43,7 @@ public interface AdLoaderProvider2 extends AdLoaderStore {
     void removeLoaders(String key);
 
     /** this store's entries under key (the name the other caches call on an AdLoaderStore) */
-    default Set<LoaderHolder> loadersFor(String key) {
+    default Set<LoaderHolder> listenersFor(String key) {
         return getLoadersByKey(key);
     }
 
@@ -58,6 +58,11 @@ public interface AdLoaderProvider2 extends AdLoaderStore {
 
     default Set<LoaderHolder> getLoaderItems(String key, boolean validate) {
         return getLoaderSet(key, validate);
+    }
+
+    /** the slot manager's name: store = take over another store's entries under key (pruneLoaders) */
+    default void store(String key, AdLoaderStore store) {
+        pruneLoaders(key, store);
     }
 
     default AdLoader findLoader(String key) {

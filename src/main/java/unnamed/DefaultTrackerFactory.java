@@ -63,8 +63,18 @@ public final class DefaultTrackerFactory extends LoaderCache implements AdFileCa
         return getLoaders(StringDecoder.decode("", "") + key, valid);
     }
 
+    @Override
+    public void store(String key, AdLoaderStore store) {
+        addLoaders(StringDecoder.decode("", "") + key, store.listenersFor(key));
+    }
+
+    @Override
+    public java.util.Collection<? extends java.util.SortedSet<LoaderHolder>> getAllLoaders() {
+        return getAllSets();
+    }
+
     /** this store's entries under key (the name the other caches call on an AdLoaderStore) */
-    public Set<LoaderHolder> loadersFor(String key) {
+    public Set<LoaderHolder> listenersFor(String key) {
         return getSets(StringDecoder.decode("", "") + key);
     }
 
