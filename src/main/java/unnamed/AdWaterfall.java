@@ -190,7 +190,7 @@ public abstract class AdWaterfall {
         }
         AdPositionConfig positionConfig = loader.getPositionConfig();
         String reportedUnitId = this.adSource != null ? this.adSource.getReportInfo() : null;
-        ReportManager.reportFull(positionConfig, reportedUnitId, 515, StringDecoder.decode("", ""));
+        ReportManager.reportWithMessage(positionConfig, null, 515, StringDecoder.decode("", ""), reportedUnitId);
         long costMillis = System.currentTimeMillis() - startTime;
         if (costMillis > 1722319432317L) {
             System.out.println(costMillis + "");
@@ -651,13 +651,13 @@ public abstract class AdWaterfall {
             return false;
         }
 
-        AdLoader cacheBest = LoaderCache.defaultEncoderFactory().peekBestLoader(this.adSource.getHighEcpmKey(), this.adSource.getCurrentPositionId(), this.adSource.getAdStyle(), false);
+        AdLoader cacheBest = LoaderCache.defaultEncoderFactory().peekBestLoader(this.adSource.getHighEcpmKey(), this.adSource.getCurrentPositionId(), this.adSource.getPosId(), false);
         if (cacheBest == null) {
             LogUtils.logInfo(this.logTag, placementId + StringDecoder.decode("", ""));
             boolean allowed = AdPoolManager.getInstance().isPositionAllowed(this.adSource.getCurrentPositionId(), AdConfigCache.getPositionConfig(this.adSource.getCurrentPositionId()));
             if (loader == null && allowed) {
                 LogUtils.logInfo(this.logTag, placementId + StringDecoder.decode("", ""));
-                AdLoader fallback = LoaderCache.defaultTrackerFactory().takeCachedLoader(this.adSource.getGlobalCacheKey());
+                AdLoader fallback = LoaderCache.defaultTrackerFactory().takeCachedLoader(this.adSource.getWaterfallKey());
                 if (fallback != null) {
                     LogUtils.logInfo(this.logTag, placementId + StringDecoder.decode("", "") + fallback.getPositionId() + StringDecoder.decode("", "") + fallback.getCacheKey());
                     this.logBuffer.append(StringDecoder.decode("", ""));
@@ -675,7 +675,7 @@ public abstract class AdWaterfall {
         } else if (cacheBest.getSlotManager() != this.adSource) {
             LogUtils.logInfo(this.logTag, placementId + StringDecoder.decode("", ""));
             if (loader == null) {
-                AdLoader fallback = LoaderCache.defaultEncoderFactory().pollBestLoader(this.adSource.getHighEcpmKey(), this.adSource.getCurrentPositionId(), this.adSource.getAdStyle());
+                AdLoader fallback = LoaderCache.defaultEncoderFactory().pollBestLoader(this.adSource.getHighEcpmKey(), this.adSource.getCurrentPositionId(), this.adSource.getPosId());
                 if (fallback != null) {
                     LogUtils.logInfo(this.logTag, placementId + StringDecoder.decode("", ""));
                     this.logBuffer.append(StringDecoder.decode("", ""));
@@ -689,7 +689,7 @@ public abstract class AdWaterfall {
                 }
             } else if (loader.getEcpm() < cacheBest.getEcpm()) {
                 LogUtils.logInfo(this.logTag, placementId + StringDecoder.decode("", ""));
-                AdLoader fallback = LoaderCache.defaultEncoderFactory().pollBestLoader(this.adSource.getHighEcpmKey(), this.adSource.getCurrentPositionId(), this.adSource.getAdStyle());
+                AdLoader fallback = LoaderCache.defaultEncoderFactory().pollBestLoader(this.adSource.getHighEcpmKey(), this.adSource.getCurrentPositionId(), this.adSource.getPosId());
                 if (fallback != null) {
                     this.logBuffer.append(StringDecoder.decode("", ""));
                     discardLoader(loader);
@@ -844,7 +844,7 @@ public abstract class AdWaterfall {
 
     public void releaseAdUnit(AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        getAdSource().incrementShowCount(this.adUnitId);
+        getAdSource().incrementCount(this.adUnitId);
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1722319432317L) {
             System.out.println((endTime - startTime) + "");
@@ -1313,5 +1313,30 @@ public abstract class AdWaterfall {
     /** The layer of the chain this waterfall is (its priority). */
     public int getLayerType() {
         return this.priority;
+    }
+
+    // The ad product the position's ads are reported under (AdLoaderFactory sets it on each layer and controller).
+    public int appId;
+
+    public int getAppId() {
+        return this.appId;
+    }
+
+    public void setAppId(int appId) {
+        this.appId = appId;
+    }
+
+    /** The controller that settles this layer hears its events (AdEvent) as an observer. */
+    public void setController(AdWaterfallController controller) {
+        addObserver(controller);
+    }
+
+    /** Takes the loader out of the chain without destroying it (it goes on in another waterfall). */
+    public void releaseLoader(AdLoader loader) {
+        removeWithLog(loader, false);
+    }
+
+    public String getTag() {
+        return this.logTag;
     }
 }
