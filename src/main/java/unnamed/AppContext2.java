@@ -1535,6 +1535,18 @@ public class AppContext2 {
         return result;
     }
 
+    private static final AppContext2 INSTANCE = new AppContext2();
+
+    /** The SDK context as an object (GlobalConfigRequest asks it for its package groups). */
+    public static AppContext2 getInstance() {
+        return INSTANCE;
+    }
+
+    /** The package groups the SDK supports, sent with the global config request (hidden). */
+    public String getSupportGroupPackages() {
+        return StringCodec.decode("", "");
+    }
+
     /** AppConfigManager's name for isOfflineMode() (SdkBootstrap.isActivityAttached). */
     public static boolean isActive() {
         return isOfflineMode();
