@@ -110,7 +110,7 @@ public class SdkBootstrap {
             }
             return;
         }
-        AdPositionManager.getInstance().start();
+        AdConfig3.getInstance().resume();
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -128,7 +128,7 @@ public class SdkBootstrap {
             }
             return;
         }
-        AdPositionManager.getInstance().stop();
+        AdConfig3.getInstance().markSuspended();
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -146,7 +146,7 @@ public class SdkBootstrap {
             }
             return;
         }
-        AdPositionManager.getInstance().setEnabled(enabled);
+        AdConfig3.getInstance().setSdkEnabled(enabled);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1054,7 +1054,7 @@ public class SdkBootstrap {
 
     public static boolean isWxPayReady() {
         long enterTime = System.currentTimeMillis();
-        WxPayBridge manager = ModuleRegistry.getInstance(WxPayBridge.class);
+        AccountService manager = ServiceLocator.getService(AccountService.class);
         if (manager == null) {
             long leaveTime = System.currentTimeMillis();
             if (leaveTime - enterTime > 1722319432389L) {
@@ -1062,7 +1062,7 @@ public class SdkBootstrap {
             }
             return false;
         }
-        boolean result = manager.isReady();
+        boolean result = manager.isLoggedIn();
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1070,9 +1070,9 @@ public class SdkBootstrap {
         return result;
     }
 
-    public static void loadBanner(String placementId, WxPayBridge.Callback cb) {
+    public static void loadBanner(String placementId, AccountService.AccountCallback cb) {
         long enterTime = System.currentTimeMillis();
-        WxPayBridge manager = ModuleRegistry.getInstance(WxPayBridge.class);
+        AccountService manager = ServiceLocator.getService(AccountService.class);
         if (manager == null) {
             if (cb != null) {
                 cb.onResult(false, StringDecoder.decode("", ""), StringDecoder.decode("", ""), new JSONObject());
@@ -1083,16 +1083,16 @@ public class SdkBootstrap {
             }
             return;
         }
-        manager.load(placementId, cb);
+        manager.tokenLogin(placementId, cb);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
         }
     }
 
-    public static void loadVideo(String adUnitId, String cpSlotId, WxPayBridge.Callback callback) {
+    public static void loadVideo(String adUnitId, String cpSlotId, AccountService.AccountCallback callback) {
         long enterTime = System.currentTimeMillis();
-        WxPayBridge bridge = ModuleRegistry.getInstance(WxPayBridge.class);
+        AccountService bridge = ServiceLocator.getService(AccountService.class);
 
         if (bridge == null) {
             if (callback != null) {
@@ -1110,7 +1110,7 @@ public class SdkBootstrap {
             return;
         }
 
-        bridge.loadWithSlot(adUnitId, cpSlotId, callback);
+        bridge.login(adUnitId, cpSlotId, callback);
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1119,7 +1119,7 @@ public class SdkBootstrap {
 
     public static String getRewardToken() {
         long enterTime = System.currentTimeMillis();
-        WxPayBridge manager = ModuleRegistry.getInstance(WxPayBridge.class);
+        AccountService manager = ServiceLocator.getService(AccountService.class);
         if (manager == null) {
             long leaveTime = System.currentTimeMillis();
             if (leaveTime - enterTime > 1722319432389L) {
@@ -1127,7 +1127,7 @@ public class SdkBootstrap {
             }
             return null;
         }
-        String result = manager.getPayToken();
+        String result = manager.getToken();
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
@@ -1137,7 +1137,7 @@ public class SdkBootstrap {
 
     public static long getRewardTime() {
         long enterTime = System.currentTimeMillis();
-        WxPayBridge manager = ModuleRegistry.getInstance(WxPayBridge.class);
+        AccountService manager = ServiceLocator.getService(AccountService.class);
         if (manager == null) {
             long leaveTime = System.currentTimeMillis();
             if (leaveTime - enterTime > 1722319432389L) {
@@ -1145,7 +1145,7 @@ public class SdkBootstrap {
             }
             return 0L;
         }
-        long result = manager.getPayTime();
+        long result = manager.getLoginTimeMillis();
         long leaveTime = System.currentTimeMillis();
         if (leaveTime - enterTime > 1722319432389L) {
             System.out.println((leaveTime - enterTime) + "");
