@@ -17,13 +17,13 @@ public class PriceFilteredAdLoader extends AdWaterfallController {
 
         String suffix = "";
 
-        if (adSource.isDefaultStrategy()) {
+        if (adSource.isBiddingCache()) {
             suffix = StringDecoder.decode("", "");
-        } else if (adSource.isPriceCapEnabled()) {
+        } else if (adSource.isBidStrategy()) {
             suffix = StringDecoder.decode("", "");
-        } else if (adSource.isFallbackStrategy()) {
+        } else if (adSource.isWaterfall()) {
             suffix = StringDecoder.decode("", "");
-        } else if (adSource.isPriceLimitEnabled()) {
+        } else if (adSource.isHighEcpm()) {
             suffix = StringDecoder.decode("", "");
             placementId = StringDecoder.decode("", "");
         }
@@ -145,12 +145,12 @@ public class PriceFilteredAdLoader extends AdWaterfallController {
         LogUtils.logInfo(logTag, placementId + StringDecoder.decode("", ""));
 
         if (isPriceAcceptable(newLoader)) {
-            if (adSource.isPriceCapEnabled()) {
+            if (adSource.isBidStrategy()) {
                 logBuffer.append(StringDecoder.decode("", ""));
 
                 LogUtils.logInfo(logTag, placementId +
                         StringDecoder.decode("", ""));
-            } else if (adSource.isPriceLimitEnabled()) {
+            } else if (adSource.isHighEcpm()) {
                 logBuffer.append(StringDecoder.decode("", ""));
 
                 LogUtils.logInfo(logTag, placementId + StringDecoder.decode("", "")
@@ -207,10 +207,10 @@ public class PriceFilteredAdLoader extends AdWaterfallController {
         LogUtils.logInfo(logTag, placementId + StringDecoder.decode("", "")
                 + cpm);
 
-        if (adSource.isPriceCapEnabled()) {
+        if (adSource.isBidStrategy()) {
             double dcpm;
-            if (adSource.getPriceCap() != null) {
-                dcpm = adSource.getPriceCap();
+            if (adSource.getBidPrice() != null) {
+                dcpm = adSource.getBidPrice();
             } else {
                 dcpm = 0.0;
             }
@@ -227,8 +227,8 @@ public class PriceFilteredAdLoader extends AdWaterfallController {
             return result;
         }
 
-        if (adSource.isPriceLimitEnabled()) {
-            Double cpc = adSource.getPriceLimit();
+        if (adSource.isHighEcpm()) {
+            Double cpc = adSource.getHighEcpmBidLimit();
 
             LogUtils.logInfo(logTag, placementId + StringDecoder.decode("", "") + cpc);
 
