@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Proxy;
+import java.util.Calendar;
 
 /**
  * The dispatcher records each material it shows for a request and session (AdDispatcher.addMaterial ->
@@ -38,5 +39,18 @@ public class MaterialInfoCacheTest {
         assertTrue(cache.containsSession("req-1", "tags-a"));
         assertFalse(cache.containsSession("req-1", "tags-b"));
         assertFalse(cache.containsSession("req-2", "tags-a"));
+    }
+
+    @Test
+    public void sameDayIsTheCalendarDay() {
+        Calendar evening = Calendar.getInstance();
+        evening.set(2026, Calendar.DECEMBER, 18, 23, 59, 0);
+        Calendar nextMorning = Calendar.getInstance();
+        nextMorning.set(2026, Calendar.DECEMBER, 19, 0, 1, 0);
+        Calendar noon = Calendar.getInstance();
+        noon.set(2026, Calendar.DECEMBER, 18, 12, 0, 0);
+
+        assertTrue(TimeUtil.isSameDay(noon.getTimeInMillis(), evening.getTimeInMillis()));
+        assertFalse(TimeUtil.isSameDay(evening.getTimeInMillis(), nextMorning.getTimeInMillis()));
     }
 }
