@@ -448,7 +448,7 @@ public class AdConfig3 {
             int hour = calendar.get(Calendar.HOUR_OF_DAY);
             int minute = calendar.get(Calendar.MINUTE);
             // 零点后 10 分钟内不重新拉取
-            if (DeviceInfo.shouldSkipAtMidnight() && hour == 0 && minute >= 0 && minute <= 10) {
+            if (DeviceInfo.isInBucket() && hour == 0 && minute >= 0 && minute <= 10) {
                 AdLogger.debug(null, StringDecoder.decode("", ""));
                 lastFetchTime = SystemClock.elapsedRealtime();
                 return;

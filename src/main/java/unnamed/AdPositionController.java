@@ -402,7 +402,7 @@ public class AdPositionController {
             } else {
                 //判断是否有效
                 boolean chainOk = !current.validateChain();
-                if (current.isEmpty() && (controller.isPendingRetry() || current instanceof BaseAdLoader2)) {
+                if (current.isEmpty() && (controller.isPendingRetry() || current instanceof ChainedAdLoader)) {
                     res = 0;
                     LogUtils.logVerboseChunked(LOG_TAG, StringDecoder.decode("", "") + "0");
                     break;

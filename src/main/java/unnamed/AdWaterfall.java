@@ -189,7 +189,7 @@ public abstract class AdWaterfall {
             return;
         }
         AdPositionConfig positionConfig = loader.getPositionConfig();
-        String reportedUnitId = this.adSource != null ? this.adSource.getReportInfo() : null;
+        String reportedUnitId = this.adSource != null ? this.adSource.getAdPosId() : null;
         ReportManager.reportWithMessage(positionConfig, null, 515, StringDecoder.decode("", ""), reportedUnitId);
         long costMillis = System.currentTimeMillis() - startTime;
         if (costMillis > 1722319432317L) {
@@ -651,7 +651,7 @@ public abstract class AdWaterfall {
             return false;
         }
 
-        AdLoader cacheBest = LoaderCache.defaultEncoderFactory().peekBestLoader(this.adSource.getHighEcpmKey(), this.adSource.getCurrentPositionId(), this.adSource.getPosId(), false);
+        AdLoader cacheBest = LoaderCache.defaultEncoderFactory().createSimpleLoader(this.adSource.getHighEcpmKey(), this.adSource.getCurrentPositionId(), this.adSource.getPosId());
         if (cacheBest == null) {
             LogUtils.logInfo(this.logTag, placementId + StringDecoder.decode("", ""));
             boolean allowed = AdPoolManager.getInstance().isPositionAllowed(this.adSource.getCurrentPositionId(), AdConfigCache.getPositionConfig(this.adSource.getCurrentPositionId()));
@@ -675,7 +675,7 @@ public abstract class AdWaterfall {
         } else if (cacheBest.getSlotManager() != this.adSource) {
             LogUtils.logInfo(this.logTag, placementId + StringDecoder.decode("", ""));
             if (loader == null) {
-                AdLoader fallback = LoaderCache.defaultEncoderFactory().pollBestLoader(this.adSource.getHighEcpmKey(), this.adSource.getCurrentPositionId(), this.adSource.getPosId());
+                AdLoader fallback = LoaderCache.defaultEncoderFactory().createLoader(this.adSource.getHighEcpmKey(), this.adSource.getCurrentPositionId(), this.adSource.getPosId(), false);
                 if (fallback != null) {
                     LogUtils.logInfo(this.logTag, placementId + StringDecoder.decode("", ""));
                     this.logBuffer.append(StringDecoder.decode("", ""));
@@ -689,13 +689,13 @@ public abstract class AdWaterfall {
                 }
             } else if (loader.getEcpm() < cacheBest.getEcpm()) {
                 LogUtils.logInfo(this.logTag, placementId + StringDecoder.decode("", ""));
-                AdLoader fallback = LoaderCache.defaultEncoderFactory().pollBestLoader(this.adSource.getHighEcpmKey(), this.adSource.getCurrentPositionId(), this.adSource.getPosId());
+                AdLoader fallback = LoaderCache.defaultEncoderFactory().createLoader(this.adSource.getHighEcpmKey(), this.adSource.getCurrentPositionId(), this.adSource.getPosId(), false);
                 if (fallback != null) {
                     this.logBuffer.append(StringDecoder.decode("", ""));
                     discardLoader(loader);
                     addToPlatform(this.cacheKey, loader);
                     if (loader.getSlotManager() != null) {
-                        loader.getSlotManager().onLoaderTransferred(loader.getAdUnitId(), loader);
+                        loader.getSlotManager().handleLoaderOnRelease(loader);
                     }
                     this.logBuffer.append(StringDecoder.decode("", ""));
                     setHeadLoader(fallback);

@@ -180,7 +180,7 @@ public class AppConfigManager {
             return;
         }
         requestInProgress = true;
-        new ReportTask(AppContext2.getApplication().getApplicationContext()).collectInfo(false, response -> onRemoteConfig(response), new Response.ErrorListener() {
+        new ReportTask(AppContext2.getApplication().getApplicationContext()).collectInfo(false, response -> onRemoteConfig((JSONObject) response), new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + error.getMessage());

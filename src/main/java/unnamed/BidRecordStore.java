@@ -175,7 +175,7 @@ public class BidRecordStore {
         param.put(
                 StringDecoder.decode("", ""),
                 // (ecpm + 比例) * 100，取整
-                "" + (int) ((bidRecord.ecpm + AdPositionManager.getInstance().getBidRatio()
+                "" + (int) ((bidRecord.ecpm + AdConfig3.getInstance().getPriceMultiplier()
                         .doubleValue()) * 100.0)
         );
         param.put(

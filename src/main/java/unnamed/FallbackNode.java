@@ -12,7 +12,7 @@ public class FallbackNode extends AdWaterfall {
     public FallbackNode(WaterfallParams config) {
         super(config);
         String s = StringDecoder.decode("", "");
-        if (adSource.isEnabled()) {
+        if (!adSource.isReleased()) {
             s = StringDecoder.decode("", "");
         }
         placementId = StringDecoder.decode("", "") + sourceName + StringDecoder.decode("", "") + config.getPosId() + StringDecoder.decode("", "") + loaderType + StringDecoder.decode("", "") + s + StringDecoder.decode("", "");
@@ -128,7 +128,7 @@ public class FallbackNode extends AdWaterfall {
 
         AdLoader loader = takeLoader();
         if (loader == null) {
-            if (getAdSource() != null && getAdSource().isEnabled() && eventDispatcher != null) {
+            if (getAdSource() != null && !getAdSource().isReleased() && eventDispatcher != null) {
                 eventDispatcher.onAdLoaded(new AdError2(506, StringDecoder.decode("", "")));
                 long elapsed = System.currentTimeMillis() - t0;
                 if (elapsed > 1722319432330L) System.out.println(elapsed + "");
