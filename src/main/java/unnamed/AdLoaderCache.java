@@ -30,6 +30,28 @@ public interface AdLoaderCache extends AdLoaderStore {
 
     void unregister(String id, AdLoader loader);
 
+    /* ---- BEGIN members typed with classes of the start's closure (cache; apply with the closure) ---- */
+
+    java.util.Set<LoaderHolder> getListeners(String id, boolean includeInactive);
+
+    java.util.Set<LoaderHolder> listenersFor(String id);
+
+    java.util.Collection<? extends java.util.SortedSet<LoaderHolder>> getAllListeners();
+
+    void store(String id, AdLoaderStore store);
+
+    default java.util.Collection<? extends java.util.SortedSet<LoaderHolder>> getAllLoaders() {
+        return getAllListeners();
+    }
+
+    /** puts a loader in the cache (addLoader: AdLoaderManager3's putLoader takes it out) */
+    @Override
+    default void cacheLoader(String id, AdLoader loader) {
+        addLoader(id, loader);
+    }
+
+    /* ---- END members typed with classes of the start's closure ---- */
+
     /** AdSelector's names: selectLoader = getOrPutLoader, selectLoaders = getLoaders */
     default AdLoader selectLoader(String id, @Nullable AdLoader loader, boolean loadSilently, boolean iterated) {
         return getOrPutLoader(id, loader, loadSilently, iterated);

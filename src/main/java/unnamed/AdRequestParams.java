@@ -26,6 +26,20 @@ public abstract class AdRequestParams {
         return loading;
     }
 
+    /** Starts the network's SDK; a source with no SDK to start is ready at once. */
+    public void load(android.content.Context context, AdSlotConfig config) {
+        loadWithCallback(context, config, null);
+    }
+
+    /** Starts the network's SDK and tells the callback how the start ended (a source with no SDK: success). */
+    public void loadWithCallback(android.content.Context context, AdSlotConfig config, InitCallback callback) {
+        loading = false;
+        ready = true;
+        if (callback != null) {
+            callback.onResult(true, null);
+        }
+    }
+
     /** Tells the network's SDK whether the user agreed to the privacy terms; a source with no SDK keeps nothing. */
     public void setPrivacyConsent(boolean agreed) {
     }

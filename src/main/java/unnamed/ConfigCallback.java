@@ -2,5 +2,5 @@ package unnamed;
 
 /** Answer of AppConfigManager.requestConfig. */
 public interface ConfigCallback {
-    void onResult(AdRequestInfo info);
+    void onResult(ConfigOptions info);
 }

@@ -7,8 +7,11 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import unnamed.AdResultCallback;
 import unnamed.ProgressListener;
 
 /**
@@ -18,6 +21,13 @@ import unnamed.ProgressListener;
  * is started and stopped by CacheConfigSubscriber as the global config turns the cache on and off.
  */
 public class AdCacheMonitor {
+
+    private static final Map<Integer, AdResultCallback> SCENE_CALLBACKS = new ConcurrentHashMap<>();
+
+    /** Keeps the callback that is told of the ad results of one ad scene (the latest registration wins). */
+    public static void registerScene(int scene, @NonNull AdResultCallback callback) {
+        SCENE_CALLBACKS.put(scene, callback);
+    }
     private static final List<ProgressListener> LISTENERS = new CopyOnWriteArrayList<>();
 
     private boolean running;

@@ -950,6 +950,130 @@ public abstract class AdLoader {
         return getCacheType() + "/" + getCacheKey() + "/" + cacheStartTime;
     }
 
+    /* ---- BEGIN members typed with classes of the start's closure (left out until it comes in) ---- */
+
+    private unnamed.AdSlotManager slotManager;
+    private unnamed.AdPositionConfig statBean;
+    private unnamed.AdWaterfall waterfall;
+    private unnamed.AdWaterfallController controller;
+
+    /** The slot manager that asks for the ad, and the request (its state key) the loader belongs to. */
+    public void setSlotManager(unnamed.AdSlotManager slotManager, String requestId) {
+        this.slotManager = slotManager;
+        this.requestId = requestId;
+        if (slotManager != null) {
+            this.positionId = slotManager.getPosId();
+        }
+    }
+
+    public unnamed.AdSlotManager getSlotManager() {
+        return slotManager;
+    }
+
+    public unnamed.AdSlotManager getTargetSlotManager() {
+        return getSlotManager();
+    }
+
+    /** The report bean of this loader's request (position, strategy, times, prices). */
+    public unnamed.AdPositionConfig getStatBean() {
+        if (statBean == null) {
+            statBean = new unnamed.AdPositionConfig();
+        }
+        return statBean;
+    }
+
+    public unnamed.AdPositionConfig getStat() {
+        return getStatBean();
+    }
+
+    public unnamed.AdPositionConfig getPositionConfig() {
+        return getStatBean();
+    }
+
+    public unnamed.AdPositionConfig getReportInfo() {
+        return getStatBean();
+    }
+
+    public unnamed.AdPositionConfig getStatRecord() {
+        return getStatBean();
+    }
+
+    public unnamed.AdPositionConfig getStatInfo() {
+        return getStatBean();
+    }
+
+    public unnamed.AdPositionConfig getAdInfo() {
+        return getStatBean();
+    }
+
+    public unnamed.AdPositionConfig getRenderConfig() {
+        return getStatBean();
+    }
+
+    /** The waterfall (node) that holds the loader. */
+    public unnamed.AdWaterfall getWaterfall() {
+        return waterfall;
+    }
+
+    public void setWaterfall(unnamed.AdWaterfall waterfall) {
+        this.waterfall = waterfall;
+    }
+
+    public unnamed.AdWaterfall getOwner() {
+        return getWaterfall();
+    }
+
+    public void setOwner(unnamed.AdWaterfall owner) {
+        setWaterfall(owner);
+    }
+
+    public void setListener(unnamed.AdWaterfall owner) {
+        setWaterfall(owner);
+    }
+
+    /** The controller that settles the loader's waterfall: the one it was bound to, else its waterfall if that is one. */
+    public unnamed.AdWaterfallController getController() {
+        if (controller != null) {
+            return controller;
+        }
+        return waterfall instanceof unnamed.AdWaterfallController ? (unnamed.AdWaterfallController) waterfall : null;
+    }
+
+    public void attach(unnamed.AdWaterfallController controller) {
+        this.controller = controller;
+    }
+
+    /** A proxy (a cached ad of another position) taken by a slot manager: the loader now serves that manager's request. */
+    public AdLoader createRealLoader(Activity activity, unnamed.AdSlotManager manager, AdCallback3 options, String requestId,
+                                     AdListener listener) {
+        setSlotManager(manager, requestId);
+        setProxy(false);
+        return this;
+    }
+
+    /** The bid round's result for the loader's source: its price becomes the ad's price. */
+    public void applyStrategy(unnamed.StrategyHolder.StrategyInfo strategy, Object extra) {
+        if (strategy != null && strategy.price > 0) {
+            setEcpm(strategy.price);
+        }
+    }
+
+    /** The ad could not be shown for the manager: it is not shown again. */
+    public void onShowFailed(unnamed.AdSlotManager manager, String reason) {
+        recordLoadFailure(-1, reason);
+        markUsed();
+    }
+
+    /** The loader serving another manager's request (a cached ad handed to a waterfall of another position). */
+    public AdLoader createClient(String templateId, unnamed.AdSlotManager manager, AdCallback3 options, String adUnitId,
+                                 unnamed.BottomAdCallback callback) {
+        setSlotManager(manager, getRequestId());
+        setProxy(false);
+        return this;
+    }
+
+    /* ---- END members typed with classes of the start's closure ---- */
+
     public void release() {
         destroy();
     }
