@@ -83,11 +83,11 @@ class DynWallpaperBroadcastActivity : AppCompatActivity() {
     }
 
     private fun startVoiceBroadcast() {
-        voiceHelper.setCompletionListener(object : DesktopVoiceBroadcastHelper.CompletionListener {
+        voiceHelper.completionListener = object : DesktopVoiceBroadcastHelper.CompletionListener {
             override fun onComplete() {
                 onVoiceComplete()
             }
-        })
+        }
         voiceHelper.playBroadcast()
     }
 

@@ -14,9 +14,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import unnamed.AqiUtils
 import unnamed.EventReporter2
 import unnamed.GlobalDispatchers
+import unnamed.NumberFormatter
 import unnamed.StringDecoder
 import unnamed.WallpaperController
 import unnamed.isValid2
@@ -26,7 +26,7 @@ class DesktopVoiceBroadcastHelper(private var cityCode: String = "") {
 
     private val player = MediaPlayer()
     private val realTimeDao = WeatherDatabase.getInstance().locationDao()
-    private val forecastDao = WeatherDatabase.getInstance().airQualityDao()
+    private val forecastDao = WeatherDatabase.getInstance().airQualityDao2()
     private var currentIndex = 0
     private val scope = CoroutineScope(SupervisorJob() + GlobalDispatchers.backgroundDispatcher)
     var completionListener: CompletionListener? = null
@@ -114,7 +114,7 @@ class DesktopVoiceBroadcastHelper(private var cityCode: String = "") {
         )
         result.add(voiceBasePath + StringDecoder.decode("", ""))
         // AQI 数值分级：0-50，51-100，101-150，151-200，201-300，其余
-        when (val aqiInt = AqiUtils.formatAqi(aqi).toInt()) {
+        when (val aqiInt = NumberFormatter.format(aqi).toInt()) {
             in 0..50 -> result.add(voiceBasePath + StringDecoder.decode("", ""))
             in 51..100 -> result.add(voiceBasePath + StringDecoder.decode("", ""))
             in 101..150 -> result.add(voiceBasePath + StringDecoder.decode("", ""))
@@ -175,8 +175,8 @@ class DesktopVoiceBroadcastHelper(private var cityCode: String = "") {
             resolveCityCode()
             if (cityCode.isEmpty()) return null
         }
-        val currentWeather = realTimeDao.findRealTime(cityCode) ?: return null
-        val forecastList = forecastDao.findForecasts(cityCode)
+        val currentWeather = realTimeDao.findByCityCode(cityCode) ?: return null
+        val forecastList = forecastDao.queryByCityCode(cityCode)
         return WeatherSnapshot(currentWeather, forecastList)
     }
 

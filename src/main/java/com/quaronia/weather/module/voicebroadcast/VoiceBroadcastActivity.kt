@@ -46,12 +46,12 @@ import unnamed.EventReporter2
 import unnamed.NamedValue
 import unnamed.VoiceBroadcastState as PlayState
 import unnamed.RainInfo
-import unnamed.ReminderHelper
+import unnamed.CurrentWeatherInfo
 import unnamed.StringDecoder
 import unnamed.TemperatureInfo
 import unnamed.VersionChecker
 import unnamed.WallpaperController
-import unnamed.WeatherCard
+import unnamed.ToastHelper
 import unnamed.WeatherCodeMapper
 import unnamed.WeatherIcons
 import unnamed.debounceClick
@@ -263,7 +263,7 @@ class VoiceBroadcastActivity : BaseVBActivity<ActivityVoiceBroadcastBinding, Voi
         AdLogger.log(TAG, StringDecoder.decode("", "")+item.uiType)
         when (item.uiType) {
             0, 1 -> {
-                val weatherCard = item.data as WeatherCard
+                val weatherCard = item.data as CurrentWeatherInfo
                 binding.tvWeatherCurrDay.text = String.format(StringDecoder.decode("", ""), if (weatherCard.isToday) StringDecoder.decode("", "") else StringDecoder.decode("", ""), weatherCard.weatherDesc)
                 binding.ivWeatherIcon.setImageResource(getWeatherIconRes(weatherCard.weatherDesc))
                 binding.rvTodayAndTomorrowWeatherInfo.models = weatherCard.items
@@ -344,7 +344,7 @@ class VoiceBroadcastActivity : BaseVBActivity<ActivityVoiceBroadcastBinding, Voi
 
             6 -> {
                 val info = item.data as DateGap
-                val dateSubCnLeft = viewModel.parseDateParts(info.date)
+                val dateSubCnLeft = viewModel.parseDateParts(info.extremeDate)
                 binding.cslRainInfo.visibility = View.GONE
                 binding.rvFifteenDaysWeatherInfo.visibility = View.GONE
                 binding.cslTemperatureInfo.visibility = View.VISIBLE
@@ -360,7 +360,7 @@ class VoiceBroadcastActivity : BaseVBActivity<ActivityVoiceBroadcastBinding, Voi
         shouldRequestDesktopPermission()
     }
 
-    override fun onBack() {
+    override fun g7y() {
         AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
 
         if (shouldRequestDesktopPermission()) {
@@ -368,7 +368,7 @@ class VoiceBroadcastActivity : BaseVBActivity<ActivityVoiceBroadcastBinding, Voi
             return
         }
         viewModel.enabled = false
-        super.onBack()
+        super.g7y()
 
     }
 
@@ -434,9 +434,9 @@ class VoiceBroadcastActivity : BaseVBActivity<ActivityVoiceBroadcastBinding, Voi
             addType<NamedValue>(R.layout.item_voice_broadcast_fifteen_days)
             onBind {
                 val named = getModel<NamedValue>()
-                findView<TextView>(R.id.tv_item_name).text = named.key
-                findView<TextView>(R.id.tv_item_value).text = named.value
-                val resIcon: Int = when (named.key) {
+                findView<TextView>(R.id.tv_item_name).text = named.itemName
+                findView<TextView>(R.id.tv_item_value).text = named.itemValue
+                val resIcon: Int = when (named.itemName) {
                     StringDecoder.decode("", "") -> R.mipmap.ic_voice_broadcast_item_fifteen_days_temperature_raise
                     StringDecoder.decode("", "") -> R.mipmap.ic_weather_rainy_moderate
                     StringDecoder.decode("", "") -> R.mipmap.ic_voice_broadcast_item_fifteen_days_temperature_down
@@ -459,10 +459,10 @@ class VoiceBroadcastActivity : BaseVBActivity<ActivityVoiceBroadcastBinding, Voi
             addType<NamedValue>(R.layout.item_voice_broadcast_fifteen_days_rain_info)
             onBind {
                 val info = getModel<NamedValue>()
-                val dateSubCnLeft = viewModel.parseDateParts(info.value)
-                var key = info.key
-                if (info.key.contains(StringDecoder.decode("", ""))) {
-                    info.key.split(StringDecoder.decode("", "")).forEach { item ->
+                val dateSubCnLeft = viewModel.parseDateParts(info.itemValue)
+                var key = info.itemName
+                if (info.itemName.contains(StringDecoder.decode("", ""))) {
+                    info.itemName.split(StringDecoder.decode("", "")).forEach { item ->
                         if (item.contains(Regex(StringDecoder.decode("", ""))))
                             key = item
                     }
@@ -482,8 +482,8 @@ class VoiceBroadcastActivity : BaseVBActivity<ActivityVoiceBroadcastBinding, Voi
             addType<NamedValue>(R.layout.item_voice_broadcast_today_and_tomorrow_weather)
             onBind {
                 val info = getModel<NamedValue>()
-                findView<TextView>(R.id.tv_item_name).text = info.key
-                findView<TextView>(R.id.tv_item_value).text = info.value
+                findView<TextView>(R.id.tv_item_name).text = info.itemName
+                findView<TextView>(R.id.tv_item_value).text = info.itemValue
             }
         }
 
@@ -531,7 +531,7 @@ class VoiceBroadcastActivity : BaseVBActivity<ActivityVoiceBroadcastBinding, Voi
         if (granted) {
             EventReporter2.setFlag(StringDecoder.decode("", ""), true)
             EventReporter2.setInt(StringDecoder.decode("", ""), Calendar.getInstance().get(Calendar.DAY_OF_YEAR))
-            ReminderHelper.markShown(StringDecoder.decode("", ""), this)
+            ToastHelper.show(StringDecoder.decode("", ""), this)
             binding.ivBtnDesktopBroadcast.visibility = View.GONE
             WallpaperController.resetDismissCount()
 
@@ -541,7 +541,7 @@ class VoiceBroadcastActivity : BaseVBActivity<ActivityVoiceBroadcastBinding, Voi
             }
 
         } else {
-            ReminderHelper.markShown(StringDecoder.decode("", ""), this)
+            ToastHelper.show(StringDecoder.decode("", ""), this)
         }
 
         if (viewModel.loading) {

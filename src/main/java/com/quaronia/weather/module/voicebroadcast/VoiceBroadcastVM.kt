@@ -31,12 +31,11 @@ import unnamed.EventReporter2
 import unnamed.MathUtils
 import unnamed.NamedValue
 import unnamed.NumberFormatter
-import unnamed.Pairs
 import unnamed.VoiceBroadcastState as PlayState
 import unnamed.ResultCallback2
 import unnamed.StringDecoder
 import unnamed.StringUtils
-import unnamed.SummaryInfo
+import unnamed.RainInfo
 import unnamed.TemperatureInfo
 import unnamed.WallpaperController
 
@@ -317,7 +316,7 @@ class VoiceBroadcastVM : ViewModel(), VoiceBroadcastController.VoiceBroadcastLis
             )
         )
         uiItems += UiItem(
-            TYPE_HOURLY, SummaryInfo(rainyDayCount, weatherChangeList)
+            TYPE_HOURLY, RainInfo(rainyDayCount, weatherChangeList)
         )
         uiItems += UiItem(
             TYPE_HIGH_TEMP, TemperatureInfo(true, highestTemperature, highTempChangedCount, highestTempDate)
@@ -414,13 +413,13 @@ class VoiceBroadcastVM : ViewModel(), VoiceBroadcastController.VoiceBroadcastLis
      * 解析日期字符串，空串返回 (0, 0)
      * */
     fun parseDateParts(formatStr: String): Pair<Int, Int> {
-        if (formatStr.isEmpty()) return Pairs.of(0, 0)
+        if (formatStr.isEmpty()) return Pair(0, 0)
         val sdf = SimpleDateFormat(StringDecoder.decode("", ""), Locale.US)
         val date = sdf.parse(formatStr)
         val parsedTimestamp = date?.time ?: 0L
         val month = DateTimeUtils.getHour(parsedTimestamp)
         val day = DateTimeUtils.getMinute(parsedTimestamp)
-        return Pairs.of(month, day)
+        return Pair(month, day)
     }
 
     /**
@@ -433,7 +432,7 @@ class VoiceBroadcastVM : ViewModel(), VoiceBroadcastController.VoiceBroadcastLis
 
     private fun postItemOfType(uiType: Int, postAsync: Boolean = true) {
         val uiItem = uiItems.find { it.uiType == uiType } ?: return
-        AdLogger.instance.log(logTag, StringDecoder.decode("", "") + uiType)
+        AdLogger.log(logTag, StringDecoder.decode("", "") + uiType)
         if (postAsync) {
             _itemLiveData.postValue(uiItem)
         } else {
@@ -480,7 +479,7 @@ class VoiceBroadcastVM : ViewModel(), VoiceBroadcastController.VoiceBroadcastLis
                     val fixCoverUrl = result.data.coverUrl ?: ""
                     val videoUrl = result.data.videoUrl ?: ""
                     _coverLiveData.postValue(
-                        Pairs.of(fixCoverUrl, videoUrl)
+                        Pair(fixCoverUrl, videoUrl)
                     )
                 }
             })

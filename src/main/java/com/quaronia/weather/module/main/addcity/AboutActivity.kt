@@ -70,7 +70,7 @@ class AboutActivity : BaseVBActivity<ActivityAboutBinding, ViewModel>() {
         SdkBootstrap.sendPrivacyPayload(this)
     }
 
-    override fun findCachedView(id: Int): View? = viewCache5.getOrPut(id) { findViewById(id) ?: return null }
+    override fun <T : View> findCachedView(id: Int): T? = viewCache5.getOrPut(id) { findViewById(id) ?: return null } as T?
 
 
 

@@ -39,9 +39,9 @@ class CommentActivity : BaseVBActivity<ActivityCommentBinding, CommentVM>() {
         // 处理返回的图片 URI
         onImagePicked(uri)
     }
-    val uploadAdapter = UploadImageAdapter()
+    val uploadImageAdapter = UploadImageAdapter()
     val commentAdapter = CommentAdapter()
-    val loadingDialog: CommonLoadingDialog by lazy {
+    val commonLoadingDialog: CommonLoadingDialog by lazy {
         CommonLoadingDialog(this, StringDecoder.decode("", ""))
     }
 
@@ -70,7 +70,7 @@ class CommentActivity : BaseVBActivity<ActivityCommentBinding, CommentVM>() {
         view: View,
         position: Int
     ) {
-        val imagePath = uploadAdapter.getItem(position)
+        val imagePath = uploadImageAdapter.getItem(position)
         if (imagePath == null) {
             // 当点击“添加图片”按钮时，启动图片选择器
             imagePickerLauncher.launch(null)
@@ -130,12 +130,12 @@ class CommentActivity : BaseVBActivity<ActivityCommentBinding, CommentVM>() {
 
     override fun initView() {
 
-        binding.rvUploadImage.adapter = uploadAdapter
+        binding.rvUploadImage.adapter = uploadImageAdapter
         binding.rvComment.adapter = commentAdapter
         binding.tvMyComment.setOnClickListener {
             openMyComments(it)
         }
-        uploadAdapter.setOnDeleteClick {
+        uploadImageAdapter.onDeleteClick = {
             viewModel.delete(it)
         }
         binding.editComment.addTextChangedListener(object : TextWatcher {
@@ -153,7 +153,7 @@ class CommentActivity : BaseVBActivity<ActivityCommentBinding, CommentVM>() {
         binding.tvCommit.setOnClickListener {
             submitComment(it)
         }
-        uploadAdapter.setOnItemClickListener { adapter, view, position ->
+        uploadImageAdapter.setOnItemClickListener { adapter, view, position ->
             onUploadItemClick(adapter, view, position)
         }
         lifecycleScope.launch {
@@ -161,7 +161,7 @@ class CommentActivity : BaseVBActivity<ActivityCommentBinding, CommentVM>() {
                 viewModel.imagePathsFlow.collect(UploadImageCollector(this@CommentActivity))
             }
             launch {
-                viewModel.loadingState.collect(LoadingStateCollector(this@CommentActivity))
+                viewModel.getLoadingState().collect(LoadingStateCollector(this@CommentActivity))
             }
             launch {
                 viewModel.commentItemsFlow.collect(CommentListCollector(this@CommentActivity))

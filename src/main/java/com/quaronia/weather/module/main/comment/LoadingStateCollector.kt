@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class LoadingStateCollector(private val activity: CommentActivity) :
     FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
-        if (value && !activity.loadingDialog.isDialogShowing()) {
-            activity.loadingDialog.showDialog()
+        if (value && !activity.commonLoadingDialog.isShowing()) {
+            activity.commonLoadingDialog.showPopupWindow()
         } else {
-            activity.loadingDialog.dismissDialog()
+            activity.commonLoadingDialog.dismiss()
         }
     }
 

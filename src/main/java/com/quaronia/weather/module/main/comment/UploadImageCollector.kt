@@ -10,6 +10,6 @@ class UploadImageCollector(private val activity: CommentActivity) :
         if (value.size < 3) {
             addData.add(null)
         }
-        activity.uploadAdapter.setNewData(addData)
+        activity.uploadImageAdapter.setNewData(addData)
     }
 }
