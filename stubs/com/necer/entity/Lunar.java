@@ -3,6 +3,8 @@
 package com.necer.entity;
 
 public class Lunar {
+    /** The lunar month, 1..12. */
+    public int lunarMonth;
     public String lunarYearStr;
     public String lunarMonthStr;
     public String lunarDayStr;

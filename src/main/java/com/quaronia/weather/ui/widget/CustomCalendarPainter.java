@@ -25,7 +25,8 @@ import unnamed.CalendarPainter;
 import unnamed.DayCellDrawer;
 import unnamed.DensityUtil2;
 import unnamed.DrawableBounds;
-import unnamed.HolidayRepository;
+import unnamed.CalendarUtils;
+import unnamed.SpecialDayCalendar;
 import unnamed.StringDecoder;
 
 @Keep
@@ -80,12 +81,12 @@ public class CustomCalendarPainter implements CalendarPainter {
         mTextPaint.setDither(true);
         mTextPaint.setTextAlign(Paint.Align.CENTER);
         //添加工作日
-        List<String> workdays = HolidayRepository.workdays();
+        List<String> workdays = SpecialDayCalendar.workdays;
         for (int i = 0; i < workdays.size(); i++) {
             mWorkdayList.add(new LocalDate(workdays.get(i)));
         }
         //添加节假日
-        List<String> holidays = HolidayRepository.holidays();
+        List<String> holidays = SpecialDayCalendar.holidays;
         for (int i = 0; i < holidays.size(); i++) {
             mHolidayList.add(new LocalDate(holidays.get(i)));
         }
@@ -158,7 +159,7 @@ public class CustomCalendarPainter implements CalendarPainter {
             return;
         }
 
-        CalendarDate calendarDate = HolidayRepository.toCalendarDate(localDate);
+        CalendarDate calendarDate = CalendarUtils.toCalendarDate(localDate);
         mTextPaint.setTypeface(null);
         String text;
         if (!TextUtils.isEmpty(calendarDate.lunarHoliday)) {
@@ -287,7 +288,7 @@ public class CustomCalendarPainter implements CalendarPainter {
     }
 
     @Override
-    public void drawDay(Canvas canvas, RectF rectF, LocalDate localDate) {
-        DayCellDrawer.drawDay(this, canvas, rectF, localDate);
+    public void onDrawBackground(Canvas canvas, RectF rectF, LocalDate localDate) {
+        DayCellDrawer.drawDate(this, canvas, rectF, localDate);
     }
 }

@@ -10,7 +10,6 @@ import org.joda.time.LocalDate;
 
 import unnamed.CalendarBean;
 import unnamed.CalendarUtils;
-import unnamed.LunarCalendar;
 import unnamed.StringDecoder;
 
 @Keep
@@ -41,7 +40,7 @@ public class CalendarViewModel2 extends ViewModel {
         } else {
             calendarBean.setLunarMonth(calendarDate.lunar.lunarMonthStr);
         }
-        LunarCalendar lunarCalendar = LunarCalendar.fromDate(calendarDate.localDate.toDate());
+        com.nlf.calendar.Lunar lunarCalendar = com.nlf.calendar.Lunar.fromDate(calendarDate.localDate.toDate());
         calendarBean.setGanzhiYear(lunarCalendar.getYearInGanZhi() + StringDecoder.decode("", ""));
         calendarBean.setGanzhiDay(lunarCalendar.getDayInGanZhi() + StringDecoder.decode("", ""));
         calendarBean.setLunarYear(calendarDate.lunar.lunarYearStr);
