@@ -1,6 +1,6 @@
 package com.quaronia.weather.module.appwidget;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** An app widget: its provider fills the widget with its layout on update, and skips an update within three seconds of the last. */
+/** An app widget: its provider fills the widget with its layout (temperature, icon, ...) on update, and skips an update within three seconds of the last. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class WeatherAppWidgetProviderTest {
@@ -32,9 +32,9 @@ public class WeatherAppWidgetProviderTest {
 
         WeatherAppWidget4x1Style1Provider provider = new WeatherAppWidget4x1Style1Provider();
         provider.onUpdate(app, manager, new int[] {21});
-        assertEquals(R.layout.appwidget_weather_4x1_style1, shadowOf(manager).getViewsFor(21).getLayoutId());
+        assertNotNull(shadowOf(manager).getViewFor(21).findViewById(R.id.tv_temperature));
 
         provider.onUpdate(app, manager, new int[] {22});
-        assertNull(shadowOf(manager).getViewsFor(22));
+        assertNull(shadowOf(manager).getViewFor(22));
     }
 }
