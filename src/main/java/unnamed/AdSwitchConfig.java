@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
 import org.json.JSONObject;
 
 /**
@@ -66,4 +68,75 @@ public interface AdSwitchConfig extends SdkService {
     void reportError(JSONObject json);
 
     void reportEvent(String name, JSONObject properties);
+
+    /**
+     * The host's settings as the app gives them to the SDK (the configuration AppInitializer builds, which
+     * SdkBootstrap holds); ServiceLocator hands it out as no class is registered for this interface. Events
+     * go to the host's analytics (SensorsData), errors to the SDK's log.
+     */
+    class Default implements AdSwitchConfig {
+        public Application application;
+
+        @Override
+        public void initialize(Application application) { this.application = application; }
+
+        public Application getApplication() { return application != null ? application : SdkBootstrap.getApplicationContext(); }
+
+        public Context getAppContext() { return getApplication(); }
+
+        public int getMode() { return 0; }
+
+        public int getValue() { return 0; }
+
+        public boolean isDebug() { return SdkBootstrap.isDebugMode(); }
+
+        public String getDebugKey() { return ""; }
+
+        public String getOverrideDeviceId() { return ""; }
+
+        public boolean isFixedDeviceId() { return false; }
+
+        /** The device id the app set in the configuration (empty: read from the device). */
+        public String getDeviceId() { return config() != null ? config().getDeviceSdkKey() : ""; }
+
+        public boolean isDeviceIdBlocked() { return false; }
+
+        public boolean isImeiBlocked() { return false; }
+
+        public String getOaid() { return DeviceInfo.getOaid(); }
+
+        public String getAppId() { return config() != null ? config().getAppId() : ""; }
+
+        public String getAppName() { return config() != null ? config().getAppName() : ""; }
+
+        public String getProductId() { return config() != null ? config().getProductId() : ""; }
+
+        public String getChannel() { return SdkBootstrap.getChannelId(); }
+
+        public String getSubChannel() { return SdkBootstrap.getChannelName(); }
+
+        public int getAppVersionCode() { return PackageHelper.getVersionCode(getApplication(), getApplication().getPackageName()); }
+
+        public String getAppVersionName() { return PackageHelper.getVersionName(getApplication(), getApplication().getPackageName()); }
+
+        public int getSDKVersionCode() { return SdkBootstrap.getSdkVersionCode(); }
+
+        public String getSwitchData() { return ""; }
+
+        public String getUserTag() { return config() != null ? config().getFlagged() : null; }
+
+        public int getLaunchMode() { return 0; }
+
+        public boolean isUploadPaused() { return false; }
+
+        public boolean shouldQueueEvents() { return false; }
+
+        public void reportError(JSONObject json) { LogUtils.logWarn(null, String.valueOf(json)); }
+
+        public void reportEvent(String name, JSONObject properties) {
+            SensorsDataAPI.sharedInstance().track(name, properties);
+        }
+
+        private static AdSlotConfig config() { return SdkBootstrap.getConfig(); }
+    }
 }

@@ -15,7 +15,7 @@ public class ModuleRegistry {
     public static  <T extends SdkService> T getInstance(Class<T> clazz) {
         long start = System.currentTimeMillis();
         String key = clazz.getCanonicalName();
-        SdkService result = instanceMap.get(key);
+        SdkService result = ServiceLocator.get(clazz);
         long elapsedMs = System.currentTimeMillis() - start;
         if (elapsedMs > 1722319432969L) {
             System.out.println(elapsedMs + "");

@@ -52,7 +52,9 @@ public class SdkStartTest {
         assertEquals("p1", config.getProductId());
         assertTrue(config.isTestEnvironment());
         assertTrue(config.isLogEnabled());
-        assertEquals(SdkBootstrap.TYPE_DEFAULT, config.getAdType());
+        // the log level is the SDK's type (getAdType/getEnvironment read the same field); unset it is the default
+        assertEquals(0, config.getAdType());
+        assertEquals(SdkBootstrap.TYPE_DEFAULT, AdSlotConfig.newBuilder().build().getAdType());
     }
 
     @Test

@@ -34,7 +34,9 @@ public class HomePageDataTest {
                 new NearlyWeatherBean("A", "3", "11", "CLOUDY", "cloudy"));
         assertFalse(model.getNearlyLoaded());
 
-        new NearlyWeatherCallback(model).onSuccess(new HttpResult<>(nearby, 0, 0, ""));
+        // typed as the callback declares it: Kotlin's supertype reads List<? extends NearlyWeatherBean> in Java
+        HttpResult<List<NearlyWeatherBean>> result = new HttpResult<>(nearby, 0, 0, "");
+        new NearlyWeatherCallback(model).onSuccess(result);
         ShadowLooper.idleMainLooper();
 
         assertTrue(model.getNearlyLoaded());
