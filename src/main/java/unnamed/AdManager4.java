@@ -34,7 +34,7 @@ public final class AdManager4 {
             throw new RuntimeException(StringDecoder.decode("", ""));
         }
 
-        if (ServiceLocator.get(RemoteConfigType.class).getSDKVersionCode() < 30005) {
+        if (ServiceLocator.get(AppInfoProvider.class).getSDKVersionCode() < 30005) {
             AdLogger.logRemote(StringDecoder.decode("", ""));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1715417964926L) {

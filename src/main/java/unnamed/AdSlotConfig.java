@@ -1281,7 +1281,7 @@ public class AdSlotConfig {
 
         public Builder setProductId(String productId) { return setBidKey(productId); }
 
-        public Builder setRegion(String region) { return setSceneCode(region); }
+        public Builder setRegion(String region) { return setVideoUrl(region); }
 
         public Builder setPlatformId(int platformId) { return setAdType2(platformId); }
 

@@ -222,7 +222,7 @@ public class AmapConfigStore {
         map.put(key5, fixedValue);
 
         try {
-            RemoteConfigType remoteConfig = ServiceLocator.get(RemoteConfigType.class);
+            AppInfoProvider remoteConfig = ServiceLocator.get(AppInfoProvider.class);
             map.put(StringDecoder.decode("", ""), remoteConfig.getAdUnitId());
             map.put(StringDecoder.decode("", ""), remoteConfig.getSDKVersionCode());
             map.put(StringDecoder.decode("", ""), remoteConfig.getSDKVersionCode());

@@ -130,7 +130,7 @@ public final class SignatureUtils {
       }
 
       String requestUrl = AppInfoUtils.buildSignedKey(
-              ServiceLocator.get(RemoteConfigType.class).getChannelType() == 0 ?
+              ServiceLocator.get(AppInfoProvider.class).getChannelType() == 0 ?
                       StringDecoder.decode("", "")
                       : StringDecoder.decode("", ""),
               StringDecoder.decode("", ""),

@@ -46,10 +46,12 @@ public class SdkStartTest {
                 .setProductId("p1")
                 .setTestMode(true)
                 .setLogLevel(0)
+                .setRegion("r1")
                 .build();
 
         assertEquals("7", config.getChannelId());
         assertEquals("p1", config.getProductId());
+        assertEquals("r1", config.getRegion());
         assertTrue(config.isTestEnvironment());
         assertTrue(config.isLogEnabled());
         // the log level is the SDK's type (getAdType/getEnvironment read the same field); unset it is the default
