@@ -10,6 +10,8 @@ import com.igexin.sdk.message.GTTransmitMessage;
 
 /** Stand-in: the service the app extends to receive push events; nothing is ever pushed here. */
 public abstract class GTIntentService extends IntentService {
+    public static final String TAG = "GTIntentService";
+
     public GTIntentService() {
         super("GTIntentService");
     }

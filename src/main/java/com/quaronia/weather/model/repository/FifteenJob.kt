@@ -8,7 +8,7 @@ internal suspend fun WeatherRepository.fifteenJob(
     cityCode: String,
     dbItemCallback: (HomeWeatherDbItem) -> Unit
 ) {
-    invokeSave15DayWeather(
+    saveForecast15DayWeather(
         weatherInfo.forecast15DayWeathers?.forecast15DayWeathers,
         cityCode,
         weatherInfo.publicTime,

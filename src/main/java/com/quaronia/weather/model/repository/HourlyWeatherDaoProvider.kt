@@ -7,5 +7,5 @@ import com.quaronia.weather.model.db.hourly.HourlyWeatherDatabase
  */
 internal val invokeHourlyWeatherDao =
     {
-        HourlyWeatherDatabase.instance.hourlyWeatherDao()
+        HourlyWeatherDatabase.getInstance().hourlyWeatherDao()
     }

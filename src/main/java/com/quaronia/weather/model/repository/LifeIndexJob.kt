@@ -8,7 +8,7 @@ internal suspend fun WeatherRepository.lifeIndexJob(
     cityCode: String,
     dbItemCallback: (HomeWeatherDbItem) -> Unit
 ) {
-    invokeSaveLifeIndex(
+    saveLifeIndex(
         weatherInfo.mojiLifeIndex,
         cityCode,
         weatherInfo.publicTime,

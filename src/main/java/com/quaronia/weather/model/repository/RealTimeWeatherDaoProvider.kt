@@ -7,5 +7,5 @@ import com.quaronia.weather.model.db.weather.WeatherDatabase
  */
 internal val invokeRealTimeWeatherDao =
     {
-        WeatherDatabase.instance.realTimeWeatherDao
+        WeatherDatabase.getInstance().locationDao()
     }

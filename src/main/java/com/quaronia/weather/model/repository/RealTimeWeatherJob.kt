@@ -11,7 +11,7 @@ internal suspend fun WeatherRepository.realTimeWeatherJob(
     dbItemCallback: (HomeWeatherDbItem) -> Unit
 ) {
     Logger.i(StringDecoder.decode("", ""))
-    invokeSaveRealTimeWeather(
+    saveRealTimeWeather(
         weatherInfo.realTimeWeather,
         weatherInfo.forecast24HourWeather?.forecastKeypoint,
         cityCode,

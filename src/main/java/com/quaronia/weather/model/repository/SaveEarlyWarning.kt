@@ -10,7 +10,7 @@ import com.quaronia.weather.module.main.main.bean.CustomizeWeather
 private suspend fun WeatherRepository.saveEarlyWarning(weatherInfo: CustomizeWeather,
                                                        cityCode: String,
                                                        dbItemCallback: (HomeWeatherDbItem) -> Unit) {
-    saveEarlyWarning(
+    saveEarlyWarningWeather(
         weatherInfo.earlyWarningWeathers,
         cityCode,
         weatherInfo.publicTime,

@@ -8,7 +8,7 @@ internal suspend fun WeatherRepository.todayWeatherJob(
     cityCode: String,
     dbItemCallback: (HomeWeatherDbItem) -> Unit
 ) {
-    invokeSaveTodayWeather(
+    saveTodayForecast24Hour(
         weatherInfo.forecast24HourWeather?.forecast24HourWeathers,
         cityCode,
         weatherInfo.publicTime,

@@ -8,7 +8,7 @@ internal suspend fun WeatherRepository.tomorrowWeatherJob(
     cityCode: String,
     dbItemCallback: (HomeWeatherDbItem) -> Unit
 ) {
-    invokeSaveTomorrowWeather(
+    saveTomorrowForecast(
         weatherInfo.forecast48HourWeather?.forecast24HourWeathers,
         cityCode,
         weatherInfo.publicTime,

@@ -3,20 +3,20 @@ package com.quaronia.weather.model.repository
 import com.quaronia.weather.http.bean.HttpResult
 import com.quaronia.weather.model.db.weather.AirQualityDb
 import com.quaronia.weather.module.main.main.bean.CustomizeWeather
-import unnamed.ResultCallback
+import unnamed.ResultCallback2
 
 /**
  * Stores air quality, 15-day and 48-hour forecasts of a response for the city, then reports success.
  */
 internal class WeatherDataSaveCallback(private val callback: (Boolean) -> Unit, private val repository: WeatherRepository, private val cityCode: String) :
-    ResultCallback<HttpResult<CustomizeWeather>>() {
+    ResultCallback2<HttpResult<CustomizeWeather>>() {
     override fun onSuccess(result: HttpResult<CustomizeWeather>) {
         val weatherInfo = result.data
         // Air quality is updated in place when the city already has a row and inserted otherwise,
         // so the city keeps at most one row.
         weatherInfo.airQuality?.let { originalAirQuality ->
-            if (repository.airQualityDao.countByCityCode(cityCode) > 0) {
-                val currentAirQuality = repository.airQualityDao.findByCityCode(cityCode)
+            if (repository.airQualityDao.getIdByCityCode(cityCode) > 0) {
+                val currentAirQuality = repository.airQualityDao.getByCityCode(cityCode)
                 // If the count was positive but the lookup returns null, nothing is written.
                 currentAirQuality?.let {
                     val newAirQuality = it.updateFromAirQuality(originalAirQuality)

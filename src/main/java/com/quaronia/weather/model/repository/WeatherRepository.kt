@@ -80,7 +80,7 @@ class WeatherRepository {
     }
 
     //空气指数
-    private val airQualityDao: AirQualityDao by lazy {
+    internal val airQualityDao: AirQualityDao by lazy {
         AppDatabase.instance.airQualityDao()
     }
 
@@ -90,12 +90,12 @@ class WeatherRepository {
     }
 
     //48小时预报
-    private val forecast48HourWeatherDao: Forecast48HourDao by lazy {
+    internal val forecast48HourWeatherDao: Forecast48HourDao by lazy {
         AppDatabase.instance.forecast48HourWeatherDao()
     }
 
     //15天预报
-    private val forecast15DayWeatherDao: AirQualityDao2 by lazy {
+    internal val forecast15DayWeatherDao: AirQualityDao2 by lazy {
         AppDatabase.instance.forecast15DayWeatherDao()
     }
 
@@ -255,7 +255,7 @@ class WeatherRepository {
     /**
      * 请求天气返回的时候，进行处理
      */
-    private suspend fun saveRealTimeWeather(
+    internal suspend fun saveRealTimeWeather(
         serverRealTimeWeather: RealTimeWeather?,
         forecastKeypoint: String?,
         cityCode: String,
@@ -334,7 +334,7 @@ class WeatherRepository {
     /**
      * 保存空气质量数据到数据库
      */
-    private suspend fun saveAirQuality(
+    internal suspend fun saveAirQuality(
         serverAirQuality: AirQuality?,
         cityCode: String,
         publicId: Long,
@@ -396,7 +396,7 @@ class WeatherRepository {
      * @param publicId Timestamp for data identification
      * @param updateIfCityDataChange Callback to update UI with latest data
      */
-    private suspend fun saveLifeIndex(
+    internal suspend fun saveLifeIndex(
         lifeIndex: List<MojiLifeIndex>?,
         cityCode: String,
         publicId: Long,
@@ -439,7 +439,7 @@ class WeatherRepository {
      * @param publicId Public ID from server
      * @param updateIfCityDataChange Callback to update UI if city data changes
      */
-    private suspend fun saveEarlyWarningWeather(
+    internal suspend fun saveEarlyWarningWeather(
         earlyWarningWeatherList: List<EarlyWarningWeather>?,
         cityCode: String,
         publicId: Long,
@@ -477,7 +477,7 @@ class WeatherRepository {
     /**
      * 保存今日24小时天气数据到数据库
      */
-    private suspend fun saveTodayForecast24Hour(
+    internal suspend fun saveTodayForecast24Hour(
         todayWeatherList: List<Forecast24HourWeatherX>?,
         cityCode: String,
         publicId: Long,
@@ -573,7 +573,7 @@ class WeatherRepository {
     /**
      * 保存明日24小时天气数据到数据库
      */
-    private suspend fun saveTomorrowForecast(
+    internal suspend fun saveTomorrowForecast(
         tomorrowWeatherList: List<Forecast24HourWeatherX>?,
         cityCode: String,
         publicId: Long,
@@ -702,7 +702,7 @@ class WeatherRepository {
     /**
      * 保存15天预报数据到数据库
      */
-    private suspend fun saveForecast15DayWeather(
+    internal suspend fun saveForecast15DayWeather(
         fifteenDaysWeatherList: List<Forecast15DayWeather>?,
         cityCode: String,
         publicId: Long,
