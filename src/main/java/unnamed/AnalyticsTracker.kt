@@ -706,6 +706,13 @@ object AnalyticsTracker {
         cityName: String?, firstFix: Boolean, errorMsg: String? = null, wasServerErrorValid: Boolean? = null
     ) = trackLocation(type, success, durationMs, autoLocating, cityName, firstFix, errorMsg, wasServerErrorValid)
 
+    /** The same under the names the main screen's auto locate uses (no kind given: the default kind). */
+    fun trackLocationFix(
+        success: Boolean, duration: Long, isAutoLocate: Boolean, cityName: String?, fromAuto: Boolean,
+        errorDetail: String? = null, fromRetry: Boolean? = null
+    ) = trackLocation(success = success, time = duration, isAuto = isAutoLocate, autoResult = cityName,
+        positionPermiss = fromAuto, failReason = errorDetail, finalResult = fromRetry)
+
     /** Tracks the home screen's weather of a city as shown: place, whether it is the located city, ranges, text. */
     fun trackHomeWeather(
         place: String?, isLocatedCity: Boolean, tempRange: String, weatherDesc: String?,

@@ -17,11 +17,11 @@ import java.util.concurrent.TimeUnit
 
 import me.jessyan.autosize.internal.CancelAdapt
 
-import unnamed.AdCallback2
+import unnamed.AdCallback3 as AdCallback2
 import unnamed.AdError2 as AdErrorInfo
-import unnamed.AdInfo2
-import unnamed.AdLoadListener
-import unnamed.AdPositionController
+import unnamed.AdRequest as AdInfo2
+import unnamed.AdListener2 as AdLoadListener
+import unnamed.AdSlotManager as AdPositionController
 import unnamed.AppSettings
 import unnamed.WeatherTexts
 
@@ -48,8 +48,8 @@ class SplashAdActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        splashAd?.destroyAsync()
-        fullScreenAd?.destroyAsync()
+        splashAd?.releaseAsync()
+        fullScreenAd?.releaseAsync()
         timerDisposable?.dispose()
     }
 
@@ -64,8 +64,8 @@ class SplashAdActivity :
         binding.flStartAdContainer.postDelayed({
             try {
                 //广告未销毁时手动触发关闭回调
-                if (splashAd?.isDestroyingFlag() == false) {
-                    splashAd?.onAdClosedHandler()
+                if (splashAd?.isReleased() == false) {
+                    splashAd?.onClose()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -73,13 +73,13 @@ class SplashAdActivity :
         }, delay * 1000L)
     }
 
-    private val adListener = object : AdLoadListener {
+    private val adListener = object : AdLoadListener() {
         override fun onAdLoaded() {
             timerDisposable?.dispose()
             splashAd?.showAd(this@SplashAdActivity)
         }
 
-        override fun onAdTimeout() {
+        override fun onAdShown() {
             AppSettings.setLastSplashShowTime(System.currentTimeMillis())
             showFullScreenAd()
         }
@@ -111,9 +111,9 @@ class SplashAdActivity :
                 adCallback2,
                 adListener
         )
-        splashAd?.requestAd()
+        splashAd?.loadAd()
 
-        splashAd?.releaseCurrent()
+        splashAd?.checkStateOnShow()
 
         //开屏超时兜底
         startTimeoutTimer()

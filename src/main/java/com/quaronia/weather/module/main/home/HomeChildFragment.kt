@@ -44,6 +44,8 @@ import com.quaronia.weather.ui.widget.weather.NetworkErrorLayout
 import com.quaronia.weather.utils.DateTimeUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import kotlinx.coroutines.launch
+import com.quaronia.weather.common.LunarCalendarMgr
+import com.quaronia.weather.model.repository.WeatherRepository
 import kotlin.math.abs
 import unnamed.AdError2 as AdErrorInfo
 import unnamed.AdListener2
@@ -411,7 +413,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
     /**
      * 根据雨水图表、雨水分布控件的显示状态调整顶部广告的位置
      */
-    private fun updateAdLayoutParams() {
+    internal fun updateAdLayoutParams() {
         if (binding.flTopAdContainer.visibility == View.VISIBLE) {
             val layoutParams = binding.flTopAdContainer.layoutParams as ConstraintLayout.LayoutParams
 
@@ -1108,10 +1110,8 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             }
         }
         lifecycleScope.launch {
-            launch {
-            }
-            launch {
-            }
+            launch { LunarCalendarMgr.lunarCalendar.collect(LunarCalendarEmitter(this@HomeChildFragment)) }
+            launch { WeatherRepository.minutelyRainForecasts.collect(RainForecastEmitter(this@HomeChildFragment)) }
         }
     }
 

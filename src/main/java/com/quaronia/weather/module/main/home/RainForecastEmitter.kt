@@ -37,12 +37,12 @@ class RainForecastEmitter(private val fragment: HomeChildFragment) : FlowCollect
             }
             isRain = hasRain
             fragment.binding.cslRainChart.visibility = if (LocationMgr.findAutoCity()?.cityCode == fragment.viewModel.currentCityCode() && isRain) View.VISIBLE else View.INVISIBLE // 只有在定位城市且有降雨预报的情况下才显示降雨图表
-            fragment.updateAdLayoutParamsStatic()
+            fragment.updateAdLayoutParams()
             fragment.binding.cslRainDistribution.updateLayoutParams<ConstraintLayout.LayoutParams> {
-                topMargin = fragment.binding.cslRainChart.visibility.let { DensityUtil2.dpToPx(if (it == View.VISIBLE) 170f  else 132f) } //动态调整降雨分布区域的顶部边距
+                topMargin = fragment.binding.cslRainChart.visibility.let { DensityUtil2.dp2px(if (it == View.VISIBLE) 170f  else 132f) } //动态调整降雨分布区域的顶部边距
             }
             fragment.binding.chartView.post {
-                fragment.binding.chartView.setData(rains)
+                fragment.binding.chartView.data = rains.toMutableList()
             }
         }
     }

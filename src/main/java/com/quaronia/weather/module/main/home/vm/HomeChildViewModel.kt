@@ -64,6 +64,7 @@ class HomeChildViewModel : ViewModel() {
 
     var mainVM: MainVM? = null
     var cityCode = ""
+    fun currentCityCode() = cityCode
     var cityName = ""
     var detailPlace = ""
     var districtName = ""

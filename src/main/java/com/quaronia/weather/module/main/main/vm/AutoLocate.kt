@@ -57,7 +57,7 @@ fun MainVM.autoLocate(
             ?: LocationMgr.findCityCode(location.province) ?: ""
         if (location.errorCode == 0 && cityCode.isNotEmpty()) {
             val city = LocationMgr.buildCityFromAMap(location)
-            applyCityResponse(city)
+            applyCity(city)
             if (!isAuto) {
                 onLocationFinish(city)
             }
@@ -67,8 +67,8 @@ fun MainVM.autoLocate(
             AnalyticsTracker.trackLocationFix(
                 success = true,
                 duration = System.currentTimeMillis() - locateStartTime,
-                isAutoLocate = isAutoLocate,
-                cityName = province + cityCode2 + district,
+                isAutoLocate = autoLocateFlag,
+                cityName = province + cityName + district,
                 fromAuto = true, fromRetry = true
             )
             AnalyticsTracker.trackSessionFlag(
@@ -78,14 +78,14 @@ fun MainVM.autoLocate(
             AnalyticsTracker.trackLocationFix(
                 success = false,
                 duration = System.currentTimeMillis() - locateStartTime,
-                isAutoLocate = isAutoLocate,
+                isAutoLocate = autoLocateFlag,
                 cityName = StringDecoder.decode("", ""),
                 fromAuto = true,
                 errorDetail = StringDecoder.decode("", "") + location.errorCode +
                         StringDecoder.decode("", "") + location.errorInfo,
                 fromRetry = false
             )
-            startLocation()
+            fallbackAutoLocate()
             if (!isAuto) {
                 onLocationFinish(null)
             }

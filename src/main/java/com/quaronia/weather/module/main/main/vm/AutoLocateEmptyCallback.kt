@@ -2,4 +2,4 @@ package com.quaronia.weather.module.main.main.vm
 
 import com.quaronia.weather.http.bean.CityResponse
 
-internal val AutoLocateEmptyCallback: (CityResponse?) -> Unit = {}
+val AutoLocateEmptyCallback: (CityResponse?) -> Unit = {}

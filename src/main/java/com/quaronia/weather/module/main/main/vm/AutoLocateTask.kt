@@ -1,45 +1,17 @@
 package com.quaronia.weather.module.main.main.vm
 
-import com.amap.api.location.AMapLocation
-import com.amap.api.location.AMapLocationClient
-import com.amap.api.location.AMapLocationClientOption
-import com.quaronia.weather.AppContext
-import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.http.bean.CityResponse
-import kotlin.coroutines.resume
-import kotlinx.coroutines.suspendCancellableCoroutine
+import com.quaronia.weather.module.main.main.vm.autoLocate as locateOnce
 
 /**
- * 自动定位：高德定位一次，得到城市码时存为定位城市（[isUpdateListState] 时也更新城市列表里的定位城市）
- * 并交给 [updateListState]；定位失败或找不到城市码时改用百度定位（[MainVM.fallbackAutoLocate]）。
+ * 自动定位：[MainVM] 的定位（AutoLocate.kt：高德定位一次，得到城市码时存为定位城市；失败时改用百度定位
+ * [MainVM.fallbackAutoLocate]）。[isUpdateListState] 为启动时的自动定位；为 false 时是手动定位，
+ * 定位到的城市交给 [updateListState]。
  */
 internal suspend fun AutoLocateTask(
     isUpdateListState: Boolean,
     vm: MainVM,
     updateListState: (cityInfo: CityResponse) -> Unit
 ) {
-    val location = suspendCancellableCoroutine<AMapLocation?> { cont ->
-        val client = AMapLocationClient(AppContext.instance)
-        client.setLocationOption(AMapLocationClientOption().apply {
-            setOnceLocation(true)
-            setNeedAddress(true)
-        })
-        client.setLocationListener { result ->
-            client.stopLocation()
-            client.onDestroy()
-            if (cont.isActive) cont.resume(result)
-        }
-        client.startLocation()
-    }
-    val city = location?.takeIf { it.errorCode == 0 }?.let { LocationMgr.buildCityFromAMap(it) }
-    if (city == null || city.cityCode.isEmpty()) {
-        vm.fallbackAutoLocate()
-        return
-    }
-    if (isUpdateListState) {
-        vm.applyCity(city)
-    } else {
-        vm.saveCityInfo(city)
-    }
-    updateListState(city)
+    vm.locateOnce(isUpdateListState) { city -> if (city != null) updateListState(city) }
 }

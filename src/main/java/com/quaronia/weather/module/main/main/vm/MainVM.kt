@@ -69,14 +69,14 @@ class MainVM : ViewModel() {
 
     var cityListLoaded: Boolean = false
     var locationEnabled: Boolean = false
-    private var locateStartTime: Long = 0
+    internal var locateStartTime: Long = 0
     val versionConfig = MutableLiveData<CheckVersionResponse.Config?>()
 
-    private var province: String = ""
-    private var cityName: String = ""
-    private var district: String = ""
+    internal var province: String = ""
+    internal var cityName: String = ""
+    internal var district: String = ""
     private var cityCode: String = ""
-    private var autoLocateFlag = true
+    internal var autoLocateFlag = true
 
 
     private val weatherRepositoryHolder = lazy { WeatherRepositoryFactory() }
