@@ -34,7 +34,9 @@ public class HomePageDataTest {
                 new NearlyWeatherBean("A", "3", "11", "CLOUDY", "cloudy"));
         assertFalse(model.getNearlyLoaded());
 
-        new NearlyWeatherCallback(model).onSuccess(new HttpResult<>(nearby, 0, 0, ""));
+        HttpResult<List<NearlyWeatherBean>> result = new HttpResult<>(nearby, 0, 0, "");
+        NearlyWeatherCallback callback = new NearlyWeatherCallback(model);
+        callback.onSuccess(result);
         ShadowLooper.idleMainLooper();
 
         assertTrue(model.getNearlyLoaded());
