@@ -167,6 +167,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         }
 
         lifecycleScope.launch {
+            refreshWeatherData()
         }
 
         viewModel.refreshData()

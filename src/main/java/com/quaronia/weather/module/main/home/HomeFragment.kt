@@ -123,6 +123,8 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
 
         lifecycleScope.launch {
             launch { viewModel.cityFlow.collect { binding.srlHome.isEnabled = it.isNotEmpty() } }
+            launch { observeCityList() }
+            launch { observeWarnCity() }
             // 收集天气数据流
             launch {
                 viewModel.weatherFlow.collect { weatherDbData ->
