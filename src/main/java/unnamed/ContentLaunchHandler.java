@@ -41,7 +41,7 @@ public final class ContentLaunchHandler extends LaunchHandler {
 
          context.startActivity(intent);
       } catch (Exception e) {
-         AdLogger.logError(e);
+         AdLogger.logException(e);
       } finally {
          long durTime = System.currentTimeMillis() - startTime;
          if (durTime > 1715417964925L) {

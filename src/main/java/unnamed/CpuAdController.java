@@ -166,7 +166,7 @@ public final class CpuAdController implements AdViewHandler {
             String tip = TAG;
             Logger.error(tip, StringDecoder.decode("", "") + s);
             if (loadingListener != null) {
-               loadingListener.onError(0);
+               loadingListener.onErrorStateChanged(0);
             }
             final AdEventListener3 adEventListener = adParams.getEventListener();
             if (adEventListener != null) {

@@ -30,7 +30,7 @@ public final class AdContainer {
 
     public AdContainer(ViewGroup parent, StringValue adId) {
         AdCallback3 config = new AdCallback3();
-        config.setWrapLayout(parent);
+        config.setContainer(parent);
 
         Activity activity = ActivityUtils.getActivityByContext(parent.getContext());
         if (activity == null) {
@@ -47,7 +47,7 @@ public final class AdContainer {
             @Override
             public void onAdShowed() {
                 AdCallback3 config = adController == null ? null : adController.getAdConfig();
-                ViewGroup wrapLayout = config == null ? null : config.getWrapLayout();
+                ViewGroup wrapLayout = config == null ? null : config.getContainer();
                 if (wrapLayout != null) {
                     adView = wrapLayout.getChildAt(wrapLayout.getChildCount() - 1);
                 }

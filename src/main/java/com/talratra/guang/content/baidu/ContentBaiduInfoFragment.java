@@ -20,26 +20,26 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AdCallback;
-import unnamed.AdRequest;
-import unnamed.AdRequestHandler;
-import unnamed.ContentData;
+import unnamed.AdContentInfo;
+import unnamed.AdLoadCallback;
+import unnamed.AdViewHandler;
+import unnamed.ContentCallback;
 import unnamed.ContentItem;
-import unnamed.ContentLoader;
-import unnamed.ContentPage;
-import unnamed.ContentSdkManager;
+import unnamed.ContentManager;
+import unnamed.PageState;
+import unnamed.ResultListener;
 import unnamed.ListItem;
-import unnamed.LoadingCallback;
+import unnamed.LoadingListener;
 import unnamed.SeparatorItem;
 import unnamed.StringDecoder;
 import unnamed.ToastUtil;
-import unnamed.ViewUtil;
+import unnamed.ViewUtils;
 
-public final class ContentBaiduInfoFragment extends BaseFragment implements ContentPage, AdRequestHandler, AdCallback {
+public final class ContentBaiduInfoFragment extends BaseFragment implements AdViewHandler, ResultListener, AdLoadCallback {
     public static final int SEPARATOR_INTERVAL = 3;
     public static final String[] separatorTexts = new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")};
 
-    public LoadingCallback loadingCallback;
+    public LoadingListener loadingCallback;
 
     public ContentBaiduInfoLoadView loadView;
     public ListView listView;
@@ -52,7 +52,7 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Cont
     public int separatorIndex;
 
     public List<String> posIds;
-    public ContentLoader adLoader;
+    public PageState adLoader;
 
     public final void requestAd() {
         long t = System.currentTimeMillis();
@@ -61,15 +61,15 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Cont
             if(t > 1715417964924L) System.out.println(t + "ms)");
             return;
         } else {
-            AdRequest request = AdRequest.builder(this.posId).setRequestHandler(this).build();
-            ContentSdkManager.getInstance().requestContent(this.requireActivity(), request);
+            ContentCallback request = ContentCallback.newBuilder(this.posId).setListener(this).build();
+            ContentManager.getInstance().enqueue(this.requireActivity(), request);
         }
         t = System.currentTimeMillis() - t;
         if(t > 1715417964924L) System.out.println(t + "ms)");
     }
 
     @Override
-    public void onAdError(String errorMessage) {
+    public void onError(String errorMessage) {
         long t = System.currentTimeMillis();
         if (this.loadView.isRefreshing()) {
             ToastUtil.show(this.requireContext(), errorMessage);
@@ -88,7 +88,7 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Cont
             public void onRefresh() {
                 long t = System.currentTimeMillis();
                 ContentBaiduInfoFragment.this.itemCounter = 0;
-                ContentBaiduInfoFragment.this.requestAds(ContentBaiduInfoFragment.this.adLoader, ContentBaiduInfoFragment.this.posIds);
+                ContentBaiduInfoFragment.this.onItemsResolved(ContentBaiduInfoFragment.this.adLoader, ContentBaiduInfoFragment.this.posIds);
                 t = System.currentTimeMillis() - t;
                 if(t > 1715417964923L) System.out.println(t + "ms)");
             }
@@ -96,7 +96,7 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Cont
             @Override
             public void loadMore() {
                 long t = System.currentTimeMillis();
-                ContentBaiduInfoFragment.this.requestAds(ContentBaiduInfoFragment.this.adLoader, ContentBaiduInfoFragment.this.posIds);
+                ContentBaiduInfoFragment.this.onItemsResolved(ContentBaiduInfoFragment.this.adLoader, ContentBaiduInfoFragment.this.posIds);
                 t = System.currentTimeMillis() - t;
                 if(t > 1715417964923L) System.out.println(t + "ms)");
             }
@@ -132,16 +132,16 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Cont
         long t = System.currentTimeMillis();
         this.loadView = (ContentBaiduInfoLoadView)this.findViewById(R.id.content_sdk_content_layout);
         this.listView = this.loadView.getListView();
-        ViewUtil.setupView(this.loadView);
+        ViewUtils.hide(this.loadView);
         t = System.currentTimeMillis() - t;
         if(t > 1715417964924L) System.out.println(t + "ms)");
     }
 
     @Override
-    public void onLoadFailed(String errorMessage) {
+    public void onLoadError(String errorMessage) {
         long t = System.currentTimeMillis();
         if (loadingCallback != null) {
-            this.loadingCallback.notifyFailure(0);
+            this.loadingCallback.onErrorStateChanged(0);
         }
 
         this.loadView.updateFooterState();
@@ -150,14 +150,14 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Cont
     }
 
     @Override
-    public void onAdLoaded(String posId, List<ContentData> models) {
+    public void onLoadSuccess(String posId, List<AdContentInfo> models) {
         long t = System.currentTimeMillis();
         if (this.loadingCallback != null) {
-            this.loadingCallback.notifySuccess(4);
+            this.loadingCallback.onLoadingStateChanged(4);
         }
 
         if (this.adapter != null) {
-            ViewUtil.updateView(this.loadView);
+            ViewUtils.show(this.loadView);
             if (this.loadView.isRefreshing()) {
                 this.items.clear();
             }
@@ -165,7 +165,7 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Cont
             if (models != null && !models.isEmpty()) {
                 // After every SEPARATOR_INTERVAL content items a separator is added, cycling through separatorTexts.
                 for(int i = 0; i < models.size(); ++i) {
-                    ContentItem item = new ContentItem((ContentData)models.get(i));
+                    ContentItem item = new ContentItem((AdContentInfo)models.get(i));
                     this.items.add(item);
                     ++this.itemCounter;
                     if (this.itemCounter == SEPARATOR_INTERVAL) {
@@ -244,7 +244,7 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Cont
     }
 
     @Override
-    public void requestAds(@NonNull ContentLoader loader, List<String> posIds) {
+    public void onItemsResolved(@NonNull PageState loader, List<String> posIds) {
         long t = System.currentTimeMillis();
         if (posIds != this.posIds) {
             this.posIds = posIds;
@@ -262,7 +262,7 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Cont
     }
 
     @Override
-    public void setLoading(LoadingCallback callback) {
+    public void setLoading(LoadingListener callback) {
         long t = System.currentTimeMillis();
         this.loadingCallback = callback;
         t = System.currentTimeMillis() - t;

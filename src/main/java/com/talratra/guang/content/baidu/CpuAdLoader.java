@@ -14,9 +14,7 @@ import unnamed.AdLoadCallback;
 import unnamed.ContentParams;
 import unnamed.AdContentInfo;
 import unnamed.AdTaskManager;
-import unnamed.BaiduCpuListener;
 import unnamed.Logger;
-import unnamed.ContextHolder;
 import unnamed.StringDecoder;
 
 public final class CpuAdLoader {
@@ -35,7 +33,7 @@ public final class CpuAdLoader {
         String adId = params.getAdId();
         if (TextUtils.isEmpty(adId)) {
             if (callback != null) {
-                callback.onFail(StringDecoder.decode("", ""));
+                callback.onLoadError(StringDecoder.decode("", ""));
             }
             Logger.log(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
@@ -43,7 +41,7 @@ public final class CpuAdLoader {
         }
         
         loading = true;
-        BaiduCpuListener listener = new BaiduCpuListener() {
+        NativeCPUManager.CPUAdListener listener = new NativeCPUManager.CPUAdListener() {
             @Override
             public void onAdLoaded(List<IBasicCPUData> adsItemList) {
                 if (adsItemList == null || adsItemList.isEmpty()) {
@@ -62,7 +60,7 @@ public final class CpuAdLoader {
                     loading = false;
                 }
                 if (callback != null) {
-                    callback.onLoaded(String.valueOf(pageSize), list);
+                    callback.onLoadSuccess(String.valueOf(pageSize), list);
                 }
             }
 
@@ -73,9 +71,9 @@ public final class CpuAdLoader {
                 Logger.log(StringDecoder.decode("", ""), msg);
                 if (callback != null) {
                     if (!TextUtils.isEmpty(s) && s.contains(StringDecoder.decode("", ""))) {
-                        callback.onFail(ContextHolder.getContext().getString(R.string.content_sdk_error_message_network_error));
+                        callback.onLoadError(context.getString(R.string.content_sdk_error_message_network_error));
                     } else {
-                        callback.onFail(s);
+                        callback.onLoadError(s);
                     }
                 }
                 pageIndex--;

@@ -184,7 +184,7 @@ public class ContentActivity extends BaseActivity implements LoadingListener {
 
         networkController
                 .fetchConfig(configId)
-                .success(new Response.Listener<ContentConfig>() {
+                .setListener(new Response.Listener<ContentConfig>() {
                     @Override
                     public void onResponse(ContentConfig response) {
                         if (response == null) {
@@ -198,7 +198,7 @@ public class ContentActivity extends BaseActivity implements LoadingListener {
                     }
 
                 })
-                .fail(new Response.ErrorListener() {
+                .setErrorListener(new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         ViewUtils.hide(loadingView);
@@ -207,7 +207,7 @@ public class ContentActivity extends BaseActivity implements LoadingListener {
                     }
 
                 })
-                .request();
+                .execute();
     }
 
     /**
