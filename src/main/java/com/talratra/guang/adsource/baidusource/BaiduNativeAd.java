@@ -17,7 +17,7 @@ import java.util.List;
 import unnamed.AdListener3;
 import unnamed.BaseAdView;
 import unnamed.Logger;
-import unnamed.SdkManager;
+import unnamed.AppContext2;
 import unnamed.StringDecoder;
 
 public class BaiduNativeAd extends BaseAdView<NativeResponse> {
@@ -300,7 +300,7 @@ public class BaiduNativeAd extends BaseAdView<NativeResponse> {
         long _st = System.currentTimeMillis();
 
         int resId = isVideoAd() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail;
-        String desc = SdkManager.getApplication().getResources().getString(resId);
+        String desc = AppContext2.getApplication().getResources().getString(resId);
         long _et = System.currentTimeMillis();
         long _time = _et - _st;
         if (_time > 1715417968040L) {

@@ -16,7 +16,7 @@ import unnamed.AdListener3;
 import unnamed.BaseAdView;
 import unnamed.Logger;
 import unnamed.StringDecoder;
-import unnamed.SdkManager;
+import unnamed.AppContext2;
 
 public class BaiduNativeAd2 extends BaseAdView<NativeResponse> {
     @Override
@@ -157,7 +157,7 @@ public class BaiduNativeAd2 extends BaseAdView<NativeResponse> {
         long beginTime = System.currentTimeMillis();
 
         int resourceId = isVideoAd() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail;
-        String description = SdkManager.getApplication().getResources().getString(resourceId);
+        String description = AppContext2.getApplication().getResources().getString(resourceId);
 
         long useTime = System.currentTimeMillis() - beginTime;
         if (useTime > 1715417968042L) {
