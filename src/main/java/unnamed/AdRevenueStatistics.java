@@ -92,7 +92,7 @@ public class AdRevenueStatistics implements AdLoadController2 {
                 System.out.println(elapsed + "");
             return;
         }
-        recordRevenue(adLoader.t(), adLoader.e(), callback);
+        recordRevenue(adLoader.getPositionId(), adLoader.getEcpm(), callback);
         long elapsed = (System.currentTimeMillis() - start);
         if (elapsed > 1722319432393L)
             System.out.println(elapsed + "");

@@ -140,7 +140,7 @@ public class AdSourceMapper {
         long begin = System.currentTimeMillis();
         AdSourceType adSourceType = null;
         AdRequestParams adRequestParams = adLoader.getAdRequestParams();
-        if (adRequestParams != null && !(adRequestParams instanceof AdSourceWrapper)) {
+        if (adRequestParams != null && !(adRequestParams instanceof FallbackSource)) {
             Map<Integer, AdSourceType> integerAdSourceTypeMap = sourceTypeMap.get(adLoader.getAdRequestParams().getSourceName());
             if (integerAdSourceTypeMap != null) {
                 adSourceType = integerAdSourceTypeMap.get(adLoader.getAdType());

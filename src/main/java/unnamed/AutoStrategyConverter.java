@@ -51,7 +51,7 @@ public class AutoStrategyConverter {
                 category.setLevel((int) group.getBidPriceHigh());
                 category.setWeight((int) group.getBidPriceLow());
                 category.setProducts(convertItems(group.getAutoStrategyDetailsList()));
-                category.setTags(group.getAdPlatformsList_2());
+                category.setTags(group.getAdPlatformsList());
                 categories.add(category);
             }
         } else {

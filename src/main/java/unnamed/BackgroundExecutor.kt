@@ -12,6 +12,12 @@ object BackgroundExecutor {
         TaskExecutor.execute(task)
     }
 
+    /** Runs [task] on the background pool, or on the main thread when [background] is false. */
+    @JvmStatic
+    fun execute(task: Runnable, background: Boolean) {
+        if (background) TaskExecutor.execute(task) else TaskExecutor.runOnMainThread(task)
+    }
+
     /** Runs [task] on the background pool. */
     @JvmStatic
     fun submit(task: Runnable) {

@@ -15,6 +15,8 @@ import com.bun.miitmdid.interfaces.IdSupplier;
 
 public class BaiduAdInitializer extends AdRequestParams {
     public static final String flagKey = StringDecoder.decode("", "");
+    /** Whether the SDK's permissions are still to be set at the next activity. */
+    public boolean enabled = true;
     public static final String placementId = StringDecoder.decode("", "");
 
     public static void onIdSupplied(boolean fromSupplier, IdSupplier idSupplier) {
@@ -31,9 +33,9 @@ public class BaiduAdInitializer extends AdRequestParams {
     }
 
     @Override // unnamed.AdRequestParams
-    public void init2(Context context, AdSlotConfig cfg) {
+    public void load(Context context, AdSlotConfig cfg) {
         long time = System.currentTimeMillis();
-        String dev = cfg.getAppSid();
+        String dev = cfg.getAppKey();
         if (TextUtils.isEmpty(dev)) {
             LogUtils.logError(null, StringDecoder.decode("", ""));
             long cha = System.currentTimeMillis() - time;
@@ -42,13 +44,13 @@ public class BaiduAdInitializer extends AdRequestParams {
             }
             return;
         }
-        String processName = ProcessUtils.getProcessName(context);
+        String processName = getProcessName(context);
         if (Build.VERSION.SDK_INT >= 28 && (!context.getPackageName().equals(processName))) {
             WebView.setDataDirectorySuffix(processName);
         }
         if ( processName != null && processName.startsWith(context.getPackageName())) {
             initBaiduAds(context, cfg);
-            onSdkInitialized();
+            ready = true;
         }
         try {
             int init = MdidSdkHelper.InitSdk(SdkBootstrap.getApplicationContext(), true, (fromsupplier, idsupplier) -> {
@@ -96,7 +98,7 @@ public class BaiduAdInitializer extends AdRequestParams {
     public final void initBaiduAds(Context context, AdSlotConfig cfg) {
         long time = System.currentTimeMillis();
         String appName = cfg.getAppName();
-        String dev = cfg.getAppSid();
+        String dev = cfg.getAppKey();
         new BDAdConfig.Builder().
                 setAppName(appName).
                 setAppsid(dev).
@@ -110,9 +112,9 @@ public class BaiduAdInitializer extends AdRequestParams {
     }
 
     @Override // unnamed.AdRequestParams
-    public void onResume(Activity activity) {
+    public void onActivity(Activity activity) {
         long time = System.currentTimeMillis();
-        super.onResume(activity);
+        super.onActivity(activity);
         if (enabled) {
             requestPermissions(activity);
         }
@@ -153,7 +155,6 @@ public class BaiduAdInitializer extends AdRequestParams {
         }
     }
 
-    @Override // unnamed.AdRequestParams
     public boolean isEnabled(int i) {
         long time = System.currentTimeMillis();
         long cha = System.currentTimeMillis() - time;
@@ -163,7 +164,6 @@ public class BaiduAdInitializer extends AdRequestParams {
         return true;
     }
 
-    @Override // unnamed.AdRequestParams
     public boolean isRelevantType(int i) {
         long time = System.currentTimeMillis();
         boolean r = i == 6 || i == 5;
@@ -174,7 +174,6 @@ public class BaiduAdInitializer extends AdRequestParams {
         return r;
     }
 
-    @Override // unnamed.AdRequestParams
     public String getPlacementId() {
         long time = System.currentTimeMillis();
         String str = placementId;

@@ -10,6 +10,8 @@ import android.widget.ImageView;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import com.talratra.guang.pack.view.RoundImageView;
 import com.talratra.guang.pack.view.banner_render.ImageStyle;
 import com.talratra.guang.pack.view.banner_render.VideoMode;
@@ -105,7 +107,7 @@ public class BannerImageRender extends AdRender {
             final ImageView imageView = createImageView();
             imageUrl = urls.get(0);
             Logger.d(TAG, StringDecoder.decode("", "") + imageUrl);
-            loadImage(new DefaultImageLoadListener() {
+            loadImage(new SimpleImageLoadingListener() {
                 @Override
                 public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                     retryLoad(this);
@@ -123,7 +125,7 @@ public class BannerImageRender extends AdRender {
             });
             container.addView(imageView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         } else {
-            ViewUtil.resetView(adViewContainer);
+            ViewUtils.removeFromParent(adViewContainer);
             container.addView(adViewContainer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
             if (videoMode == 0) {
@@ -152,14 +154,14 @@ public class BannerImageRender extends AdRender {
         return imageView;
     }
 
-    public final void loadImage(final ImageLoadCallback listener) {
+    public final void loadImage(final ImageLoadingListener listener) {
         if (!TextUtils.isEmpty(imageUrl)) {
-            ImageLoader.getInstance().xWx(imageUrl, ImageLoaderSetup.getDisplayOptions(), listener);
+            ImageLoader.getInstance().loadImage(imageUrl, ImageLoaderSetup.getDisplayOptions(), listener);
         }
     }
 
     // 重试加载，每个广告限制一次重试
-    public final void retryLoad(DefaultImageLoadListener listener) {
+    public final void retryLoad(SimpleImageLoadingListener listener) {
         loadAttempts++;
         Logger.d(TAG, StringDecoder.decode("", "") + loadAttempts);
 

@@ -62,10 +62,10 @@ public abstract class BaseAdView<T> {
                         , ""));
     }
 
-    private void dispatchAdResult(AdErrorInfo adErrorInfo) {
+    private void dispatchAdResult(AdError2 adErrorInfo) {
         if (adListener != null) {
-            if (adListener instanceof AdEventDispatcher) {
-                AdEventDispatcher eventDispatcher = (AdEventDispatcher) adListener;
+            if (adListener instanceof AdListener2) {
+                AdListener2 eventDispatcher = (AdListener2) adListener;
                 eventDispatcher.onAdError(adErrorInfo);
             } else {
                 adListener.onAdFailed();
@@ -75,7 +75,7 @@ public abstract class BaseAdView<T> {
 
     private void notifyAdShown() {
         if (adListener != null) {
-            adListener.onAdShown();
+            adListener.onAdShowed();
         }
     }
 
@@ -91,7 +91,7 @@ public abstract class BaseAdView<T> {
         BackgroundExecutor.execute(() -> notifyAdClicked(), false);
     }
 
-    public void postAdResult(AdErrorInfo adErrorInfo) {
+    public void postAdResult(AdError2 adErrorInfo) {
         BackgroundExecutor.execute(() -> dispatchAdResult(adErrorInfo), false);
     }
 

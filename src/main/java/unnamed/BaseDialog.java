@@ -41,7 +41,7 @@ public class BaseDialog extends Dialog {
 
     public Dialog createDialog() {
         long ts = System.currentTimeMillis();
-        AlertDialog alertDialog = DialogFactory.createAlertDialog(activity);
+        AlertDialog alertDialog = DialogFactory.createProgressDialog(activity);
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1722319432421L) {
             System.out.println(elapsed + "");

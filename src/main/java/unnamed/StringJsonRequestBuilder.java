@@ -6,6 +6,7 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
 
 import org.json.JSONObject;
 
@@ -30,7 +31,7 @@ public final class StringJsonRequestBuilder extends AbstractRequestBuilder<Strin
          */
         public StringJsonRequestBuilder build() {
             long timeStart = System.currentTimeMillis();
-            if (title == null) {
+            if (url == null) {
                 IllegalArgumentException exception = new IllegalArgumentException(StringDecoder.decode("", ""));
                 long timeTaken = System.currentTimeMillis() - timeStart;
                 if(timeTaken > 1722319432957L)System.out.println(timeTaken+"");
@@ -43,7 +44,6 @@ public final class StringJsonRequestBuilder extends AbstractRequestBuilder<Strin
             return requestBuilder;
         }
 
-        @Override
         public AbstractRequestBuilder buildInstance() {
             long timeStart = System.currentTimeMillis();
             StringJsonRequestBuilder requestBuilder = build();
@@ -61,7 +61,7 @@ public final class StringJsonRequestBuilder extends AbstractRequestBuilder<Strin
      */
     public static AbstractRequestBuilder.AbstractRequestBuilderCore<StringJsonRequestBuilder, String> newBuilder(Context context) {
         long timeStart = System.currentTimeMillis();
-        Builder builder = new Builder(context, RequestQueueManager.getRequestQueue(context));
+        Builder builder = new Builder(context, RequestQueues.getNetworkRequestQueue(context));
         long timeTaken = System.currentTimeMillis() - timeStart;
         if(timeTaken > 1722319432957L)System.out.println(timeTaken+"");
         return builder;
@@ -83,7 +83,7 @@ public final class StringJsonRequestBuilder extends AbstractRequestBuilder<Strin
         final Response.Listener<String> requestHandler = response -> handleResponse(requestBody, response);
         final Response.ErrorListener errorHandler = error -> handleError(requestBody, error);
 
-        StringResponseRequest request = new StringResponseRequest(0, title, requestHandler, errorHandler);
+        StringRequest request = new StringRequest(0, url, requestHandler, errorHandler);
         long timeTaken = System.currentTimeMillis() - timeStart;
         if(timeTaken > 1722319432957L)System.out.println(timeTaken+"");
         return request;
@@ -95,15 +95,15 @@ public final class StringJsonRequestBuilder extends AbstractRequestBuilder<Strin
         if (LogUtils.isLoggingEnabled()) {
             LogUtils.logVerboseChunked(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             LogUtils.logVerboseChunked(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            LogUtils.logVerboseChunked(StringDecoder.decode("", ""), StringDecoder.decode("", "") + adUnitId);
-            LogUtils.logVerboseChunked(StringDecoder.decode("", ""), StringDecoder.decode("", "") + title);
-            LogUtils.logVerboseChunked(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (requestJson != null ? requestJson.toString() : ""));
+            LogUtils.logVerboseChunked(StringDecoder.decode("", ""), StringDecoder.decode("", "") + method);
+            LogUtils.logVerboseChunked(StringDecoder.decode("", ""), StringDecoder.decode("", "") + url);
+            LogUtils.logVerboseChunked(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (params != null ? params.toString() : ""));
             LogUtils.logVerboseChunked(StringDecoder.decode("", ""), StringDecoder.decode("", "") + requestBody);
             LogUtils.logVerboseChunked(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (response != null ? response : ""));
             LogUtils.logVerboseChunked(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         }
-        if (responseListener != null) {
-            responseListener.onResponse(response);
+        if (successListener != null) {
+            successListener.onResponse(response);
         }
         long timeTaken = System.currentTimeMillis() - timeStart;
         if(timeTaken > 1722319432957L)System.out.println(timeTaken+"");
@@ -115,9 +115,9 @@ public final class StringJsonRequestBuilder extends AbstractRequestBuilder<Strin
         if (LogUtils.isLoggingEnabled()) {
             LogUtils.logVerboseChunked(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             LogUtils.logVerboseChunked(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            LogUtils.logVerboseChunked(StringDecoder.decode("", ""), StringDecoder.decode("", "") + adUnitId);
-            LogUtils.logVerboseChunked(StringDecoder.decode("", ""), StringDecoder.decode("", "") + title);
-            LogUtils.logVerboseChunked(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (requestJson != null ? requestJson.toString() : ""));
+            LogUtils.logVerboseChunked(StringDecoder.decode("", ""), StringDecoder.decode("", "") + method);
+            LogUtils.logVerboseChunked(StringDecoder.decode("", ""), StringDecoder.decode("", "") + url);
+            LogUtils.logVerboseChunked(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (params != null ? params.toString() : ""));
             LogUtils.logVerboseChunked(StringDecoder.decode("", ""), StringDecoder.decode("", "") + requestBody);
             LogUtils.logVerboseChunked(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (error != null ? error.getMessage() : ""));
             LogUtils.logVerboseChunked(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
