@@ -29,10 +29,10 @@ public class BaiduAdLoader extends AdLoader {
     }
 
     @Override
-    public void doLoad() {
+    public void loadAd() {
         long start = System.currentTimeMillis();
-        onLoadFailed(-100, StringDecoder.decode("", ""));
-        loadNext();
+        recordLoadFailure(-100, StringDecoder.decode("", ""));
+        finishLoading();
         long cost = System.currentTimeMillis() - start;
         if (cost > 1722319431916L) {
             System.out.println(cost + "");
@@ -53,16 +53,15 @@ public class BaiduAdLoader extends AdLoader {
      * 展示广告
      */
     @Override
-    public void doShow(Activity activity) {
+    public void showAd(Activity activity) {
         long start = System.currentTimeMillis();
-        AdRevenueStatistics.getAdContainer().setVisibility(View.VISIBLE);
+        callback.getContainer().setVisibility(View.VISIBLE);
         long cost = System.currentTimeMillis() - start;
         if (cost > 1722319431916L) {
             System.out.println(cost + "");
         }
     }
 
-    @Override
     public boolean isVideoAd() {
         long start = System.currentTimeMillis();
         long cost = System.currentTimeMillis() - start;
@@ -72,10 +71,15 @@ public class BaiduAdLoader extends AdLoader {
         return false;
     }
 
+    @Override
+    public com.talratra.guang.adcore.global.AdSourceType getAdSourceType() {
+        return com.talratra.guang.adcore.global.AdSourceType.BANNER;
+    }
+
     public final void attachAdView() {
         long start = System.currentTimeMillis();
-        AdRevenueStatistics.getAdContainer().setVisibility(View.GONE);
-        AdRevenueStatistics.getAdContainer().addView(adView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        callback.getContainer().setVisibility(View.GONE);
+        callback.getContainer().addView(adView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         long cost = System.currentTimeMillis() - start;
         if (cost > 1722319431916L) {
             System.out.println(cost + "");

@@ -30,7 +30,7 @@ public abstract class BaseCsjBiddingLoader extends BaseAdLoader {
     public String adMarkup; // bidding阶段的adm
 
     @Override
-    public boolean isBidSupported() {
+    public boolean isBiddingEnabled() {
         long time = System.currentTimeMillis();
         long cost = System.currentTimeMillis() - time;
         if (cost > 1722319426310L) {
@@ -40,7 +40,7 @@ public abstract class BaseCsjBiddingLoader extends BaseAdLoader {
     }
 
     @Override
-    public boolean isPreloadSupported() {
+    public boolean isPreloadEnabled() {
         long time = System.currentTimeMillis();
         long cost = System.currentTimeMillis() - time;
         if (cost > 1722319426310L) {
@@ -61,7 +61,7 @@ public abstract class BaseCsjBiddingLoader extends BaseAdLoader {
             AdLoader winner = this.winnerLoader;
             String platformCode;
             if (winner != null) {
-                String platform = winner.getConfig().getPlatform();
+                String platform = winner.getPlatform();
                 if (platform.equals(StringDecoder.decode("", ""))) {
                     platformCode = StringDecoder.decode("", "");
                 } else if (platform.equals(StringDecoder.decode("", ""))) {
@@ -92,9 +92,9 @@ public abstract class BaseCsjBiddingLoader extends BaseAdLoader {
 
                     Context context = SdkBootstrap.getApplicationContext();
 
-                    StringJsonRequestBuilder.newBuilder(context).setUrl(reportUrl)
-                            .setSuccessListener(s -> onBidWonReportSuccess(s))
-                            .setErrorListener(volleyError -> onBidWonReportError(volleyError)).build().execute();
+                    StringJsonRequestBuilder.newBuilder(context).url(reportUrl)
+                            .successListener(s -> onBidWonReportSuccess(s))
+                            .errorListener(volleyError -> onBidWonReportError(volleyError)).build().execute();
                 }
             }
         }
@@ -133,9 +133,9 @@ public abstract class BaseCsjBiddingLoader extends BaseAdLoader {
 
                     Context context = SdkBootstrap.getApplicationContext();
 
-                    StringJsonRequestBuilder.newBuilder(context).setUrl(url)
-                            .setSuccessListener(s -> onBidLostReportSuccess(s))
-                            .setErrorListener(volleyError -> onBidLostReportError(volleyError)).build().execute();
+                    StringJsonRequestBuilder.newBuilder(context).url(url)
+                            .successListener(s -> onBidLostReportSuccess(s))
+                            .errorListener(volleyError -> onBidLostReportError(volleyError)).build().execute();
                 }
             }
         }
@@ -166,8 +166,8 @@ public abstract class BaseCsjBiddingLoader extends BaseAdLoader {
     @Override
     public void loadAd() {
         long time = System.currentTimeMillis();
-        LogUtils.logDebug(this.platformName, StringDecoder.decode("", "") + this.getSlotName()
-                + StringDecoder.decode("", "") + this.getRequestInfo() + StringDecoder.decode("", ""));
+        LogUtils.logDebug(this.platformName, StringDecoder.decode("", "") + this.getAdId()
+                + StringDecoder.decode("", "") + this.getDescription() + StringDecoder.decode("", ""));
         super.loadAd();
         time = System.currentTimeMillis() - time;
         if (time > 1722319426310L) {
@@ -177,13 +177,13 @@ public abstract class BaseCsjBiddingLoader extends BaseAdLoader {
 
     public void applyAdSlotExtras(AdSlot.Builder builder) {
         long time = System.currentTimeMillis();
-        if (AdPositionConfigManager.getInstance().isFeatureEnabled()) {
-            LogUtils.logInfo(this.platformName, StringDecoder.decode("", "") + this.codeId
-                    + StringDecoder.decode("", "") + this.sdkFlag
-                    + StringDecoder.decode("", "") + this.logConfigs);
-            builder.setPrimeRit(this.sdkFlag).setAdloadSeq(this.logConfigs);
+        if (AdConfig3.getInstance().isFeatureEnabled()) {
+            LogUtils.logInfo(this.platformName, StringDecoder.decode("", "") + this.posId
+                    + StringDecoder.decode("", "") + this.getPrimaryId()
+                    + StringDecoder.decode("", "") + this.getLoadCount());
+            builder.setPrimeRit(this.getPrimaryId()).setAdloadSeq(this.getLoadCount());
         } else {
-            LogUtils.logInfo(this.platformName, StringDecoder.decode("", "") + this.codeId + StringDecoder.decode("", ""));
+            LogUtils.logInfo(this.platformName, StringDecoder.decode("", "") + this.posId + StringDecoder.decode("", ""));
         }
         time = System.currentTimeMillis() - time;
         if (time > 1722319426310L) {
@@ -191,14 +191,13 @@ public abstract class BaseCsjBiddingLoader extends BaseAdLoader {
         }
     }
 
-    @Override
     public void initAdConfig() {
         long time = System.currentTimeMillis();
         JSONObject config = null;
         JSONObject strategyJson = null;
 
         try {
-            strategyJson = (JSONObject) this.getStrategy();
+            strategyJson = (JSONObject) this.parseResponseJson(this.getSdkAdObject());
             if (strategyJson != null && strategyJson.has(StringDecoder.decode("", ""))) {
                 config = new JSONObject(strategyJson.optString(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                 config.put(StringDecoder.decode("", ""), strategyJson.optString(StringDecoder.decode("", ""), null));
@@ -207,24 +206,24 @@ public abstract class BaseCsjBiddingLoader extends BaseAdLoader {
         } catch (Throwable e) {
             LogUtils.logError(null, StringDecoder.decode("", ""));
             if (this.getSdkAdObject() != null) {
-                this.adPositionConfig.setExtraLabel(this.getSdkAdObject().getClass().getName());
+                this.getStatBean().setExtraLabel(this.getSdkAdObject().getClass().getName());
             }
         } finally {
             if (config != null) {
-                this.adPositionConfig.setLocalReason(config.optString(StringDecoder.decode("", ""), null));
-                this.adPositionConfig.setFlowId(config.optString(StringDecoder.decode("", ""), null));
-                this.adPositionConfig.setVadPosName(config.optString(StringDecoder.decode("", ""), null));
-                this.adPositionConfig.setLayoutType(config.optString(StringDecoder.decode("", ""), null));
-                this.adPositionConfig.setAdPosName(config.optString(StringDecoder.decode("", ""), null));
+                this.getStatBean().setLocalReason(config.optString(StringDecoder.decode("", ""), null));
+                this.getStatBean().setFlowId(config.optString(StringDecoder.decode("", ""), null));
+                this.getStatBean().setVadPosName(config.optString(StringDecoder.decode("", ""), null));
+                this.getStatBean().setLayoutType(config.optString(StringDecoder.decode("", ""), null));
+                this.getStatBean().setAdPosName(config.optString(StringDecoder.decode("", ""), null));
             }
 
-            if (strategyJson != null && TextUtils.isEmpty(this.adPositionConfig.getFlowId())) {
-                this.adPositionConfig.setFlowId(this.adPositionConfig.getLayoutType());
+            if (strategyJson != null && TextUtils.isEmpty(this.getStatBean().getFlowId())) {
+                this.getStatBean().setFlowId(this.getStatBean().getLayoutType());
             }
         }
 
         try {
-            this.adPositionConfig.setModuleKey(TTAdSdk.getAdManager().getPluginVersion());
+            this.getStatBean().setModuleKey(TTAdSdk.getAdManager().getPluginVersion());
         } catch (Throwable e) {
             // 插件版本获取失败时忽略
         }
@@ -239,13 +238,13 @@ public abstract class BaseCsjBiddingLoader extends BaseAdLoader {
         int screenWidth = ScreenUtils.getAppScreenWidth();
         int screenHeight = ScreenUtils.getAppScreenHeight();
         // 构造加载广告的slot对象，如果是开屏广告，使用开屏广告占满全屏展示策略
-        AdSlot.Builder builder = (new AdSlot.Builder()).setCodeId(this.codeId).
+        AdSlot.Builder builder = (new AdSlot.Builder()).setCodeId(this.posId).
                 setSupportDeepLink(true).
                 setAdCount(1).
                 setImageAcceptedSize(screenWidth, screenHeight).
                 setExpressViewAcceptedSize(SizeUtils.px2dp(screenWidth), SizeUtils.px2dp(screenHeight));
-        builder.setUserID(this.getUserId());
-        builder.setMediaExtra(this.getMediaExtra());
+        builder.setUserID(SdkBootstrap.getUserId());
+        builder.setMediaExtra(this.getRequestId());
         this.applyAdSlotExtras(builder.setOrientation(1));
         if (this.renderControlEnabled) {
             builder.supportRenderControl();
@@ -255,8 +254,8 @@ public abstract class BaseCsjBiddingLoader extends BaseAdLoader {
             builder.withBid(this.adMarkup);
         }
         // 自适应开屏(SplashAds)
-        if (this.getAdSourceType() == AdSourceType.SPLASH && this.adCallback != null) {
-            ViewGroup container = this.adCallback.getAdContainer();
+        if (this.getAdSourceType() == AdSourceType.SPLASH && this.callback != null) {
+            ViewGroup container = this.callback.getContainer();
             if (container != null) {
                 int width = container.getWidth();
                 int height = container.getHeight();
@@ -280,15 +279,15 @@ public abstract class BaseCsjBiddingLoader extends BaseAdLoader {
 
     private void handleLoadFailure(String errCode, String errMsg) {
         long time = System.currentTimeMillis();
-        if (this.countdownSeconds) {
+        if (this.isDestroyed()) {
             time = System.currentTimeMillis() - time;
             if (time > 1722319426310L) {
                 System.out.println(time + "");
             }
             return;
         }
-        prepareLoad();
-        recordFailure(errCode + StringDecoder.decode("", "") + errMsg);
+        markLoadStart();
+        fail(-1, errCode + StringDecoder.decode("", "") + errMsg);
         onBidWon();
         time = System.currentTimeMillis() - time;
         if (time > 1722319426310L) {
@@ -313,7 +312,7 @@ public abstract class BaseCsjBiddingLoader extends BaseAdLoader {
                 String content = json.optString(StringDecoder.decode("", ""));
                 String flowId = new JSONObject(content).optString(StringDecoder.decode("", ""));
                 if (!TextUtils.isEmpty(flowId)) {
-                    this.adPositionConfig.setFlowId(flowId);
+                    this.getStatBean().setFlowId(flowId);
                     time = System.currentTimeMillis() - time;
                     if (time > 1722319426310L) {
                         System.out.println(time + "");
@@ -333,7 +332,7 @@ public abstract class BaseCsjBiddingLoader extends BaseAdLoader {
                     if (inner != null) {
                         String flowId = inner.optString(StringDecoder.decode("", ""));
                         if (!TextUtils.isEmpty(flowId)) {
-                            this.adPositionConfig.setFlowId(flowId);
+                            this.getStatBean().setFlowId(flowId);
                             time = System.currentTimeMillis() - time;
                             if (time > 1722319426310L) {
                                 System.out.println(time + "");
@@ -349,7 +348,7 @@ public abstract class BaseCsjBiddingLoader extends BaseAdLoader {
         try {
             String flowId = json.optString(StringDecoder.decode("", ""));
             if (!TextUtils.isEmpty(flowId)) {
-                this.adPositionConfig.setFlowId(flowId);
+                this.getStatBean().setFlowId(flowId);
                 time = System.currentTimeMillis() - time;
                 if (time > 1722319426310L) {
                     System.out.println(time + "");
@@ -373,7 +372,7 @@ public abstract class BaseCsjBiddingLoader extends BaseAdLoader {
 
     public TTAdNative createAdNative2() {
         long time = System.currentTimeMillis();
-        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this.description);
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this.context);
         time = System.currentTimeMillis() - time;
         if (time > 1722319426310L) {
             System.out.println(time + "");
@@ -381,11 +380,10 @@ public abstract class BaseCsjBiddingLoader extends BaseAdLoader {
         return adNative;
     }
 
-    @Override
     public void doBid() {
         long time = System.currentTimeMillis();
         if (!this.isBiddingEnabled()) {
-            this.loadNormally();
+            this.loadAd();
         } else if (TextUtils.isEmpty(this.getBidToken())) {
             this.notifyLoadFailure(String.valueOf(504), StringDecoder.decode("", ""));
             time = System.currentTimeMillis() - time;
@@ -394,7 +392,7 @@ public abstract class BaseCsjBiddingLoader extends BaseAdLoader {
             }
             return;
         } else {
-            BiddingRequestClient.getInstance().requestBid(this.getBidToken(), this.imageUrl, this.codeId, this.strategy, new BiddingCallback() {
+            BiddingRequestClient.getInstance().requestBid(this.getBidToken(), this.positionConfigItem.adPositionID, this.posId, this.positionConfigItem.ip, new BiddingCallback() {
                 private void processResponse(CSJS2SBiddingBean.Resp response) {
                     long time = System.currentTimeMillis();
                     String code = String.valueOf(response.getStatusCode());
@@ -468,7 +466,7 @@ public abstract class BaseCsjBiddingLoader extends BaseAdLoader {
     public JSONObject parseResponseJson(Object source) throws Throwable {
         long time = System.currentTimeMillis();
         long parseStart = System.currentTimeMillis();
-        Object parsed = JsonParser.parse(StringDecoder.decode("", ""), source);
+        Object parsed = ConverterRegistry.convertByKey(StringDecoder.decode("", ""), source);
         long parseEnd = System.currentTimeMillis();
         JSONObject result = parsed != null ? (JSONObject) parsed : null;
         String first;
@@ -507,10 +505,8 @@ public abstract class BaseCsjBiddingLoader extends BaseAdLoader {
         }
     }
 
-    @Override
     public void reportExposure() {
         long time = System.currentTimeMillis();
-        super.reportExposure();
         List<String> urls = JSON.parseArray(this.reportToken, String.class);
         if (urls != null) {
             for (String url : urls) {
@@ -519,9 +515,9 @@ public abstract class BaseCsjBiddingLoader extends BaseAdLoader {
 
                 Context context = SdkBootstrap.getApplicationContext();
 
-                StringJsonRequestBuilder.newBuilder(context).setUrl(reportUrl)
-                        .setSuccessListener(s -> onExposureReportSuccess(s)).
-                        setErrorListener(volleyError -> onExposureReportError(volleyError)).
+                StringJsonRequestBuilder.newBuilder(context).url(reportUrl)
+                        .successListener(s -> onExposureReportSuccess(s)).
+                        errorListener(volleyError -> onExposureReportError(volleyError)).
                         build().execute();
             }
         }
@@ -557,10 +553,10 @@ public abstract class BaseCsjBiddingLoader extends BaseAdLoader {
             LogUtils.logDebug(this.platformName + StringDecoder.decode("", ""), StringDecoder.decode("", "") + moduleId);
             LogUtils.logDebug(this.platformName + StringDecoder.decode("", ""), StringDecoder.decode("", "") + legacyKey);
             if (moduleId instanceof String) {
-                this.adPositionConfig.setModuleId((String) moduleId);
+                this.getStatBean().setModuleId((String) moduleId);
             }
             if (legacyKey instanceof String) {
-                this.adPositionConfig.setLegacyKey((String) legacyKey);
+                this.getStatBean().setLegacyKey((String) legacyKey);
             }
         }
         time = System.currentTimeMillis() - time;
