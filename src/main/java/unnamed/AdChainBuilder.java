@@ -13,7 +13,7 @@ public class AdChainBuilder {
    public String sourceUrl;
    public String baseUrl;
    @Nullable
-   public AdEventDispatcher listener;
+   public AdListener2 listener;
    public Context appContext;
    public AdCallback2 retryPolicy;
    public String userAgent;
@@ -138,7 +138,7 @@ public class AdChainBuilder {
     * A null here is allowed by the annotation. Code that reads the listener must check for null
     * first.
     */
-   public void setListener(@Nullable AdEventDispatcher listener) {
+   public void setListener(@Nullable AdListener2 listener) {
       long start = System.currentTimeMillis();
       this.listener = listener;
       long elapsed = System.currentTimeMillis();
@@ -721,8 +721,8 @@ public class AdChainBuilder {
                return false;
             }
 
-            AdEventDispatcher thisListener = this.getListener();
-            AdEventDispatcher thatListener = that.getListener();
+            AdListener2 thisListener = this.getListener();
+            AdListener2 thatListener = that.getListener();
             if(thisListener == null) {
                if(thatListener != null) {
                   long elapsed = System.currentTimeMillis();
@@ -991,7 +991,7 @@ public class AdChainBuilder {
       result = result * 59 + (sourceUrl == null ? 43 : sourceUrl.hashCode());
       String baseUrl = this.getBaseUrl();
       result = result * 59 + (baseUrl == null ? 43 : baseUrl.hashCode());
-      AdEventDispatcher listener = this.getListener();
+      AdListener2 listener = this.getListener();
       result = result * 59 + (listener == null ? 43 : listener.hashCode());
       Context appContext = this.getAppContext();
       result = result * 59 + (appContext == null ? 43 : appContext.hashCode());
@@ -1161,9 +1161,9 @@ public class AdChainBuilder {
    }
 
    @Nullable
-   public AdEventDispatcher getListener() {
+   public AdListener2 getListener() {
       long start = System.currentTimeMillis();
-      AdEventDispatcher value = this.listener;
+      AdListener2 value = this.listener;
       long elapsed = System.currentTimeMillis();
       elapsed -= start;
       if (elapsed > 1715417967629L) {

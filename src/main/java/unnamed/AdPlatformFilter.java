@@ -4,12 +4,12 @@ import android.text.TextUtils;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
-public class AdPlatformFilter implements ItemFilter {
+public class AdPlatformFilter implements ItemFilter<PositionConfigBean.PositionConfigItem> {
 
     public static final String LOG_TAG = StringPool.intern("", "");
 
     @Override
-    public boolean shouldFilter(PositionConfigBean.PositionConfigItem item) {
+    public boolean matches(PositionConfigBean.PositionConfigItem item) {
         String platformName = item.getAdPlatform();
 
         if (isPlatformDisabled(platformName)) {
