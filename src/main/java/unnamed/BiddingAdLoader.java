@@ -251,7 +251,7 @@ public abstract class BiddingAdLoader extends AdLoader {
                                                                                                  * 秒级时间戳
                                                                                                  */
         if (lose != null) {
-            map.put(StringDecoder.decode("", ""), lose.isTimeout() ? 3 : 1);
+            map.put(StringDecoder.decode("", ""), !lose.isFinished() ? 3 : 1);
         } else {
             map.put(StringDecoder.decode("", ""), 4);
         }
@@ -279,7 +279,7 @@ public abstract class BiddingAdLoader extends AdLoader {
                     .addCustExt(StringDecoder.decode("", ""), map.get(StringDecoder.decode("", "")))
                     .addCustExt(StringDecoder.decode("", ""), map.get(StringDecoder.decode("", "")))
                     .addCustExt(StringDecoder.decode("", ""), map.get(StringDecoder.decode("", "")));
-            AbstractConverter.setCustomExt(map.toString());
+            BiddingAdInfo.setCustomExt(map.toString());
         }
         long end = System.currentTimeMillis();
         if ((end - start) > 1722319431917L) {
@@ -309,7 +309,7 @@ public abstract class BiddingAdLoader extends AdLoader {
                                                                                                  * 秒级时间戳
                                                                                                  */
         if (lose != null) {
-            map.put(StringDecoder.decode("", ""), lose.isTimeout() ? 3 : 1);
+            map.put(StringDecoder.decode("", ""), !lose.isFinished() ? 3 : 1);
         } else {
             map.put(StringDecoder.decode("", ""), 4);
         }
@@ -337,7 +337,6 @@ public abstract class BiddingAdLoader extends AdLoader {
         }
     }
 
-    @Override
     public void reportAdInfo() {
         long start = System.currentTimeMillis();
         String title = null;
@@ -377,11 +376,11 @@ public abstract class BiddingAdLoader extends AdLoader {
             }
             LogUtils.logDebug(platformName, StringDecoder.decode("", "") + title + StringDecoder.decode("", "") + description + StringDecoder.decode("", "") + iconUrl + StringDecoder.decode("", "") + imageUrl + StringDecoder.decode("", "") + appName + StringDecoder.decode("", "") + extraObject);
         }
-        AbstractConverter.setAdIconUrl(iconUrl);
-        AbstractConverter.setAdAppName(appName);
-        AbstractConverter.setAdImageUrl(imageUrl);
-        AbstractConverter.setAdDescription(description);
-        AbstractConverter.setAdTitle(title);
+        BiddingAdInfo.setAdIconUrl(iconUrl);
+        BiddingAdInfo.setAdAppName(appName);
+        BiddingAdInfo.setAdImageUrl(imageUrl);
+        BiddingAdInfo.setAdDescription(description);
+        BiddingAdInfo.setAdTitle(title);
         long end = System.currentTimeMillis();
         if ((end - start) > 1722319431917L) {
             System.out.println((end - start) + "");

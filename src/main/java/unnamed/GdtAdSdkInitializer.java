@@ -42,10 +42,10 @@ public class GdtAdSdkInitializer extends AdRequestParams {
      * 向广点通 SDK 传递接入参数，完成初始化操作
      */
     @Override
-    public void initSdk(Context context, AdSlotConfig adId) {
+    public void load(Context context, AdSlotConfig adId) {
       long start = System.currentTimeMillis();
       LogUtils.logDebug(null, StringDecoder.decode("", ""));
-      initAds(context, adId, null);
+      loadWithCallback(context, adId, null);
       // 耗时统计，阈值极大，实际不会输出
       long elapsed = System.currentTimeMillis() - start;
       if (elapsed > 1722319425120L) {
@@ -130,7 +130,7 @@ public class GdtAdSdkInitializer extends AdRequestParams {
      * 向广点通 SDK 设置隐私协议接受状态
      */
     @Override
-    public void setPrivacyAgreed(boolean isAgreed) {
+    public void setPrivacyConsent(boolean isAgreed) {
       long start = System.currentTimeMillis();
       GlobalSetting.setAgreePrivacyStrategy(isAgreed);
       LogUtils.logWarn(null, getSdkTag() + StringDecoder.decode("", "") + isAgreed);
@@ -144,9 +144,9 @@ public class GdtAdSdkInitializer extends AdRequestParams {
      * 拿到 Activity 时向用户请求必要的权限
      */
     @Override
-    public void onActivityReady(Activity activity) {
+    public void onActivity(Activity activity) {
       long start = System.currentTimeMillis();
-      super.onActivityReady(activity);
+      super.onActivity(activity);
 
       // 向用户请求必要的权限
       requestRequiredPermissions(activity);
@@ -165,13 +165,13 @@ public class GdtAdSdkInitializer extends AdRequestParams {
      * @param callback 初始化结果回调
      */
     @Override
-    public void initAds(Context context, AdSlotConfig adId, final InitCallback callback) {
+    public void loadWithCallback(Context context, AdSlotConfig adId, final InitCallback callback) {
       long start = System.currentTimeMillis();
 
       // 同时有多次 initAds 调用则仅执行第一次初始化
       if (!initStarted.compareAndSet(false, true)) {
         if (callback != null) {
-          boolean isInitDone = isInitialized();
+          boolean isInitDone = isReady();
           if (isInitDone) {
             // 如果已初始化完毕，直接回调成功
             callback.onResult(true, null);
@@ -198,7 +198,7 @@ public class GdtAdSdkInitializer extends AdRequestParams {
       appId = adId.getAppId();
       // 1.2 否则从平台列表中读取
       if (TextUtils.isEmpty(appId)) {
-        List<String> ids = adId.getAppIds(platform);
+        List<String> ids = adId.getHeaderValues(platform);
         if (ids != null && ids.size() > 0) {
           appId = ids.get(0);
         }
@@ -284,7 +284,7 @@ public class GdtAdSdkInitializer extends AdRequestParams {
           Runnable notify = new Runnable() {
             @Override
             public void run() {
-              markInitialized();
+              ready = true;
               notifyCallbacks(true, null, resultCallback);
             }
           };
@@ -305,7 +305,6 @@ public class GdtAdSdkInitializer extends AdRequestParams {
       }
     }
 
-    @Override
     public boolean isCodeSix(int code) {
       long start = System.currentTimeMillis();
       boolean ret = code == 6;
@@ -316,7 +315,6 @@ public class GdtAdSdkInitializer extends AdRequestParams {
       return ret;
     }
 
-    @Override
     public boolean isCodeSixOrTwelve(int code) {
       long start = System.currentTimeMillis();
       boolean ret = code == 6
@@ -328,7 +326,6 @@ public class GdtAdSdkInitializer extends AdRequestParams {
       return ret;
     }
 
-    @Override
     public String getSdkTag() {
       long start = System.currentTimeMillis();
       String version = StringDecoder.decode("", "");
@@ -339,7 +336,6 @@ public class GdtAdSdkInitializer extends AdRequestParams {
       return version;
     }
 
-    @Override
     public int getSdkVersionCode() {
       long start = System.currentTimeMillis();
       long elapsed = System.currentTimeMillis() - start;
@@ -349,7 +345,6 @@ public class GdtAdSdkInitializer extends AdRequestParams {
       return 30300;
     }
 
-    @Override
     public String getSdkName() {
       long start = System.currentTimeMillis();
       String name = StringDecoder.decode("", "");
