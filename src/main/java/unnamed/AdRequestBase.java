@@ -23,8 +23,10 @@ public abstract class AdRequestBase {
     /** The client's path on the server. */
     public abstract String getApiPath();
 
-    /** The channel code the client reports to the server. */
-    public abstract String getChannelCode();
+    /** The channel code the client reports to the server; a client that names none (the bidding clients) has none. */
+    public String getChannelCode() {
+        return null;
+    }
 
     public String resolveUrl(String path) {
         return getHost() + getApiPath() + path;

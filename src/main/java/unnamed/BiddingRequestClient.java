@@ -10,7 +10,7 @@ import com.talratra.guang.adsource.csjsource.bidding.pb.CSJS2SBiddingCustomBean;
  * 执行竞价(Bidding)任务的客户端
  *
  */
-public final class BiddingRequestClient extends BaseBiddingClient {
+public final class BiddingRequestClient extends AdRequestBase {
 
     /**
      * 单例管理器.
@@ -45,7 +45,7 @@ public final class BiddingRequestClient extends BaseBiddingClient {
      */
     public void requestBid(String sdkToken, String adslotId, String adxId, String ip, final BiddingCallback<CSJS2SBiddingBean.Resp> callback) {
         long methodStart = System.currentTimeMillis();
-        if (AdPositionConfigManager.getInstance().isSdkEnabled()) {
+        if (AdConfig3.getInstance().isSdkEnabled()) {
             requestCustomBid(sdkToken, adslotId, adxId, ip, callback);
         } else {
             requestBidLegacy(sdkToken, adslotId, adxId, callback);
@@ -76,12 +76,12 @@ public final class BiddingRequestClient extends BaseBiddingClient {
                         .setId(StringDecoder.decode("", "") + SdkBootstrap.getAppId() + StringDecoder.decode("", "") + adslotId + StringDecoder.decode("", "") + adxId).build())
                 .setSdkToken(ByteStringUtil.toByteString(sdkToken))
                 .build();
-        ((ProtobufRequestFactory) ProtobufRequestFactory.newBuilder(appContext, CSJS2SBiddingCustomBean.BidResponse.getDefaultInstance())
-                .bodyBuilder().setBody(bidRequest)
-                .setUrl(StringDecoder.decode("", ""))
-                .setMethod(Request.Method.POST)
-                .setSuccessListener(response -> onCustomBidSuccess(callback, response))
-                .setErrorListener(error -> onCustomBidError(callback, error))
+        ((ProtobufRequestFactory) ProtobufRequestFactory.newBuilder(countdownSeconds, CSJS2SBiddingCustomBean.BidResponse.getDefaultInstance())
+                .protoBody(bidRequest)
+                .url(StringDecoder.decode("", ""))
+                .method(Request.Method.POST)
+                .successListener(response -> onCustomBidSuccess(callback, (CSJS2SBiddingCustomBean.BidResponse) response))
+                .errorListener(error -> onCustomBidError(callback, error))
                 .build())
                 .execute();
         long methodEnd = System.currentTimeMillis();
@@ -115,7 +115,7 @@ public final class BiddingRequestClient extends BaseBiddingClient {
      */
     public static void onCustomBidSuccess(final BiddingCallback<CSJS2SBiddingBean.Resp> callback, CSJS2SBiddingCustomBean.BidResponse response) {
         long methodStart = System.currentTimeMillis();
-        LogUtils.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JsonFormat.PAr(response));
+        LogUtils.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + new JsonFormat().printToString(response));
         CSJS2SBiddingBean.Resp.Builder builder = CSJS2SBiddingBean.Resp.newBuilder()
                 .setStatusCode(response.getStatusCode())
                 .setReason(response.getReason())
@@ -152,14 +152,14 @@ public final class BiddingRequestClient extends BaseBiddingClient {
      */
     public final void requestBidLegacy(String sdkToken, String adslotId, String adxId, final BiddingCallback<CSJS2SBiddingBean.Resp> callback) {
         long methodStart = System.currentTimeMillis();
-        ((ProtobufRequestFactory) ProtobufRequestFactory.newBuilder(appContext, CSJS2SBiddingBean.Resp.getDefaultInstance())
-                .setBody(CSJS2SBiddingBean.Req.newBuilder().setToken(ByteStringUtil.toByteString(sdkToken))
+        ((ProtobufRequestFactory) ProtobufRequestFactory.newBuilder(countdownSeconds, CSJS2SBiddingBean.Resp.getDefaultInstance())
+                .protoBody(CSJS2SBiddingBean.Req.newBuilder().setToken(ByteStringUtil.toByteString(sdkToken))
                         .addAdsLots(StringDecoder.decode("", "") + SdkBootstrap.getAppId() + StringDecoder.decode("", "") + adslotId + StringDecoder.decode("", "") + adxId).build())
-                .setUrl(DeviceInfoUtils.buildSignString(DeviceInfoUtils.getAccessToken(), StringDecoder.decode("", ""),
+                .url(DeviceInfoUtils.buildSignString(DeviceInfoUtils.getAccessToken(), StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")))
-                .setMethod(Request.Method.POST)
-                .setSuccessListener(response -> onBidSuccess(callback, response))
-                .setErrorListener(error -> onBidError(callback, error))
+                .method(Request.Method.POST)
+                .successListener(response -> onBidSuccess(callback, (CSJS2SBiddingBean.Resp) response))
+                .errorListener(error -> onBidError(callback, error))
                 .build())
                 .execute();
         long methodEnd = System.currentTimeMillis();
@@ -180,7 +180,7 @@ public final class BiddingRequestClient extends BaseBiddingClient {
         long methodStart = System.currentTimeMillis();
         if (LogUtils.isLoggingEnabled()) {
             LogUtils.logInfo(StringDecoder.decode("", ""),
-                    StringDecoder.decode("", "") + JsonFormat.PAr(response));
+                    StringDecoder.decode("", "") + new JsonFormat().printToString(response));
         }
         callback.onSuccess(response);
         long methodEnd = System.currentTimeMillis();
@@ -207,7 +207,7 @@ public final class BiddingRequestClient extends BaseBiddingClient {
     }
 
     @Override
-    public String getClientType() {
+    public String getApiPath() {
         long methodStart = System.currentTimeMillis();
         long methodEnd = System.currentTimeMillis();
         long diff = methodEnd - methodStart;

@@ -16,7 +16,7 @@ public class FullScreenVideoAdWrapper extends BiddingAdLoader {
     public FullScreenVideoAd ad;
 
     public FullScreenVideoAdWrapper(Context context, final AdRequestParams params,
-                                    final PositionConfigBean.PositionConfigItem positionConfigItem, AdListener listener, AdLoaderCallback callback, String posId) {
+                                    final PositionConfigBean.PositionConfigItem positionConfigItem, AdListener listener, AdCallback3 callback, String posId) {
         super(context, params, positionConfigItem, listener, callback, posId);
     }
 
@@ -39,7 +39,7 @@ public class FullScreenVideoAdWrapper extends BiddingAdLoader {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         long time = System.currentTimeMillis();
         ad.show();
         long elapsed = System.currentTimeMillis() - time;
@@ -49,11 +49,11 @@ public class FullScreenVideoAdWrapper extends BiddingAdLoader {
     }
 
     @Override
-    public void load() {
+    public void loadAd() {
         long time = System.currentTimeMillis();
         ad = new FullScreenVideoAd(
-                description,
-                callback,
+                context,
+                posId,
                 new FullScreenVideoAd.FullScreenVideoAdListener() {
                     @Override
                     public void onAdClick() {
@@ -108,7 +108,7 @@ public class FullScreenVideoAdWrapper extends BiddingAdLoader {
                         long time = System.currentTimeMillis();
                         LogUtils.logInfo(getShowLogTag(FullScreenVideoAdWrapper.this), StringDecoder.decode("", ""));
                         if (getShowListener(FullScreenVideoAdWrapper.this) != null) {
-                            getShowCallback(FullScreenVideoAdWrapper.this).onAdShow();
+                            getShowCallback(FullScreenVideoAdWrapper.this).onAdShowed();
                         }
                         long elapsed = System.currentTimeMillis() - time;
                         if(elapsed > 1722319431912L){
@@ -165,7 +165,7 @@ public class FullScreenVideoAdWrapper extends BiddingAdLoader {
                         long time = System.currentTimeMillis();
                         LogUtils.logInfo(getCompleteLogTag(FullScreenVideoAdWrapper.this), StringDecoder.decode("", ""));
                         if (getPlayCompleteListener(FullScreenVideoAdWrapper.this) != null) {
-                            getCompletionListener(FullScreenVideoAdWrapper.this).onVideoComplete();
+                            getCompletionListener(FullScreenVideoAdWrapper.this).onVideoFinish();
                         }
                         long elapsed = System.currentTimeMillis() - time;
                         if(elapsed > 1722319431912L){
@@ -174,7 +174,7 @@ public class FullScreenVideoAdWrapper extends BiddingAdLoader {
                     }
                 }, false);
         ad.setRequestParameters(buildRequestParams().build());
-        ad.setAppSid(SdkBootstrap.getConfig().getMustangUserCount());
+        ad.setAppSid(SdkBootstrap.getConfig().getAppKey());
         ad.load();
         long elapsed = System.currentTimeMillis() - time;
         if(elapsed > 1722319431912L){
@@ -387,7 +387,7 @@ public class FullScreenVideoAdWrapper extends BiddingAdLoader {
 
     public static void reportEcpm(FullScreenVideoAdWrapper fullScreenVideoAdWrapper, Double double1) {
         long time = System.currentTimeMillis();
-        fullScreenVideoAdWrapper.applyEcpm(double1);
+        fullScreenVideoAdWrapper.setEcpm(double1);
         long elapsed = System.currentTimeMillis() - time;
         if(elapsed > 1722319431912L){
             System.out.println(elapsed +"");
@@ -396,7 +396,7 @@ public class FullScreenVideoAdWrapper extends BiddingAdLoader {
 
     public static void notifyDownloadFailed(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
         long time = System.currentTimeMillis();
-        fullScreenVideoAdWrapper.notifyFailure();
+        fullScreenVideoAdWrapper.finishLoading();
         long elapsed = System.currentTimeMillis() - time;
         if(elapsed > 1722319431912L){
             System.out.println(elapsed +"");
@@ -425,7 +425,7 @@ public class FullScreenVideoAdWrapper extends BiddingAdLoader {
 
     public static void onDownloadFailed(FullScreenVideoAdWrapper fullScreenVideoAdWrapper, String string) {
         long time = System.currentTimeMillis();
-        fullScreenVideoAdWrapper.handleFailure(string);
+        fullScreenVideoAdWrapper.recordLoadFailure(-1, string);
         long elapsed = System.currentTimeMillis() - time;
         if(elapsed > 1722319431912L){
             System.out.println(elapsed +"");
@@ -444,7 +444,7 @@ public class FullScreenVideoAdWrapper extends BiddingAdLoader {
 
     public static void onLoadFailed(FullScreenVideoAdWrapper fullScreenVideoAdWrapper, String string) {
         long time = System.currentTimeMillis();
-        fullScreenVideoAdWrapper.handleFailure(string);
+        fullScreenVideoAdWrapper.recordLoadFailure(-1, string);
         long elapsed = System.currentTimeMillis() - time;
         if(elapsed > 1722319431912L){
             System.out.println(elapsed +"");
@@ -473,7 +473,7 @@ public class FullScreenVideoAdWrapper extends BiddingAdLoader {
 
     public static void notifyLoadFailed(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
         long time = System.currentTimeMillis();
-        fullScreenVideoAdWrapper.notifyFailure();
+        fullScreenVideoAdWrapper.finishLoading();
         long elapsed = System.currentTimeMillis() - time;
         if(elapsed > 1722319431912L){
             System.out.println(elapsed +"");
