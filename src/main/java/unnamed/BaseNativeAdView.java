@@ -22,13 +22,13 @@ import java.util.List;
 public abstract class BaseNativeAdView extends AdView2 {
 
     public final Context context;
-    private final View adView;
+    public final ViewGroup rootView;
     private AdContainerView adContainer;
     private AdAdapter<?> nativeAd;
 
     public BaseNativeAdView(Context context, ViewGroup parent) {
         this.context = context != null ? context : parent.getContext();
-        this.adView = LayoutInflater.from(this.context).inflate(getLayoutId(), parent, false);
+        this.rootView = (ViewGroup) LayoutInflater.from(this.context).inflate(getLayoutId(), parent, false);
         configureAd();
     }
 
@@ -48,12 +48,12 @@ public abstract class BaseNativeAdView extends AdView2 {
 
     @Override
     public View getAdView() {
-        return adView;
+        return rootView;
     }
 
     /** The view whose clicks open the ad. */
     public View getRootView() {
-        return adView;
+        return rootView;
     }
 
     public TextView getTitleView() {
@@ -117,7 +117,7 @@ public abstract class BaseNativeAdView extends AdView2 {
         addIfPresent(clickViews, getButtonView());
         addIfPresent(clickViews, getIconView());
         addIfPresent(clickViews, banner);
-        ViewGroup group = adView instanceof ViewGroup ? (ViewGroup) adView : getBannerContainer();
+        ViewGroup group = rootView != null ? rootView : getBannerContainer();
         ad.registerInteractionViews(group, clickViews);
     }
 

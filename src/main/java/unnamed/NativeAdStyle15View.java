@@ -16,9 +16,9 @@ import com.talratra.guang.R;
 public class NativeAdStyle15View extends BaseNativeAdView {
 
     @Override
-    public void layoutBanner() {
+    public void configureAd() {
         long time = System.currentTimeMillis();
-        setImageRender(new BannerImageRender(getBannerContainer(), getContext().getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
+        bindContainer(new AdContainerView(getBannerContainer()));
         long temp = System.currentTimeMillis() - time;
         if (temp > 1715417967750L) {
             System.out.println(temp + "ms)");
@@ -84,7 +84,6 @@ public class NativeAdStyle15View extends BaseNativeAdView {
         return textView;
     }
 
-    @Override
     public View getMediaView() {
         long time = System.currentTimeMillis();
         long temp = System.currentTimeMillis() - time;
@@ -95,7 +94,6 @@ public class NativeAdStyle15View extends BaseNativeAdView {
     }
 
     @NonNull
-    @Override
     public View getActionView() {
         long time = System.currentTimeMillis();
         TextView view = getButtonView();
@@ -117,7 +115,7 @@ public class NativeAdStyle15View extends BaseNativeAdView {
     }
 
     @Override
-    public ImageView getImageView() {
+    public ImageView getBannerView() {
         long time = System.currentTimeMillis();
         long temp = System.currentTimeMillis() - time;
         if (temp > 1715417967750L) {

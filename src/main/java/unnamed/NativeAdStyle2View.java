@@ -21,9 +21,9 @@ public class NativeAdStyle2View  extends BaseNativeAdView {
     }
 
     @Override
-    public void renderAd() {
+    public void configureAd() {
         long startTime = System.currentTimeMillis();
-        setRender(new BannerImageRender(getBannerContainer()));
+        bindContainer(new AdContainerView(getBannerContainer()));
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967743L) {
             System.out.println(duration + "ms)");
@@ -31,7 +31,7 @@ public class NativeAdStyle2View  extends BaseNativeAdView {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         long startTime = System.currentTimeMillis();
         View view = (View) rootView.findViewById(R.id.close_btn);
         long duration = System.currentTimeMillis() - startTime;
@@ -53,7 +53,7 @@ public class NativeAdStyle2View  extends BaseNativeAdView {
     }
 
     @Override
-    public ImageView getMainImageView() {
+    public ImageView getBannerView() {
         long startTime = System.currentTimeMillis();
         ImageView imageView = null;
         // do nothing
@@ -123,10 +123,9 @@ public class NativeAdStyle2View  extends BaseNativeAdView {
     }
 
     @NonNull
-    @Override
     public View getCtaView() {
         long startTime = System.currentTimeMillis();
-        View defaultButton = getDefaultButton();
+        View defaultButton = getButtonView();
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715417967743L) {
             System.out.println(duration + "ms)");
@@ -135,7 +134,7 @@ public class NativeAdStyle2View  extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getDefaultButton() {
+    public TextView getButtonView() {
         long startTime = System.currentTimeMillis();
         TextView view;
         view = rootView.findViewById(R.id.default_btn);

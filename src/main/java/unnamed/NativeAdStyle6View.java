@@ -24,9 +24,8 @@ public class NativeAdStyle6View extends BaseNativeAdView {
     }
 
     @NonNull
-    @Override
     public View getActionView() {
-        return getButton();
+        return getButtonView();
     }
 
     @Override
@@ -39,13 +38,12 @@ public class NativeAdStyle6View extends BaseNativeAdView {
         return rootView.findViewById(R.id.icon_img);
     }
 
-    @Override
     public ImageView getLogoView() {
         return null;
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         return rootView.findViewById(R.id.close_btn);
     }
 
@@ -60,17 +58,17 @@ public class NativeAdStyle6View extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getDescView() {
+    public TextView getDescriptionView() {
         return rootView.findViewById(R.id.des_tv);
     }
 
     @Override
-    public TextView getButton() {
+    public TextView getButtonView() {
         return rootView.findViewById(R.id.btn);
     }
 
     @Override
-    public void onAdClicked() {
-        bindImageRender(new BannerImageRender(getBannerContainer()));
+    public void configureAd() {
+        bindContainer(new AdContainerView(getBannerContainer()));
     }
 }

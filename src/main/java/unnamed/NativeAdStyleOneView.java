@@ -17,13 +17,12 @@ public class NativeAdStyleOneView extends BaseNativeAdView {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         return rootView.findViewById(R.id.close_btn);
     }
     @NonNull
-    @Override
     public View getCtaView() {
-        return getCtaButton();
+        return getButtonView();
     }
 
     @Override
@@ -32,17 +31,14 @@ public class NativeAdStyleOneView extends BaseNativeAdView {
     }
 
     @Nullable
-    @Override
     public ViewGroup getShakeGroup() {
         return (ViewGroup) rootView.findViewById(R.id.fl_shake_group);
     }
 
-    @Override
     public TextView getDiscountTagView() {
         return rootView.findViewById(R.id.discount_tag);
     }
 
-    @Override
     public ImageView getAdIconView() {
         return rootView.findViewById(R.id.ad_icon);
     }
@@ -63,12 +59,12 @@ public class NativeAdStyleOneView extends BaseNativeAdView {
     }
 
     @Override
-    public void bindViews() {
-        attachRender(new BannerImageRender(getBannerContainer()));
+    public void configureAd() {
+        bindContainer(new AdContainerView(getBannerContainer()));
     }
 
     @Override
-    public TextView getSubtitleView() {
+    public TextView getDescriptionView() {
         return rootView.findViewById(R.id.ad_subtitle);
     }
 
@@ -78,7 +74,7 @@ public class NativeAdStyleOneView extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getCtaButton() {
+    public TextView getButtonView() {
         return rootView.findViewById(R.id.default_btn);
     }
 

@@ -40,27 +40,26 @@ public class NativeAdView extends BaseNativeAdView {
     }
 
     @Override
-    public void refresh() {
+    public void configureAd() {
 
     }
 
-    @Override
     public ImageView getLogoView() {
         return null;
     }
 
     @Override
-    public TextView getCtaView() {
+    public TextView getButtonView() {
         return null;
     }
 
     @Override
-    public TextView getDescView() {
+    public TextView getDescriptionView() {
         return null;
     }
 
     @Override
-    public ImageView getCoverImage() {
+    public ImageView getBannerView() {
         return null;
     }
 
@@ -68,14 +67,14 @@ public class NativeAdView extends BaseNativeAdView {
      * @return 广告icon图标view
      */
     @Override
-    public ImageView getAdIconView() {
+    public ImageView getIconView() {
 
-        return adContainer.findViewById(R.id.iv_ad_icon);
+        return rootView.findViewById(R.id.iv_ad_icon);
     }
 
     @NonNull
     @Override
-    public View getContainer() {
-        return adContainer;
+    public View getRootView() {
+        return rootView;
     }
 }

@@ -13,9 +13,9 @@ import com.talratra.guang.R;
 public class NativeStyle18AdBanner extends NativeAdHolder {
 
     @Override
-    public void bindAd() {
+    public void configureAd() {
         long startTime = System.currentTimeMillis();
-        setAdContainer(new AdContainerView(getBannerContainer()));
+        bindContainer(new AdContainerView(getBannerContainer()));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319432471L) {
             System.out.println(elapsed + "ms)");
@@ -26,7 +26,6 @@ public class NativeStyle18AdBanner extends NativeAdHolder {
         super(context, parent);
     }
 
-    @Override
     public TextView getIconNameView() {
         long startTime = System.currentTimeMillis();
         TextView view = rootView.findViewById(R.id.tv_ad_icon_name);
@@ -48,7 +47,6 @@ public class NativeStyle18AdBanner extends NativeAdHolder {
         return view;
     }
 
-    @Override
     public View getExtraView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -91,7 +89,6 @@ public class NativeStyle18AdBanner extends NativeAdHolder {
         return group;
     }
 
-    @Override
     public TextView getHeadlineView() {
         long startTime = System.currentTimeMillis();
         TextView view = getTitleView();
@@ -103,7 +100,7 @@ public class NativeStyle18AdBanner extends NativeAdHolder {
     }
 
     @Override
-    public ImageView getImageView() {
+    public ImageView getBannerView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319432471L) {
@@ -114,7 +111,7 @@ public class NativeStyle18AdBanner extends NativeAdHolder {
 
     @NonNull
     @Override
-    public View getContainerView() {
+    public View getRootView() {
         long startTime = System.currentTimeMillis();
         ViewGroup group = rootView;
         long elapsed = System.currentTimeMillis() - startTime;
@@ -124,7 +121,6 @@ public class NativeStyle18AdBanner extends NativeAdHolder {
         return group;
     }
 
-    @Override
     public ImageView getLogoView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;

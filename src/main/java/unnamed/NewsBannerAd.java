@@ -15,7 +15,6 @@ public class NewsBannerAd extends BaseNativeAdView {
         super(context, rootView);
     }
 
-    @Override
     public View getExtraView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -71,7 +70,7 @@ public class NewsBannerAd extends BaseNativeAdView {
     }
 
     @Override
-    public ImageView getImageView() {
+    public ImageView getBannerView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1715417967752L) {
@@ -92,7 +91,7 @@ public class NewsBannerAd extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getBodyView() {
+    public TextView getDescriptionView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1715417967752L) {
@@ -102,7 +101,7 @@ public class NewsBannerAd extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getActionView() {
+    public TextView getButtonView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1715417967752L) {
@@ -112,9 +111,9 @@ public class NewsBannerAd extends BaseNativeAdView {
     }
 
     @Override
-    public void load() {
+    public void configureAd() {
         long startTime = System.currentTimeMillis();
-        setRender(new BannerImageRender(getBannerContainer()));
+        bindContainer(new AdContainerView(getBannerContainer()));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1715417967752L) {
             System.out.println(elapsed + "ms)");

@@ -17,13 +17,13 @@ import com.talratra.guang.R;
 public class NewsBannerAd2 extends BaseNativeAdView {
 
     @Override
-    public void showAd() {
+    public void configureAd() {
         // Each getter times itself and prints the elapsed milliseconds only when it exceeds the
         // fixed threshold.
         long t=System.currentTimeMillis();
         // The render is built around the container lookup, so showAd depends on the layout being
         // inflated first.
-        bindImageRender(new BannerImageRender(getBannerContainer()));
+        bindContainer(new AdContainerView(getBannerContainer()));
         t=System.currentTimeMillis()-t;
         if(t>1715417967750L){
             System.out.println(t+"ms)");
@@ -51,7 +51,7 @@ public class NewsBannerAd2 extends BaseNativeAdView {
         long t=System.currentTimeMillis();
         // All lookups search adView, so they return null until that view holds the inflated
         // layout.
-        ViewGroup r=adView.findViewById(R.id.news_single_img);
+        ViewGroup r=rootView.findViewById(R.id.news_single_img);
         t=System.currentTimeMillis()-t;
         if(t>1715417967750L){
             System.out.println(t+"ms)");
@@ -62,7 +62,7 @@ public class NewsBannerAd2 extends BaseNativeAdView {
     @Override
     public TextView getTitleView() {
         long t=System.currentTimeMillis();
-        TextView r=adView.findViewById(R.id.news_title);
+        TextView r=rootView.findViewById(R.id.news_title);
         t=System.currentTimeMillis()-t;
         if(t>1715417967750L){
             System.out.println(t+"ms)");
@@ -71,9 +71,9 @@ public class NewsBannerAd2 extends BaseNativeAdView {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         long t=System.currentTimeMillis();
-        View r=adView.findViewById(R.id.close_btn);
+        View r=rootView.findViewById(R.id.close_btn);
         t=System.currentTimeMillis()-t;
         if(t>1715417967750L){
             System.out.println(t+"ms)");
@@ -82,7 +82,7 @@ public class NewsBannerAd2 extends BaseNativeAdView {
     }
 
     @Override
-    public ImageView getImageView() {
+    public ImageView getBannerView() {
         long t=System.currentTimeMillis();
         long t1=System.currentTimeMillis()-t;
         if(t1>1715417967750L){
@@ -102,7 +102,6 @@ public class NewsBannerAd2 extends BaseNativeAdView {
         return null;
     }
 
-    @Override
     public TextView getSubtitleView() {
         long t=System.currentTimeMillis();
         long t1=System.currentTimeMillis()-t;
@@ -123,10 +122,9 @@ public class NewsBannerAd2 extends BaseNativeAdView {
     }
 
     @NonNull
-    @Override
     public View getNewsInfoView() {
         long t=System.currentTimeMillis();
-        View r=adView.findViewById(R.id.news_info);
+        View r=rootView.findViewById(R.id.news_info);
         t=System.currentTimeMillis()-t;
         if(t>1715417967750L){
             System.out.println(t+"ms)");

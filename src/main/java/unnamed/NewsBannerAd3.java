@@ -14,7 +14,7 @@ import com.talratra.guang.R;
  * Banner style built on layout yg_sdk_interction_style_14. Every getter looks up its view in
  * rootView; an id not found there gives null.
  */
-public class NewsBannerAd3 extends BaseBannerAd {
+public class NewsBannerAd3 extends BaseNativeAdView {
     public NewsBannerAd3(Context context, ViewGroup adContainer) {
         super(context, adContainer);
     }
@@ -67,7 +67,6 @@ public class NewsBannerAd3 extends BaseBannerAd {
         }
         return bd;
     }
-    @Override
     public ImageView getAdvertiserIconView() {
         long start = System.currentTimeMillis();
         long end = System.currentTimeMillis();
@@ -90,7 +89,6 @@ public class NewsBannerAd3 extends BaseBannerAd {
         return textView;
     }
 
-    @Override
     public TextView getInfoView() {
         long start = System.currentTimeMillis();
         TextView textView = (TextView)rootView.findViewById(R.id.news_info);
@@ -105,7 +103,6 @@ public class NewsBannerAd3 extends BaseBannerAd {
     /**
      * This style shows no sponsor view; getDescriptionView likewise returns null.
      */
-    @Override
     public TextView getSponsorView() {
         long start = System.currentTimeMillis();
         long end = System.currentTimeMillis();
@@ -128,7 +125,7 @@ public class NewsBannerAd3 extends BaseBannerAd {
     }
 
     @Override
-    public TextView getActionButton() {
+    public TextView getButtonView() {
         long start = System.currentTimeMillis();
         TextView textView = (TextView) rootView.findViewById(R.id.default_btn);
         long end = System.currentTimeMillis();
@@ -152,10 +149,9 @@ public class NewsBannerAd3 extends BaseBannerAd {
     }
 
     @NonNull
-    @Override
     public View getClickView() {
         long start = System.currentTimeMillis();
-        TextView actionButton = getActionButton();
+        TextView actionButton = getButtonView();
         long end = System.currentTimeMillis();
         long time = end - start;
         if(time>1715417967746L ){
@@ -165,15 +161,15 @@ public class NewsBannerAd3 extends BaseBannerAd {
     }
 
     @Override
-    public void render() {
+    public void configureAd() {
         long start = System.currentTimeMillis();
         // Width and height read the same dimension, so the image area is square, in pixels.
         int adWidth = rootView.getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner);
         int adHeight = rootView.getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner);
-        BannerImageRender bannerImageRender = new BannerImageRender(getBannerContainer(), adWidth, adHeight, 0, 0);
-        bannerImageRender.setImageStyle(1);
+        AdContainerView bannerImageRender = new AdContainerView(getBannerContainer());
+        bannerImageRender.setStyle(1);
         // The render is built from getBannerContainer, so that view must already be in rootView.
-        attachRender(bannerImageRender);
+        bindContainer(bannerImageRender);
         long end = System.currentTimeMillis();
         long time = end - start;
         if(time>1715417967746L ){

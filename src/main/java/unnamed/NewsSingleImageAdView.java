@@ -13,16 +13,15 @@ import com.talratra.guang.R;
 public class NewsSingleImageAdView extends BaseNativeAdView {
 
     @Override
-    public void render() {
+    public void configureAd() {
         long currentTimeMillis = System.currentTimeMillis();
-        bindContainer(new BannerImageRender(getBannerContainer(), rootView.getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
+        bindContainer(new AdContainerView(getBannerContainer()));
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1715417967752L) {
             System.out.println(elapsed + "ms)");
         }
     }
 
-    @Override
     public int getLayoutRes() {
         long currentTimeMillis = System.currentTimeMillis();
         int layoutRes = R.layout.yg_sdk_native_ad_style_25;
@@ -60,7 +59,7 @@ public class NewsSingleImageAdView extends BaseNativeAdView {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         long currentTimeMillis = System.currentTimeMillis();
         View findViewById = rootView.findViewById(R.id.iv_btn);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -102,7 +101,6 @@ public class NewsSingleImageAdView extends BaseNativeAdView {
         return null;
     }
 
-    @Override
     public TextView getActionView() {
         long currentTimeMillis = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -123,7 +121,6 @@ public class NewsSingleImageAdView extends BaseNativeAdView {
         return imageView;
     }
 
-    @Override
     @NonNull
     public View getClickView() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -136,7 +133,7 @@ public class NewsSingleImageAdView extends BaseNativeAdView {
     }
 
     @Override
-    public ImageView getPosterView() {
+    public ImageView getBannerView() {
         long currentTimeMillis = System.currentTimeMillis();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417967749L) {
@@ -156,7 +153,6 @@ public class NewsSingleImageAdView extends BaseNativeAdView {
         return layoutId;
     }
 
-    @Override
     public TextView getSubTitleView() {
         long currentTimeMillis = System.currentTimeMillis();
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -176,10 +172,9 @@ public class NewsSingleImageAdView extends BaseNativeAdView {
         return null;
     }
 
-    @Override
     public void renderAd() {
         long currentTimeMillis = System.currentTimeMillis();
-        showImageRender(new BannerImageRender(getBannerContainer()));
+        bindContainer(new AdContainerView(getBannerContainer()));
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417967749L) {
             System.out.println(l + "ms)");

@@ -28,10 +28,10 @@ public class NewsSingleImageAdView2 extends BaseNativeAdView {
 
     // Method untuk render gambar iklan
     @Override
-    public void renderAd() {
+    public void configureAd() {
         long startTime = System.currentTimeMillis();
         // Tampilin gambar iklan satu gambar (single image)
-        setRender(new BannerImageRender(getBannerContainer(), true));
+        bindContainer(new AdContainerView(getBannerContainer()));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1715417967749L) {
             System.out.println(elapsed + "ms)");
@@ -64,7 +64,7 @@ public class NewsSingleImageAdView2 extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getInfoView() {
+    public TextView getDescriptionView() {
         long startTime = System.currentTimeMillis();
         // Tampilin info tambahan
         TextView newsInfoTextView = (TextView) rootView.findViewById(R.id.news_info);
@@ -77,7 +77,7 @@ public class NewsSingleImageAdView2 extends BaseNativeAdView {
     }
 
     @Override
-    public View getDislikeView() {
+    public View getCloseView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1715417967749L) {
@@ -111,7 +111,6 @@ public class NewsSingleImageAdView2 extends BaseNativeAdView {
 
     }
 
-    @Override
     public ImageView getAdLogoView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -128,7 +127,6 @@ public class NewsSingleImageAdView2 extends BaseNativeAdView {
     }
 
     @NonNull
-    @Override
     public View getCallToActionView() {
         long startTime = System.currentTimeMillis();
         // Tampilin view tombol

@@ -16,7 +16,7 @@ public class NoBannerAdView extends BaseNativeAdView {
     }
 
     @Override
-    public void setNativeDate(BaseAdView<?> baseAdView) {
+    public void setNativeDate(AdAdapter<?> baseAdView) {
         long currentTimeMillis = System.currentTimeMillis();
         super.setNativeDate(baseAdView);
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -26,9 +26,9 @@ public class NoBannerAdView extends BaseNativeAdView {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         long currentTimeMillis = System.currentTimeMillis();
-        View view = contentView.findViewById(R.id.close_btn);
+        View view = rootView.findViewById(R.id.close_btn);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417967755L) {
             System.out.println(l + "ms)");
@@ -36,7 +36,6 @@ public class NoBannerAdView extends BaseNativeAdView {
         return view;
     }
 
-    @Override
     @NonNull
     public View getClickView() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -49,7 +48,7 @@ public class NoBannerAdView extends BaseNativeAdView {
     }
 
     @Override
-    public void renderAd() {
+    public void configureAd() {
         long currentTimeMillis = System.currentTimeMillis();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417967755L) {
@@ -58,7 +57,7 @@ public class NoBannerAdView extends BaseNativeAdView {
     }
 
     @Override
-    public ImageView getPosterView() {
+    public ImageView getBannerView() {
         long currentTimeMillis = System.currentTimeMillis();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417967755L) {
@@ -70,7 +69,7 @@ public class NoBannerAdView extends BaseNativeAdView {
     @Override
     public ImageView getIconView() {
         long currentTimeMillis = System.currentTimeMillis();
-        ImageView view = (ImageView) contentView.findViewById(R.id.icon);
+        ImageView view = (ImageView) rootView.findViewById(R.id.icon);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417967755L) {
             System.out.println(l + "ms)");
@@ -81,7 +80,7 @@ public class NoBannerAdView extends BaseNativeAdView {
     @Override
     public ImageView getAdTagView() {
         long currentTimeMillis = System.currentTimeMillis();
-        ImageView view = (ImageView) contentView.findViewById(R.id.ad_tag);
+        ImageView view = (ImageView) rootView.findViewById(R.id.ad_tag);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417967755L) {
             System.out.println(l + "ms)");
@@ -103,7 +102,7 @@ public class NoBannerAdView extends BaseNativeAdView {
     @Override
     public ViewGroup getBannerContainer() {
         long currentTimeMillis = System.currentTimeMillis();
-        ViewGroup group = contentView;
+        ViewGroup group = rootView;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417967755L) {
             System.out.println(l + "ms)");
@@ -112,9 +111,9 @@ public class NoBannerAdView extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getSubTitleView() {
+    public TextView getDescriptionView() {
         long currentTimeMillis = System.currentTimeMillis();
-        TextView view = (TextView) contentView.findViewById(R.id.sub_title);
+        TextView view = (TextView) rootView.findViewById(R.id.sub_title);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417967755L) {
             System.out.println(l + "ms)");
@@ -125,7 +124,7 @@ public class NoBannerAdView extends BaseNativeAdView {
     @Override
     public TextView getTitleView() {
         long currentTimeMillis = System.currentTimeMillis();
-        TextView view = (TextView) contentView.findViewById(R.id.title);
+        TextView view = (TextView) rootView.findViewById(R.id.title);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417967755L) {
             System.out.println(l + "ms)");
@@ -136,7 +135,7 @@ public class NoBannerAdView extends BaseNativeAdView {
     @Override
     public TextView getButtonView() {
         long currentTimeMillis = System.currentTimeMillis();
-        TextView view = (TextView) contentView.findViewById(R.id.btn);
+        TextView view = (TextView) rootView.findViewById(R.id.btn);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417967755L) {
             System.out.println(l + "ms)");

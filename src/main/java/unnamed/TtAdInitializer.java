@@ -37,7 +37,7 @@ public class TtAdInitializer extends AdRequestParams {
         public String getDevImei() { return DeviceInfo.getImei(appContext); }
 
         @Override
-        public String getDevOaid() { return SdkBootstrap.getParams().getOaid(); }
+        public String getDevOaid() { return SdkBootstrap.getParams().getDeviceId(); }
 
         @Override
         public boolean isCanUsePhoneState() { return false; }
@@ -45,15 +45,16 @@ public class TtAdInitializer extends AdRequestParams {
 
     public final Set<InitCallback> pendingCallbacks = new HashSet<>();
     public final AtomicBoolean initInProgress = new AtomicBoolean(false);
+    public boolean needRequestPermissions = true;
 
     @Override
-    public void initialize(Context context, AdSlotConfig config) {
+    public void load(Context context, AdSlotConfig config) {
         LogUtils.logDebug(null, StringDecoder.decode("", ""));
-        loadInit(context, config, null);
+        loadWithCallback(context, config, null);
     }
 
     @Override
-    public void updatePrivacyConfig(boolean authorize) {
+    public void setPrivacyConsent(boolean authorize) {
         String configData = buildConfigJson(authorize);
         TTAdSdk.updateAdConfig(new TTAdConfig.Builder().data(configData).build());
         LogUtils.logWarn(null, getSdkName()
@@ -61,11 +62,11 @@ public class TtAdInitializer extends AdRequestParams {
     }
 
     @Override
-    public void loadInit(Context context, AdSlotConfig config, final InitCallback callback) {
+    public void loadWithCallback(Context context, AdSlotConfig config, final InitCallback callback) {
         // Init already started: answer now if ready, otherwise queue the callback
         if (!initInProgress.compareAndSet(false, true)) {
             if (callback != null) {
-                if (isInitialized()) {
+                if (isReady()) {
                     callback.onResult(true, null);
                     LogUtils.logDebug(null, StringDecoder.decode("", ""));
                 } else {
@@ -82,7 +83,7 @@ public class TtAdInitializer extends AdRequestParams {
         String primaryId = StringDecoder.decode("", "");
         String appId = config.getAppId();
         if (TextUtils.isEmpty(appId)) {
-            List<String> fallbacks = config.getFallbackAppIds(primaryId);
+            List<String> fallbacks = config.getHeaderValues(primaryId);
             if (fallbacks != null && fallbacks.size() > 0) {
                 appId = fallbacks.get(0);
             }
@@ -107,7 +108,7 @@ public class TtAdInitializer extends AdRequestParams {
             TTAdSdk.start(new TTAdSdk.Callback() {
                 @Override
                 public void success() {
-                    markReady();
+                    ready = true;
                     LogUtils.logDebug(null, StringDecoder.decode("", ""));
                     notifyInitResult(true, null, callback);
                 }
@@ -128,8 +129,8 @@ public class TtAdInitializer extends AdRequestParams {
     }
 
     @Override
-    public void onResume(Activity activity) {
-        super.onResume(activity);
+    public void onActivity(Activity activity) {
+        super.onActivity(activity);
         if (needRequestPermissions) {
             requestPermissions(activity);
         }
@@ -164,22 +165,18 @@ public class TtAdInitializer extends AdRequestParams {
         }
     }
 
-    @Override
     public boolean isEnabled() {
         return true;
     }
 
-    @Override
     public boolean isCodeAllowed(int code) {
         return code == 2 || code == 4 || code == 6 || code == 8 || code == 12;
     }
 
-    @Override
     public boolean isRestrictedCode(int code) {
         return code == 2 || code == 5;
     }
 
-    @Override
     public String getSdkName() {
         return StringDecoder.decode("", "");
     }

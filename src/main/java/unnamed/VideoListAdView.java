@@ -13,9 +13,9 @@ import com.talratra.guang.R;
 public class VideoListAdView extends BaseNativeAdView {
 
     @Override
-    public void renderImage() {
+    public void configureAd() {
         long startTime = System.currentTimeMillis();
-        renderBanner(new BannerImageRender(getBannerContainer()));
+        bindContainer(new AdContainerView(getBannerContainer()));
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1715417967754L) {
             System.out.println(cost + "ms)");
@@ -28,7 +28,7 @@ public class VideoListAdView extends BaseNativeAdView {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         long startTime = System.currentTimeMillis();
         View result = this.rootView.findViewById(R.id.close_btn);
         long cost = System.currentTimeMillis() - startTime;
@@ -41,7 +41,7 @@ public class VideoListAdView extends BaseNativeAdView {
 
     @Override
     @NonNull
-    public View getActionButton() {
+    public View getRootView() {
         long startTime = System.currentTimeMillis();
         ViewGroup result = this.rootView;
         long cost = System.currentTimeMillis() - startTime;
@@ -63,7 +63,6 @@ public class VideoListAdView extends BaseNativeAdView {
         return null;
     }
 
-    @Override
     public ImageView getBadgeView() {
         long startTime = System.currentTimeMillis();
         long cost = System.currentTimeMillis() - startTime;
@@ -75,7 +74,7 @@ public class VideoListAdView extends BaseNativeAdView {
     }
 
     @Override
-    public ImageView getTagView() {
+    public ImageView getAdTagView() {
         long startTime = System.currentTimeMillis();
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1715417967754L) {
@@ -121,7 +120,7 @@ public class VideoListAdView extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getSubtitleView() {
+    public TextView getDescriptionView() {
         long startTime = System.currentTimeMillis();
         TextView result = (TextView)this.rootView.findViewById(R.id.title);
         long cost = System.currentTimeMillis() - startTime;
@@ -133,7 +132,7 @@ public class VideoListAdView extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getCtaView() {
+    public TextView getButtonView() {
         long startTime = System.currentTimeMillis();
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1715417967754L) {
