@@ -85,7 +85,7 @@ public class SplashAdLauncher {
         // The manager attaches the view to the activity's content group and reports back through
         // the callback. The group it returns is what showSplashAd checks for null.
         ViewGroup group = manager.addClickEyeView((ViewGroup) this.activity.findViewById(android.R.id.content),
-                new ClickEyeManager.Callback() {
+                new ClickEyeManager.ClickEyeCallback() {
                     @Override
                     public void onReady() {
                         long callbackStart = System.currentTimeMillis();
@@ -151,7 +151,7 @@ public class SplashAdLauncher {
             // time.
             if (reference != null && reference.get() != null) {
                 viewRef.get().setVisibility(View.GONE);
-                ViewUtils3.removeFromParent(viewRef.get());
+                ViewUtils.removeFromParent(viewRef.get());
                 viewRef = null;
                 adRef = null;
             }
