@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.talratra.guang.R;
 
-public class SingleImageNativeAdView extends BaseAdView {
+public class SingleImageNativeAdView extends BaseNativeAdView {
     public SingleImageNativeAdView(Context context, ViewGroup group) {
         super(context, group);
     }
@@ -57,11 +57,10 @@ public class SingleImageNativeAdView extends BaseAdView {
         return null;
     }
 
-    @Override
     @NonNull
     public View getActionView() {
         long startTime = System.currentTimeMillis();
-        TextView view = this.getActionButton();
+        TextView view = this.getButtonView();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1715417967751L) {
             System.out.println(elapsed + "ms)");
@@ -70,7 +69,7 @@ public class SingleImageNativeAdView extends BaseAdView {
     }
 
     @Override
-    public TextView getActionButton() {
+    public TextView getButtonView() {
         long startTime = System.currentTimeMillis();
         TextView view = (TextView) rootView.findViewById(R.id.default_btn);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -81,7 +80,7 @@ public class SingleImageNativeAdView extends BaseAdView {
     }
 
     @Override
-    public ImageView getCoverView() {
+    public ImageView getBannerView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1715417967751L) {
@@ -100,7 +99,6 @@ public class SingleImageNativeAdView extends BaseAdView {
         return null;
     }
 
-    @Override
     public ImageView getLogoView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -122,9 +120,9 @@ public class SingleImageNativeAdView extends BaseAdView {
     }
 
     @Override
-    public void renderAd() {
+    public void configureAd() {
         long startTime = System.currentTimeMillis();
-        this.bindContainer(new BannerContainerHolder(this.getBannerContainer()));
+        this.bindContainer(new AdContainerView(this.getBannerContainer()));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1715417967751L) {
             System.out.println(elapsed + "ms)");
