@@ -54,4 +54,53 @@ public abstract class AdAdapter<T> {
 
     /** Hands the network the views whose clicks and exposure belong to the ad. */
     public abstract void registerInteractionViews(ViewGroup container, List<View> clickViews);
+
+    /** Hands the network one view whose clicks belong to the ad. */
+    public void registerClickView(ViewGroup container, View clickView) {
+        List<View> clickViews = new ArrayList<>();
+        clickViews.add(clickView);
+        registerInteractionViews(container, clickViews);
+    }
+
+    /** The advertiser's brand, if the network gives one. */
+    public String getBrandName() {
+        return null;
+    }
+
+    /** The network's name for the ad's source, if it gives one. */
+    public String getSourceName() {
+        return null;
+    }
+
+    /** The network's logo (url or drawable) shown on the ad. */
+    public String getBaiduLogoUrl() {
+        return null;
+    }
+
+    public int getLogoResId() {
+        return 0;
+    }
+
+    /** Whether a click downloads an app. */
+    public boolean isDownloadAd() {
+        return false;
+    }
+
+    /** Lets go of what the network's ad holds. */
+    public void releaseResources() {
+    }
+
+    /** Tells the listener the ad was clicked. */
+    public void notifyClick() {
+        if (adListener != null) {
+            adListener.onAdClicked();
+        }
+    }
+
+    /** Tells the listener the ad was shown (its exposure). */
+    public void notifyImpression() {
+        if (adListener != null) {
+            adListener.onAdShowed();
+        }
+    }
 }

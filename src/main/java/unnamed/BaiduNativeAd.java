@@ -17,7 +17,7 @@ import java.util.List;
 
 public class BaiduNativeAd
         extends AdAdapter<NativeResponse> {
-    public BaiduNativeAd(Context context, NativeResponse response, AdEventCallback adEventCallback) {
+    public BaiduNativeAd(Context context, NativeResponse response, AdListener adEventCallback) {
         super(response, adEventCallback);
         setContext(context);
     }
@@ -26,7 +26,7 @@ public class BaiduNativeAd
     public XNativeView nativeView;
 
     @Override
-    public String getAdTag() {
+    public String getSourceName() {
         long startTime = System.currentTimeMillis();
         
         String result = StringDecoder.decode("", "");
@@ -41,7 +41,7 @@ public class BaiduNativeAd
     public boolean isDownloadAd() {
         long startTime = System.currentTimeMillis();
         
-        boolean result = response.getAdActionType() == 2;
+        boolean result = nativeAd.getAdActionType() == 2;
         
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319431907L) System.out.println(elapsed + "");
@@ -53,7 +53,7 @@ public class BaiduNativeAd
     public String getTitle() {
         long startTime = System.currentTimeMillis();
         
-        String title = response.getTitle();
+        String title = nativeAd.getTitle();
         
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319431907L) System.out.println(elapsed + "");
@@ -61,7 +61,6 @@ public class BaiduNativeAd
         return title;
     }
 
-    @Override
     public void onShown() {
         long startTime = System.currentTimeMillis();
         
@@ -75,10 +74,10 @@ public class BaiduNativeAd
         
         if (imageUrls == null) {
             imageUrls = new ArrayList<String>();
-            if (!TextUtils.isEmpty(response.getImageUrl())) {
-                imageUrls.add(response.getImageUrl());
-            } else if (response.getMultiPicUrls() != null && response.getMultiPicUrls().size() > 0) {
-                imageUrls.addAll(response.getMultiPicUrls());
+            if (!TextUtils.isEmpty(nativeAd.getImageUrl())) {
+                imageUrls.add(nativeAd.getImageUrl());
+            } else if (nativeAd.getMultiPicUrls() != null && nativeAd.getMultiPicUrls().size() > 0) {
+                imageUrls.addAll(nativeAd.getMultiPicUrls());
             }
         }
         List<String> result = imageUrls;
@@ -93,7 +92,7 @@ public class BaiduNativeAd
     public String getIconUrl() {
         long startTime = System.currentTimeMillis();
         
-        String result = response.getIconUrl();
+        String result = nativeAd.getIconUrl();
         
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319431907L) System.out.println(elapsed + "");
@@ -118,7 +117,7 @@ public class BaiduNativeAd
     public String getDescription() {
         long startTime = System.currentTimeMillis();
         
-        String result = response.getDesc();
+        String result = nativeAd.getDesc();
         
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319431907L) System.out.println(elapsed + "");
@@ -130,7 +129,7 @@ public class BaiduNativeAd
     public String getBrandName() {
         long startTime = System.currentTimeMillis();
         
-        String result = response.getBrandName();
+        String result = nativeAd.getBrandName();
         
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319431907L) System.out.println(elapsed + "");
@@ -151,11 +150,11 @@ public class BaiduNativeAd
     }
 
     @Override
-    public String getLogoUrl() {
+    public String getBaiduLogoUrl() {
         long startTime = System.currentTimeMillis();
         
-        LogUtils.logInfo(null, StringDecoder.decode("", "") + response.getBaiduLogoUrl());
-        String result = response.getBaiduLogoUrl();
+        LogUtils.logInfo(null, StringDecoder.decode("", "") + nativeAd.getBaiduLogoUrl());
+        String result = nativeAd.getBaiduLogoUrl();
         
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319431907L) System.out.println(elapsed + "");
@@ -164,10 +163,10 @@ public class BaiduNativeAd
     }
 
     @Override
-    public View getVideoView() {
+    public View getAdView() {
         long startTime = System.currentTimeMillis();
         
-        if (TextUtils.isEmpty(response.getVideoUrl()) || response.getDuration() <= 0) {
+        if (TextUtils.isEmpty(nativeAd.getVideoUrl()) || nativeAd.getDuration() <= 0) {
             LogUtils.logInfo(null, StringDecoder.decode("", ""));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1722319431907L) System.out.println(elapsed + "");
@@ -185,7 +184,7 @@ public class BaiduNativeAd
             nativeView.setProgressBarColor(Color.GRAY);
             nativeView.setProgressBackgroundColor(Color.BLACK);
             nativeView.setProgressHeightInDp(1);
-            nativeView.setNativeItem(response);
+            nativeView.setNativeItem(nativeAd);
             nativeView.render();
         }
         XNativeView result = nativeView;
@@ -206,7 +205,7 @@ public class BaiduNativeAd
     }
 
     @Override
-    public void bindAdView(@NonNull ViewGroup parent,
+    public void registerClickView(@NonNull ViewGroup parent,
                            @NonNull View view) {
         long startTime = System.currentTimeMillis();
         
@@ -222,7 +221,7 @@ public class BaiduNativeAd
             LogUtils.logWarn(null, StringDecoder.decode("", ""));
             List<View> views = new ArrayList<View>();
             views.add(view);
-            registerClickViews(parent, views);
+            registerInteractionViews(parent, views);
         }
         
         long elapsed = System.currentTimeMillis() - startTime;
@@ -230,11 +229,11 @@ public class BaiduNativeAd
     }
 
     @Override
-    public void registerClickViews(@NonNull ViewGroup parent,
+    public void registerInteractionViews(@NonNull ViewGroup parent,
                                    @NonNull List<View> clickViews) {
         long startTime = System.currentTimeMillis();
         
-        if (response != null && clickViews != null && clickViews.size() > 0) {
+        if (nativeAd != null && clickViews != null && clickViews.size() > 0) {
             ViewGroup container = parent;
             if (container == null) {
                 View firstView = clickViews.get(0);
@@ -247,7 +246,7 @@ public class BaiduNativeAd
                 }
             }
             final View anchorView = container;
-            response.registerViewForInteraction(container, clickViews, clickViews,
+            nativeAd.registerViewForInteraction(container, clickViews, clickViews,
                 new NativeResponse.AdInteractionListener() {
                     @Override
                     public void onADExposed() {
@@ -255,7 +254,7 @@ public class BaiduNativeAd
                         
                         LogUtils.logWarn(null, StringDecoder.decode("", ""));
                         ((NativeResponse) responseOf(BaiduNativeAd.this)).recordImpression(anchorView);
-                        onExposed();
+                        notifyImpression();
                         
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1722319431907L) System.out.println(elapsed + "");
@@ -274,7 +273,7 @@ public class BaiduNativeAd
                         long startTime = System.currentTimeMillis();
                         
                         LogUtils.logWarn(null, StringDecoder.decode("", ""));
-                        onClicked();
+                        notifyClick();
                         
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1722319431906L) System.out.println(elapsed + "");
@@ -309,7 +308,7 @@ public class BaiduNativeAd
     public static Object responseOf(BaiduNativeAd ad) {
         long startTime = System.currentTimeMillis();
         
-        Object adResponse = ad.response;
+        Object adResponse = ad.nativeAd;
         
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319431907L) System.out.println(elapsed + "");
