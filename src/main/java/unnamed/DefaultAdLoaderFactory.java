@@ -7,9 +7,9 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class DefaultAdLoaderFactory implements AdLoaderProvider {
     @Override
-    public AdLoader createLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdCallback adCallback, String adTag) {
+    public AdLoader createLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdCallback3 adCallback, String adTag) {
         long currentTimeMillis = System.currentTimeMillis();
-        String placementId = adRequestParams != null ? adRequestParams.getPlacementId() : "";
+        String placementId = adRequestParams != null ? adRequestParams.getSourceName() : "";
         int adType = positionConfigItem != null ? positionConfigItem.getAdType() : -1;
         String logTag = StringDecoder.decode("", "") + adTag + StringDecoder.decode("", "");
         LogUtils.logInfo(logTag, StringDecoder.decode("", "") + placementId + StringDecoder.decode("", "") + adType);
