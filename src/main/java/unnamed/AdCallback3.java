@@ -20,6 +20,8 @@ public class AdCallback3 {
     private String sceneCode;
     private boolean fullScreen;
     private boolean preloadOnly;
+    /** Whether a splash shrinks into its click-eye window after it is shown (no screen asks for it). */
+    private boolean useClickEye;
 
     public ViewGroup getContainer() {
         return container;
@@ -72,6 +74,10 @@ public class AdCallback3 {
 
     public boolean isPreloadOnly() {
         return preloadOnly;
+    }
+
+    public boolean isUseClickEye() {
+        return useClickEye;
     }
 
     public void setPreloadOnly(boolean preloadOnly) {

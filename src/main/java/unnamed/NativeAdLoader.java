@@ -9,6 +9,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.util.List;
 
@@ -21,11 +22,11 @@ public class NativeAdLoader extends BaseCsjBiddingLoader {
             Context context,
             AdRequestParams adRequestParams,
             PositionConfigBean.PositionConfigItem positionConfigItem,
-            AdListener adListener,
+            AdListener listener,
             AdCallback3 adCallback3,
             String platformName
     ) {
-        super(context, adRequestParams, positionConfigItem, adListener, adCallback3, platformName);
+        super(context, adRequestParams, positionConfigItem, listener, adCallback3, platformName);
     }
 
     @Override
@@ -37,8 +38,8 @@ public class NativeAdLoader extends BaseCsjBiddingLoader {
             @Override
             public void onError(int code, String message) {
                 long startTime = System.currentTimeMillis();
-                onLoadFailed();
-                reportLoadFailure(code + StringFog.decrypt("", "") + message);
+                recordLoadFailure(code, code + StringDecoder.decrypt("", "") + message);
+                finishLoading();
                 long endTime1 = System.currentTimeMillis();
                 long executeTimeMillis = endTime1 - startTime;
                 if (executeTimeMillis > 1722319426316L) {
@@ -50,8 +51,8 @@ public class NativeAdLoader extends BaseCsjBiddingLoader {
             public void onNativeAdLoad(List<TTNativeAd> ads) {
                 long startTime = System.currentTimeMillis();
                 if (ads == null || ads.isEmpty()) {
-                    onLoadFailed();
-                    reportLoadFailure(StringFog.decrypt("", ""));
+                    recordLoadFailure(-1, StringDecoder.decrypt("", ""));
+                    finishLoading();
                     long endTime1 = System.currentTimeMillis();
                     long executeTimeMillis = endTime1 - startTime;
                     if (executeTimeMillis > 1722319426316L) {
@@ -61,10 +62,10 @@ public class NativeAdLoader extends BaseCsjBiddingLoader {
                 }
                 nativeAd = ads.get(0);
                 applyExtraParams(nativeAd.getMediaExtraInfo());
-                nativeAdData = new TtNativeAdWrapper(nativeAd, adListener, NativeAdLoader.this);
-                LogUtils.logInfo(logTag, StringFog.decrypt("", ""));
-                if (adListener != null) {
-                    adListener.onAdLoaded();
+                adAdapter = new TtNativeAdWrapper(nativeAd, listener, NativeAdLoader.this);
+                LogUtils.logInfo(platformName, StringDecoder.decrypt("", ""));
+                if (listener != null) {
+                    listener.onAdLoaded();
                 }
                 long endTime1 = System.currentTimeMillis();
                 long executeTimeMillis = endTime1 - startTime;
@@ -87,7 +88,7 @@ public class NativeAdLoader extends BaseCsjBiddingLoader {
         // 初始化构造器
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder()
                 // 设置广告位置 ID
-                .setCodeId(positionId)
+                .setCodeId(posId)
                 // 设置是否支持深度链接
                 .setSupportDeepLink(true)
                 // 设置期望的图片尺寸
@@ -98,9 +99,9 @@ public class NativeAdLoader extends BaseCsjBiddingLoader {
                 .setAdCount(1);
 
         // 检查广告标记
-        if (!TextUtils.isEmpty(advertisementMarkup)) {
+        if (!TextUtils.isEmpty(adMarkup)) {
             // 设置广告标记
-            adSlotBuilder.withBid(advertisementMarkup);
+            adSlotBuilder.withBid(adMarkup);
         }
 
         applyAdSlotExtras(adSlotBuilder);
@@ -119,7 +120,7 @@ public class NativeAdLoader extends BaseCsjBiddingLoader {
     @Override
     public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();
-        performShow();
+        showNativeAd(activity);
         long endTime = System.currentTimeMillis();
         long executeTime = endTime - startTime;
         if (executeTime > 1722319426317L) {
@@ -128,12 +129,12 @@ public class NativeAdLoader extends BaseCsjBiddingLoader {
     }
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
         long startTime = System.currentTimeMillis();
         if (nativeAd != null) {
             nativeAd.destroy();
         }
-        super.destroyAd();
+        super.destroy();
         long endTime = System.currentTimeMillis();
         long executeTime = endTime - startTime;
         if (executeTime > 1722319426317L) {
@@ -141,7 +142,6 @@ public class NativeAdLoader extends BaseCsjBiddingLoader {
         }
     }
 
-    @Override
     public Object getBiddingResult() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject json = buildBiddingJson();
@@ -151,6 +151,11 @@ public class NativeAdLoader extends BaseCsjBiddingLoader {
             System.out.println(executeTime + "");
         }
         return json;
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.FEED;
     }
 
     @Override

@@ -76,7 +76,7 @@ public class SplashAdLoader extends BaseCsjBiddingLoader {
         // 1) 构建 AdSlot，并注册 TTAdNative.CSJSplashAdListener；
         // 2) 按回调输出日志并通知加载监听（加载/渲染失败、渲染成功、展示、点击、关闭）；
         // 3) 渲染成功后接入开屏监听与下载监听；
-        // 4) 真正展示放在 show2() 中完成（需要持有 Activity）。
+        // 4) 真正展示放在 showAd() 中完成（需要持有 Activity）。
         long currentTimeMillis = System.currentTimeMillis();
         AdSlot adSlot = buildAdSlot3();
 
@@ -95,9 +95,9 @@ public class SplashAdLoader extends BaseCsjBiddingLoader {
             public void onSplashLoadFail(CSJAdError error) {
                 // 加载失败：统一走失败路径
                 long currentTimeMillis = System.currentTimeMillis();
-                resetOnLoadFail();
-                failLoad(error.getCode() + StringDecryptor.decrypt("", "") + error.getMsg());
-                AdLog.d(platformName, StringDecryptor.decrypt("", ""));
+                recordLoadFailure(error.getCode(), error.getCode() + StringDecryptor.decrypt("", "") + error.getMsg());
+                finishLoading();
+                Logger.d(platformName, StringDecryptor.decrypt("", ""));
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1722319426323L) {
                     System.out.println(l + "");
@@ -108,9 +108,9 @@ public class SplashAdLoader extends BaseCsjBiddingLoader {
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
                 // 渲染失败：与加载失败走相同的失败路径
                 long currentTimeMillis = System.currentTimeMillis();
-                resetOnLoadFail();
-                failLoad(error.getCode() + StringDecryptor.decrypt("", "") + error.getMsg());
-                AdLog.d(platformName, StringDecryptor.decrypt("", ""));
+                recordLoadFailure(error.getCode(), error.getCode() + StringDecryptor.decrypt("", "") + error.getMsg());
+                finishLoading();
+                Logger.d(platformName, StringDecryptor.decrypt("", ""));
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1722319426323L) {
                     System.out.println(l + "");
@@ -121,16 +121,16 @@ public class SplashAdLoader extends BaseCsjBiddingLoader {
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 // 渲染成功：保存广告对象，接入下载与开屏监听
                 long currentTimeMillis1 = System.currentTimeMillis();
-                AdLog.d(platformName, StringDecryptor.decrypt("", ""));
-                // 注意：若为“小图标”形态，仍需后续 {@link #show2(Activity)} 才会接入点睛
+                Logger.d(platformName, StringDecryptor.decrypt("", ""));
+                // 注意：若为“小图标”形态，仍需后续 {@link #showAd(Activity)} 才会接入点睛
                 splashAd = ad;
 
                 // 投放侧扩展信息
                 applyExtraParams(ad.getMediaExtraInfo());
 
                 // 通知加载完成，真正展示在 show2 内完成
-                if (mLoadListener != null) {
-                    mLoadListener.onAdLoaded();
+                if (listener != null) {
+                    listener.onAdLoaded();
                 }
 
                 // 下载类广告（交互类型 4）需注册 DownloadListener
@@ -146,9 +146,9 @@ public class SplashAdLoader extends BaseCsjBiddingLoader {
                     @Override
                     public void onSplashAdShow(CSJSplashAd ad) {
                         long currentTimeMillis = System.currentTimeMillis();
-                        AdLog.d(platformName, StringDecryptor.decrypt("", ""));
-                        if (mLoadListener != null) {
-                            mLoadListener.onAdShow();
+                        Logger.d(platformName, StringDecryptor.decrypt("", ""));
+                        if (listener != null) {
+                            listener.onAdShowed();
                         }
                         long l = System.currentTimeMillis() - currentTimeMillis;
                         if (l > 1722319426323L) {
@@ -159,9 +159,9 @@ public class SplashAdLoader extends BaseCsjBiddingLoader {
                     @Override
                     public void onSplashAdClick(CSJSplashAd ad) {
                         long currentTimeMillis = System.currentTimeMillis();
-                        AdLog.d(platformName, StringDecryptor.decrypt("", ""));
-                        if (mLoadListener != null) {
-                            mLoadListener.onAdClicked();
+                        Logger.d(platformName, StringDecryptor.decrypt("", ""));
+                        if (listener != null) {
+                            listener.onAdClicked();
                         }
                         long l = System.currentTimeMillis() - currentTimeMillis;
                         if (l > 1722319426323L) {
@@ -172,37 +172,37 @@ public class SplashAdLoader extends BaseCsjBiddingLoader {
                     @Override
                     public void onSplashAdClose(CSJSplashAd ad, int type) {
                         long currentTimeMillis = System.currentTimeMillis();
-                        AdLog.d(platformName, StringDecryptor.decrypt("", "") + type);
+                        Logger.d(platformName, StringDecryptor.decrypt("", "") + type);
 
                         // 打印当前点睛展示状态
                         logIconState();
 
                         // 按关闭类型分别回调
                         if (type == 1) {
-                            AdLog.d(platformName, StringDecryptor.decrypt("", ""));
-                            if (mLoadListener != null) {
-                                mLoadListener.onAdClosed();
+                            Logger.d(platformName, StringDecryptor.decrypt("", ""));
+                            if (listener != null) {
+                                listener.onAdClosed();
                             }
                         } else if (type == 2 || type == 4) {
-                            AdLog.d(platformName, StringDecryptor.decrypt("", ""));
-                            if (mLoadListener != null) {
-                                mLoadListener.onExtra();
-                                mLoadListener.onAdClosed();
+                            Logger.d(platformName, StringDecryptor.decrypt("", ""));
+                            if (listener != null) {
+                                listener.onSkippedVideo();
+                                listener.onAdClosed();
                             }
                         } else if (type == 3) {
-                            AdLog.d(platformName, StringDecryptor.decrypt("", ""));
-                            if (mLoadListener != null) {
-                                mLoadListener.onAdClosed();
+                            Logger.d(platformName, StringDecryptor.decrypt("", ""));
+                            if (listener != null) {
+                                listener.onAdClosed();
                             }
                         } else {
                             // 其他类型：仅回调关闭
-                            if (mLoadListener != null) {
-                                mLoadListener.onAdClosed();
+                            if (listener != null) {
+                                listener.onAdClosed();
                             }
                         }
 
                         // 点睛形态且点睛未在展示时释放
-                        boolean showing = ClickEyeManager.getInstance().isShowing();
+                        boolean showing = ClickEyeManager.getInstance().isClickEyeEnabled();
                         if (useIcon && !showing) {
                             ClickEyeManager.getInstance().release();
                         }
@@ -230,15 +230,15 @@ public class SplashAdLoader extends BaseCsjBiddingLoader {
     public final void logIconState() {
         long currentTimeMillis = System.currentTimeMillis();
         if (useIcon && clickEyeManager != null) {
-            boolean showing = clickEyeManager.isShowing();
+            boolean showing = clickEyeManager.isClickEyeEnabled();
             String msg = StringDecryptor.decrypt("", "") + showing;
-            AdLog.w(null, msg);
+            Logger.w(null, msg);
             if (SdkBootstrap.isDebugMode() && !showing) {
                 // 调试模式下点睛形态未展示时给出 Toast
                 Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
             }
         } else if (!useIcon) {
-            AdLog.i(null, StringDecryptor.decrypt("", ""));
+            Logger.i(null, StringDecryptor.decrypt("", ""));
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1722319426324L) {
@@ -253,10 +253,10 @@ public class SplashAdLoader extends BaseCsjBiddingLoader {
         if (useIcon) {
             // 小图标（点睛）形态
             AdSlot.Builder builder = new AdSlot.Builder()
-                    .setCodeId(codeId)
+                    .setCodeId(posId)
                     .setImageAcceptedSize(1080, 1920);
             // 根据容器实际布局尺寸配置素材尺寸，容器尺寸无效时使用屏幕尺寸
-            ViewGroup container = mLoadOptions.getContainer();
+            ViewGroup container = callback.getContainer();
             if (container != null) {
                 int width = container.getWidth();
                 int height = container.getHeight();
@@ -301,7 +301,7 @@ public class SplashAdLoader extends BaseCsjBiddingLoader {
             return;
         }
         // 2) 绑定点睛事件监听
-        this.clickEyeHelper = new ClickEyeHelper(activity, splashAd, mLoadOptions.getContainer(), clickEyeView, mLoadOptions.isUseClickEye());
+        this.clickEyeHelper = new ClickEyeHelper(activity, splashAd, callback.getContainer(), clickEyeView, callback.isUseClickEye());
         splashAd.setSplashClickEyeListener(this.clickEyeHelper);
         // 3) 关联 Activity 的装饰根布局
         clickEyeManager = ClickEyeManager.getInstance();
@@ -315,20 +315,20 @@ public class SplashAdLoader extends BaseCsjBiddingLoader {
     }
 
     @Override
-    public void show2(Activity activity) {
+    public void showAd(Activity activity) {
         // 开屏展示需要 Activity 来承载点睛逻辑
         long currentTimeMillis = System.currentTimeMillis();
-        if (splashAd != null && mLoadOptions != null && mLoadOptions.getContainer() != null) {
-            ViewGroup container = mLoadOptions.getContainer();
+        if (splashAd != null && callback != null && callback.getContainer() != null) {
+            ViewGroup container = callback.getContainer();
             splashAd.showSplashView(container);
 
             // 小图标（点睛）形态：接入点睛逻辑
             if (useIcon) {
-                AdLog.w(platformName, StringDecryptor.decrypt("", ""));
+                Logger.w(platformName, StringDecryptor.decrypt("", ""));
                 View sourceClickEyeView = splashAd.getSplashView();
                 setupClickEye(activity, splashAd, sourceClickEyeView);
             } else {
-                AdLog.d(platformName, StringDecryptor.decrypt("", ""));
+                Logger.d(platformName, StringDecryptor.decrypt("", ""));
             }
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -337,8 +337,7 @@ public class SplashAdLoader extends BaseCsjBiddingLoader {
         }
     }
 
-    @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getBiddingResult() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         JSONObject object = getAdInfoJson();
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -350,7 +349,7 @@ public class SplashAdLoader extends BaseCsjBiddingLoader {
 
     public JSONObject getAdInfoJson() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
-        JSONObject object = parseAdInfo(splashAd);
+        JSONObject object = parseResponseJson(splashAd);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1722319426324L) {
             System.out.println(l + "");
@@ -370,7 +369,7 @@ public class SplashAdLoader extends BaseCsjBiddingLoader {
     }
 
     @Override
-    public String getBiddingToken() {
+    public String getBidToken() {
         long currentTimeMillis = System.currentTimeMillis();
         String biddingToken = TTAdSdk.getAdManager().getBiddingToken(buildAdSlot3(), true, 3);
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -381,7 +380,7 @@ public class SplashAdLoader extends BaseCsjBiddingLoader {
     }
 
     @Override
-    public Object getAdObject() {
+    public Object getSdkAdObject() {
         long currentTimeMillis = System.currentTimeMillis();
         CSJSplashAd splashAd = this.splashAd;
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -443,11 +442,11 @@ public class SplashAdLoader extends BaseCsjBiddingLoader {
                 return;
             }
 
-            ClickEyeManager.getInstance().show(splashView, container, new ClickEyeManager.Callback() {
+            ClickEyeManager.getInstance().startClickEye(splashView, container, new ClickEyeManager.ClickEyeCallback() {
 
                 // 回调：点睛视图展示后，向 CSJ 展示点睛 View 并释放管理器
                 @Override
-                public void onShow() {
+                public void onReady() {
                     long currentTimeMillis1 = System.currentTimeMillis();
                     ad.showSplashClickEyeView(container);
                     ClickEyeManager.getInstance().release();
@@ -459,7 +458,7 @@ public class SplashAdLoader extends BaseCsjBiddingLoader {
 
                 // 回调：点睛显示失败时不做处理
                 @Override
-                public void onFail(int errCode) {
+                public void onError(int errCode) {
                     long currentTimeMillis = System.currentTimeMillis();
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1722319426324L) {
@@ -479,7 +478,7 @@ public class SplashAdLoader extends BaseCsjBiddingLoader {
         @Override
         public void onSplashClickEyeClick() {
             long currentTimeMillis = System.currentTimeMillis();
-            AdLog.i(TAG, StringDecryptor.decrypt("", ""));
+            Logger.i(TAG, StringDecryptor.decrypt("", ""));
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1722319426324L) {
                 System.out.println(l + "");
@@ -492,9 +491,9 @@ public class SplashAdLoader extends BaseCsjBiddingLoader {
         @Override
         public void onSplashClickEyeClose() {
             long currentTimeMillis = System.currentTimeMillis();
-            AdLog.i(TAG, StringDecryptor.decrypt("", ""));
+            Logger.i(TAG, StringDecryptor.decrypt("", ""));
             ClickEyeManager clickEyeManager = ClickEyeManager.getInstance();
-            clickEyeManager.isShowing();
+            clickEyeManager.isClickEyeEnabled();
             clickEyeManager.release();
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1722319426324L) {
@@ -508,7 +507,7 @@ public class SplashAdLoader extends BaseCsjBiddingLoader {
         @Override
         public void onSplashClickEyeReadyToShow(CSJSplashAd ad) {
             long currentTimeMillis = System.currentTimeMillis();
-            AdLog.i(TAG, StringDecryptor.decrypt("", ""));
+            Logger.i(TAG, StringDecryptor.decrypt("", ""));
 
             ClickEyeManager.getInstance().setReadyToShow(true);
 

@@ -36,6 +36,8 @@ public abstract class AdLoader {
     public int sortOrder;
     /** The loader's type (5: a bidding request). */
     public final int loaderType;
+    /** The native ad the network loaded, as the native ad views show it (a native loader sets it). */
+    public unnamed.AdAdapter<?> adAdapter;
 
     private final long createTime = System.currentTimeMillis();
     private double ecpm;
@@ -93,6 +95,29 @@ public abstract class AdLoader {
     public static final int CACHE_MODE_KEEP_ALIVE = 1;
     public static final int CACHE_MODE_REUSE = 2;
     public static final int CACHE_MODE_REFRESH = 3;
+
+    /**
+     * Shows the loaded native ad (a native loader's showAd): the request's view factory makes the ad's view
+     * for the container, the view is filled with the ad and put into the container in place of what it held.
+     * Without an ad, a container or a view the listener hears that the show failed.
+     */
+    public void showNativeAd(Activity activity) {
+        android.view.ViewGroup container = callback != null ? callback.getContainer() : null;
+        unnamed.AdView2 view = null;
+        if (adAdapter != null && container != null && callback.getViewFactory() != null) {
+            view = callback.getViewFactory().invoke(getAdType(), activity != null ? activity : context, container, adAdapter);
+        }
+        if (view == null || view.getAdView() == null) {
+            if (listener != null) {
+                listener.onAdFailed();
+            }
+            return;
+        }
+        view.setNativeDate(adAdapter);
+        unnamed.ViewUtils.removeFromParent(view.getAdView());
+        container.removeAllViews();
+        container.addView(view.getAdView());
+    }
 
     /** Shows the ad once; an ad shown before, or a destroyed loader, tells the listener it failed. */
     public void show(Activity activity) {
