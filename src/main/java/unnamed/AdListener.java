@@ -16,4 +16,8 @@ public interface AdListener {
     void onSkippedVideo();
 
     void onVideoFinish();
+
+    /** The full-screen video was closed (told before onAdClosed); a listener that needs it overrides it. */
+    default void onVideoClosed() {
+    }
 }

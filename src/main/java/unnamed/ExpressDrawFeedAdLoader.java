@@ -12,6 +12,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.util.List;
 
@@ -41,7 +42,7 @@ public class ExpressDrawFeedAdLoader extends BaseCsjBiddingLoader {
                 public void onError(int code, String message) {
                     final long _startTs = System.currentTimeMillis();
                     try {
-                        AdLog.logError(
+                        LogUtils.logError(
                                 getLogTag(ExpressDrawFeedAdLoader.this),
                                 StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message
                         );
@@ -88,7 +89,7 @@ public class ExpressDrawFeedAdLoader extends BaseCsjBiddingLoader {
                                 final long _startTs = System.currentTimeMillis();
                                 try {
                                     if (getShowListener(ExpressDrawFeedAdLoader.this) != null) {
-                                        getShowNotifier(ExpressDrawFeedAdLoader.this).onAdShow();
+                                        getShowNotifier(ExpressDrawFeedAdLoader.this).onAdShowed();
                                     }
                                 } finally {
                                     final long _cost = System.currentTimeMillis() - _startTs;
@@ -103,7 +104,7 @@ public class ExpressDrawFeedAdLoader extends BaseCsjBiddingLoader {
                             public void onRenderFail(View view, String message, int code) {
                                 final long _startTs = System.currentTimeMillis();
                                 try {
-                                    AdLog.logError(
+                                    LogUtils.logError(
                                             getRenderLogTag(ExpressDrawFeedAdLoader.this),
                                             StringDecoder.decode("", "") + message
                                     );
@@ -150,12 +151,12 @@ public class ExpressDrawFeedAdLoader extends BaseCsjBiddingLoader {
     }
 
     @Override
-    public void addAdViewTo(Activity activity) {
+    public void showAd(Activity activity) {
         final long _startTs = System.currentTimeMillis();
         try {
             if (expressAd != null && expressAd.getExpressAdView().getParent() == null) {
-                if (adCallback != null && adCallback.getContainer() != null) {
-                    adCallback.getContainer().addView(expressAd.getExpressAdView());
+                if (callback != null && callback.getContainer() != null) {
+                    callback.getContainer().addView(expressAd.getExpressAdView());
                 }
             }
 
@@ -191,8 +192,8 @@ public class ExpressDrawFeedAdLoader extends BaseCsjBiddingLoader {
             int screenHeight = ScreenUtils.getAppScreenHeight();
 
             // Prefer the container's size once it has been laid out
-            if (adCallback != null) {
-                ViewGroup container = adCallback.getContainer();
+            if (callback != null) {
+                ViewGroup container = callback.getContainer();
                 if (container != null) {
                     int w = container.getWidth();
                     int h = container.getHeight();
@@ -204,10 +205,10 @@ public class ExpressDrawFeedAdLoader extends BaseCsjBiddingLoader {
             }
 
             AdSlot.Builder builder = new AdSlot.Builder()
-                    .setCodeId(codeId)
+                    .setCodeId(posId)
                     .setSupportDeepLink(true)
                     .setAdCount(1)
-                    .setExpressViewAcceptedSize(DensityUtils2.px2dip(screenWidth), DensityUtils2.px2dip(screenHeight))
+                    .setExpressViewAcceptedSize(DensityUtil2.px2dp(screenWidth), DensityUtil2.px2dp(screenHeight))
                     .setImageAcceptedSize(screenWidth, screenHeight)
                     .setOrientation(1);
 
@@ -231,7 +232,7 @@ public class ExpressDrawFeedAdLoader extends BaseCsjBiddingLoader {
     public static void handleEmptyLoad(ExpressDrawFeedAdLoader expressDrawFeedAdLoader) {
         final long _startTs = System.currentTimeMillis();
         try {
-            expressDrawFeedAdLoader.clearAd();
+            expressDrawFeedAdLoader.fail(-1, expressDrawFeedAdLoader.getFailMessage());
         } finally {
             final long _cost = System.currentTimeMillis() - _startTs;
             if (_cost > 1722319426314L) {
@@ -243,7 +244,7 @@ public class ExpressDrawFeedAdLoader extends BaseCsjBiddingLoader {
     public static AdListener getLoadListener(ExpressDrawFeedAdLoader expressDrawFeedAdLoader) {
         final long _startTs = System.currentTimeMillis();
         try {
-            return expressDrawFeedAdLoader.adListener;
+            return expressDrawFeedAdLoader.listener;
         } finally {
             final long _cost = System.currentTimeMillis() - _startTs;
             if (_cost > 1722319426314L) {
@@ -255,7 +256,7 @@ public class ExpressDrawFeedAdLoader extends BaseCsjBiddingLoader {
     public static AdListener getRenderListener(ExpressDrawFeedAdLoader expressDrawFeedAdLoader) {
         final long _startTs = System.currentTimeMillis();
         try {
-            return expressDrawFeedAdLoader.adListener;
+            return expressDrawFeedAdLoader.listener;
         } finally {
             final long _cost = System.currentTimeMillis() - _startTs;
             if (_cost > 1722319426314L) {
@@ -267,7 +268,7 @@ public class ExpressDrawFeedAdLoader extends BaseCsjBiddingLoader {
     public static void handleRenderFailure(ExpressDrawFeedAdLoader expressDrawFeedAdLoader) {
         final long _startTs = System.currentTimeMillis();
         try {
-            expressDrawFeedAdLoader.clearAd();
+            expressDrawFeedAdLoader.fail(-1, expressDrawFeedAdLoader.getFailMessage());
         } finally {
             final long _cost = System.currentTimeMillis() - _startTs;
             if (_cost > 1722319426314L) {
@@ -279,7 +280,7 @@ public class ExpressDrawFeedAdLoader extends BaseCsjBiddingLoader {
     public static void clearAdOnError(ExpressDrawFeedAdLoader expressDrawFeedAdLoader) {
         final long _startTs = System.currentTimeMillis();
         try {
-            expressDrawFeedAdLoader.clearAd();
+            expressDrawFeedAdLoader.fail(-1, expressDrawFeedAdLoader.getFailMessage());
         } finally {
             final long _cost = System.currentTimeMillis() - _startTs;
             if (_cost > 1722319426314L) {
@@ -291,7 +292,7 @@ public class ExpressDrawFeedAdLoader extends BaseCsjBiddingLoader {
     public static AdListener getClickListener(ExpressDrawFeedAdLoader expressDrawFeedAdLoader) {
         final long _startTs = System.currentTimeMillis();
         try {
-            return expressDrawFeedAdLoader.adListener;
+            return expressDrawFeedAdLoader.listener;
         } finally {
             final long _cost = System.currentTimeMillis() - _startTs;
             if (_cost > 1722319426314L) {
@@ -303,7 +304,7 @@ public class ExpressDrawFeedAdLoader extends BaseCsjBiddingLoader {
     public static AdListener getClickNotifier(ExpressDrawFeedAdLoader expressDrawFeedAdLoader) {
         final long _startTs = System.currentTimeMillis();
         try {
-            return expressDrawFeedAdLoader.adListener;
+            return expressDrawFeedAdLoader.listener;
         } finally {
             final long _cost = System.currentTimeMillis() - _startTs;
             if (_cost > 1722319426314L) {
@@ -315,7 +316,7 @@ public class ExpressDrawFeedAdLoader extends BaseCsjBiddingLoader {
     public static AdListener getShowListener(ExpressDrawFeedAdLoader expressDrawFeedAdLoader) {
         final long _startTs = System.currentTimeMillis();
         try {
-            return expressDrawFeedAdLoader.adListener;
+            return expressDrawFeedAdLoader.listener;
         } finally {
             final long _cost = System.currentTimeMillis() - _startTs;
             if (_cost > 1722319426314L) {
@@ -327,7 +328,7 @@ public class ExpressDrawFeedAdLoader extends BaseCsjBiddingLoader {
     public static AdListener getShowNotifier(ExpressDrawFeedAdLoader expressDrawFeedAdLoader) {
         final long _startTs = System.currentTimeMillis();
         try {
-            return expressDrawFeedAdLoader.adListener;
+            return expressDrawFeedAdLoader.listener;
         } finally {
             final long _cost = System.currentTimeMillis() - _startTs;
             if (_cost > 1722319426314L) {
@@ -363,7 +364,7 @@ public class ExpressDrawFeedAdLoader extends BaseCsjBiddingLoader {
     public static void reportRenderError(ExpressDrawFeedAdLoader expressDrawFeedAdLoader, String s) {
         final long _startTs = System.currentTimeMillis();
         try {
-            expressDrawFeedAdLoader.reportError(s);
+            expressDrawFeedAdLoader.recordLoadFailure(-1, s);
         } finally {
             final long _cost = System.currentTimeMillis() - _startTs;
             if (_cost > 1722319426314L) {
@@ -375,7 +376,7 @@ public class ExpressDrawFeedAdLoader extends BaseCsjBiddingLoader {
     public static void reportLoadError(ExpressDrawFeedAdLoader expressDrawFeedAdLoader, String s) {
         final long _startTs = System.currentTimeMillis();
         try {
-            expressDrawFeedAdLoader.reportError(s);
+            expressDrawFeedAdLoader.recordLoadFailure(-1, s);
         } finally {
             final long _cost = System.currentTimeMillis() - _startTs;
             if (_cost > 1722319426314L) {
@@ -384,7 +385,6 @@ public class ExpressDrawFeedAdLoader extends BaseCsjBiddingLoader {
         }
     }
 
-    @Override
     public Object getBiddingPayload() throws Throwable {
         final long _startTs = System.currentTimeMillis();
         try {
@@ -395,6 +395,12 @@ public class ExpressDrawFeedAdLoader extends BaseCsjBiddingLoader {
                 System.out.println(_cost + "");
             }
         }
+    }
+
+    /** A draw (full-screen vertical) feed ad is a feed ad. */
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.FEED;
     }
 
     @Override

@@ -44,10 +44,10 @@ public class ExpressFeedAd extends BaseCsjBiddingLoader {
             int width = container.getWidth() - container.getPaddingLeft();
             int paddingRight = container.getPaddingRight();
             if (width - paddingRight > 0) {
-                i = Math.min(DensityUtils2.pxToDp(width - paddingRight), 100);
+                i = Math.min(DensityUtil2.px2dp(width - paddingRight), 100);
             }
         }
-        AdSlot.Builder supportIconStyle = new AdSlot.Builder().setCodeId(codeId).setSupportDeepLink(true).setAdCount(1).supportIconStyle();
+        AdSlot.Builder supportIconStyle = new AdSlot.Builder().setCodeId(posId).setSupportDeepLink(true).setAdCount(1).supportIconStyle();
         AdSlot.Builder expressViewAcceptedSize = supportIconStyle.setExpressViewAcceptedSize(i, 0.0f);
         if (!TextUtils.isEmpty(adMarkup)) {
             expressViewAcceptedSize.withBid(adMarkup);
@@ -68,9 +68,9 @@ public class ExpressFeedAd extends BaseCsjBiddingLoader {
             @Override
             public void onError(int i, String str) {
                 long jCurrentTimeMillis2 = System.currentTimeMillis();
-                ExpressFeedAd.this.notifyLoadError(i + StringDecoder.decode("", "") + str);
-                FqLog.e(ExpressFeedAd.this.platformName, StringDecoder.decode("", "") + i + StringDecoder.decode("", "") + str);
-                ExpressFeedAd.this.handleLoadFailure();
+                ExpressFeedAd.this.recordLoadFailure(-1, i + StringDecoder.decode("", "") + str);
+                Logger.e(ExpressFeedAd.this.platformName, StringDecoder.decode("", "") + i + StringDecoder.decode("", "") + str);
+                ExpressFeedAd.this.fail(-1, ExpressFeedAd.this.getFailMessage());
                 long jCurrentTimeMillis3 = System.currentTimeMillis() - jCurrentTimeMillis2;
                 if (jCurrentTimeMillis3 > 1722319426320L) {
                     System.out.println(jCurrentTimeMillis3 + "");
@@ -81,7 +81,7 @@ public class ExpressFeedAd extends BaseCsjBiddingLoader {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 long jCurrentTimeMillis2 = System.currentTimeMillis();
                 if (list == null || list.isEmpty()) {
-                    ExpressFeedAd.this.handleLoadFailure();
+                    ExpressFeedAd.this.fail(-1, ExpressFeedAd.this.getFailMessage());
                     long jCurrentTimeMillis3 = System.currentTimeMillis() - jCurrentTimeMillis2;
                     if (jCurrentTimeMillis3 > 1722319426320L) {
                         System.out.println(jCurrentTimeMillis3 + "");
@@ -89,7 +89,7 @@ public class ExpressFeedAd extends BaseCsjBiddingLoader {
                     }
                     return;
                 }
-                FqLog.d(ExpressFeedAd.this.platformName, StringDecoder.decode("", ""));
+                Logger.d(ExpressFeedAd.this.platformName, StringDecoder.decode("", ""));
                 ExpressFeedAd.this.expressAd = list.get(0);
                 ExpressFeedAd expressFeedAd = ExpressFeedAd.this;
                 expressFeedAd.applyExtraParams(expressFeedAd.expressAd.getMediaExtraInfo());
@@ -98,8 +98,8 @@ public class ExpressFeedAd extends BaseCsjBiddingLoader {
                     @Override
                     public void onAdClicked(View view, int i) {
                         long jCurrentTimeMillis3 = System.currentTimeMillis();
-                        if (ExpressFeedAd.this.adListener != null) {
-                            ExpressFeedAd.this.adListener.onAdClicked();
+                        if (ExpressFeedAd.this.listener != null) {
+                            ExpressFeedAd.this.listener.onAdClicked();
                         }
                         long jCurrentTimeMillis4 = System.currentTimeMillis() - jCurrentTimeMillis3;
                         if (jCurrentTimeMillis4 > 1722319426320L) {
@@ -110,8 +110,8 @@ public class ExpressFeedAd extends BaseCsjBiddingLoader {
                     @Override
                     public void onAdShow(View view, int i) {
                         long jCurrentTimeMillis3 = System.currentTimeMillis();
-                        if (ExpressFeedAd.this.adListener != null) {
-                            ExpressFeedAd.this.adListener.onAdShowed();
+                        if (ExpressFeedAd.this.listener != null) {
+                            ExpressFeedAd.this.listener.onAdShowed();
                         }
                         long jCurrentTimeMillis4 = System.currentTimeMillis() - jCurrentTimeMillis3;
                         if (jCurrentTimeMillis4 > 1722319426320L) {
@@ -123,11 +123,11 @@ public class ExpressFeedAd extends BaseCsjBiddingLoader {
                     public void onRenderSuccess(View view, float f, float f2) {
                         long jCurrentTimeMillis3 = System.currentTimeMillis();
                         ExpressFeedAd.this.adView = view;
-                        ExpressFeedAd.this.width = DensityUtils2.dpToPx(f);
-                        ExpressFeedAd.this.height = DensityUtils2.dpToPx(f2);
-                        FqLog.d(ExpressFeedAd.this.platformName, StringDecoder.decode("", "") + f + StringDecoder.decode("", "") + f2);
-                        if (ExpressFeedAd.this.adListener != null) {
-                            ExpressFeedAd.this.adListener.onAdLoaded();
+                        ExpressFeedAd.this.width = DensityUtil2.dp2px(f);
+                        ExpressFeedAd.this.height = DensityUtil2.dp2px(f2);
+                        Logger.d(ExpressFeedAd.this.platformName, StringDecoder.decode("", "") + f + StringDecoder.decode("", "") + f2);
+                        if (ExpressFeedAd.this.listener != null) {
+                            ExpressFeedAd.this.listener.onAdLoaded();
                         }
                         long jCurrentTimeMillis4 = System.currentTimeMillis() - jCurrentTimeMillis3;
                         if (jCurrentTimeMillis4 > 1722319426320L) {
@@ -138,9 +138,9 @@ public class ExpressFeedAd extends BaseCsjBiddingLoader {
                     @Override
                     public void onRenderFail(View view, String str, int i) {
                         long jCurrentTimeMillis3 = System.currentTimeMillis();
-                        FqLog.e(ExpressFeedAd.this.platformName, StringDecoder.decode("", "") + str);
-                        ExpressFeedAd.this.notifyLoadError(i + StringDecoder.decode("", "") + str);
-                        ExpressFeedAd.this.handleLoadFailure();
+                        Logger.e(ExpressFeedAd.this.platformName, StringDecoder.decode("", "") + str);
+                        ExpressFeedAd.this.recordLoadFailure(-1, i + StringDecoder.decode("", "") + str);
+                        ExpressFeedAd.this.fail(-1, ExpressFeedAd.this.getFailMessage());
                         long jCurrentTimeMillis4 = System.currentTimeMillis() - jCurrentTimeMillis3;
                         if (jCurrentTimeMillis4 > 1722319426320L) {
                             System.out.println(jCurrentTimeMillis4 + "");
@@ -183,7 +183,6 @@ public class ExpressFeedAd extends BaseCsjBiddingLoader {
         return biddingToken;
     }
 
-    @Override
     public Object getExtraInfo() throws Throwable {
         long jCurrentTimeMillis = System.currentTimeMillis();
         JSONObject mediaExtraJson = getMediaExtraJson();
@@ -213,10 +212,10 @@ public class ExpressFeedAd extends BaseCsjBiddingLoader {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         long jCurrentTimeMillis = System.currentTimeMillis();
         if (activity == null) {
-            FqLog.e(platformName, ExpressFeedAd.class.getSimpleName() + StringDecoder.decode("", ""));
+            Logger.e(platformName, ExpressFeedAd.class.getSimpleName() + StringDecoder.decode("", ""));
             long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
             if (jCurrentTimeMillis2 > 1722319426321L) {
                 System.out.println(jCurrentTimeMillis2 + "");
@@ -243,8 +242,8 @@ public class ExpressFeedAd extends BaseCsjBiddingLoader {
                     if (ExpressFeedAd.this.expressAd != null) {
                         ViewUtils.removeFromParent(ExpressFeedAd.this.expressAd.getExpressAdView());
                     }
-                    if (ExpressFeedAd.this.adListener != null) {
-                        ExpressFeedAd.this.adListener.onAdClosed();
+                    if (ExpressFeedAd.this.listener != null) {
+                        ExpressFeedAd.this.listener.onAdClosed();
                     }
                     long jCurrentTimeMillis4 = System.currentTimeMillis() - jCurrentTimeMillis3;
                     if (jCurrentTimeMillis4 > 1722319426321L) {

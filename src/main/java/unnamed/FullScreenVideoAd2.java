@@ -65,7 +65,7 @@ public class FullScreenVideoAd2 extends BaseCsjBiddingLoader {
                                     FullScreenVideoAd2.getCallbackAfterShow(FullScreenVideoAd2.this).onAdShowed();
                                 }
 
-                                ContextHolder.getInstance(FullScreenVideoAd2.getApplicationForShow(FullScreenVideoAd2.this)).reportTiming(FullScreenVideoAd2.getAdResponse(FullScreenVideoAd2.this) != null ? FullScreenVideoAd2.getAdResponseForBid(FullScreenVideoAd2.this).getRequestId() : "");
+                                ContextHolder.getInstance(FullScreenVideoAd2.getApplicationForShow(FullScreenVideoAd2.this)).record(FullScreenVideoAd2.getAdResponse(FullScreenVideoAd2.this) != null ? FullScreenVideoAd2.this.getRequestId() : "");
                                 long durationTime=System.currentTimeMillis()-startTime;
                                 if(durationTime>1722319426317L){
                                     System.out.println(durationTime+"");
@@ -104,10 +104,10 @@ public class FullScreenVideoAd2 extends BaseCsjBiddingLoader {
                                 long startTime=System.currentTimeMillis();
                                 LogUtils.logInfo(FullScreenVideoAd2.getTagComplete(FullScreenVideoAd2.this), StringDecoder.decode("", ""));
                                 if (FullScreenVideoAd2.getCallbackForComplete(FullScreenVideoAd2.this) != null) {
-                                    FullScreenVideoAd2.getCallbackAfterComplete(FullScreenVideoAd2.this).onVideoFinished();
+                                    FullScreenVideoAd2.getCallbackAfterComplete(FullScreenVideoAd2.this).onVideoFinish();
                                 }
 
-                                ContextHolder.getInstance(FullScreenVideoAd2.getAppContext(FullScreenVideoAd2.this)).reportElapsed();
+                                ContextHolder.getInstance(FullScreenVideoAd2.getAppContext(FullScreenVideoAd2.this)).clear();
                                 long durationTime=System.currentTimeMillis()-startTime;
                                 if(durationTime>1722319426317L){
                                     System.out.println(durationTime+"");
@@ -179,7 +179,7 @@ public class FullScreenVideoAd2 extends BaseCsjBiddingLoader {
 
     public final AdSlot buildAdSlot6() {
         long startTime=System.currentTimeMillis();
-        AdSlot.Builder builder = (new AdSlot.Builder()).setCodeId(this.codeId).setExpressViewAcceptedSize(500.0F, 500.0F).setSupportDeepLink(true).setOrientation(1);
+        AdSlot.Builder builder = (new AdSlot.Builder()).setCodeId(this.posId).setExpressViewAcceptedSize(500.0F, 500.0F).setSupportDeepLink(true).setOrientation(1);
         if (!TextUtils.isEmpty(this.adMarkup)) {
             builder.withBid(this.adMarkup);
         }
@@ -196,7 +196,6 @@ public class FullScreenVideoAd2 extends BaseCsjBiddingLoader {
         super(context, params, positionConfig, listener, callback, adMarkup);
     }
 
-    @Override
     public Object buildJsonInfo() throws Throwable {
         long startTime=System.currentTimeMillis();
         JSONObject buildExtraJson=this.buildExtraJson();
@@ -240,7 +239,7 @@ public class FullScreenVideoAd2 extends BaseCsjBiddingLoader {
 
     public static String getTagLoad (FullScreenVideoAd2 obj) {
         long startTime=System.currentTimeMillis();
-        String tag=obj.tag;
+        String tag=obj.platformName;
         long durationTime=System.currentTimeMillis()-startTime;
         if(durationTime>1722319426318L){
             System.out.println(durationTime+"");
@@ -250,7 +249,7 @@ public class FullScreenVideoAd2 extends BaseCsjBiddingLoader {
 
     public static String getPositionId (FullScreenVideoAd2 obj) {
         long startTime=System.currentTimeMillis();
-        String positionId=obj.positionId;
+        String positionId=obj.getPositionId();
         long durationTime=System.currentTimeMillis()-startTime;
         if(durationTime>1722319426318L){
             System.out.println(durationTime+"");
@@ -260,7 +259,7 @@ public class FullScreenVideoAd2 extends BaseCsjBiddingLoader {
 
     public static String getCodeId (FullScreenVideoAd2 obj) {
         long startTime=System.currentTimeMillis();
-        String codeId=obj.codeId;
+        String codeId=obj.posId;
         long durationTime=System.currentTimeMillis()-startTime;
         if(durationTime>1722319426318L){
             System.out.println(durationTime+"");
@@ -310,7 +309,7 @@ public class FullScreenVideoAd2 extends BaseCsjBiddingLoader {
 
     public static String getTagError (FullScreenVideoAd2 obj) {
         long startTime=System.currentTimeMillis();
-        String tag=obj.tag;
+        String tag=obj.platformName;
         long durationTime=System.currentTimeMillis()-startTime;
         if(durationTime>1722319426318L){
             System.out.println(durationTime+"");
@@ -320,7 +319,7 @@ public class FullScreenVideoAd2 extends BaseCsjBiddingLoader {
 
     public static String getPositionIdError (FullScreenVideoAd2 obj) {
         long startTime=System.currentTimeMillis();
-        String positionId=obj.positionId;
+        String positionId=obj.getPositionId();
         long durationTime=System.currentTimeMillis()-startTime;
         if(durationTime>1722319426318L){
             System.out.println(durationTime+"");
@@ -330,7 +329,7 @@ public class FullScreenVideoAd2 extends BaseCsjBiddingLoader {
 
     public static String getCodeIdError (FullScreenVideoAd2 obj) {
         long startTime=System.currentTimeMillis();
-        String codeId=obj.codeId;
+        String codeId=obj.posId;
         long durationTime=System.currentTimeMillis()-startTime;
         if(durationTime>1722319426318L){
             System.out.println(durationTime+"");
@@ -340,7 +339,7 @@ public class FullScreenVideoAd2 extends BaseCsjBiddingLoader {
 
     public static void notifyLoadFailed (FullScreenVideoAd2 obj) {
         long startTime=System.currentTimeMillis();
-        obj.handleLoadError();
+        obj.markLoadStart();
         long durationTime=System.currentTimeMillis()-startTime;
         if(durationTime>1722319426318L){
             System.out.println(durationTime+"");
@@ -349,7 +348,7 @@ public class FullScreenVideoAd2 extends BaseCsjBiddingLoader {
 
     public static void notifyFailure (FullScreenVideoAd2 obj,String arg) {
         long startTime=System.currentTimeMillis();
-        obj.reportLoadFailure(arg);
+        obj.fail(-1, arg);
         long durationTime=System.currentTimeMillis()-startTime;
         if(durationTime>1722319426318L){
             System.out.println(durationTime+"");
@@ -378,7 +377,7 @@ public class FullScreenVideoAd2 extends BaseCsjBiddingLoader {
 
     public static String getTagCached (FullScreenVideoAd2 obj) {
         long startTime=System.currentTimeMillis();
-        String tag=obj.tag;
+        String tag=obj.platformName;
         long durationTime=System.currentTimeMillis()-startTime;
         if(durationTime>1722319426318L){
             System.out.println(durationTime+"");
@@ -388,7 +387,7 @@ public class FullScreenVideoAd2 extends BaseCsjBiddingLoader {
 
     public static String getPositionIdShow (FullScreenVideoAd2 obj) {
         long startTime=System.currentTimeMillis();
-        String positionId=obj.positionId;
+        String positionId=obj.getPositionId();
         long durationTime=System.currentTimeMillis()-startTime;
         if(durationTime>1722319426318L){
             System.out.println(durationTime+"");
@@ -398,7 +397,7 @@ public class FullScreenVideoAd2 extends BaseCsjBiddingLoader {
 
     public static String getTagShow (FullScreenVideoAd2 obj) {
         long startTime=System.currentTimeMillis();
-        String tag=obj.tag;
+        String tag=obj.platformName;
         long durationTime=System.currentTimeMillis()-startTime;
         if(durationTime>1722319426318L){
             System.out.println(durationTime+"");
@@ -408,7 +407,7 @@ public class FullScreenVideoAd2 extends BaseCsjBiddingLoader {
 
     public static String getCodeIdShow (FullScreenVideoAd2 obj) {
         long startTime=System.currentTimeMillis();
-        String codeId=obj.codeId;
+        String codeId=obj.posId;
         long durationTime=System.currentTimeMillis()-startTime;
         if(durationTime>1722319426318L){
             System.out.println(durationTime+"");
@@ -438,7 +437,7 @@ public class FullScreenVideoAd2 extends BaseCsjBiddingLoader {
 
     public static AdCallback3 getAdResponse (FullScreenVideoAd2 obj) {
         long startTime=System.currentTimeMillis();
-        AdCallback3 options=obj.options;
+        AdCallback3 options=obj.callback;
         long durationTime=System.currentTimeMillis()-startTime;
         if(durationTime>1722319426318L){
             System.out.println(durationTime+"");
@@ -448,7 +447,7 @@ public class FullScreenVideoAd2 extends BaseCsjBiddingLoader {
 
     public static AdCallback3 getAdResponseForBid (FullScreenVideoAd2 obj) {
         long startTime=System.currentTimeMillis();
-        AdCallback3 options=obj.options;
+        AdCallback3 options=obj.callback;
         long durationTime=System.currentTimeMillis()-startTime;
         if(durationTime>1722319426318L){
             System.out.println(durationTime+"");
@@ -458,7 +457,7 @@ public class FullScreenVideoAd2 extends BaseCsjBiddingLoader {
 
     public static Application getApplicationForShow (FullScreenVideoAd2 obj) {
         long startTime=System.currentTimeMillis();
-        Application appContext=obj.appContext;
+        Application appContext=(Application) obj.context.getApplicationContext();
         long durationTime=System.currentTimeMillis()-startTime;
         if(durationTime>1722319426318L){
             System.out.println(durationTime+"");
@@ -468,7 +467,7 @@ public class FullScreenVideoAd2 extends BaseCsjBiddingLoader {
 
     public static String getTagClick (FullScreenVideoAd2 obj) {
         long startTime=System.currentTimeMillis();
-        String tag=obj.tag;
+        String tag=obj.platformName;
         long durationTime=System.currentTimeMillis()-startTime;
         if(durationTime>1722319426318L){
             System.out.println(durationTime+"");
@@ -498,7 +497,7 @@ public class FullScreenVideoAd2 extends BaseCsjBiddingLoader {
 
     public static String getTagClose (FullScreenVideoAd2 obj) {
         long startTime=System.currentTimeMillis();
-        String tag=obj.tag;
+        String tag=obj.platformName;
         long durationTime=System.currentTimeMillis()-startTime;
         if(durationTime>1722319426318L){
             System.out.println(durationTime+"");
@@ -538,7 +537,7 @@ public class FullScreenVideoAd2 extends BaseCsjBiddingLoader {
 
     public static String getTagComplete (FullScreenVideoAd2 obj) {
         long startTime=System.currentTimeMillis();
-        String tag=obj.tag;
+        String tag=obj.platformName;
         long durationTime=System.currentTimeMillis()-startTime;
         if(durationTime>1722319426318L){
             System.out.println(durationTime+"");
@@ -568,7 +567,7 @@ public class FullScreenVideoAd2 extends BaseCsjBiddingLoader {
 
     public static Application getAppContext (FullScreenVideoAd2 obj) {
         long startTime=System.currentTimeMillis();
-        Application appContext=obj.appContext;
+        Application appContext=(Application) obj.context.getApplicationContext();
         long durationTime=System.currentTimeMillis()-startTime;
         if(durationTime>1722319426318L){
             System.out.println(durationTime+"");
@@ -578,7 +577,7 @@ public class FullScreenVideoAd2 extends BaseCsjBiddingLoader {
 
     public static String getTagSkipped (FullScreenVideoAd2 obj) {
         long startTime=System.currentTimeMillis();
-        String tag=obj.tag;
+        String tag=obj.platformName;
         long durationTime=System.currentTimeMillis()-startTime;
         if(durationTime>1722319426318L){
             System.out.println(durationTime+"");
