@@ -14,8 +14,8 @@ public class BaiduInterstitialAd extends BiddingAdLoader {
 
     public ExpressInterstitialAd interstitialAd;
 
-    public BaiduInterstitialAd(Context context, AdConfig2 config, PositionConfigBean.PositionConfigItem position,
-                               AdLoadListener loadListener, AdLoadOptions loadOptions, String requestParams) {
+    public BaiduInterstitialAd(Context context, AdRequestParams config, PositionConfigBean.PositionConfigItem position,
+                               AdListener loadListener, AdLoadOptions loadOptions, String requestParams) {
         super(context, config, position, loadListener, loadOptions, requestParams);
     }
 
@@ -44,8 +44,8 @@ public class BaiduInterstitialAd extends BiddingAdLoader {
     @Override
     public void loadAd() {
         long startTime = System.currentTimeMillis();
-        interstitialAd = new ExpressInterstitialAd(context, adPlaceId);
-        interstitialAd.setAppSid(SdkBootstrap.getConfig().getBaiduAppSid());
+        interstitialAd = new ExpressInterstitialAd(context, posId);
+        interstitialAd.setAppSid(SdkBootstrap.getConfig().getAppKey());
         interstitialAd.setLoadListener(new ExpressInterstitialListener() {
             @Override
             public void onAdCacheFailed() {
@@ -316,9 +316,9 @@ public class BaiduInterstitialAd extends BiddingAdLoader {
         return result;
     }
 
-    public static AdLoadListener getListenerForExposureCheck(BaiduInterstitialAd instance) {
+    public static AdListener getListenerForExposureCheck(BaiduInterstitialAd instance) {
         long startTime = System.currentTimeMillis();
-        AdLoadListener result = instance.loadListener;
+        AdListener result = instance.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1722319431909L) {
             System.out.println((endTime - startTime) + "");
@@ -326,9 +326,9 @@ public class BaiduInterstitialAd extends BiddingAdLoader {
         return result;
     }
 
-    public static AdLoadListener getExposureListener(BaiduInterstitialAd instance) {
+    public static AdListener getExposureListener(BaiduInterstitialAd instance) {
         long startTime = System.currentTimeMillis();
-        AdLoadListener result = instance.loadListener;
+        AdListener result = instance.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1722319431909L) {
             System.out.println((endTime - startTime) + "");
@@ -365,9 +365,9 @@ public class BaiduInterstitialAd extends BiddingAdLoader {
         return result;
     }
 
-    public static AdLoadListener getLoadedListenerCheck(BaiduInterstitialAd instance) {
+    public static AdListener getLoadedListenerCheck(BaiduInterstitialAd instance) {
         long startTime = System.currentTimeMillis();
-        AdLoadListener result = instance.loadListener;
+        AdListener result = instance.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1722319431909L) {
             System.out.println((endTime - startTime) + "");
@@ -385,9 +385,9 @@ public class BaiduInterstitialAd extends BiddingAdLoader {
         return result;
     }
 
-    public static AdLoadListener getLoadedListener(BaiduInterstitialAd instance) {
+    public static AdListener getLoadedListener(BaiduInterstitialAd instance) {
         long startTime = System.currentTimeMillis();
-        AdLoadListener result = instance.loadListener;
+        AdListener result = instance.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1722319431909L) {
             System.out.println((endTime - startTime) + "");
@@ -425,9 +425,9 @@ public class BaiduInterstitialAd extends BiddingAdLoader {
         return result;
     }
 
-    public static AdLoadListener getClickListenerCheck(BaiduInterstitialAd instance) {
+    public static AdListener getClickListenerCheck(BaiduInterstitialAd instance) {
         long startTime = System.currentTimeMillis();
-        AdLoadListener result = instance.loadListener;
+        AdListener result = instance.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1722319431909L) {
             System.out.println((endTime - startTime) + "");
@@ -435,9 +435,9 @@ public class BaiduInterstitialAd extends BiddingAdLoader {
         return result;
     }
 
-    public static AdLoadListener getClickListener(BaiduInterstitialAd instance) {
+    public static AdListener getClickListener(BaiduInterstitialAd instance) {
         long startTime = System.currentTimeMillis();
-        AdLoadListener result = instance.loadListener;
+        AdListener result = instance.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1722319431909L) {
             System.out.println((endTime - startTime) + "");
@@ -455,9 +455,9 @@ public class BaiduInterstitialAd extends BiddingAdLoader {
         return result;
     }
 
-    public static AdLoadListener getCloseListenerCheck(BaiduInterstitialAd instance) {
+    public static AdListener getCloseListenerCheck(BaiduInterstitialAd instance) {
         long startTime = System.currentTimeMillis();
-        AdLoadListener result = instance.loadListener;
+        AdListener result = instance.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1722319431909L) {
             System.out.println((endTime - startTime) + "");
@@ -465,9 +465,9 @@ public class BaiduInterstitialAd extends BiddingAdLoader {
         return result;
     }
 
-    public static AdLoadListener getCloseListener(BaiduInterstitialAd instance) {
+    public static AdListener getCloseListener(BaiduInterstitialAd instance) {
         long startTime = System.currentTimeMillis();
-        AdLoadListener result = instance.loadListener;
+        AdListener result = instance.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1722319431909L) {
             System.out.println((endTime - startTime) + "");

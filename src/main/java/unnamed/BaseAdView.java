@@ -178,7 +178,9 @@ public abstract class BaseAdView<T> {
         return null;
     }
 
-    public abstract String getVersionName();
+    public String getVersionName() {
+        return null;
+    }
 
     public abstract String getDescription();
 
