@@ -12,6 +12,7 @@ import android.content.pm.ProviderInfo;
 import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 
+import com.talratra.guang.adsource.baidusource.BaiduStartupInitializer;
 import com.talratra.guang.adsource.kuaishousource.KuaishouSourceInitializer;
 
 import org.junit.Test;
@@ -23,6 +24,7 @@ import org.robolectric.annotation.Config;
 import unnamed.AdLoaderFactory2;
 import unnamed.AdSourceConfig;
 import unnamed.AdSourceManager;
+import unnamed.BaiduAdInitializer;
 import unnamed.KuaishouAdapter;
 import unnamed.KuaishouSdkProvider;
 
@@ -46,6 +48,19 @@ public class SourceInitializerTest {
         assertTrue(AdLoaderFactory2.instantiateAdapter(config.requestParamsClass) instanceof KuaishouAdapter);
         assertTrue(AdLoaderFactory2.newLoaderFactory(config.loaderProviderClass) instanceof KuaishouSdkProvider);
         // the source's name is hidden (""): the source manager keeps nothing under it; the job stops there
+        assertNull(AdSourceManager.getAdInfo(config.sourceName));
+    }
+
+    @Test
+    public void baiduSourceIsNamedToStartupAndMakesTheBaiduSource() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ProviderInfo startup = app.getPackageManager().getProviderInfo(
+                new ComponentName(app, InitializationProvider.class), PackageManager.GET_META_DATA);
+        assertTrue(startup.metaData.containsKey(BaiduStartupInitializer.class.getName()));
+        assertEquals(Boolean.TRUE, AppInitializer.getInstance(app).initializeComponent(BaiduStartupInitializer.class));
+
+        AdSourceConfig config = new BaiduStartupInitializer().createConfig();
+        assertTrue(AdLoaderFactory2.instantiateAdapter(config.requestParamsClass) instanceof BaiduAdInitializer);
         assertNull(AdSourceManager.getAdInfo(config.sourceName));
     }
 }
