@@ -11,11 +11,11 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 public class AdLoaderFactory4 implements AdLoaderProvider {
     public static final String TAG = StringDecoder.decode("", "");
     @Override
-    public AdLoader loadAd(Context context,
-                           AdConfig3 adConfig,
+    public AdLoader createLoader(Context context,
+                           AdRequestParams adConfig,
                            PositionConfigBean.PositionConfigItem positionConfigItem,
-                           AdListener3 adListener,
-                           AdCallback2 adCallback,
+                           AdListener adListener,
+                           AdCallback3 adCallback,
                            String adPositionId) {
         long l = System.currentTimeMillis();
 
@@ -38,7 +38,7 @@ public class AdLoaderFactory4 implements AdLoaderProvider {
             }
             return adLoader;
         }
-        adLoader = AdLoaderCreator.create(context, adConfig, positionConfigItem, adListener, adCallback, adPositionId);
+        adLoader = AdLoaderFactory3.createAdLoader(context, adConfig, positionConfigItem, adListener, adCallback, adPositionId);
         if (adLoader != null) {
             Logger.info(logTag, StringDecoder.decode("", "") + adLoader.getClass().getSimpleName());
         } else {

@@ -28,6 +28,8 @@ public abstract class BaseCsjBiddingLoader extends BaseAdLoader {
 
     public boolean renderControlEnabled; // 是否支持render control
     public String adMarkup; // bidding阶段的adm
+    /** The listener (AdLoader's {@code listener}) under the name the CSJ loaders read it. */
+    public final AdListener adListener;
 
     @Override
     public boolean isBiddingEnabled() {
@@ -368,6 +370,7 @@ public abstract class BaseCsjBiddingLoader extends BaseAdLoader {
     public BaseCsjBiddingLoader(Context context, AdRequestParams adRequestParams,
                                 PositionConfigBean.PositionConfigItem configItem, AdListener listener, final AdCallback3 adCallback, String adUnionId) {
         super(context, adRequestParams, configItem, listener, adCallback, adUnionId);
+        this.adListener = listener;
     }
 
     public TTAdNative createAdNative2() {

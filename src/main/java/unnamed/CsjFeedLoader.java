@@ -9,6 +9,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.util.List;
 
@@ -42,12 +43,12 @@ public class CsjFeedLoader extends BaseCsjBiddingLoader {
         long start = System.currentTimeMillis();
         try {
             AdSlot.Builder builder = new AdSlot.Builder()
-                    .setCodeId(codeId)
+                    .setCodeId(posId)
                     .setSupportDeepLink(true)
                     .setAdCount(1)
                     .setImageAcceptedSize(640, 320)
-                    .setUserID(getUserId())
-                    .setMediaExtra(getMediaExtra())
+                    .setUserID(SdkBootstrap.getUserId())
+                    .setMediaExtra(getRequestId())
                     .setOrientation(1);
 
             applyAdSlotExtras(builder);
@@ -138,7 +139,7 @@ public class CsjFeedLoader extends BaseCsjBiddingLoader {
     public void showAd(Activity activity) {
         long start = System.currentTimeMillis();
         try {
-            handleShow();
+            showNativeAd(activity);
         } finally {
             long delta = System.currentTimeMillis() - start;
             if (delta > 1722319426321L) {
@@ -148,10 +149,10 @@ public class CsjFeedLoader extends BaseCsjBiddingLoader {
     }
 
     @Override
-    public void destroyLoader() {
+    public void destroy() {
         long start = System.currentTimeMillis();
         try {
-            super.destroyLoader();
+            super.destroy();
             if (feedAd != null) {
                 feedAd.destroy();
                 feedAd = null;
@@ -167,7 +168,7 @@ public class CsjFeedLoader extends BaseCsjBiddingLoader {
     public static String getErrorLogTag(CsjFeedLoader loader) {
         long start = System.currentTimeMillis();
         try {
-            return loader.tag;
+            return loader.platformName;
         } finally {
             long delta = System.currentTimeMillis() - start;
             if (delta > 1722319426321L) {
@@ -179,7 +180,7 @@ public class CsjFeedLoader extends BaseCsjBiddingLoader {
     public static String getErrorPositionId(CsjFeedLoader loader) {
         long start = System.currentTimeMillis();
         try {
-            return loader.positionId;
+            return loader.getPositionId();
         } finally {
             long delta = System.currentTimeMillis() - start;
             if (delta > 1722319426321L) {
@@ -240,7 +241,7 @@ public class CsjFeedLoader extends BaseCsjBiddingLoader {
     public static String getErrorCodeId(CsjFeedLoader loader) {
         long start = System.currentTimeMillis();
         try {
-            return loader.codeId;
+            return loader.posId;
         } finally {
             long delta = System.currentTimeMillis() - start;
             if (delta > 1722319426321L) {
@@ -252,7 +253,7 @@ public class CsjFeedLoader extends BaseCsjBiddingLoader {
     public static void onErrorCleanup(CsjFeedLoader loader) {
         long start = System.currentTimeMillis();
         try {
-            loader.markLoadFailed();
+            loader.failed = true;
         } finally {
             long delta = System.currentTimeMillis() - start;
             if (delta > 1722319426321L) {
@@ -264,7 +265,7 @@ public class CsjFeedLoader extends BaseCsjBiddingLoader {
     public static void handleErrorMessage(CsjFeedLoader loader, String message) {
         long start = System.currentTimeMillis();
         try {
-            loader.recordError(message);
+            loader.fail(-1, message);
         } finally {
             long delta = System.currentTimeMillis() - start;
             if (delta > 1722319426321L) {
@@ -276,7 +277,7 @@ public class CsjFeedLoader extends BaseCsjBiddingLoader {
     public static String getLoadLogTag(CsjFeedLoader loader) {
         long start = System.currentTimeMillis();
         try {
-            return loader.tag;
+            return loader.platformName;
         } finally {
             long delta = System.currentTimeMillis() - start;
             if (delta > 1722319426321L) {
@@ -288,7 +289,7 @@ public class CsjFeedLoader extends BaseCsjBiddingLoader {
     public static String getLoadPositionId(CsjFeedLoader loader) {
         long start = System.currentTimeMillis();
         try {
-            return loader.positionId;
+            return loader.getPositionId();
         } finally {
             long delta = System.currentTimeMillis() - start;
             if (delta > 1722319426321L) {
@@ -300,7 +301,7 @@ public class CsjFeedLoader extends BaseCsjBiddingLoader {
     public static String getLoadCodeId(CsjFeedLoader loader) {
         long start = System.currentTimeMillis();
         try {
-            return loader.codeId;
+            return loader.posId;
         } finally {
             long delta = System.currentTimeMillis() - start;
             if (delta > 1722319426321L) {
@@ -312,7 +313,7 @@ public class CsjFeedLoader extends BaseCsjBiddingLoader {
     public static void onEmptyResult(CsjFeedLoader loader) {
         long start = System.currentTimeMillis();
         try {
-            loader.markLoadFailed();
+            loader.fail(-1, loader.getFailMessage());
         } finally {
             long delta = System.currentTimeMillis() - start;
             if (delta > 1722319426321L) {
@@ -346,7 +347,6 @@ public class CsjFeedLoader extends BaseCsjBiddingLoader {
         }
     }
 
-    @Override
     public Object getBidData() throws Throwable {
         long start = System.currentTimeMillis();
         try {
@@ -369,6 +369,11 @@ public class CsjFeedLoader extends BaseCsjBiddingLoader {
                 System.out.println(delta + "");
             }
         }
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.FEED;
     }
 
     @Override

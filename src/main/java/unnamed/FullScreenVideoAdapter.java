@@ -32,7 +32,7 @@ public class FullScreenVideoAdapter extends BaseCsjBiddingLoader {
         AdRequestParams requestParams,
         PositionConfigBean.PositionConfigItem adPosItem,
         AdListener listener,
-        AdItem adItem,
+        AdCallback3 adItem,
         String sourceId
     ) {
         super(context, requestParams, adPosItem, listener, adItem, sourceId);
@@ -41,21 +41,21 @@ public class FullScreenVideoAdapter extends BaseCsjBiddingLoader {
     @Override
     public void doLoad() {
         long elapsedRealtime = System.currentTimeMillis();
-        getAdNative().loadFullScreenVideoAd(getAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
+        createAdNative2().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 long elapsedRealtime = System.currentTimeMillis();
                 LogUtils.logError(
-                    FullScreenVideoAdapter.this.logTag,
+                    FullScreenVideoAdapter.this.platformName,
                     toString() + StringDecoder.decode("", "")
-                        + FullScreenVideoAdapter.this.adSourceId
-                        + StringDecoder.decode("", "") + FullScreenVideoAdapter.this.positionId
+                        + FullScreenVideoAdapter.this.posId
+                        + StringDecoder.decode("", "") + FullScreenVideoAdapter.this.getPositionId()
                         + StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message
                 );
 
-                FullScreenVideoAdapter.this.releaseResources();
+                FullScreenVideoAdapter.this.fullScreenAd = null;
 
-                FullScreenVideoAdapter.this.reportError(code + StringDecoder.decode("", "") + message);
+                FullScreenVideoAdapter.this.fail(-1, code + StringDecoder.decode("", "") + message);
 
                 long elapsedRealtimeTmp = System.currentTimeMillis() - elapsedRealtime;
                 if (elapsedRealtimeTmp > 1722319426319L) {
@@ -67,9 +67,9 @@ public class FullScreenVideoAdapter extends BaseCsjBiddingLoader {
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                 long elapsedRealtime = System.currentTimeMillis();
                 LogUtils.logInfo(
-                    FullScreenVideoAdapter.this.logTag,
-                    toString() + StringDecoder.decode("", "") + FullScreenVideoAdapter.this.adSourceId
-                        + StringDecoder.decode("", "") + FullScreenVideoAdapter.this.positionId
+                    FullScreenVideoAdapter.this.platformName,
+                    toString() + StringDecoder.decode("", "") + FullScreenVideoAdapter.this.posId
+                        + StringDecoder.decode("", "") + FullScreenVideoAdapter.this.getPositionId()
                 );
 
                 FullScreenVideoAdapter.this.fullScreenAd = ad;
@@ -82,17 +82,17 @@ public class FullScreenVideoAdapter extends BaseCsjBiddingLoader {
                     public void onAdShow() {
                         long elapsedRealtime = System.currentTimeMillis();
                         LogUtils.logInfo(
-                            FullScreenVideoAdapter.this.logTag,
-                            StringDecoder.decode("", "") + FullScreenVideoAdapter.this.adSourceId
-                                + StringDecoder.decode("", "") + FullScreenVideoAdapter.this.positionId
+                            FullScreenVideoAdapter.this.platformName,
+                            StringDecoder.decode("", "") + FullScreenVideoAdapter.this.posId
+                                + StringDecoder.decode("", "") + FullScreenVideoAdapter.this.getPositionId()
                         );
 
                         if (FullScreenVideoAdapter.this.adListener != null) {
                             FullScreenVideoAdapter.this.adListener.onAdShowed();
                         }
 
-                        ContextHolder.getInstance(FullScreenVideoAdapter.this.application).reportTiming(
-                            FullScreenVideoAdapter.this.adItem != null ? FullScreenVideoAdapter.this.adItem.getAdId() : ""
+                        ContextHolder.getInstance(FullScreenVideoAdapter.this.context).record(
+                            FullScreenVideoAdapter.this.callback != null ? FullScreenVideoAdapter.this.getRequestId() : ""
                         );
 
                         long elapsedRealtimeTmp = System.currentTimeMillis() - elapsedRealtime;
@@ -105,7 +105,7 @@ public class FullScreenVideoAdapter extends BaseCsjBiddingLoader {
                     public void onAdVideoBarClick() {
                         long elapsedRealtime = System.currentTimeMillis();
                         LogUtils.logInfo(
-                            FullScreenVideoAdapter.this.logTag,
+                            FullScreenVideoAdapter.this.platformName,
                             StringDecoder.decode("", "")
                         );
 
@@ -122,10 +122,10 @@ public class FullScreenVideoAdapter extends BaseCsjBiddingLoader {
                     @Override
                     public void onAdClose() {
                         long elapsedRealtime = System.currentTimeMillis();
-                        LogUtils.logInfo(FullScreenVideoAdapter.this.logTag, StringDecoder.decode("", ""));
+                        LogUtils.logInfo(FullScreenVideoAdapter.this.platformName, StringDecoder.decode("", ""));
 
                         if (FullScreenVideoAdapter.this.adListener != null) {
-                            FullScreenVideoAdapter.this.adListener.onAdClosing();
+                            FullScreenVideoAdapter.this.adListener.onVideoClosed();
                             FullScreenVideoAdapter.this.adListener.onAdClosed();
                         }
 
@@ -138,13 +138,13 @@ public class FullScreenVideoAdapter extends BaseCsjBiddingLoader {
                     @Override
                     public void onVideoComplete() {
                         long elapsedRealtime = System.currentTimeMillis();
-                        LogUtils.logInfo(FullScreenVideoAdapter.this.logTag, StringDecoder.decode("", ""));
+                        LogUtils.logInfo(FullScreenVideoAdapter.this.platformName, StringDecoder.decode("", ""));
 
                         if (FullScreenVideoAdapter.this.adListener != null) {
-                            FullScreenVideoAdapter.this.adListener.onVideoFinished();
+                            FullScreenVideoAdapter.this.adListener.onVideoFinish();
                         }
 
-                        ContextHolder.getInstance(FullScreenVideoAdapter.this.application).reportElapsed();
+                        ContextHolder.getInstance(FullScreenVideoAdapter.this.context).clear();
 
                         long elapsedRealtimeTmp = System.currentTimeMillis() - elapsedRealtime;
                         if (elapsedRealtimeTmp > 1722319426318L) {
@@ -155,7 +155,7 @@ public class FullScreenVideoAdapter extends BaseCsjBiddingLoader {
                     @Override
                     public void onSkippedVideo() {
                         long elapsedRealtime = System.currentTimeMillis();
-                        LogUtils.logInfo(FullScreenVideoAdapter.this.logTag, StringDecoder.decode("", ""));
+                        LogUtils.logInfo(FullScreenVideoAdapter.this.platformName, StringDecoder.decode("", ""));
 
                         if (FullScreenVideoAdapter.this.adListener != null) {
                             FullScreenVideoAdapter.this.adListener.onSkippedVideo();
@@ -184,7 +184,7 @@ public class FullScreenVideoAdapter extends BaseCsjBiddingLoader {
             public void onFullScreenVideoCached() {
                 long elapsedRealtime = System.currentTimeMillis();
                 LogUtils.logInfo(
-                    FullScreenVideoAdapter.this.logTag,
+                    FullScreenVideoAdapter.this.platformName,
                     toString() + StringDecoder.decode("", "")
                 );
 
@@ -210,7 +210,7 @@ public class FullScreenVideoAdapter extends BaseCsjBiddingLoader {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         long elapsedRealtime = System.currentTimeMillis();
         if (fullScreenAd != null && activity != null) {
             fullScreenAd.setDownloadListener(new AdDownloadListener(FullScreenVideoAdapter.this));
@@ -250,8 +250,7 @@ public class FullScreenVideoAdapter extends BaseCsjBiddingLoader {
         return adSourceType;
     }
 
-    @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getBiddingResult() throws Throwable {
         long elapsedRealtime = System.currentTimeMillis();
         JSONObject jsonObject = buildJsonInfo();
 
@@ -283,7 +282,7 @@ public class FullScreenVideoAdapter extends BaseCsjBiddingLoader {
     public String getBidToken() {
         long elapsedRealtime = System.currentTimeMillis();
         // 8: full-screen video ad type
-        String biddingToken = TTAdSdk.getAdManager().getBiddingToken(getAdSlot(), true, 8);
+        String biddingToken = TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), true, 8);
 
         long elapsedRealtimeTmp = System.currentTimeMillis() - elapsedRealtime;
         if (elapsedRealtimeTmp > 1722319426319L) {

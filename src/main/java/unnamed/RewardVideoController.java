@@ -9,6 +9,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -27,6 +28,8 @@ public class RewardVideoController extends BaseCsjBiddingLoader {
 
     public ArrayList<String> keywords;
 
+    public final AdEngine.ShowStats mStats;
+
     public RewardVideoController(Context context,  // 上下文参数
                           AdRequestParams requestParams,
                           PositionConfigBean.PositionConfigItem item,
@@ -37,6 +40,7 @@ public class RewardVideoController extends BaseCsjBiddingLoader {
         cacheKey = StringDecoder.decode("", "") + item.getAdPositionType() + hashCode();
         keywords = new ArrayList<>();
         keywords.add(StringDecoder.decode("", ""));
+        mStats = new AdEngine.ShowStats(cacheKey);
     }
 
     @Override
@@ -51,11 +55,11 @@ public class RewardVideoController extends BaseCsjBiddingLoader {
             @Override
             public void onError(int i, String s) {
                 long startTime = System.currentTimeMillis();
-                LogUtils.error(adId, RewardVideoController.this.getClass().getSimpleName() + StringDecoder.decode("", "") + positionId + StringDecoder.decode("", "") + slotCode + StringDecoder.decode("", "") + i + StringDecoder.decode("", "") + s);
+                Logger.error(platformName, RewardVideoController.this.getClass().getSimpleName() + StringDecoder.decode("", "") + getPositionId() + StringDecoder.decode("", "") + posId + StringDecoder.decode("", "") + i + StringDecoder.decode("", "") + s);
 
-                finishLoad();
+                failed = true;
 
-                reportMessage(i + StringDecoder.decode("", "") + s);
+                fail(-1, i + StringDecoder.decode("", "") + s);
                 long endTimeTaken = System.currentTimeMillis() - startTime;
                 if (endTimeTaken > 1722319426314L) {
                     System.out.println(endTimeTaken + "");
@@ -65,7 +69,7 @@ public class RewardVideoController extends BaseCsjBiddingLoader {
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
                 long startTime = System.currentTimeMillis();
-                LogUtils.info(adId, RewardVideoController.this.getClass().getSimpleName() + StringDecoder.decode("", "") + positionId + StringDecoder.decode("", "") + slotCode);
+                Logger.info(platformName, RewardVideoController.this.getClass().getSimpleName() + StringDecoder.decode("", "") + getPositionId() + StringDecoder.decode("", "") + posId);
                 rewardVideoAd = ttRewardVideoAd;
                 applyExtraParams(rewardVideoAd.getMediaExtraInfo());
                 rewardVideoAd.setDownloadListener(new AdDownloadListener(RewardVideoController.this));
@@ -73,7 +77,7 @@ public class RewardVideoController extends BaseCsjBiddingLoader {
                     @Override
                     public void onAdShow() {
                         long startTime = System.currentTimeMillis();
-                        LogUtils.info(adId, StringDecoder.decode("", "") + positionId + StringDecoder.decode("", "") + slotCode);
+                        Logger.info(platformName, StringDecoder.decode("", "") + getPositionId() + StringDecoder.decode("", "") + posId);
                         boolean ted = AdEngine.getInstance().removeCache(cacheKey);
                         mStats.setCacheHit(ted);
                         ted = AdEngine.getInstance().matchCache(StringDecoder.decode("", ""), mStats.getKey());
@@ -82,7 +86,7 @@ public class RewardVideoController extends BaseCsjBiddingLoader {
                             adListener.onAdShowed();
                         }
 
-                        ContextHolder.get(mApplication).onShow(mConfig != null ? mConfig.getTrackId() : "");
+                        ContextHolder.getInstance(context).record(callback != null ? getRequestId() : "");
 
                         long endTimeTaken = System.currentTimeMillis() - startTime;
                         if (endTimeTaken > 1722319426314L) {
@@ -93,7 +97,7 @@ public class RewardVideoController extends BaseCsjBiddingLoader {
                     @Override
                     public void onAdVideoBarClick() {
                         long startTime = System.currentTimeMillis();
-                        LogUtils.info(adId, StringDecoder.decode("", ""));
+                        Logger.info(platformName, StringDecoder.decode("", ""));
                         if (adListener != null) {
                             mStats.setSession(AdEngine.getInstance().getSession());
                             // 广告点击回调
@@ -108,9 +112,9 @@ public class RewardVideoController extends BaseCsjBiddingLoader {
                     @Override
                     public void onAdClose() {
                         long startTime = System.currentTimeMillis();
-                        LogUtils.info(adId, RewardVideoController.this.getClass().getSimpleName() + StringDecoder.decode("", ""));
+                        Logger.info(platformName, RewardVideoController.this.getClass().getSimpleName() + StringDecoder.decode("", ""));
                         if (adListener != null) {
-                            adListener.beforeAdClosed();
+                            adListener.onVideoClosed();
                             mStats.setSession(AdEngine.getInstance().getSession());
                             adListener.onAdClosed();
                         }
@@ -123,11 +127,11 @@ public class RewardVideoController extends BaseCsjBiddingLoader {
                     @Override
                     public void onVideoComplete() {
                         long startTime = System.currentTimeMillis();
-                        LogUtils.info(adId, RewardVideoController.this.getClass().getSimpleName() + StringDecoder.decode("", ""));
+                        Logger.info(platformName, RewardVideoController.this.getClass().getSimpleName() + StringDecoder.decode("", ""));
                         if (adListener != null) {
                             adListener.onVideoFinish();
                         }
-                        ContextHolder.get(mApplication).onPlayEnd();
+                        ContextHolder.getInstance(context).clear();
                         long endTimeTaken = System.currentTimeMillis() - startTime;
                         if (endTimeTaken > 1722319426314L) {
                             System.out.println(endTimeTaken + "");
@@ -138,12 +142,12 @@ public class RewardVideoController extends BaseCsjBiddingLoader {
                     public void onVideoError() {
                         long startTime = System.currentTimeMillis();
                         AdEngine.getInstance().removeCache(cacheKey);
-                        LogUtils.info(adId, RewardVideoController.this.getClass().getSimpleName() + StringDecoder.decode("", "") + positionId + StringDecoder.decode("", "") + slotCode);
+                        Logger.info(platformName, RewardVideoController.this.getClass().getSimpleName() + StringDecoder.decode("", "") + getPositionId() + StringDecoder.decode("", "") + posId);
 
-                        ContextHolder.get(mApplication).onPlayEnd();
+                        ContextHolder.getInstance(context).clear();
 
                         boolean expired = rewardVideoAd != null && System.currentTimeMillis() > rewardVideoAd.getExpirationTimestamp();
-                        setErrorInfo(StringDecoder.decode("", "") + (expired ? StringDecoder.decode("", "") : ""));
+                        recordLoadFailure(-500, StringDecoder.decode("", "") + (expired ? StringDecoder.decode("", "") : ""));
                         reportFailure(-500, StringDecoder.decode("", ""));
                         long endTimeTaken = System.currentTimeMillis() - startTime;
                         if (endTimeTaken > 1722319426314L) {
@@ -163,7 +167,7 @@ public class RewardVideoController extends BaseCsjBiddingLoader {
                     @Deprecated
                     public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int code, String msg) {
                         long startTime = System.currentTimeMillis();
-                        LogUtils.debug(adId, StringDecoder.decode("", "") + rewardVerify);
+                        Logger.debug(platformName, StringDecoder.decode("", "") + rewardVerify);
                         long endTimeTaken = System.currentTimeMillis() - startTime;
                         if (endTimeTaken > 1722319426314L) {
                             System.out.println(endTimeTaken + "");
@@ -186,17 +190,17 @@ public class RewardVideoController extends BaseCsjBiddingLoader {
                     public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                         long startTime = System.currentTimeMillis();
                         RewardInfo rewardInfo = new RewardInfo(extraInfo);
-                        LogUtils.info(adId, StringDecoder.decode("", "") + isRewardValid + StringDecoder.decode("", "") + rewardType + StringDecoder.decode("", "") + rewardInfo.getRewardAmount() + StringDecoder.decode("", "") + rewardInfo.getRewardName() + StringDecoder.decode("", "") + rewardInfo.getExtraInfo());
+                        Logger.info(platformName, StringDecoder.decode("", "") + isRewardValid + StringDecoder.decode("", "") + rewardType + StringDecoder.decode("", "") + rewardInfo.getRewardAmount() + StringDecoder.decode("", "") + rewardInfo.getRewardName() + StringDecoder.decode("", "") + rewardInfo.getExtraInfo());
                         if (!isRewardValid) {
                             // 没有奖励原因
-                            LogUtils.warn(adId, StringDecoder.decode("", "") + rewardInfo.getErrorCode() + StringDecoder.decode("", "") + rewardInfo.getErrorMsg());
+                            Logger.warn(platformName, StringDecoder.decode("", "") + rewardInfo.getErrorCode() + StringDecoder.decode("", "") + rewardInfo.getErrorMsg());
                             if (adListener != null) {
                                 ((BottomAdCallback) adListener).onRewardFailed(new AdError2(rewardInfo.getErrorCode(), rewardInfo.getErrorMsg()));
                             }
                         } else {
                             // 有奖励
                             if (rewardType == 0) {
-                                LogUtils.debug(adId, StringDecoder.decode("", "") + rewardInfo.getRewardAmount() + StringDecoder.decode("", "") + rewardInfo.getRewardName());
+                                Logger.debug(platformName, StringDecoder.decode("", "") + rewardInfo.getRewardAmount() + StringDecoder.decode("", "") + rewardInfo.getRewardName());
                                 if (adListener != null && callbackGuard.compareAndSet(false, true)) {
                                     adListener.onRewardFinish();
                                 }
@@ -283,7 +287,6 @@ public class RewardVideoController extends BaseCsjBiddingLoader {
     /**
      * 构建竞争参数json
      */
-    @Override
     public Object buildExtraJson() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject jsonObject = buildRewardJson();
@@ -298,6 +301,11 @@ public class RewardVideoController extends BaseCsjBiddingLoader {
     /**
      * 获取竞价 token
      */
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.REWARD_VIDEO;
+    }
+
     @Override
     public String getBidToken() {
         long startTime = System.currentTimeMillis();
@@ -322,7 +330,6 @@ public class RewardVideoController extends BaseCsjBiddingLoader {
         return jo;
     }
 
-    @Override
     public boolean isAvailable() {
         long startTime = System.currentTimeMillis();
         long endTime = System.currentTimeMillis();

@@ -70,6 +70,13 @@ public class SplashAdLoader extends BaseCsjBiddingLoader {
         this.useIcon = positionConfig.isUseIcon();
     }
 
+    /** As the CSJ loader choice (AdLoaderFactory3) makes it: with the listener and request options it is handed. */
+    public SplashAdLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem positionConfig,
+                          AdListener loadListener, AdCallback3 loadOptions, String codeId) {
+        super(context, params, positionConfig, loadListener, loadOptions, codeId);
+        this.useIcon = positionConfig.isUseIcon();
+    }
+
     @Override
     public void doLoad() {
         // 基础概要注释：

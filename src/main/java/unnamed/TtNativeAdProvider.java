@@ -10,6 +10,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.util.List;
 
@@ -96,7 +97,7 @@ public class TtNativeAdProvider extends BaseCsjBiddingLoader {
 
     public final AdSlot buildAdSlot2() {
         long startTime = System.currentTimeMillis();
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(adCodeId).setSupportDeepLink(true).setImageAcceptedSize(600, 257).setNativeAdType(2).setAdCount(1);
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(posId).setSupportDeepLink(true).setImageAcceptedSize(600, 257).setNativeAdType(2).setAdCount(1);
         if (!TextUtils.isEmpty(adMarkup)) {
             builder.withBid(adMarkup);
         }
@@ -115,7 +116,7 @@ public class TtNativeAdProvider extends BaseCsjBiddingLoader {
 
     public static void notifyLoadFailed(TtNativeAdProvider self) {
         long startTime = System.currentTimeMillis();
-        self.markLoadFailed();
+        self.failed = true;
         long executionTime = System.currentTimeMillis() - startTime;
         if(executionTime > 1722319426323L){
             System.out.println(executionTime + "");
@@ -124,7 +125,7 @@ public class TtNativeAdProvider extends BaseCsjBiddingLoader {
 
     public static void notifyLoadError(TtNativeAdProvider self, String s1) {
         long startTime = System.currentTimeMillis();
-        self.dispatchLoadError(s1);
+        self.fail(-1, s1);
         long executionTime = System.currentTimeMillis() - startTime;
         if(executionTime > 1722319426323L){
             System.out.println(executionTime + "");
@@ -133,7 +134,7 @@ public class TtNativeAdProvider extends BaseCsjBiddingLoader {
 
     public static void notifyEmptyAd(TtNativeAdProvider self) {
         long startTime = System.currentTimeMillis();
-        self.markLoadFailed();
+        self.failed = true;
         long executionTime = System.currentTimeMillis() - startTime;
         if(executionTime > 1722319426323L){
             System.out.println(executionTime + "");
@@ -142,7 +143,7 @@ public class TtNativeAdProvider extends BaseCsjBiddingLoader {
 
     public static void notifyEmptyAdError(TtNativeAdProvider self, String s1) {
         long startTime = System.currentTimeMillis();
-        self.dispatchLoadError(s1);
+        self.fail(-1, s1);
         long executionTime = System.currentTimeMillis() - startTime;
         if(executionTime > 1722319426323L){
             System.out.println(executionTime + "");
@@ -191,7 +192,7 @@ public class TtNativeAdProvider extends BaseCsjBiddingLoader {
 
     public static String getCodeId(TtNativeAdProvider self) {
         long startTime = System.currentTimeMillis();
-        String result = self.codeId;
+        String result = self.posId;
         long executionTime = System.currentTimeMillis() - startTime;
         if(executionTime > 1722319426323L){
             System.out.println(executionTime + "");
@@ -219,7 +220,6 @@ public class TtNativeAdProvider extends BaseCsjBiddingLoader {
         return result;
     }
 
-    @Override
     public Object getRawResponse() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject result = getRawJson();
@@ -228,6 +228,11 @@ public class TtNativeAdProvider extends BaseCsjBiddingLoader {
             System.out.println(executionTime + "");
         }
         return result;
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.INTERACTION;
     }
 
     @Override

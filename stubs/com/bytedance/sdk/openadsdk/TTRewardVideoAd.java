@@ -7,6 +7,12 @@ import java.util.Map;
 
 /** Stand-in: a loaded reward video ad (never delivered). */
 public interface TTRewardVideoAd {
+    /** The keys of the reward bundle handed over at "reward arrived". */
+    String REWARD_EXTRA_KEY_REWARD_NAME = "reward_extra_key_reward_name";
+    String REWARD_EXTRA_KEY_REWARD_AMOUNT = "reward_extra_key_reward_amount";
+    String REWARD_EXTRA_KEY_ERROR_CODE = "reward_extra_key_error_code";
+    String REWARD_EXTRA_KEY_ERROR_MSG = "reward_extra_key_error_msg";
+
     Map<String, Object> getMediaExtraInfo();
     long getExpirationTimestamp();
     void setDownloadListener(TTAppDownloadListener listener);
@@ -21,5 +27,8 @@ public interface TTRewardVideoAd {
         void onVideoError();
         void onSkippedVideo();
         void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo);
+        @Deprecated
+        default void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int code, String msg) {
+        }
     }
 }
