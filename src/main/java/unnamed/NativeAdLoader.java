@@ -155,7 +155,7 @@ public class NativeAdLoader extends BaseCsjBiddingLoader {
 
     @Override
     public AdSourceType getAdSourceType() {
-        return AdSourceType.FEED;
+        return AdSourceType.BANNER;
     }
 
     @Override
