@@ -113,6 +113,30 @@ public class CsjLoaderChoiceTest {
     }
 
     @Test
+    public void theInterstitialRewardAndFullScreenInterstitialLoadersEndInNoFillOnce() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLoaderProvider provider = csjProvider();
+        for (int type : new int[]{2, 7, 11}) {
+            Events listener = new Events();
+            AdLoader loader = provider.createLoader(activity, source, item(type), listener, new AdCallback3(), "p1");
+
+            loader.load();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals("type " + type, List.of("failed"), listener.events);
+            assertTrue(loader.isFinished());
+        }
+    }
+
+    @Test
+    public void aSourceOfAnotherNetworkGetsNoCsjLoader() {
+        AdLoaderProvider provider = csjProvider();
+        source.setSourceName("another-network");
+        assertNull(provider.createLoader(RuntimeEnvironment.getApplication(), source, item(5), new Events(),
+                new AdCallback3(), "p1"));
+    }
+
+    @Test
     public void aTypeWithoutACsjLoaderGetsNone() {
         Application app = RuntimeEnvironment.getApplication();
         AdLoaderProvider provider = csjProvider();
