@@ -21,9 +21,9 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
     public final BaiduNativeManager nativeManager;
     public NativeResponse nativeResponse;
 
-    public BaiduFeedAdLoader(Context context, AdRequestParams param, PositionConfigBean.PositionConfigItem positionConfig, AdLoadListener listener, AdCallback3 adCallback3, String posId) {
+    public BaiduFeedAdLoader(Context context, AdRequestParams param, PositionConfigBean.PositionConfigItem positionConfig, AdListener listener, AdCallback3 adCallback3, String posId) {
         super(context, param, positionConfig, listener, adCallback3, posId);
-        nativeManager = new BaiduNativeManager(context, adPositionId);
+        nativeManager = new BaiduNativeManager(context, this.posId);
     }
 
     @Override
@@ -139,42 +139,17 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         long start = System.currentTimeMillis();
 
 
-            AdAdapter adWrapper = this.adWrapper;
+            AdAdapter adWrapper = this.adAdapter;
             if (adWrapper != null) {
                 if (adWrapper instanceof BaiduNativeAd) {
                     ((BaiduNativeAd) adWrapper).setContext(activity);
                 }
-                this.adWrapper.runTask(new AdTask(this.listener, null) {
-                    @Override
-                    public void execute() {
-                        long start_ = System.currentTimeMillis();
-
-
-                            super.execute();
-
-
-
-                        long end_ = System.currentTimeMillis();
-
-                        long cost_ = end_ - start_;
-
-
-                        if(cost_ > 1722319431911L) {
-
-
-
-                            System.out.println(cost_+"");
-
-                        }
-                    }
-                });
             }
-            this.loadState = 2;
-            this.afterShow();
+            showNativeAd(activity);
 
 
 
@@ -199,19 +174,19 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
         long start = System.currentTimeMillis();
 
         RequestParameters request = buildRequestParams().build();
-        nativeManager.setAppSid(SdkBootstrap.getConfig().getMustangUserCount());
+        nativeManager.setAppSid(SdkBootstrap.getConfig().getAppKey());
         nativeManager.loadFeedAd(request, new BaiduNativeManager.FeedAdListener() {
 
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
                 long start = System.currentTimeMillis();
 
-                LogUtils.logInfo(positionCode, StringDecoder.decode("", ""));
+                LogUtils.logInfo(platformName, StringDecoder.decode("", ""));
 
 
                     if (list == null || list.size() == 0) {
-                        fail(StringDecoder.decode("", ""));
-                        cleanup();
+                        recordLoadFailure(-1, StringDecoder.decode("", ""));
+                        finishLoading();
 
                         long end = System.currentTimeMillis();
 
@@ -227,9 +202,9 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
                     nativeResponse = list.get(0);
                     if (isBidding()) {
                         double priceStr = parsePrice(nativeResponse.getECPMLevel());
-                        applyEcpm(priceStr);
+                        setEcpm(priceStr);
                     }
-                    adWrapper = new BaiduNativeAd(context, nativeResponse, listener);
+                    adAdapter = new BaiduNativeAd(context, nativeResponse, listener);
                     //上报已经加载完成
                     if (listener != null) {
                         listener.onAdLoaded();
@@ -259,7 +234,7 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
             public void onVideoDownloadSuccess() {
                 long start = System.currentTimeMillis();
 
-                LogUtils.logInfo(positionCode, StringDecoder.decode("", ""));
+                LogUtils.logInfo(platformName, StringDecoder.decode("", ""));
 
 
 
@@ -281,7 +256,7 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
             public void onVideoDownloadFailed() {
                 long start = System.currentTimeMillis();
 
-                LogUtils.logError(positionCode, StringDecoder.decode("", ""));
+                LogUtils.logError(platformName, StringDecoder.decode("", ""));
 
 
 
@@ -305,11 +280,11 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
                 long start = System.currentTimeMillis();
 
                 String errorMsg = code + StringDecoder.decode("", "") + message;
-                LogUtils.logError(positionCode, StringDecoder.decode("", "") + errorMsg);
+                LogUtils.logError(platformName, StringDecoder.decode("", "") + errorMsg);
 
 
-                    fail(errorMsg);
-                    cleanup();
+                    recordLoadFailure(-1, errorMsg);
+                    finishLoading();
 
 
 
@@ -332,11 +307,11 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
                 long start = System.currentTimeMillis();
 
                 String errorMsg = code + StringDecoder.decode("", "") + message;
-                LogUtils.logError(positionCode, StringDecoder.decode("", "") + errorMsg);
+                LogUtils.logError(platformName, StringDecoder.decode("", "") + errorMsg);
 
 
-                    fail(errorMsg);
-                    cleanup();
+                    recordLoadFailure(-1, errorMsg);
+                    finishLoading();
 
 
 
@@ -358,7 +333,7 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
             public void onLpClosed() {
                 long start = System.currentTimeMillis();
 
-                LogUtils.logInfo(positionCode, StringDecoder.decode("", ""));
+                LogUtils.logInfo(platformName, StringDecoder.decode("", ""));
 
 
                     if (listener != null) {

@@ -15,7 +15,7 @@ public class BaiduInterstitialAd extends BiddingAdLoader {
     public ExpressInterstitialAd interstitialAd;
 
     public BaiduInterstitialAd(Context context, AdRequestParams config, PositionConfigBean.PositionConfigItem position,
-                               AdListener loadListener, AdLoadOptions loadOptions, String requestParams) {
+                               AdListener loadListener, AdCallback3 loadOptions, String requestParams) {
         super(context, config, position, loadListener, loadOptions, requestParams);
     }
 

@@ -8,7 +8,7 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AdLoaderFactory;
+import unnamed.BaiduAdLoaderProvider;
 import unnamed.AdSourceConfig;
 import unnamed.AdSourceManager;
 import unnamed.BaiduAdInitializer;
@@ -48,7 +48,7 @@ public class BaiduStartupInitializer implements Initializer<Boolean> {
         AdSourceConfig config = new AdSourceConfig();
         config.sourceName = StringDecoder.decode("", "");
         config.requestParamsClass = BaiduAdInitializer.class;
-        config.loaderProviderClass = AdLoaderFactory.class;
+        config.loaderProviderClass = BaiduAdLoaderProvider.class;
         config.versionCode = 30001;
         config.versionName = StringDecoder.decode("", "");
         long _et = System.currentTimeMillis();
