@@ -28,6 +28,10 @@ public class BaiduAdLoaderProvider implements AdLoaderProvider {
                 return new BaiduFeedAdLoader(context, adRequestParams, item, listener, callback, adUnitId);
             case 2:
                 return new BaiduInterstitialAd(context, adRequestParams, item, listener, callback, adUnitId);
+            case 3:
+                return new BaiduExpressAd(context, adRequestParams, item, listener, callback, adUnitId);
+            case 4:
+                return new BaiduSplashAdapter(context, adRequestParams, item, listener, callback, adUnitId);
             case 6:
                 return new FullScreenVideoAdWrapper(context, adRequestParams, item, listener, callback, adUnitId);
             default:

@@ -42,7 +42,7 @@ public class BaiduExpressAd extends BiddingAdLoader {
                           AdCallback3 exposureListener,
                           String positionId) {
         super(context, adRequestParams, sdkPositionConfig, adCallback, exposureListener, positionId);
-        nativeManager = new BaiduNativeManager(context, callback);
+        nativeManager = new BaiduNativeManager(context, posId);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class BaiduExpressAd extends BiddingAdLoader {
         long startTime = System.currentTimeMillis();
         if (expressResponse != null && expressResponse.isAdAvailable()) {
             View expressAdView = expressResponse.getExpressAdView();
-            if (AdRevenueStatistics.getContainer() != null && expressAdView != null) {
+            if (callback.getContainer() != null && expressAdView != null) {
                 ViewGroup.LayoutParams layoutParams;
                 if (expressResponse.getStyleType() == FEED_STYLE_TYPE) {
                     layoutParams = new ViewGroup.LayoutParams(ScreenUtils.getScreenWidth() * 3 / 4, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -58,12 +58,12 @@ public class BaiduExpressAd extends BiddingAdLoader {
                     layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
                 expressResponse.bindInteractionActivity(activity);
-                AdRevenueStatistics.getContainer().addView(expressAdView, layoutParams);
+                callback.getContainer().addView(expressAdView, layoutParams);
             } else {
-                notifyError(-100, BASE64Decoder.decode("", ""));
+                notifyError(-100, StringDecoder.decode("", ""));
             }
         } else {
-            notifyError(-100, BASE64Decoder.decode("", ""));
+            notifyError(-100, StringDecoder.decode("", ""));
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319431914L) {
@@ -75,15 +75,15 @@ public class BaiduExpressAd extends BiddingAdLoader {
     public void loadAd() {
         long startTime = System.currentTimeMillis();
         RequestParameters parameters = buildRequestParams().build();
-        nativeManager.setAppSid(SdkBootstrap.getConfig().getMustangUserCount());
+        nativeManager.setAppSid(SdkBootstrap.getConfig().getAppKey());
         nativeManager.loadExpressAd(parameters, new BaiduNativeManager.ExpressAdListener() {
             @Override
             public void onNoAd(int code, String message) {
                 long startTime = System.currentTimeMillis();
-                String errorMsg = code + BASE64Decoder.decode("", "") + message;
-                LogUtils.logError(positionId, BASE64Decoder.decode("", "") + errorMsg);
-                notifyLoadFailed(errorMsg);
-                handleLoadFailure();
+                String errorMsg = code + StringDecoder.decode("", "") + message;
+                LogUtils.logError(platformName, StringDecoder.decode("", "") + errorMsg);
+                recordLoadFailure(-1, errorMsg);
+                finishLoading();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1722319431914L) {
                     System.out.println(elapsed + "");
@@ -93,11 +93,11 @@ public class BaiduExpressAd extends BiddingAdLoader {
             @Override
             public void onNativeLoad(List<ExpressResponse> list) {
                 long startTime = System.currentTimeMillis();
-                LogUtils.logInfo(positionId, BASE64Decoder.decode("", ""));
-                String errorMsg = BASE64Decoder.decode("", "");
+                LogUtils.logInfo(platformName, StringDecoder.decode("", ""));
+                String errorMsg = StringDecoder.decode("", "");
                 if (list == null || list.size() == 0) {
-                    notifyLoadFailed(errorMsg);
-                    handleLoadFailure();
+                    recordLoadFailure(-1, errorMsg);
+                    finishLoading();
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1722319431914L) {
                         System.out.println(elapsed + "");
@@ -107,15 +107,15 @@ public class BaiduExpressAd extends BiddingAdLoader {
                 expressResponse = list.get(0);
                 if (isBidding()) {
                     double ecpmPrice = parsePrice(expressResponse.getECPMLevel());
-                    updateEcpm(ecpmPrice);
+                    setEcpm(ecpmPrice);
                 }
                 expressResponse.setInteractionListener(new ExpressResponse.ExpressInteractionListener() {
                     @Override
                     public void onAdClick() {
                         long startTime = System.currentTimeMillis();
-                        LogUtils.logError(positionId, BASE64Decoder.decode("", ""));
-                        if (adListener != null) {
-                            adListener.onAdClicked();
+                        LogUtils.logError(platformName, StringDecoder.decode("", ""));
+                        if (listener != null) {
+                            listener.onAdClicked();
                         }
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1722319431914L) {
@@ -126,9 +126,9 @@ public class BaiduExpressAd extends BiddingAdLoader {
                     @Override
                     public void onAdExposed() {
                         long startTime = System.currentTimeMillis();
-                        LogUtils.logError(positionId, BASE64Decoder.decode("", ""));
-                        if(adListener!=null){
-                            adListener.onAdShowed();
+                        LogUtils.logError(platformName, StringDecoder.decode("", ""));
+                        if(listener!=null){
+                            listener.onAdShowed();
                         }
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1722319431914L) {
@@ -139,10 +139,10 @@ public class BaiduExpressAd extends BiddingAdLoader {
                     @Override
                     public void onAdRenderFail(View view, String s, int i) {
                         long startTime = System.currentTimeMillis();
-                        String errorMsg = i + BASE64Decoder.decode("", "") + s;
-                        LogUtils.logError(positionId, BASE64Decoder.decode("", "") + errorMsg);
-                        notifyLoadFailed(errorMsg);
-                        handleLoadFailure();
+                        String errorMsg = i + StringDecoder.decode("", "") + s;
+                        LogUtils.logError(platformName, StringDecoder.decode("", "") + errorMsg);
+                        recordLoadFailure(-1, errorMsg);
+                        finishLoading();
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1722319431914L) {
                             System.out.println(elapsed + "");
@@ -152,9 +152,9 @@ public class BaiduExpressAd extends BiddingAdLoader {
                     @Override
                     public void onAdRenderSuccess(View view, float width, float height) {
                         long startTime = System.currentTimeMillis();
-                        LogUtils.logError(positionId, BASE64Decoder.decode("", "") + width + BASE64Decoder.decode("", "") + height);
-                        if (adListener!=null){
-                            adListener.onAdLoaded();
+                        LogUtils.logError(platformName, StringDecoder.decode("", "") + width + StringDecoder.decode("", "") + height);
+                        if (listener!=null){
+                            listener.onAdLoaded();
                         }
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1722319431914L) {
@@ -165,7 +165,7 @@ public class BaiduExpressAd extends BiddingAdLoader {
                     @Override
                     public void onAdUnionClick() {
                         long startTime = System.currentTimeMillis();
-                        LogUtils.logError(positionId, BASE64Decoder.decode("", ""));
+                        LogUtils.logError(platformName, StringDecoder.decode("", ""));
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1722319431914L) {
                             System.out.println(elapsed + "");
@@ -182,7 +182,7 @@ public class BaiduExpressAd extends BiddingAdLoader {
             @Override
             public void onLpClosed() {
                 long startTime = System.currentTimeMillis();
-                LogUtils.logInfo(positionId, BASE64Decoder.decode("", ""));
+                LogUtils.logInfo(platformName, StringDecoder.decode("", ""));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1722319431914L) {
                     System.out.println(elapsed + "");
@@ -192,10 +192,10 @@ public class BaiduExpressAd extends BiddingAdLoader {
             @Override
             public void onNativeFail(int reason, String msg) {
                 long startTime = System.currentTimeMillis();
-                String errorMsg = reason + BASE64Decoder.decode("", "") + msg;
-                LogUtils.logError(positionId, BASE64Decoder.decode("", "") + errorMsg);
-                notifyLoadFailed(errorMsg);
-                handleLoadFailure();
+                String errorMsg = reason + StringDecoder.decode("", "") + msg;
+                LogUtils.logError(platformName, StringDecoder.decode("", "") + errorMsg);
+                recordLoadFailure(-1, errorMsg);
+                finishLoading();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1722319431914L) {
                     System.out.println(elapsed + "");
@@ -205,7 +205,7 @@ public class BaiduExpressAd extends BiddingAdLoader {
             @Override
             public void onVideoDownloadSuccess() {
                 long startTime = System.currentTimeMillis();
-                LogUtils.logInfo(positionId, BASE64Decoder.decode("", ""));
+                LogUtils.logInfo(platformName, StringDecoder.decode("", ""));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1722319431914L) {
                     System.out.println(elapsed + "");
@@ -215,7 +215,7 @@ public class BaiduExpressAd extends BiddingAdLoader {
             @Override
             public void onVideoDownloadFailed() {
                 long startTime = System.currentTimeMillis();
-                LogUtils.logInfo(positionId, BASE64Decoder.decode("", ""));
+                LogUtils.logInfo(platformName, StringDecoder.decode("", ""));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1722319431914L) {
                     System.out.println(elapsed + "");
@@ -231,7 +231,7 @@ public class BaiduExpressAd extends BiddingAdLoader {
     @Override
     public Object fetchAdObject() throws Throwable {
         long startTime = System.currentTimeMillis();
-        Object adObject = ReflectUtils.reflect(expressResponse).field(BASE64Decoder.decode("", "")).get();
+        Object adObject = ReflectUtils.reflect(expressResponse).field(StringDecoder.decode("", "")).get();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319431914L) {
             System.out.println(elapsed + "");

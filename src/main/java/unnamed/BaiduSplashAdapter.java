@@ -18,8 +18,8 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
     public Object fetchAdObject() throws Throwable {
         long bed = System.currentTimeMillis();
         // Reads a nested field of the SDK's splash ad through reflection
-        Object inner = ReflectUtils.reflect(splashAd).field(ConstantValues.decode("", "")).get();
-        Object ret = ReflectUtils.reflect(inner).field(ConstantValues.decode("", "")).get();
+        Object inner = ReflectUtils.reflect(splashAd).field(StringDecoder.decode("", "")).get();
+        Object ret = ReflectUtils.reflect(inner).field(StringDecoder.decode("", "")).get();
         long edf = System.currentTimeMillis();
         long jil = edf - bed;
         if (jil > 1722319431909L) {
@@ -31,11 +31,11 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
     @Override
     public void showAd(Activity activity) {
         long bed = System.currentTimeMillis();
-        Activity topAct = AdRevenueStatistics.getTopActivity();
+        Activity topAct = SdkBootstrap.getTopActivity();
         if (topAct == null) {
-            String msg = ConstantValues.decode("", "");
+            String msg = StringDecoder.decode("", "");
             LogUtils.logError(platformName, msg);
-            showFailed(msg);
+            notifyError(-100, msg);
             long edf = System.currentTimeMillis();
             long jil = edf - bed;
             if (jil > 1722319431909L) {
@@ -43,7 +43,7 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
             }
             return;
         }
-        splashAd.show(AdRevenueStatistics.getTopActivity());
+        splashAd.show(SdkBootstrap.getTopActivity());
         long edf = System.currentTimeMillis();
         long jil = edf - bed;
         if (jil > 1722319431909L) {
@@ -108,9 +108,9 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
     @Override
     public void loadAd() {
         long bed = System.currentTimeMillis();
-        RequestParameters.Builder requestParameters = buildRequestParams().setHeight(appContext.getResources().getConfiguration().screenHeightDp).setWidth(appContext.getResources().getConfiguration().screenWidthDp).addExtra(
-                ConstantValues.decode("", ""), ConstantValues.decode("", "")).addExtra(
-                ConstantValues.decode("", ""), ConstantValues.decode("", "")).addExtra(ConstantValues.decode("", ""), ConstantValues.decode("", ""));
+        RequestParameters.Builder requestParameters = buildRequestParams().setHeight(context.getResources().getConfiguration().screenHeightDp).setWidth(context.getResources().getConfiguration().screenWidthDp).addExtra(
+                StringDecoder.decode("", ""), StringDecoder.decode("", "")).addExtra(
+                StringDecoder.decode("", ""), StringDecoder.decode("", "")).addExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         SplashInteractionListener splashInteractionListener = new SplashInteractionListener() {
 
             @Override
@@ -126,7 +126,7 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
             @Override
             public void onAdFailed(String msg) {
                 long bed = System.currentTimeMillis();
-                LogUtils.logError(getAdId(BaiduSplashAdapter.this), ConstantValues.decode("", "") + msg);
+                LogUtils.logError(getAdId(BaiduSplashAdapter.this), StringDecoder.decode("", "") + msg);
                 failWith(BaiduSplashAdapter.this, msg);
                 finishLoad(BaiduSplashAdapter.this);
                 long edf = System.currentTimeMillis();
@@ -139,9 +139,9 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
             @Override
             public void onAdPresent() {
                 long bed = System.currentTimeMillis();
-                LogUtils.logInfo(getPresentAdId(BaiduSplashAdapter.this), ConstantValues.decode("", ""));
+                LogUtils.logInfo(getPresentAdId(BaiduSplashAdapter.this), StringDecoder.decode("", ""));
                 if (getPresentListener(BaiduSplashAdapter.this) != null) {
-                    getPresentCallback(BaiduSplashAdapter.this).onAdPresent();
+                    getPresentCallback(BaiduSplashAdapter.this).onAdShowed();
                 }
                 long edf = System.currentTimeMillis();
                 long jil = edf - bed;
@@ -153,7 +153,7 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
             @Override
             public void onAdDismissed() {
                 long bed = System.currentTimeMillis();
-                LogUtils.logInfo(getDismissAdId(BaiduSplashAdapter.this), ConstantValues.decode("", ""));
+                LogUtils.logInfo(getDismissAdId(BaiduSplashAdapter.this), StringDecoder.decode("", ""));
                 if (getCloseListener(BaiduSplashAdapter.this) != null) {
                     getCloseCallback(BaiduSplashAdapter.this).onAdClosed();
                 }
@@ -167,7 +167,7 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
             @Override
             public void onAdClick() {
                 long bed = System.currentTimeMillis();
-                LogUtils.logInfo(getClickAdId(BaiduSplashAdapter.this), ConstantValues.decode("", ""));
+                LogUtils.logInfo(getClickAdId(BaiduSplashAdapter.this), StringDecoder.decode("", ""));
                 if (getClickListener(BaiduSplashAdapter.this) != null) {
                     getClickCallback(BaiduSplashAdapter.this).onAdClicked();
                 }
@@ -181,7 +181,7 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
             @Override
             public void onLpClosed() {
                 long bed = System.currentTimeMillis();
-                LogUtils.logInfo(getLpCloseAdId(BaiduSplashAdapter.this), ConstantValues.decode("", ""));
+                LogUtils.logInfo(getLpCloseAdId(BaiduSplashAdapter.this), StringDecoder.decode("", ""));
                 long edf = System.currentTimeMillis();
                 long jil = edf - bed;
                 if (jil > 1722319431908L) {
@@ -192,7 +192,7 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
             @Override
             public void onAdSkip() {
                 long bed = System.currentTimeMillis();
-                LogUtils.logInfo(getSkipAdId(BaiduSplashAdapter.this), ConstantValues.decode("", ""));
+                LogUtils.logInfo(getSkipAdId(BaiduSplashAdapter.this), StringDecoder.decode("", ""));
                 if (getSkipListener(BaiduSplashAdapter.this) != null) {
                     getSkipCallback(BaiduSplashAdapter.this).onSkippedVideo();
                 }
@@ -206,7 +206,7 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
             @Override
             public void onAdExposed() {
                 long bed = System.currentTimeMillis();
-                LogUtils.logInfo(getExposeAdId(BaiduSplashAdapter.this), ConstantValues.decode("", ""));
+                LogUtils.logInfo(getExposeAdId(BaiduSplashAdapter.this), StringDecoder.decode("", ""));
                 long edf = System.currentTimeMillis();
                 long jil = edf - bed;
                 if (jil > 1722319431908L) {
@@ -217,7 +217,7 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
             @Override
             public void onAdCacheSuccess() {
                 long bed = System.currentTimeMillis();
-                LogUtils.logInfo(getLoadAdId(BaiduSplashAdapter.this), ConstantValues.decode("", ""));
+                LogUtils.logInfo(getLoadAdId(BaiduSplashAdapter.this), StringDecoder.decode("", ""));
                 if (isBidding()) {
                     double ecpm = parsePrice(getSplashAd(BaiduSplashAdapter.this).getECPMLevel());
                     applyEcpm(BaiduSplashAdapter.this, ecpm);
@@ -242,8 +242,8 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
                 }
             }
         };
-        splashAd = new SplashAd(appContext.getApplicationContext(), callback, requestParameters.build(), splashInteractionListener);
-        splashAd.setAppSid(SdkBootstrap.getConfig().getMustangUserCount());
+        splashAd = new SplashAd(context.getApplicationContext(), posId, requestParameters.build(), splashInteractionListener);
+        splashAd.setAppSid(SdkBootstrap.getConfig().getAppKey());
         splashAd.load();
         long edf = System.currentTimeMillis();
         long jil = edf - bed;
@@ -265,7 +265,7 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
 
     public static void failWith(BaiduSplashAdapter baiduSplashAdapter, String exceptionMsg) {
         long bed = System.currentTimeMillis();
-        baiduSplashAdapter.loadFailed(exceptionMsg);
+        baiduSplashAdapter.recordLoadFailure(-1, exceptionMsg);
         long edf = System.currentTimeMillis();
         long jil = edf - bed;
         if (jil > 1722319431909L) {
@@ -385,7 +385,7 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
 
     public static void finishLoad(BaiduSplashAdapter baiduSplashAdapter) {
         long bed = System.currentTimeMillis();
-        baiduSplashAdapter.loadNext();
+        baiduSplashAdapter.finishLoading();
         long edf = System.currentTimeMillis();
         long jil = edf - bed;
         if (jil > 1722319431909L) {
@@ -439,7 +439,7 @@ public class BaiduSplashAdapter extends BiddingAdLoader {
 
     public static void applyEcpm(BaiduSplashAdapter baiduSplashAdapter, Double ecpm) {
         long bed = System.currentTimeMillis();
-        baiduSplashAdapter.setCurrentEcpm(ecpm);
+        baiduSplashAdapter.setEcpm(ecpm);
         long edf = System.currentTimeMillis();
         long jil = edf - bed;
         if (jil > 1722319431909L) {

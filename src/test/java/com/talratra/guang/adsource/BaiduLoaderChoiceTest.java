@@ -34,8 +34,10 @@ import unnamed.AdRequestParams;
 import unnamed.AdSlotConfig;
 import unnamed.AdSourceConfig;
 import unnamed.BaiduAdLoaderProvider;
+import unnamed.BaiduExpressAd;
 import unnamed.BaiduFeedAdLoader;
 import unnamed.BaiduInterstitialAd;
+import unnamed.BaiduSplashAdapter;
 import unnamed.FallbackSource;
 import unnamed.FullScreenVideoAdWrapper;
 import unnamed.SdkBootstrap;
@@ -86,6 +88,8 @@ public class BaiduLoaderChoiceTest {
         assertTrue(provider instanceof BaiduAdLoaderProvider);
         assertTrue(create(baiduSource, 1) instanceof BaiduFeedAdLoader);
         assertTrue(create(baiduSource, 2) instanceof BaiduInterstitialAd);
+        assertTrue(create(baiduSource, 3) instanceof BaiduExpressAd);
+        assertTrue(create(baiduSource, 4) instanceof BaiduSplashAdapter);
         assertTrue(create(baiduSource, 6) instanceof FullScreenVideoAdWrapper);
     }
 
@@ -114,6 +118,19 @@ public class BaiduLoaderChoiceTest {
 
         assertEquals(List.of("failed"), events);
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void splashLoaderEndsInTheNetworksNoFill() {
+        AdLoader loader = create(baiduSource, 4);
+        assertEquals(AdSourceType.SPLASH, loader.getAdSourceType());
+
+        loader.load();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("failed"), events);
+        assertTrue(loader.isFailed());
+        assertEquals("no ad (stand-in SDK)", loader.getFailMessage());
     }
 
     @Test
