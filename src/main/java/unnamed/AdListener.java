@@ -17,6 +17,10 @@ public interface AdListener {
 
     void onVideoFinish();
 
+    /** The reward video's reward was earned; a listener that gives rewards overrides it. */
+    default void onRewardFinish() {
+    }
+
     /** The full-screen video was closed (told before onAdClosed); a listener that needs it overrides it. */
     default void onVideoClosed() {
     }

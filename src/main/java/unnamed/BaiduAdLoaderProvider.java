@@ -32,6 +32,8 @@ public class BaiduAdLoaderProvider implements AdLoaderProvider {
                 return new BaiduExpressAd(context, adRequestParams, item, listener, callback, adUnitId);
             case 4:
                 return new BaiduSplashAdapter(context, adRequestParams, item, listener, callback, adUnitId);
+            case 5:
+                return new RewardVideoAdAdapter(context, adRequestParams, item, listener, callback, adUnitId);
             case 6:
                 return new FullScreenVideoAdWrapper(context, adRequestParams, item, listener, callback, adUnitId);
             default:

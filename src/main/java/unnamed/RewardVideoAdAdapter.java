@@ -47,7 +47,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
     @Override
     public void loadAd() {
         long startTime = System.currentTimeMillis();
-        rewardVideoAd = new RewardVideoAd(AppContext2, callback, new RewardVideoAd.RewardVideoAdListener() {
+        rewardVideoAd = new RewardVideoAd(context, posId, new RewardVideoAd.RewardVideoAdListener() {
 
             /**
              * 视频缓存成功
@@ -87,7 +87,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
                 long startTime = System.currentTimeMillis();
                 LogUtils.logInfo(getCompleteLogTag(RewardVideoAdAdapter.this), StringDecoder.decode("", ""));
                 if (getPlayCompletionListener(RewardVideoAdAdapter.this) != null) {
-                    getPlayCompletionCallback(RewardVideoAdAdapter.this).onPlayCompletion();
+                    getPlayCompletionCallback(RewardVideoAdAdapter.this).onVideoFinish();
                 }
 
                 long diffTime = System.currentTimeMillis() - startTime;
@@ -104,7 +104,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
                 long startTime = System.currentTimeMillis();
                 LogUtils.logInfo(getShowLogTag(RewardVideoAdAdapter.this), StringDecoder.decode("", ""));
                 if (getShowListener(RewardVideoAdAdapter.this) != null) {
-                    getShowCallback(RewardVideoAdAdapter.this).onAdShow();
+                    getShowCallback(RewardVideoAdAdapter.this).onAdShowed();
                 }
 
                 long diffTime = System.currentTimeMillis() - startTime;
@@ -155,7 +155,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
                 long startTime = System.currentTimeMillis();
                 LogUtils.logInfo(getCloseLogTag(RewardVideoAdAdapter.this), StringDecoder.decode("", ""));
                 if (getCloseListener(RewardVideoAdAdapter.this) != null) {
-                    getCloseCallback(RewardVideoAdAdapter.this).onAdDismiss();
+                    getCloseCallback(RewardVideoAdAdapter.this).onVideoClosed();
                     getClosedCallback(RewardVideoAdAdapter.this).onAdClosed();
                 }
 
@@ -213,9 +213,9 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
                 if (getRewardVerifyListener(RewardVideoAdAdapter.this) != null) {
                     if (rewardVerify) {
                         LogUtils.logInfo(getRewardSuccessLogTag(RewardVideoAdAdapter.this), StringDecoder.decode("", ""));
-                        getRewardSuccessListener(RewardVideoAdAdapter.this).onRewardSuccess();
+                        getRewardSuccessListener(RewardVideoAdAdapter.this).onRewardFinish();
                     } else {
-                        ((RewardAdListener) getRewardFailListener(RewardVideoAdAdapter.this)).onRewardFailed(
+                        ((BottomAdCallback) getRewardFailListener(RewardVideoAdAdapter.this)).onRewardFailed(
                                 new AdError2(-500, StringDecoder.decode("", "")));
                     }
                 }
@@ -226,10 +226,10 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
                 }
             }
         }, false);
-        rewardVideoAd.setAppSid(SdkBootstrap.getConfig().getMustangUserCount());
+        rewardVideoAd.setAppSid(SdkBootstrap.getConfig().getAppKey());
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
-        rewardVideoAd.setUserId(getUserId());
-        rewardVideoAd.setExtraInfo(buildExtraInfo(true));
+        rewardVideoAd.setUserId(SdkBootstrap.getUserId());
+        rewardVideoAd.setExtraInfo(getRequestId());
         rewardVideoAd.setRequestParameters(buildRequestParams().build());
         rewardVideoAd.load();
 
@@ -241,7 +241,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
 
     public static String getShowLogTag(RewardVideoAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String logTag = adapter.logTag;
+        String logTag = adapter.platformName;
         long diffTime = System.currentTimeMillis() - startTime;
         if (diffTime > 1722319431916L) {
             System.out.println(diffTime + "");
@@ -251,7 +251,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
 
     public static AdListener getShowListener(RewardVideoAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener adListener = adapter.adListener;
+        AdListener adListener = adapter.listener;
         long diffTime = System.currentTimeMillis() - startTime;
         if (diffTime > 1722319431916L) {
             System.out.println(diffTime + "");
@@ -261,7 +261,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
 
     public static String getLoadFailLogTag(RewardVideoAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String logTag = adapter.logTag;
+        String logTag = adapter.platformName;
         long diffTime = System.currentTimeMillis() - startTime;
         if (diffTime > 1722319431916L) {
             System.out.println(diffTime + "");
@@ -271,7 +271,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
 
     public static void notifyLoadFailed(RewardVideoAdAdapter adapter, String error) {
         long startTime = System.currentTimeMillis();
-        adapter.setLoadFailMessage(error);
+        adapter.recordLoadFailure(-1, error);
         long diffTime = System.currentTimeMillis() - startTime;
         if (diffTime > 1722319431916L) {
             System.out.println(diffTime + "");
@@ -280,7 +280,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
 
     public static void cleanupAfterLoadFailure(RewardVideoAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        adapter.handleLoadFailure();
+        adapter.finishLoading();
         long diffTime = System.currentTimeMillis() - startTime;
         if (diffTime > 1722319431916L) {
             System.out.println(diffTime + "");
@@ -289,7 +289,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
 
     public static String getDownloadSuccessLogTag(RewardVideoAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String logTag = adapter.logTag;
+        String logTag = adapter.platformName;
         long diffTime = System.currentTimeMillis() - startTime;
         if (diffTime > 1722319431916L) {
             System.out.println(diffTime + "");
@@ -299,7 +299,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
 
     public static String getDownloadFailLogTag(RewardVideoAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String logTag = adapter.logTag;
+        String logTag = adapter.platformName;
         long diffTime = System.currentTimeMillis() - startTime;
         if (diffTime > 1722319431916L) {
             System.out.println(diffTime + "");
@@ -309,7 +309,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
 
     public static void notifyDownloadFailed(RewardVideoAdAdapter adapter, String error) {
         long startTime = System.currentTimeMillis();
-        adapter.setLoadFailMessage(error);
+        adapter.recordLoadFailure(-1, error);
         long diffTime = System.currentTimeMillis() - startTime;
         if (diffTime > 1722319431916L) {
             System.out.println(diffTime + "");
@@ -318,7 +318,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
 
     public static void cleanupAfterDownloadFailure(RewardVideoAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        adapter.handleLoadFailure();
+        adapter.finishLoading();
         long diffTime = System.currentTimeMillis() - startTime;
         if (diffTime > 1722319431916L) {
             System.out.println(diffTime + "");
@@ -327,7 +327,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
 
     public static String getCompleteLogTag(RewardVideoAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String logTag = adapter.logTag;
+        String logTag = adapter.platformName;
         long diffTime = System.currentTimeMillis() - startTime;
         if (diffTime > 1722319431916L) {
             System.out.println(diffTime + "");
@@ -337,7 +337,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
 
     public static AdListener getPlayCompletionListener(RewardVideoAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener adListener = adapter.adListener;
+        AdListener adListener = adapter.listener;
         long diffTime = System.currentTimeMillis() - startTime;
         if (diffTime > 1722319431916L) {
             System.out.println(diffTime + "");
@@ -347,7 +347,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
 
     public static AdListener getPlayCompletionCallback(RewardVideoAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener adListener = adapter.adListener;
+        AdListener adListener = adapter.listener;
         long diffTime = System.currentTimeMillis() - startTime;
         if (diffTime > 1722319431916L) {
             System.out.println(diffTime + "");
@@ -357,7 +357,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
 
     public static AdListener getShowCallback(RewardVideoAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener adListener = adapter.adListener;
+        AdListener adListener = adapter.listener;
         long diffTime = System.currentTimeMillis() - startTime;
         if (diffTime > 1722319431916L) {
             System.out.println(diffTime + "");
@@ -367,7 +367,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
 
     public static String getLoadedLogTag(RewardVideoAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String logTag = adapter.logTag;
+        String logTag = adapter.platformName;
         long diffTime = System.currentTimeMillis() - startTime;
         if (diffTime > 1722319431916L) {
             System.out.println(diffTime + "");
@@ -387,7 +387,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
 
     public static void reportEcpm(RewardVideoAdAdapter adapter, Double ecpm) {
         long startTime = System.currentTimeMillis();
-        adapter.setBiddingEcpm(ecpm);
+        adapter.setEcpm(ecpm);
         long diffTime = System.currentTimeMillis() - startTime;
         if (diffTime > 1722319431916L) {
             System.out.println(diffTime + "");
@@ -396,7 +396,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
 
     public static AdListener getLoadListener(RewardVideoAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener adListener = adapter.adListener;
+        AdListener adListener = adapter.listener;
         long diffTime = System.currentTimeMillis() - startTime;
         if (diffTime > 1722319431916L) {
             System.out.println(diffTime + "");
@@ -406,7 +406,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
 
     public static AdListener getLoadedCallback(RewardVideoAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener adListener = adapter.adListener;
+        AdListener adListener = adapter.listener;
         long diffTime = System.currentTimeMillis() - startTime;
         if (diffTime > 1722319431916L) {
             System.out.println(diffTime + "");
@@ -416,7 +416,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
 
     public static String getSkipLogTag(RewardVideoAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String logTag = adapter.logTag;
+        String logTag = adapter.platformName;
         long diffTime = System.currentTimeMillis() - startTime;
         if (diffTime > 1722319431916L) {
             System.out.println(diffTime + "");
@@ -426,7 +426,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
 
     public static AdListener getSkipListener(RewardVideoAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener adListener = adapter.adListener;
+        AdListener adListener = adapter.listener;
         long diffTime = System.currentTimeMillis() - startTime;
         if (diffTime > 1722319431916L) {
             System.out.println(diffTime + "");
@@ -436,7 +436,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
 
     public static AdListener getSkippedCallback(RewardVideoAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener adListener = adapter.adListener;
+        AdListener adListener = adapter.listener;
         long diffTime = System.currentTimeMillis() - startTime;
         if (diffTime > 1722319431916L) {
             System.out.println(diffTime + "");
@@ -446,7 +446,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
 
     public static String getRewardVerifyLogTag(RewardVideoAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String logTag = adapter.logTag;
+        String logTag = adapter.platformName;
         long diffTime = System.currentTimeMillis() - startTime;
         if (diffTime > 1722319431916L) {
             System.out.println(diffTime + "");
@@ -456,7 +456,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
 
     public static AdListener getRewardVerifyListener(RewardVideoAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener adListener = adapter.adListener;
+        AdListener adListener = adapter.listener;
         long diffTime = System.currentTimeMillis() - startTime;
         if (diffTime > 1722319431916L) {
             System.out.println(diffTime + "");
@@ -466,7 +466,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
 
     public static String getClickLogTag(RewardVideoAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String logTag = adapter.logTag;
+        String logTag = adapter.platformName;
         long diffTime = System.currentTimeMillis() - startTime;
         if (diffTime > 1722319431916L) {
             System.out.println(diffTime + "");
@@ -476,7 +476,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
 
     public static String getRewardSuccessLogTag(RewardVideoAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String logTag = adapter.logTag;
+        String logTag = adapter.platformName;
         long diffTime = System.currentTimeMillis() - startTime;
         if (diffTime > 1722319431916L) {
             System.out.println(diffTime + "");
@@ -486,7 +486,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
 
     public static AdListener getRewardSuccessListener(RewardVideoAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener adListener = adapter.adListener;
+        AdListener adListener = adapter.listener;
         long diffTime = System.currentTimeMillis() - startTime;
         if (diffTime > 1722319431916L) {
             System.out.println(diffTime + "");
@@ -496,7 +496,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
 
     public static AdListener getRewardFailListener(RewardVideoAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener adListener = adapter.adListener;
+        AdListener adListener = adapter.listener;
         long diffTime = System.currentTimeMillis() - startTime;
         if (diffTime > 1722319431916L) {
             System.out.println(diffTime + "");
@@ -506,7 +506,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
 
     public static AdListener getClickListener(RewardVideoAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener adListener = adapter.adListener;
+        AdListener adListener = adapter.listener;
         long diffTime = System.currentTimeMillis() - startTime;
         if (diffTime > 1722319431916L) {
             System.out.println(diffTime + "");
@@ -516,7 +516,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
 
     public static AdListener getClickCallback(RewardVideoAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener adListener = adapter.adListener;
+        AdListener adListener = adapter.listener;
         long diffTime = System.currentTimeMillis() - startTime;
         if (diffTime > 1722319431916L) {
             System.out.println(diffTime + "");
@@ -526,7 +526,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
 
     public static String getCloseLogTag(RewardVideoAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String logTag = adapter.logTag;
+        String logTag = adapter.platformName;
         long diffTime = System.currentTimeMillis() - startTime;
         if (diffTime > 1722319431916L) {
             System.out.println(diffTime + "");
@@ -536,7 +536,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
 
     public static AdListener getCloseListener(RewardVideoAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener adListener = adapter.adListener;
+        AdListener adListener = adapter.listener;
         long diffTime = System.currentTimeMillis() - startTime;
         if (diffTime > 1722319431916L) {
             System.out.println(diffTime + "");
@@ -546,7 +546,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
 
     public static AdListener getCloseCallback(RewardVideoAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener adListener = adapter.adListener;
+        AdListener adListener = adapter.listener;
         long diffTime = System.currentTimeMillis() - startTime;
         if (diffTime > 1722319431916L) {
             System.out.println(diffTime + "");
@@ -556,7 +556,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
 
     public static AdListener getClosedCallback(RewardVideoAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener adListener = adapter.adListener;
+        AdListener adListener = adapter.listener;
         long diffTime = System.currentTimeMillis() - startTime;
         if (diffTime > 1722319431916L) {
             System.out.println(diffTime + "");
@@ -597,7 +597,6 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
         return isEnabled;
     }
 
-    @Override
     public boolean canShow() {
         long startTime = System.currentTimeMillis();
         long diffTime = System.currentTimeMillis() - startTime;

@@ -40,6 +40,7 @@ import unnamed.BaiduInterstitialAd;
 import unnamed.BaiduSplashAdapter;
 import unnamed.FallbackSource;
 import unnamed.FullScreenVideoAdWrapper;
+import unnamed.RewardVideoAdAdapter;
 import unnamed.SdkBootstrap;
 
 /**
@@ -90,6 +91,7 @@ public class BaiduLoaderChoiceTest {
         assertTrue(create(baiduSource, 2) instanceof BaiduInterstitialAd);
         assertTrue(create(baiduSource, 3) instanceof BaiduExpressAd);
         assertTrue(create(baiduSource, 4) instanceof BaiduSplashAdapter);
+        assertTrue(create(baiduSource, 5) instanceof RewardVideoAdAdapter);
         assertTrue(create(baiduSource, 6) instanceof FullScreenVideoAdWrapper);
     }
 
@@ -124,6 +126,19 @@ public class BaiduLoaderChoiceTest {
     public void splashLoaderEndsInTheNetworksNoFill() {
         AdLoader loader = create(baiduSource, 4);
         assertEquals(AdSourceType.SPLASH, loader.getAdSourceType());
+
+        loader.load();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("failed"), events);
+        assertTrue(loader.isFailed());
+        assertEquals("no ad (stand-in SDK)", loader.getFailMessage());
+    }
+
+    @Test
+    public void rewardVideoLoaderEndsInTheNetworksNoFill() {
+        AdLoader loader = create(baiduSource, 5);
+        assertEquals(AdSourceType.REWARD_VIDEO, loader.getAdSourceType());
 
         loader.load();
         shadowOf(Looper.getMainLooper()).idle();
