@@ -4473,4 +4473,21 @@ public class AdPositionConfig extends ArticleInfo {
     public int getCloseState() { return closeState; }
 
     public int getTrackStatus() { return trackStatus; }
+
+    /* the loaded ad's own info (app, company, package, description, the network's extra data), as the Kuaishou loaders record it */
+    public String appName;
+    public String corporationName;
+    public String appPackageName;
+    public String description;
+    public String extraData;
+
+    public void setAppName(String appName) { this.appName = appName; }
+
+    public void setCorporationName(String corporationName) { this.corporationName = corporationName; }
+
+    public void setAppPackageName(String appPackageName) { this.appPackageName = appPackageName; }
+
+    public void setDescription(String description) { this.description = description; }
+
+    public void setExtraData(String extraData) { this.extraData = extraData; }
 }

@@ -21,7 +21,7 @@ public class FullScreenVideoAdSource extends KsBidRewardAd {
     public KsFullScreenVideoAd fullScreenVideoAd;
     public KsFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public FullScreenVideoAdSource(Context context, AdConfig3 adConfig, PositionConfigBean.PositionConfigItem ownerConfigItem, AdListener3 listener, AdCallback2 callback, String logTag) {
+    public FullScreenVideoAdSource(Context context, AdRequestParams adConfig, PositionConfigBean.PositionConfigItem ownerConfigItem, AdListener listener, AdCallback3 callback, String logTag) {
         super(context, adConfig, ownerConfigItem, listener, callback, logTag);
     }
 
@@ -106,7 +106,7 @@ public class FullScreenVideoAdSource extends KsBidRewardAd {
     }
 
     @Override
-    public void loadAd() {
+    public void doLoad() {
         long currentTimeMillis = System.currentTimeMillis();
         runIfSdkLoaded(this::requestAd);
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -138,7 +138,7 @@ public class FullScreenVideoAdSource extends KsBidRewardAd {
                     long currentTimeMillis = System.currentTimeMillis();
                     Logger.logEvent(getDismissLogTag(FullScreenVideoAdSource.this), StringDecoder.decode("", ""));
                     if (getDismissListener(FullScreenVideoAdSource.this) != null) {
-                        getDismissTarget(FullScreenVideoAdSource.this).onPageDismissed();
+                        getDismissTarget(FullScreenVideoAdSource.this).onVideoClosed();
                         getCloseTarget(FullScreenVideoAdSource.this).onAdClosed();
                     }
                     long l = System.currentTimeMillis() - currentTimeMillis;
@@ -165,7 +165,7 @@ public class FullScreenVideoAdSource extends KsBidRewardAd {
                     long currentTimeMillis = System.currentTimeMillis();
                     Logger.logEvent(getPlayEndLogTag(FullScreenVideoAdSource.this), StringDecoder.decode("", ""));
                     if (getPlayEndListener(FullScreenVideoAdSource.this) != null) {
-                        getPlayEndTarget(FullScreenVideoAdSource.this).onVideoFinished();
+                        getPlayEndTarget(FullScreenVideoAdSource.this).onVideoFinish();
                     }
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1715417970062L) {
@@ -190,7 +190,7 @@ public class FullScreenVideoAdSource extends KsBidRewardAd {
                     long currentTimeMillis = System.currentTimeMillis();
                     Logger.logEvent(getPlayStartLogTag(FullScreenVideoAdSource.this), StringDecoder.decode("", ""));
                     if (getPlayStartListener(FullScreenVideoAdSource.this) != null) {
-                        getPlayStartTarget(FullScreenVideoAdSource.this).onVideoStarted();
+                        getPlayStartTarget(FullScreenVideoAdSource.this).onAdShowed();
                     }
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1715417970062L) {
@@ -203,8 +203,8 @@ public class FullScreenVideoAdSource extends KsBidRewardAd {
                     .showLandscape(false)
                     .build();
             // 0 表示不修改声音设置，1 表示静音
-            if (AbstractIndexedList != 0) {
-                videoPlayConfig.setVideoSoundEnable(AbstractIndexedList != 1);
+            if (positionConfigItem.muted != null) {
+                videoPlayConfig.setVideoSoundEnable(!positionConfigItem.muted);
             }
             fullScreenVideoAd.showFullScreenVideoAd(activity, videoPlayConfig);
         }
@@ -215,7 +215,7 @@ public class FullScreenVideoAdSource extends KsBidRewardAd {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getSdkAdObject() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         Field field = fullScreenVideoAd.getClass().getDeclaredField(StringDecoder.decode("", ""));
         field.setAccessible(true);
@@ -229,7 +229,7 @@ public class FullScreenVideoAdSource extends KsBidRewardAd {
 
     public static String getClickLogTag(FullScreenVideoAdSource source) {
         long currentTimeMillis = System.currentTimeMillis();
-        String tag = source.logTag;
+        String tag = source.platformName;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970063L) {
             System.out.println(l + "");
@@ -237,9 +237,9 @@ public class FullScreenVideoAdSource extends KsBidRewardAd {
         return tag;
     }
 
-    public static AdListener3 getClickListener(FullScreenVideoAdSource source) {
+    public static AdListener getClickListener(FullScreenVideoAdSource source) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = source.adListener;
+        AdListener listener = source.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970063L) {
             System.out.println(l + "");
@@ -247,9 +247,9 @@ public class FullScreenVideoAdSource extends KsBidRewardAd {
         return listener;
     }
 
-    public static AdListener3 getPlayEndTarget(FullScreenVideoAdSource source) {
+    public static AdListener getPlayEndTarget(FullScreenVideoAdSource source) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = source.adListener;
+        AdListener listener = source.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970063L) {
             System.out.println(l + "");
@@ -259,7 +259,7 @@ public class FullScreenVideoAdSource extends KsBidRewardAd {
 
     public static String getPlayStartLogTag(FullScreenVideoAdSource source) {
         long currentTimeMillis = System.currentTimeMillis();
-        String tag = source.logTag;
+        String tag = source.platformName;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970063L) {
             System.out.println(l + "");
@@ -267,9 +267,9 @@ public class FullScreenVideoAdSource extends KsBidRewardAd {
         return tag;
     }
 
-    public static AdListener3 getPlayStartListener(FullScreenVideoAdSource source) {
+    public static AdListener getPlayStartListener(FullScreenVideoAdSource source) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = source.adListener;
+        AdListener listener = source.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970063L) {
             System.out.println(l + "");
@@ -277,9 +277,9 @@ public class FullScreenVideoAdSource extends KsBidRewardAd {
         return listener;
     }
 
-    public static AdListener3 getPlayStartTarget(FullScreenVideoAdSource source) {
+    public static AdListener getPlayStartTarget(FullScreenVideoAdSource source) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = source.adListener;
+        AdListener listener = source.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970063L) {
             System.out.println(l + "");
@@ -289,7 +289,7 @@ public class FullScreenVideoAdSource extends KsBidRewardAd {
 
     public static String getSkipLogTag(FullScreenVideoAdSource source) {
         long currentTimeMillis = System.currentTimeMillis();
-        String tag = source.logTag;
+        String tag = source.platformName;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970063L) {
             System.out.println(l + "");
@@ -297,9 +297,9 @@ public class FullScreenVideoAdSource extends KsBidRewardAd {
         return tag;
     }
 
-    public static AdListener3 getSkipListener(FullScreenVideoAdSource source) {
+    public static AdListener getSkipListener(FullScreenVideoAdSource source) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = source.adListener;
+        AdListener listener = source.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970063L) {
             System.out.println(l + "");
@@ -307,9 +307,9 @@ public class FullScreenVideoAdSource extends KsBidRewardAd {
         return listener;
     }
 
-    public static AdListener3 getSkipTarget(FullScreenVideoAdSource source) {
+    public static AdListener getSkipTarget(FullScreenVideoAdSource source) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = source.adListener;
+        AdListener listener = source.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970063L) {
             System.out.println(l + "");
@@ -319,7 +319,7 @@ public class FullScreenVideoAdSource extends KsBidRewardAd {
 
     public static String getLoadFailLogTag(FullScreenVideoAdSource source) {
         long currentTimeMillis = System.currentTimeMillis();
-        String tag = source.logTag;
+        String tag = source.platformName;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970063L) {
             System.out.println(l + "");
@@ -329,7 +329,7 @@ public class FullScreenVideoAdSource extends KsBidRewardAd {
 
     public static void handleLoadError(FullScreenVideoAdSource source) {
         long currentTimeMillis = System.currentTimeMillis();
-        source.onLoadFailed();
+        source.markLoadStart();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970063L) {
             System.out.println(l + "");
@@ -338,16 +338,16 @@ public class FullScreenVideoAdSource extends KsBidRewardAd {
 
     public static void notifyLoadError(FullScreenVideoAdSource source, String message) {
         long currentTimeMillis = System.currentTimeMillis();
-        source.reportLoadFailed(message);
+        source.fail(-1, message);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970063L) {
             System.out.println(l + "");
         }
     }
 
-    public static AdListener3 getClickTarget(FullScreenVideoAdSource source) {
+    public static AdListener getClickTarget(FullScreenVideoAdSource source) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = source.adListener;
+        AdListener listener = source.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970063L) {
             System.out.println(l + "");
@@ -357,7 +357,7 @@ public class FullScreenVideoAdSource extends KsBidRewardAd {
 
     public static String getLoadSuccessLogTag(FullScreenVideoAdSource source) {
         long currentTimeMillis = System.currentTimeMillis();
-        String tag = source.logTag;
+        String tag = source.platformName;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970063L) {
             System.out.println(l + "");
@@ -394,9 +394,9 @@ public class FullScreenVideoAdSource extends KsBidRewardAd {
         }
     }
 
-    public static AdListener3 getLoadListener(FullScreenVideoAdSource source) {
+    public static AdListener getLoadListener(FullScreenVideoAdSource source) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = source.adListener;
+        AdListener listener = source.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970063L) {
             System.out.println(l + "");
@@ -404,9 +404,9 @@ public class FullScreenVideoAdSource extends KsBidRewardAd {
         return listener;
     }
 
-    public static AdListener3 getLoadTarget(FullScreenVideoAdSource source) {
+    public static AdListener getLoadTarget(FullScreenVideoAdSource source) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = source.adListener;
+        AdListener listener = source.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970063L) {
             System.out.println(l + "");
@@ -416,7 +416,7 @@ public class FullScreenVideoAdSource extends KsBidRewardAd {
 
     public static void handleEmptyLoad(FullScreenVideoAdSource source) {
         long currentTimeMillis = System.currentTimeMillis();
-        source.onLoadFailed();
+        source.markLoadStart();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970063L) {
             System.out.println(l + "");
@@ -425,7 +425,7 @@ public class FullScreenVideoAdSource extends KsBidRewardAd {
 
     public static void notifyEmptyLoad(FullScreenVideoAdSource source, String message) {
         long currentTimeMillis = System.currentTimeMillis();
-        source.reportLoadFailed(message);
+        source.fail(-1, message);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970063L) {
             System.out.println(l + "");
@@ -434,7 +434,7 @@ public class FullScreenVideoAdSource extends KsBidRewardAd {
 
     public static String getDismissLogTag(FullScreenVideoAdSource source) {
         long currentTimeMillis = System.currentTimeMillis();
-        String tag = source.logTag;
+        String tag = source.platformName;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970063L) {
             System.out.println(l + "");
@@ -442,9 +442,9 @@ public class FullScreenVideoAdSource extends KsBidRewardAd {
         return tag;
     }
 
-    public static AdListener3 getDismissListener(FullScreenVideoAdSource source) {
+    public static AdListener getDismissListener(FullScreenVideoAdSource source) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = source.adListener;
+        AdListener listener = source.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970063L) {
             System.out.println(l + "");
@@ -452,9 +452,9 @@ public class FullScreenVideoAdSource extends KsBidRewardAd {
         return listener;
     }
 
-    public static AdListener3 getDismissTarget(FullScreenVideoAdSource source) {
+    public static AdListener getDismissTarget(FullScreenVideoAdSource source) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = source.adListener;
+        AdListener listener = source.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970063L) {
             System.out.println(l + "");
@@ -462,9 +462,9 @@ public class FullScreenVideoAdSource extends KsBidRewardAd {
         return listener;
     }
 
-    public static AdListener3 getCloseTarget(FullScreenVideoAdSource source) {
+    public static AdListener getCloseTarget(FullScreenVideoAdSource source) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = source.adListener;
+        AdListener listener = source.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970063L) {
             System.out.println(l + "");
@@ -474,7 +474,7 @@ public class FullScreenVideoAdSource extends KsBidRewardAd {
 
     public static String getPlayErrorLogTag(FullScreenVideoAdSource source) {
         long currentTimeMillis = System.currentTimeMillis();
-        String tag = source.logTag;
+        String tag = source.platformName;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970063L) {
             System.out.println(l + "");
@@ -484,7 +484,7 @@ public class FullScreenVideoAdSource extends KsBidRewardAd {
 
     public static String getPlayEndLogTag(FullScreenVideoAdSource source) {
         long currentTimeMillis = System.currentTimeMillis();
-        String tag = source.logTag;
+        String tag = source.platformName;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970063L) {
             System.out.println(l + "");
@@ -492,9 +492,9 @@ public class FullScreenVideoAdSource extends KsBidRewardAd {
         return tag;
     }
 
-    public static AdListener3 getPlayEndListener(FullScreenVideoAdSource source) {
+    public static AdListener getPlayEndListener(FullScreenVideoAdSource source) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = source.adListener;
+        AdListener listener = source.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970063L) {
             System.out.println(l + "");

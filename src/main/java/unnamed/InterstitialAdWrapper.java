@@ -21,32 +21,32 @@ public class InterstitialAdWrapper extends KsBidRewardAd {
     public KsInterstitialAd.AdInteractionListener background;
     public KsInterstitialAd interstitialAd;
 
-    public InterstitialAdWrapper(Context context, AdConfig3 adConfig, PositionConfigBean.PositionConfigItem configItem, AdListener3 listener, AdCallback2 callback, String adPositionId) {
+    public InterstitialAdWrapper(Context context, AdRequestParams adConfig, PositionConfigBean.PositionConfigItem configItem, AdListener listener, AdCallback3 callback, String adPositionId) {
         super(context,adConfig,configItem,listener,callback,adPositionId);
     }
 
     public static String getLogTagOnError(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String logTag = wrapper.logTag;
+        String platformName = wrapper.platformName;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
         }
-        return logTag;
+        return platformName;
     }
 
     public static void onLoadFailedAfterError(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        wrapper.onLoadFailed();
+        wrapper.markLoadStart();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
         }
     }
 
-    public static AdListener3 getListenerBeforeClick(InterstitialAdWrapper wrapper) {
+    public static AdListener getListenerBeforeClick(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = wrapper.adListener;
+        AdListener listener = wrapper.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
@@ -54,9 +54,9 @@ public class InterstitialAdWrapper extends KsBidRewardAd {
         return listener;
     }
 
-    public static AdListener3 getListenerOnClick(InterstitialAdWrapper wrapper) {
+    public static AdListener getListenerOnClick(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = wrapper.adListener;
+        AdListener listener = wrapper.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
@@ -66,17 +66,17 @@ public class InterstitialAdWrapper extends KsBidRewardAd {
 
     public static String getLogTagOnShow(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String logTag = wrapper.logTag;
+        String platformName = wrapper.platformName;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
         }
-        return logTag;
+        return platformName;
     }
 
-    public static AdListener3 getListenerBeforeShow(InterstitialAdWrapper wrapper) {
+    public static AdListener getListenerBeforeShow(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = wrapper.adListener;
+        AdListener listener = wrapper.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
@@ -84,9 +84,9 @@ public class InterstitialAdWrapper extends KsBidRewardAd {
         return listener;
     }
 
-    public static AdListener3 getListenerOnShow(InterstitialAdWrapper wrapper) {
+    public static AdListener getListenerOnShow(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = wrapper.adListener;
+        AdListener listener = wrapper.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
@@ -96,27 +96,27 @@ public class InterstitialAdWrapper extends KsBidRewardAd {
 
     public static String getLogTagOnClose(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String logTag = wrapper.logTag;
+        String platformName = wrapper.platformName;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
         }
-        return logTag;
+        return platformName;
     }
 
     public static String getLogTagOnDismiss(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String logTag = wrapper.logTag;
+        String platformName = wrapper.platformName;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
         }
-        return logTag;
+        return platformName;
     }
 
-    public static AdListener3 getListenerBeforeDismiss(InterstitialAdWrapper wrapper) {
+    public static AdListener getListenerBeforeDismiss(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = wrapper.adListener;
+        AdListener listener = wrapper.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
@@ -124,9 +124,9 @@ public class InterstitialAdWrapper extends KsBidRewardAd {
         return listener;
     }
 
-    public static AdListener3 getListenerOnDismiss(InterstitialAdWrapper wrapper) {
+    public static AdListener getListenerOnDismiss(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = wrapper.adListener;
+        AdListener listener = wrapper.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
@@ -136,17 +136,17 @@ public class InterstitialAdWrapper extends KsBidRewardAd {
 
     public static String getLogTagOnVideoError(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String logTag = wrapper.logTag;
+        String platformName = wrapper.platformName;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
         }
-        return logTag;
+        return platformName;
     }
 
     public static void setErrorMessageAfterError(InterstitialAdWrapper wrapper, String message) {
         long currentTimeMillis = System.currentTimeMillis();
-        wrapper.setErrorMessage(message);
+        wrapper.fail(-1, message);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
@@ -155,47 +155,37 @@ public class InterstitialAdWrapper extends KsBidRewardAd {
 
     public static String getLogTagOnVideoEnd(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String logTag = wrapper.logTag;
+        String platformName = wrapper.platformName;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
         }
-        return logTag;
+        return platformName;
     }
 
     public static String getLogTagOnVideoStart(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String logTag = wrapper.logTag;
+        String platformName = wrapper.platformName;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
         }
-        return logTag;
+        return platformName;
     }
 
     public static String getLogTagOnSkip(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String logTag = wrapper.logTag;
+        String platformName = wrapper.platformName;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
         }
-        return logTag;
+        return platformName;
     }
 
-    public static AdListener3 getListenerBeforeSkip(InterstitialAdWrapper wrapper) {
+    public static AdListener getListenerBeforeSkip(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = wrapper.adListener;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1715417970067L) {
-            System.out.println(l + "");
-        }
-        return listener;
-    }
-
-    public static AdListener3 getListenerOnSkip(InterstitialAdWrapper wrapper) {
-        long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = wrapper.adListener;
+        AdListener listener = wrapper.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
@@ -203,9 +193,9 @@ public class InterstitialAdWrapper extends KsBidRewardAd {
         return listener;
     }
 
-    public static AdListener3 getListenerBeforeLoaded(InterstitialAdWrapper wrapper) {
+    public static AdListener getListenerOnSkip(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = wrapper.adListener;
+        AdListener listener = wrapper.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
@@ -213,9 +203,19 @@ public class InterstitialAdWrapper extends KsBidRewardAd {
         return listener;
     }
 
-    public static AdListener3 getListenerOnLoaded(InterstitialAdWrapper wrapper) {
+    public static AdListener getListenerBeforeLoaded(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = wrapper.adListener;
+        AdListener listener = wrapper.listener;
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1715417970067L) {
+            System.out.println(l + "");
+        }
+        return listener;
+    }
+
+    public static AdListener getListenerOnLoaded(InterstitialAdWrapper wrapper) {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdListener listener = wrapper.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
@@ -225,27 +225,27 @@ public class InterstitialAdWrapper extends KsBidRewardAd {
 
     public static String getLogTagOnRequestResult(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String logTag = wrapper.logTag;
+        String platformName = wrapper.platformName;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
         }
-        return logTag;
+        return platformName;
     }
 
     public static String getLogTagOnLoad(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String logTag = wrapper.logTag;
+        String platformName = wrapper.platformName;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
         }
-        return logTag;
+        return platformName;
     }
 
     public static void onLoadFailedAfterEmpty(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        wrapper.onLoadFailed();
+        wrapper.markLoadStart();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
@@ -254,7 +254,7 @@ public class InterstitialAdWrapper extends KsBidRewardAd {
 
     public static void setErrorMessageAfterEmpty(InterstitialAdWrapper wrapper, String message) {
         long currentTimeMillis = System.currentTimeMillis();
-        wrapper.setErrorMessage(message);
+        wrapper.fail(-1, message);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
@@ -303,19 +303,19 @@ public class InterstitialAdWrapper extends KsBidRewardAd {
 
     public static String getLogTagOnClick(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String logTag = wrapper.logTag;
+        String platformName = wrapper.platformName;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
         }
-        return logTag;
+        return platformName;
     }
 
     @Override
-    public void loadAd() {
+    public void doLoad() {
         long currentTimeMillis = System.currentTimeMillis();
         InterstitialAdWrapper wrapper = this;
-        postLoadTask(() -> wrapper.requestInterstitialAd());
+        runIfSdkLoaded(() -> wrapper.requestInterstitialAd());
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
@@ -324,7 +324,7 @@ public class InterstitialAdWrapper extends KsBidRewardAd {
 
     private void requestInterstitialAd() {
         long currentTimeMillis = System.currentTimeMillis();
-        KsAdSDK.getLoadManager().loadInterstitialAd(getSceneBuilder().build(), new KsLoadManager.InterstitialAdListener() {
+        KsAdSDK.getLoadManager().loadInterstitialAd(createSceneBuilder().build(), new KsLoadManager.InterstitialAdListener() {
             @Override 
             public void onError(int i11, String str) {
                 long currentTimeMillis = System.currentTimeMillis();
@@ -346,7 +346,7 @@ public class InterstitialAdWrapper extends KsBidRewardAd {
                 if (list != null && list.size() != 0) {
                     InterstitialAdWrapper.setInterstitialAd(InterstitialAdWrapper.this, list.get(0));
                     InterstitialAdWrapper wrapper = InterstitialAdWrapper.this;
-                    wrapper.handleMediaExtraInfo(InterstitialAdWrapper.getInterstitialAd(wrapper).getMediaExtraInfo());
+                    wrapper.applyExtraData(InterstitialAdWrapper.getInterstitialAd(wrapper).getMediaExtraInfo());
                     InterstitialAdWrapper.setInteractionListener(InterstitialAdWrapper.this, new KsInterstitialAd.AdInteractionListener() {
                         @Override 
                         public void onAdClicked() {
@@ -378,7 +378,7 @@ public class InterstitialAdWrapper extends KsBidRewardAd {
                             long currentTimeMillis = System.currentTimeMillis();
                             Logger.i(InterstitialAdWrapper.getLogTagOnShow(InterstitialAdWrapper.this), StringDecoder.decode("", ""));
                             if (InterstitialAdWrapper.getListenerBeforeShow(InterstitialAdWrapper.this) != null) {
-                                InterstitialAdWrapper.getListenerOnShow(InterstitialAdWrapper.this).onAdShow();
+                                InterstitialAdWrapper.getListenerOnShow(InterstitialAdWrapper.this).onAdShowed();
                             }
                             long l = System.currentTimeMillis() - currentTimeMillis;
                             if (l > 1715417970066L) {
@@ -491,7 +491,7 @@ public class InterstitialAdWrapper extends KsBidRewardAd {
             KsVideoPlayConfig ksVideoPlayConfig = new KsVideoPlayConfig.Builder().build();
             interstitialAd.setAdInteractionListener(background);
             // 0 keeps the SDK default, 1 mutes the video, other values enable sound
-            int mode = muteMode;
+            int mode = positionConfigItem.muted == null ? 0 : positionConfigItem.muted ? 1 : 2;
             if (mode != 0) {
                 ksVideoPlayConfig.setVideoSoundEnable(!(mode == 1));
             }
@@ -530,7 +530,7 @@ public class InterstitialAdWrapper extends KsBidRewardAd {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getSdkAdObject() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         // reads the ad template held privately by the SDK object
         Field declaredField = interstitialAd.getClass().getDeclaredField(StringDecoder.decode("", ""));

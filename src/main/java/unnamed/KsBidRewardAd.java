@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class KsBidRewardAd extends BaseAd {
+public abstract class KsBidRewardAd extends BaseAdLoader {
 
     public static final int RESULT_SUCCESS = 1;
     public static final int RESULT_FAILURE = 2;
@@ -24,7 +24,7 @@ public abstract class KsBidRewardAd extends BaseAd {
 
     private void onRequestSuccess(String response) {
         long currentTimeMillis = System.currentTimeMillis();
-        Logger.d(tag + StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        Logger.d(platformName + StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1715417970061L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -33,7 +33,7 @@ public abstract class KsBidRewardAd extends BaseAd {
 
     private void onRequestError(VolleyError volleyError) {
         long currentTimeMillis = System.currentTimeMillis();
-        Logger.d(tag + StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        Logger.d(platformName + StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1715417970061L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -42,7 +42,7 @@ public abstract class KsBidRewardAd extends BaseAd {
 
     private void onWinNoticeSuccess(String response) {
         long currentTimeMillis = System.currentTimeMillis();
-        Logger.d(tag + StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        Logger.d(platformName + StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1715417970061L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -51,22 +51,25 @@ public abstract class KsBidRewardAd extends BaseAd {
 
     private void onWinNoticeError(VolleyError volleyError) {
         long currentTimeMillis = System.currentTimeMillis();
-        Logger.d(tag + StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        Logger.d(platformName + StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1715417970061L) {
             System.out.println(currentTimeMillis2 + "ms)");
         }
     }
 
-    public KsBidRewardAd(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener, AdCallback adCallback, String posId) {
+    /** The SDK's own ad object behind the loaded ad (each loader reads it from its SDK ad). */
+    public abstract Object getSdkAdObject() throws Throwable;
+
+    public KsBidRewardAd(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdCallback3 adCallback, String posId) {
         super(context, adRequestParams, positionConfigItem, adListener, adCallback, posId);
     }
 
     @Override
-    public void reportBidRequest() {
+    public void onBidLost() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (requestTemplate != null) {
-            AdLoader loader = this.adLoader;
+        if (reportToken != null) {
+            AdLoader loader = this.loserLoader;
             String tagId = loader != null ? loader.getAdSource().getSourceType() : "";
             int reportSourceSmall = tagId.equals(StringDecoder.decode("", "")) ? 1 : 2;
             String adp = StringDecoder.decode("", "");
@@ -87,15 +90,15 @@ public abstract class KsBidRewardAd extends BaseAd {
                 }
                 adp = c != 0 ? c != 1 ? c != 2 ? StringDecoder.decode("", "") : StringDecoder.decode("", "") : StringDecoder.decode("", "") : StringDecoder.decode("", "");
             }
-            String url = this.requestTemplate.replace(StringDecoder.decode("", ""), String.valueOf(this.adType)).replace(StringDecoder.decode("", ""), String.valueOf(reportSourceSmall)).replace(StringDecoder.decode("", ""), adp);
-            Logger.d(this.tag + StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.requestTemplate);
+            String url = this.reportToken.replace(StringDecoder.decode("", ""), String.valueOf(getAdType())).replace(StringDecoder.decode("", ""), String.valueOf(reportSourceSmall)).replace(StringDecoder.decode("", ""), adp);
+            Logger.d(this.platformName + StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.reportToken);
             StringBuilder sb = new StringBuilder();
-            sb.append(this.tag);
+            sb.append(this.platformName);
             sb.append(StringDecoder.decode("", ""));
             Logger.d(sb.toString(), StringDecoder.decode("", "") + url);
-            AsyncRequest.create(AppContext2.getApplication()).setUrl(url).onSuccess(response -> {
+            StringJsonRequestBuilder.newBuilder(AppContext2.getApplication()).url(url).successListener(response -> {
                 this.onRequestSuccess(response);
-            }).onError(error -> {
+            }).errorListener(error -> {
                 this.onRequestError(error);
             }).build().execute();
         }
@@ -107,16 +110,16 @@ public abstract class KsBidRewardAd extends BaseAd {
 
     private void reportBidResult(String str, String str2) {
         long currentTimeMillis = System.currentTimeMillis();
-        if (isDestroyed) {
+        if (isDestroyed()) {
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1715417970061L) {
                 System.out.println(currentTimeMillis2 + "ms)");
             }
             return;
         }
-        beginBidFlow();
-        failBid(str + StringDecoder.decode("", "") + str2);
-        reportBidRequest();
+        markLoadStart();
+        fail(-1, str + StringDecoder.decode("", "") + str2);
+        onBidLost();
         long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis3 > 1715417970061L) {
             System.out.println(currentTimeMillis3 + "ms)");
@@ -134,7 +137,7 @@ public abstract class KsBidRewardAd extends BaseAd {
 
     public static void notifyBidWin(KsBidRewardAd ksBidRewardAd, String str, Double d, String str2, String str3) {
         long currentTimeMillis = System.currentTimeMillis();
-        ksBidRewardAd.reportWin(str, d, str2, str3);
+        ksBidRewardAd.startBidding(str, d, str2, str3);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1715417970061L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -142,7 +145,7 @@ public abstract class KsBidRewardAd extends BaseAd {
     }
 
     @Override
-    public boolean isBidSupported() {
+    public boolean isBiddingEnabled() {
         long currentTimeMillis = System.currentTimeMillis();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1715417970061L) {
@@ -152,15 +155,15 @@ public abstract class KsBidRewardAd extends BaseAd {
     }
 
     @Override
-    public void reportWinNotice() {
+    public void onBidWon() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (this.winNoticeTemplate != null) {
-            Logger.d(this.tag + StringDecoder.decode("", ""), StringDecoder.decode("", "") + getPrice());
-            String url = this.winNoticeTemplate.replace(StringDecoder.decode("", ""), String.valueOf(getPrice())).replace(StringDecoder.decode("", ""), String.valueOf(this.bidPrice));
-            Logger.d(this.tag + StringDecoder.decode("", ""), StringDecoder.decode("", "") + url);
-            AsyncRequest.create(AppContext2.getApplication()).setUrl(url).onSuccess(response -> {
+        if (this.biddingToken != null) {
+            Logger.d(this.platformName + StringDecoder.decode("", ""), StringDecoder.decode("", "") + getPrice());
+            String url = this.biddingToken.replace(StringDecoder.decode("", ""), String.valueOf(getPrice())).replace(StringDecoder.decode("", ""), String.valueOf(this.bidPrice));
+            Logger.d(this.platformName + StringDecoder.decode("", ""), StringDecoder.decode("", "") + url);
+            StringJsonRequestBuilder.newBuilder(AppContext2.getApplication()).url(url).successListener(response -> {
                 this.onWinNoticeSuccess(response);
-            }).onError(error -> {
+            }).errorListener(error -> {
                 this.onWinNoticeError(error);
             }).build().execute();
         }
@@ -170,7 +173,6 @@ public abstract class KsBidRewardAd extends BaseAd {
         }
     }
 
-    @Override
     public boolean isAvailable() {
         long currentTimeMillis = System.currentTimeMillis();
         boolean isReady = isReady();
@@ -184,8 +186,8 @@ public abstract class KsBidRewardAd extends BaseAd {
     public void runIfSdkLoaded(Runnable runnable) {
         long currentTimeMillis = System.currentTimeMillis();
         if (KsAdSDK.getLoadManager() == null) {
-            beginBidFlow();
-            failBid(StringDecoder.decode("", ""));
+            markLoadStart();
+            fail(-1, StringDecoder.decode("", ""));
         } else {
             runnable.run();
         }
@@ -199,8 +201,8 @@ public abstract class KsBidRewardAd extends BaseAd {
         long currentTimeMillis = System.currentTimeMillis();
         KsScene.Builder builder = new KsScene.Builder(Long.parseLong(this.posId));
         Map<String, String> hashMap = new HashMap<>();
-        hashMap.put(StringDecoder.decode("", ""), getExtraInfo1());
-        hashMap.put(StringDecoder.decode("", ""), getExtraInfo2());
+        hashMap.put(StringDecoder.decode("", ""), SdkBootstrap.getUserId());
+        hashMap.put(StringDecoder.decode("", ""), getRequestId());
         builder.rewardCallbackExtraData(hashMap);
         if (!TextUtils.isEmpty(this.bidResponse)) {
             builder.setBidResponse(this.bidResponse);
@@ -240,12 +242,12 @@ public abstract class KsBidRewardAd extends BaseAd {
         return bidRequestToken;
     }
 
-    @Override
     public void applyAdInfo() {
         long currentTimeMillis = System.currentTimeMillis();
+        AdPositionConfig adDisplayInfo = getStatBean();
         AdInfo adInfo;
         try {
-            adInfo = (AdInfo) getAdInfo();
+            adInfo = (AdInfo) getSdkAdObject();
         } catch (Throwable th) {
             th.printStackTrace();
             Logger.e((String) null, StringDecoder.decode("", ""));
@@ -269,6 +271,7 @@ public abstract class KsBidRewardAd extends BaseAd {
 
     public void applyExtraData(Map<String, Object> map) {
         long currentTimeMillis = System.currentTimeMillis();
+        AdPositionConfig adDisplayInfo = getStatBean();
         if (map != null) {
             Object obj = map.get(StringDecoder.decode("", ""));
             if (obj != null) {
@@ -281,11 +284,10 @@ public abstract class KsBidRewardAd extends BaseAd {
         }
     }
 
-    @Override
     public void startBidding() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (!isReady()) {
-            handleNotReady();
+        if (!isBiddingEnabled()) {
+            loadAd();
         } else {
             String bidRequestToken2 = getBidRequestToken2();
             if (TextUtils.isEmpty(bidRequestToken2)) {
@@ -296,9 +298,9 @@ public abstract class KsBidRewardAd extends BaseAd {
                 }
                 return;
             }
-            BidManager.getInstance().requestBid(bidRequestToken2, this.posId, this.bidParams, new ResultCallback() {
+            KuaiShouBidClient.getInstance().requestBidding(this.positionConfigItem.adPositionID, this.posId, bidRequestToken2, new BiddingCallback() {
                 @Override
-                public void onError(String errorMessage) {
+                public void onFail(String errorMessage) {
                     long currentTimeMillis3 = System.currentTimeMillis();
                     KsBidRewardAd.notifyFailure(KsBidRewardAd.this, String.valueOf(510), errorMessage);
                     long currentTimeMillis4 = System.currentTimeMillis() - currentTimeMillis3;
@@ -338,7 +340,7 @@ public abstract class KsBidRewardAd extends BaseAd {
                                         .setAdBids(0,
                                                 ksOriginResponse.getAdBids(0).toBuilder().setBidEcpm(ecpm)
                                                         .setWinNoticeUrl(winNoticeUrl).build()).build();
-                                KsBidRewardAd.this.bidResponse = JsonFormat.printToString(newKsOriginResponse);
+                                KsBidRewardAd.this.bidResponse = new JsonFormat().printToString(newKsOriginResponse);
                                 Double price = bid.getEcpm() / 100.0;
                                 KsBidRewardAd.notifyBidWin(KsBidRewardAd.this, KsBidRewardAd.this.bidResponse, price, winNoticeUrl, bid.getLossNoticeUrl());
                                 long currentTimeMillis4 = System.currentTimeMillis() - j;

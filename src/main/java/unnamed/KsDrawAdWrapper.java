@@ -11,6 +11,7 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -23,12 +24,12 @@ public class KsDrawAdWrapper extends KsBidRewardAd {
     public KsDrawAd drawAd;
     public KsDrawAd.AdInteractionListener interactionListener;
 
-    public KsDrawAdWrapper(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem sourceConfig, AdListener2 adListener, AdCallback callback, String positionName) {
+    public KsDrawAdWrapper(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem sourceConfig, AdListener adListener, AdCallback3 callback, String positionName) {
         super(context, requestParams, sourceConfig, adListener, callback, positionName);
     }
 
     @Override
-    public void loadAd() {
+    public void doLoad() {
         long ms = System.currentTimeMillis();
         runIfSdkLoaded(this::requestDrawAd);
         ms = System.currentTimeMillis() - ms;
@@ -38,7 +39,7 @@ public class KsDrawAdWrapper extends KsBidRewardAd {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getSdkAdObject() throws Throwable {
         long ms = System.currentTimeMillis();
         Field adTemplate = drawAd.getClass().getDeclaredField(StringDecoder.decode("", ""));
         adTemplate.setAccessible(true);
@@ -65,6 +66,11 @@ public class KsDrawAdWrapper extends KsBidRewardAd {
     }
 
     @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.FEED;
+    }
+
+    @Override
     public void showAd(Activity activity) {
         long ms = System.currentTimeMillis();
         if (drawAd != null && activity != null && drawAd.getDrawView(activity).getParent() == null && callback != null && callback.getContainer() != null) {
@@ -83,9 +89,9 @@ public class KsDrawAdWrapper extends KsBidRewardAd {
             @Override
             public void onError(int code, String msg) {
                 long ms = System.currentTimeMillis();
-                AdLogger.logLoad(adId, StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + msg);
-                onLoadError();
-                reportLoadFailure(code + StringDecoder.decode("", "") + msg);
+                AdLogger.logLoad(getAdId(), StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + msg);
+                markLoadStart();
+                fail(-1, code + StringDecoder.decode("", "") + msg);
                 ms = System.currentTimeMillis() - ms;
                 if (ms > 1715417970065L) {
                     System.out.println(ms + "ms)");
@@ -95,7 +101,7 @@ public class KsDrawAdWrapper extends KsBidRewardAd {
             @Override
             public void onDrawAdLoad(@Nullable List<KsDrawAd> adList) {
                 long ms = System.currentTimeMillis();
-                AdLogger.logLoad(adId, StringDecoder.decode("", ""));
+                AdLogger.logLoad(getAdId(), StringDecoder.decode("", ""));
                 if (adList != null && adList.size() > 0 && adList.get(0) != null) {
                     drawAd = adList.get(0);
                     applyExtraData(drawAd.getMediaExtraInfo());
@@ -103,9 +109,9 @@ public class KsDrawAdWrapper extends KsBidRewardAd {
                         @Override
                         public void onAdClicked() {
                             long ms = System.currentTimeMillis();
-                            AdLogger.logEvent(adId, StringDecoder.decode("", ""));
-                            if (adListener != null) {
-                                adListener.onAdClicked();
+                            AdLogger.logEvent(getAdId(), StringDecoder.decode("", ""));
+                            if (listener != null) {
+                                listener.onAdClicked();
                             }
                             ms = System.currentTimeMillis() - ms;
                             if (ms > 1715417970065L) {
@@ -116,9 +122,9 @@ public class KsDrawAdWrapper extends KsBidRewardAd {
                         @Override
                         public void onAdShow() {
                             long ms = System.currentTimeMillis();
-                            AdLogger.logEvent(adId, StringDecoder.decode("", ""));
-                            if (adListener != null) {
-                                adListener.onAdShowed();
+                            AdLogger.logEvent(getAdId(), StringDecoder.decode("", ""));
+                            if (listener != null) {
+                                listener.onAdShowed();
                             }
                             ms = System.currentTimeMillis() - ms;
                             if (ms > 1715417970065L) {
@@ -129,7 +135,7 @@ public class KsDrawAdWrapper extends KsBidRewardAd {
                         @Override
                         public void onVideoPlayEnd() {
                             long ms = System.currentTimeMillis();
-                            AdLogger.logEvent(adId, StringDecoder.decode("", ""));
+                            AdLogger.logEvent(getAdId(), StringDecoder.decode("", ""));
                             ms = System.currentTimeMillis() - ms;
                             if (ms > 1715417970065L) {
                                 System.out.println(ms + "ms)");
@@ -139,7 +145,7 @@ public class KsDrawAdWrapper extends KsBidRewardAd {
                         @Override
                         public void onVideoPlayError() {
                             long ms = System.currentTimeMillis();
-                            AdLogger.logEvent(adId, StringDecoder.decode("", ""));
+                            AdLogger.logEvent(getAdId(), StringDecoder.decode("", ""));
                             ms = System.currentTimeMillis() - ms;
                             if (ms > 1715417970065L) {
                                 System.out.println(ms + "ms)");
@@ -149,7 +155,7 @@ public class KsDrawAdWrapper extends KsBidRewardAd {
                         @Override
                         public void onVideoPlayPause() {
                             long ms = System.currentTimeMillis();
-                            AdLogger.logEvent(adId, StringDecoder.decode("", ""));
+                            AdLogger.logEvent(getAdId(), StringDecoder.decode("", ""));
                             ms = System.currentTimeMillis() - ms;
                             if (ms > 1715417970065L) {
                                 System.out.println(ms + "ms)");
@@ -159,7 +165,7 @@ public class KsDrawAdWrapper extends KsBidRewardAd {
                         @Override
                         public void onVideoPlayResume() {
                             long ms = System.currentTimeMillis();
-                            AdLogger.logEvent(adId, StringDecoder.decode("", ""));
+                            AdLogger.logEvent(getAdId(), StringDecoder.decode("", ""));
                             ms = System.currentTimeMillis() - ms;
                             if (ms > 1715417970065L) {
                                 System.out.println(ms + "ms)");
@@ -169,7 +175,7 @@ public class KsDrawAdWrapper extends KsBidRewardAd {
                         @Override
                         public void onVideoPlayStart() {
                             long ms = System.currentTimeMillis();
-                            AdLogger.logEvent(adId, StringDecoder.decode("", ""));
+                            AdLogger.logEvent(getAdId(), StringDecoder.decode("", ""));
                             ms = System.currentTimeMillis() - ms;
                             if (ms > 1715417970065L) {
                                 System.out.println(ms + "ms)");
@@ -177,12 +183,12 @@ public class KsDrawAdWrapper extends KsBidRewardAd {
                         }
                     };
                     drawAd.setAdInteractionListener(interactionListener);
-                    if (adListener != null) {
-                        adListener.onAdLoaded();
+                    if (listener != null) {
+                        listener.onAdLoaded();
                     }
                 } else {
-                    onLoadError();
-                    reportLoadFailure(StringDecoder.decode("", ""));
+                    markLoadStart();
+                    fail(-1, StringDecoder.decode("", ""));
                 }
                 ms = System.currentTimeMillis() - ms;
                 if (ms > 1715417970065L) {

@@ -11,6 +11,7 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -26,13 +27,13 @@ public class KsFeedAdLoader extends KsBidRewardAd {
         return true;
     }
 
-    @Override public void load() {
+    @Override public void doLoad() {
         long currentTimeMillis = System.currentTimeMillis();
         KsScene.Builder builder = createSceneBuilder();
         builder.adNum(1);
-        AdCallback2 ty = this.adCallback;
+        AdCallback3 ty = this.callback;
         if (ty != null && ty.getContainer() != null) {
-            int width = this.adCallback.getContainer().getWidth();
+            int width = this.callback.getContainer().getWidth();
             if (width != 0) builder.width(width);
         }
         KsFeedAdLoader ksFeedAdLoader = this;
@@ -45,16 +46,20 @@ public class KsFeedAdLoader extends KsBidRewardAd {
 
     public KsFeedAd feedAd;
 
+    @Override public AdSourceType getAdSourceType() {
+        return AdSourceType.FEED;
+    }
+
     public KsFeedAd.AdInteractionListener interactionListener;
 
-    @Override public void show(Activity activity) {
+    @Override public void showAd(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
         KsFeedAd ksFeedAd = this.feedAd;
         if (ksFeedAd != null && activity != null && ksFeedAd.getFeedView(activity).getParent() == null) {
-            AdCallback2 ty = this.adCallback;
+            AdCallback3 ty = this.callback;
             if (ty != null && ty.getContainer() != null) {
                 this.feedAd.setAdInteractionListener(this.interactionListener);
-                this.adCallback.getContainer().addView(this.feedAd.getFeedView(activity));
+                this.callback.getContainer().addView(this.feedAd.getFeedView(activity));
             }
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -63,7 +68,7 @@ public class KsFeedAdLoader extends KsBidRewardAd {
         }
     }
 
-    @Override public Object getAdInfo() throws Throwable {
+    @Override public Object getSdkAdObject() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         // The SDK keeps the ad info in a private field, read it by reflection
         Field declaredField = this.feedAd.getClass().getDeclaredField(StringDecoder.decode("",
@@ -77,15 +82,15 @@ public class KsFeedAdLoader extends KsBidRewardAd {
         return adInfo;
     }
 
-    public KsFeedAdLoader(Context context, AdConfig3 config,
-        PositionConfigBean.PositionConfigItem positionConfigItem, AdListener3 listener3,
-        AdCallback2 ty, String str) {
+    public KsFeedAdLoader(Context context, AdRequestParams config,
+        PositionConfigBean.PositionConfigItem positionConfigItem, AdListener listener3,
+        AdCallback3 ty, String str) {
         super(context, config, positionConfigItem, listener3, ty, str);
     }
 
     public static String getSlotIdForError(KsFeedAdLoader task) {
         long currentTimeMillis = System.currentTimeMillis();
-        String slotId = task.slotId;
+        String slotId = task.getAdId();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970065L) {
             System.out.println(l + "ms)");
@@ -96,16 +101,16 @@ public class KsFeedAdLoader extends KsBidRewardAd {
 
     public static void handleLoadError(KsFeedAdLoader task) {
         long currentTimeMillis = System.currentTimeMillis();
-        task.markLoadFailed();
+        task.markLoadStart();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970065L) {
             System.out.println(l + "ms)");
         }
     }
 
-    public static AdListener3 getAdShowCallback(KsFeedAdLoader task) {
+    public static AdListener getAdShowCallback(KsFeedAdLoader task) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = task.adListener;
+        AdListener listener = task.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970065L) {
             System.out.println(l + "ms)");
@@ -114,9 +119,9 @@ public class KsFeedAdLoader extends KsBidRewardAd {
         return listener;
     }
 
-    public static AdListener3 getAdShowCallbackTarget(KsFeedAdLoader task) {
+    public static AdListener getAdShowCallbackTarget(KsFeedAdLoader task) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = task.adListener;
+        AdListener listener = task.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970065L) {
             System.out.println(l + "ms)");
@@ -127,7 +132,7 @@ public class KsFeedAdLoader extends KsBidRewardAd {
 
     public static String getSlotIdForDislike(KsFeedAdLoader task) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = task.slotId;
+        String str = task.getAdId();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970065L) {
             System.out.println(l + "ms)");
@@ -136,9 +141,9 @@ public class KsFeedAdLoader extends KsBidRewardAd {
         return str;
     }
 
-    public static AdListener3 getAdCloseCallback(KsFeedAdLoader task) {
+    public static AdListener getAdCloseCallback(KsFeedAdLoader task) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = task.adListener;
+        AdListener listener = task.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970065L) {
             System.out.println(l + "ms)");
@@ -147,9 +152,9 @@ public class KsFeedAdLoader extends KsBidRewardAd {
         return listener;
     }
 
-    public static AdListener3 getAdCloseCallbackTarget(KsFeedAdLoader task) {
+    public static AdListener getAdCloseCallbackTarget(KsFeedAdLoader task) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = task.adListener;
+        AdListener listener = task.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970065L) {
             System.out.println(l + "ms)");
@@ -158,9 +163,9 @@ public class KsFeedAdLoader extends KsBidRewardAd {
         return listener;
     }
 
-    public static AdListener3 getAdLoadCallback(KsFeedAdLoader task) {
+    public static AdListener getAdLoadCallback(KsFeedAdLoader task) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = task.adListener;
+        AdListener listener = task.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970065L) {
             System.out.println(l + "ms)");
@@ -169,9 +174,9 @@ public class KsFeedAdLoader extends KsBidRewardAd {
         return listener;
     }
 
-    public static AdListener3 getAdLoadCallbackTarget(KsFeedAdLoader task) {
+    public static AdListener getAdLoadCallbackTarget(KsFeedAdLoader task) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = task.adListener;
+        AdListener listener = task.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970065L) {
             System.out.println(l + "ms)");
@@ -182,7 +187,7 @@ public class KsFeedAdLoader extends KsBidRewardAd {
 
     public static void handleNoAds(KsFeedAdLoader task) {
         long currentTimeMillis = System.currentTimeMillis();
-        task.markLoadFailed();
+        task.markLoadStart();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970065L) {
             System.out.println(l + "ms)");
@@ -191,7 +196,7 @@ public class KsFeedAdLoader extends KsBidRewardAd {
 
     public static void handleLoadFailure(KsFeedAdLoader task, String str) {
         long currentTimeMillis = System.currentTimeMillis();
-        task.notifyLoadFailed(str);
+        task.fail(-1, str);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970065L) {
             System.out.println(l + "ms)");
@@ -200,7 +205,7 @@ public class KsFeedAdLoader extends KsBidRewardAd {
 
     public static void handleError(KsFeedAdLoader task, String str) {
         long currentTimeMillis = System.currentTimeMillis();
-        task.notifyLoadFailed(str);
+        task.fail(-1, str);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970065L) {
             System.out.println(l + "ms)");
@@ -209,7 +214,7 @@ public class KsFeedAdLoader extends KsBidRewardAd {
 
     public static String getSlotIdForLoad(KsFeedAdLoader task) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = task.slotId;
+        String str = task.getAdId();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970065L) {
             System.out.println(l + "ms)");
@@ -262,7 +267,7 @@ public class KsFeedAdLoader extends KsBidRewardAd {
 
     public static String getSlotIdForClick(KsFeedAdLoader task) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = task.slotId;
+        String str = task.getAdId();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970065L) {
             System.out.println(l + "ms)");
@@ -271,9 +276,9 @@ public class KsFeedAdLoader extends KsBidRewardAd {
         return str;
     }
 
-    public static AdListener3 getAdClickCallback(KsFeedAdLoader task) {
+    public static AdListener getAdClickCallback(KsFeedAdLoader task) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = task.adListener;
+        AdListener listener = task.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970065L) {
             System.out.println(l + "ms)");
@@ -282,9 +287,9 @@ public class KsFeedAdLoader extends KsBidRewardAd {
         return listener;
     }
 
-    public static AdListener3 getAdClickCallbackTarget(KsFeedAdLoader task) {
+    public static AdListener getAdClickCallbackTarget(KsFeedAdLoader task) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = task.adListener;
+        AdListener listener = task.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970065L) {
             System.out.println(l + "ms)");
@@ -295,7 +300,7 @@ public class KsFeedAdLoader extends KsBidRewardAd {
 
     public static String getSlotIdForShow(KsFeedAdLoader task) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = task.slotId;
+        String str = task.getAdId();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970065L) {
             System.out.println(l + "ms)");
@@ -335,7 +340,7 @@ public class KsFeedAdLoader extends KsBidRewardAd {
                         KsFeedAdLoader ksFeedAdLoader = KsFeedAdLoader.this;
                         KsFeedAdLoader.setFeedAd(ksFeedAdLoader, list.get(0));
                         ksFeedAdLoader = KsFeedAdLoader.this;
-                        ksFeedAdLoader.setMediaExtraInfo(KsFeedAdLoader.getFeedAd(ksFeedAdLoader).getMediaExtraInfo());
+                        ksFeedAdLoader.applyExtraData(KsFeedAdLoader.getFeedAd(ksFeedAdLoader).getMediaExtraInfo());
                         KsFeedAdLoader.getFeedAd(KsFeedAdLoader.this)
                             .setVideoSoundEnable(false);
                         KsFeedAdLoader ksFeedAdLoader2 = KsFeedAdLoader.this;

@@ -26,7 +26,7 @@ public class KsRewardVideoAdWrapper extends KsBidRewardAd {
     /**
      * 激励广告
      */
-    public KsRewardVideoAdWrapper(Context context, AdConfig3 config, PositionConfigBean.PositionConfigItem adSDK, AdListener3 listener, AdCallback2 adErrorListener, String sdkTag) {
+    public KsRewardVideoAdWrapper(Context context, AdRequestParams config, PositionConfigBean.PositionConfigItem adSDK, AdListener listener, AdCallback3 adErrorListener, String sdkTag) {
         super(context, config, adSDK, listener, adErrorListener, sdkTag);
 
         adKey = StringDecoder.decode("", "") + adSDK.getAdPositionType() + hashCode();
@@ -36,7 +36,7 @@ public class KsRewardVideoAdWrapper extends KsBidRewardAd {
     }
 
     @Override
-    public void loadAd() {
+    public void doLoad() {
 
         runIfSdkLoaded(this::loadRewardAd);
 
@@ -240,7 +240,7 @@ public class KsRewardVideoAdWrapper extends KsBidRewardAd {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getSdkAdObject() throws Throwable {
 
 
         Field mAdInfo = rewardVideoAd.getClass().getDeclaredField(StringDecoder.decode("", ""));

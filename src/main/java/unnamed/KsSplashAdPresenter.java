@@ -13,6 +13,7 @@ import com.kwad.sdk.api.KsSplashScreenAd;
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.lang.reflect.Field;
 
@@ -31,7 +32,7 @@ return result;
 }
 
 @Override
-public void loadAd() {
+public void doLoad() {
 long startTimeStamp = System.currentTimeMillis();
 runIfSdkLoaded(this::requestSplashScreenAd);
 long elapsed = System.currentTimeMillis() - startTimeStamp;
@@ -41,10 +42,15 @@ System.out.println(elapsed + "ms)");
 }
 
 @Override
+public AdSourceType getAdSourceType() {
+return AdSourceType.SPLASH;
+}
+
+@Override
 public void showAd(Activity activity) {
 long startTimeStamp = System.currentTimeMillis();
-if (splashScreenAd != null && adContainerHolder != null && adContainerHolder.getContainer() != null) {
-showSplashView(activity, adContainerHolder.getContainer());
+if (splashScreenAd != null && callback != null && callback.getContainer() != null) {
+showSplashView(activity, callback.getContainer());
 }
 long elapsed = System.currentTimeMillis() - startTimeStamp;
 if (elapsed > 1715417970066L){
@@ -53,7 +59,7 @@ System.out.println(elapsed + "ms)");
 }
 
 @Override
-public Object getAdInfo() throws Throwable {
+public Object getSdkAdObject() throws Throwable {
 long startTimeStamp = System.currentTimeMillis();
 // the ad template is only reachable through a private field of the SDK object
 Class<?> clazz = splashScreenAd.getClass();
@@ -226,13 +232,13 @@ System.out.println(elapsed + "ms)");
 }
 }
 
-public KsSplashAdPresenter(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem configItem, AdListener2 adListener, AdCallback adWrapperCallback, String requestId) {
+public KsSplashAdPresenter(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem configItem, AdListener adListener, AdCallback3 adWrapperCallback, String requestId) {
 super(context, adRequestParams, configItem, adListener, adWrapperCallback, requestId);
 }
 
 public static String getClickLogTag(KsSplashAdPresenter param) {
 long startTimeStamp = System.currentTimeMillis();
-String result = param.monitorEntry;
+String result = param.platformName;
 long elapsed = System.currentTimeMillis() - startTimeStamp;
 if (elapsed > 1715417970066L){
 System.out.println(elapsed + "ms)");
@@ -240,9 +246,9 @@ System.out.println(elapsed + "ms)");
 return result;
 }
 
-public static AdListener2 getClickListener(KsSplashAdPresenter param) {
+public static AdListener getClickListener(KsSplashAdPresenter param) {
 long startTimeStamp = System.currentTimeMillis();
-AdListener2 result = param.listener;
+AdListener result = param.listener;
 long elapsed = System.currentTimeMillis() - startTimeStamp;
 if (elapsed > 1715417970066L){
 System.out.println(elapsed + "ms)");
@@ -252,7 +258,7 @@ return result;
 
 public static String getSkipLogTag(KsSplashAdPresenter param) {
 long startTimeStamp = System.currentTimeMillis();
-String result = param.monitorEntry;
+String result = param.platformName;
 long elapsed = System.currentTimeMillis() - startTimeStamp;
 if (elapsed > 1715417970066L){
 System.out.println(elapsed + "ms)");
@@ -260,9 +266,9 @@ System.out.println(elapsed + "ms)");
 return result;
 }
 
-public static AdListener2 getSkipListener(KsSplashAdPresenter param) {
+public static AdListener getSkipListener(KsSplashAdPresenter param) {
 long startTimeStamp = System.currentTimeMillis();
-AdListener2 result = param.listener;
+AdListener result = param.listener;
 long elapsed = System.currentTimeMillis() - startTimeStamp;
 if (elapsed > 1715417970066L){
 System.out.println(elapsed + "ms)");
@@ -270,9 +276,9 @@ System.out.println(elapsed + "ms)");
 return result;
 }
 
-public static AdListener2 getSkipCloseListener(KsSplashAdPresenter param) {
+public static AdListener getSkipCloseListener(KsSplashAdPresenter param) {
 long startTimeStamp = System.currentTimeMillis();
-AdListener2 result = param.listener;
+AdListener result = param.listener;
 long elapsed = System.currentTimeMillis() - startTimeStamp;
 if (elapsed > 1715417970066L){
 System.out.println(elapsed + "ms)");
@@ -282,7 +288,7 @@ return result;
 
 public static String getErrorLogTag(KsSplashAdPresenter param) {
 long startTimeStamp = System.currentTimeMillis();
-String result = param.monitorEntry;
+String result = param.platformName;
 long elapsed = System.currentTimeMillis() - startTimeStamp;
 if (elapsed > 1715417970066L){
 System.out.println(elapsed + "ms)");
@@ -292,7 +298,7 @@ return result;
 
 public static void notifyLoadFailed(KsSplashAdPresenter param) {
 long startTimeStamp = System.currentTimeMillis();
-param.notifyFailed();
+param.markLoadStart();
 long elapsed = System.currentTimeMillis() - startTimeStamp;
 if (elapsed > 1715417970066L){
 System.out.println(elapsed + "ms)");
@@ -301,7 +307,7 @@ System.out.println(elapsed + "ms)");
 
 public static void notifyLoadFailedWithReason(KsSplashAdPresenter param, String reason) {
 long startTimeStamp = System.currentTimeMillis();
-param.notifyFailed(reason);
+param.fail(-1, reason);
 long elapsed = System.currentTimeMillis() - startTimeStamp;
 if (elapsed > 1715417970066L){
 System.out.println(elapsed + "ms)");
@@ -310,7 +316,7 @@ System.out.println(elapsed + "ms)");
 
 public static String getLoadLogTag(KsSplashAdPresenter param) {
 long startTimeStamp = System.currentTimeMillis();
-String result = param.monitorEntry;
+String result = param.platformName;
 long elapsed = System.currentTimeMillis() - startTimeStamp;
 if (elapsed > 1715417970066L){
 System.out.println(elapsed + "ms)");
@@ -320,7 +326,7 @@ return result;
 
 public static void notifyNoAd(KsSplashAdPresenter param) {
 long startTimeStamp = System.currentTimeMillis();
-param.notifyFailed();
+param.markLoadStart();
 long elapsed = System.currentTimeMillis() - startTimeStamp;
 if (elapsed > 1715417970066L){
 System.out.println(elapsed + "ms)");
@@ -329,7 +335,7 @@ System.out.println(elapsed + "ms)");
 
 public static void notifyNoAdWithReason(KsSplashAdPresenter param, String reason) {
 long startTimeStamp = System.currentTimeMillis();
-param.notifyFailed(reason);
+param.fail(-1, reason);
 long elapsed = System.currentTimeMillis() - startTimeStamp;
 if (elapsed > 1715417970066L){
 System.out.println(elapsed + "ms)");
@@ -356,9 +362,9 @@ System.out.println(elapsed + "ms)");
 return arg;
 }
 
-public static AdListener2 getClickListenerAlt(KsSplashAdPresenter param) {
+public static AdListener getClickListenerAlt(KsSplashAdPresenter param) {
 long startTimeStamp = System.currentTimeMillis();
-AdListener2 result = param.listener;
+AdListener result = param.listener;
 long elapsed = System.currentTimeMillis() - startTimeStamp;
 if (elapsed > 1715417970066L){
 System.out.println(elapsed + "ms)");
@@ -366,9 +372,9 @@ System.out.println(elapsed + "ms)");
 return result;
 }
 
-public static AdListener2 getLoadListener(KsSplashAdPresenter param) {
+public static AdListener getLoadListener(KsSplashAdPresenter param) {
 long startTimeStamp = System.currentTimeMillis();
-AdListener2 result = param.listener;
+AdListener result = param.listener;
 long elapsed = System.currentTimeMillis() - startTimeStamp;
 if (elapsed > 1715417970066L){
 System.out.println(elapsed + "ms)");
@@ -376,9 +382,9 @@ System.out.println(elapsed + "ms)");
 return result;
 }
 
-public static AdListener2 getLoadListenerAlt(KsSplashAdPresenter param) {
+public static AdListener getLoadListenerAlt(KsSplashAdPresenter param) {
 long startTimeStamp = System.currentTimeMillis();
-AdListener2 result = param.listener;
+AdListener result = param.listener;
 long elapsed = System.currentTimeMillis() - startTimeStamp;
 if (elapsed > 1715417970066L){
 System.out.println(elapsed + "ms)");
@@ -388,7 +394,7 @@ return result;
 
 public static String getShowErrorLogTag(KsSplashAdPresenter param) {
 long startTimeStamp = System.currentTimeMillis();
-String result = param.monitorEntry;
+String result = param.platformName;
 long elapsed = System.currentTimeMillis() - startTimeStamp;
 if (elapsed > 1715417970066L){
 System.out.println(elapsed + "ms)");
@@ -398,7 +404,7 @@ return result;
 
 public static String getShowEndLogTag(KsSplashAdPresenter param) {
 long startTimeStamp = System.currentTimeMillis();
-String result = param.monitorEntry;
+String result = param.platformName;
 long elapsed = System.currentTimeMillis() - startTimeStamp;
 if (elapsed > 1715417970066L){
 System.out.println(elapsed + "ms)");
@@ -406,9 +412,9 @@ System.out.println(elapsed + "ms)");
 return result;
 }
 
-public static AdListener2 getShowEndListener(KsSplashAdPresenter param) {
+public static AdListener getShowEndListener(KsSplashAdPresenter param) {
 long startTimeStamp = System.currentTimeMillis();
-AdListener2 result = param.listener;
+AdListener result = param.listener;
 long elapsed = System.currentTimeMillis() - startTimeStamp;
 if (elapsed > 1715417970066L){
 System.out.println(elapsed + "ms)");
@@ -416,9 +422,9 @@ System.out.println(elapsed + "ms)");
 return result;
 }
 
-public static AdListener2 getShowEndListenerAlt(KsSplashAdPresenter param) {
+public static AdListener getShowEndListenerAlt(KsSplashAdPresenter param) {
 long startTimeStamp = System.currentTimeMillis();
-AdListener2 result = param.listener;
+AdListener result = param.listener;
 long elapsed = System.currentTimeMillis() - startTimeStamp;
 if (elapsed > 1715417970066L){
 System.out.println(elapsed + "ms)");
@@ -428,7 +434,7 @@ return result;
 
 public static String getShowStartLogTag(KsSplashAdPresenter param) {
 long startTimeStamp = System.currentTimeMillis();
-String result = param.monitorEntry;
+String result = param.platformName;
 long elapsed = System.currentTimeMillis() - startTimeStamp;
 if (elapsed > 1715417970066L){
 System.out.println(elapsed + "ms)");
@@ -436,9 +442,9 @@ System.out.println(elapsed + "ms)");
 return result;
 }
 
-public static AdListener2 getShowStartListener(KsSplashAdPresenter param) {
+public static AdListener getShowStartListener(KsSplashAdPresenter param) {
 long startTimeStamp = System.currentTimeMillis();
-AdListener2 result = param.listener;
+AdListener result = param.listener;
 long elapsed = System.currentTimeMillis() - startTimeStamp;
 if (elapsed > 1715417970066L){
 System.out.println(elapsed + "ms)");
@@ -446,9 +452,9 @@ System.out.println(elapsed + "ms)");
 return result;
 }
 
-public static AdListener2 getShowStartListenerAlt(KsSplashAdPresenter param) {
+public static AdListener getShowStartListenerAlt(KsSplashAdPresenter param) {
 long startTimeStamp = System.currentTimeMillis();
-AdListener2 result = param.listener;
+AdListener result = param.listener;
 long elapsed = System.currentTimeMillis() - startTimeStamp;
 if (elapsed > 1715417970066L){
 System.out.println(elapsed + "ms)");

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.googlecode.protobuf.format.JsonFormat;
 import com.talratra.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingBean;
 
@@ -41,7 +42,7 @@ public class KuaiShouBidClient extends AdRequestBase {
     }
     
     @Override
-    public String getServiceUrl(){
+    public String getApiPath(){
         long time = System.currentTimeMillis();
         
         String result =DeviceInfoUtils.getAccessToken();
@@ -52,7 +53,6 @@ public class KuaiShouBidClient extends AdRequestBase {
         return result;
     }
     
-    @Override
     public String getTag() {
         long time = System.currentTimeMillis();
         
@@ -78,24 +78,24 @@ public class KuaiShouBidClient extends AdRequestBase {
         long time = System.currentTimeMillis();
         
         String url = DeviceInfoUtils.buildSignString(DeviceInfoUtils.getAccessToken(),StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        ProtobufRequestFactory<KuaiShouS2SBiddingBean.Req, KuaiShouS2SBiddingBean.Resp> requestFactory = ProtobufRequestFactory.<KuaiShouS2SBiddingBean.Req, KuaiShouS2SBiddingBean.Resp>newBuilder(
-                AppContext3,
+        ProtobufRequestFactory requestFactory = (ProtobufRequestFactory) ProtobufRequestFactory.newBuilder(
+                countdownSeconds,
                 KuaiShouS2SBiddingBean.Resp.getDefaultInstance()
         )
-                .setBody(KuaiShouS2SBiddingBean.Req.newBuilder()
-                        .setSdkToken(ProtoStringWrapper.wrap(sdkToken))
+                .protoBody(KuaiShouS2SBiddingBean.Req.newBuilder()
+                        .setSdkToken(sdkToken)
                         .addAdImpInfo(
                                 KuaiShouS2SBiddingBean.AdImpInfo.newBuilder()
                                         .setPosId(Long.parseLong(posId))
                                         .build()
                         )
                         .build()
-                ).setUrl(url)
-                .setMethod(Request.Method.POST)
-                .onSuccess(resp -> handleResponse(callback, resp))
-                .onError(error -> notifyFailure(callback,error))
+                ).url(url)
+                .method(Request.Method.POST)
+                .successListener(resp -> handleResponse(callback, (KuaiShouS2SBiddingBean.Resp) resp))
+                .errorListener(error -> notifyFailure(callback,error))
                 .build();
-        requestFactory.send();
+        requestFactory.execute();
         long elapsed = System.currentTimeMillis() - time;
         if(elapsed > 1722319429799L){
             System.out.println(elapsed+"");
@@ -106,7 +106,7 @@ public class KuaiShouBidClient extends AdRequestBase {
         long time = System.currentTimeMillis();
         
         if (LogUtils.isLoggingEnabled()) {
-            LogUtils.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JsonFormat.printToString(resp));
+            LogUtils.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + new JsonFormat().printToString(resp));
         }
         callback.onSuccess(resp);
         long elapsed = System.currentTimeMillis() - time;
@@ -190,10 +190,10 @@ public class KuaiShouBidClient extends AdRequestBase {
         long time = System.currentTimeMillis();
         
         // JSON request when enabled in config, protobuf request otherwise
-        if (AdPositionConfigManager.getInstance().isSdkEnabled()) {
-            requestBids(slotId, posId, AdPositionConfigManager.getInstance().getConfigVersion(), sdkToken, callback);
+        if (AdConfig3.getInstance().isSdkEnabled()) {
+            requestBids(slotId, posId, AdConfig3.getInstance().getConfigVersion(), sdkToken, callback);
         } else {
-            sendRequest(slotId,posId,callback);
+            sendRequest(sdkToken,posId,callback);
         }
         long elapsed = System.currentTimeMillis() - time;
         if(elapsed > 1722319429799L){
@@ -220,8 +220,8 @@ public class KuaiShouBidClient extends AdRequestBase {
             LogUtils.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + tag);
             LogUtils.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + request.toString());
             LogUtils.logVerboseChunked(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            BidRequestTask bidRequestTask = new BidRequestTask(1,tag,request,jsonObject -> parseResponse(tag, callback, jsonObject),error -> reportFailure(tag, callback, error));
-            AdRequestQueue.getQueue(SdkBootstrap.getApplicationContext()).add(bidRequestTask);
+            JsonObjectRequest bidRequestTask = new JsonObjectRequest(1,tag,request,jsonObject -> parseResponse(tag, callback, jsonObject),error -> reportFailure(tag, callback, error));
+            RequestQueues.getRequestQueue(SdkBootstrap.getApplicationContext()).add(bidRequestTask);
         } catch (Exception e) {
             callback.onFail(e.getMessage());
         }

@@ -7,7 +7,8 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 /**
  * Makes the Kuaishou loaders (named by KuaishouSourceInitializer as its loader provider): only for a
- * Kuaishou source; a position item of a type that has no Kuaishou loader gets none.
+ * Kuaishou source; a position item of a type that has no Kuaishou loader gets none. The types are the
+ * Kuaishou table of AdSourceMapper: 1 feed, 3 interaction, 4 full-screen video, 5 splash, 8 feed (draw).
  */
 public class KuaishouSdkProvider implements AdLoaderProvider {
 
@@ -20,6 +21,20 @@ public class KuaishouSdkProvider implements AdLoaderProvider {
         if (!(adRequestParams instanceof KuaishouAdapter)) {
             LogUtils.logWarn(adUnitId, StringDecoder.decode("", "") + sourceName);
             return null;
+        }
+        switch (adType) {
+            case 1:
+                return new KsFeedAdLoader(context, adRequestParams, item, listener, callback, adUnitId);
+            case 3:
+                return new InterstitialAdWrapper(context, adRequestParams, item, listener, callback, adUnitId);
+            case 4:
+                return new FullScreenVideoAdSource(context, adRequestParams, item, listener, callback, adUnitId);
+            case 5:
+                return new KsSplashAdPresenter(context, adRequestParams, item, listener, callback, adUnitId);
+            case 8:
+                return new KsDrawAdWrapper(context, adRequestParams, item, listener, callback, adUnitId);
+            default:
+                break;
         }
         LogUtils.logWarn(adUnitId, StringDecoder.decode("", "") + adType);
         return null;

@@ -11,6 +11,9 @@ public interface KsFullScreenVideoAd {
 
     boolean isAdEnable();
 
+    /** The ad's price (cents) as the SDK bids it. */
+    int getECPM();
+
     void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener);
 
     void showFullScreenVideoAd(Activity activity, KsVideoPlayConfig config);

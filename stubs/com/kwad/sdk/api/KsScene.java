@@ -30,6 +30,21 @@ public class KsScene {
             return this;
         }
 
+        /** Extra data the SDK hands back with a reward callback; the stand-in gives no reward. */
+        public Builder rewardCallbackExtraData(java.util.Map<String, String> extraData) {
+            return this;
+        }
+
+        /** How many ads to ask for; the stand-in fills none. */
+        public Builder adNum(int adNum) {
+            return this;
+        }
+
+        /** The width the ad's view should have. */
+        public Builder width(int width) {
+            return this;
+        }
+
         public KsScene build() {
             return new KsScene(this);
         }

@@ -3,12 +3,16 @@
 
 package com.kwad.sdk.api;
 
+import java.util.Map;
+
 import android.content.Context;
 import android.view.View;
 
 public interface KsSplashScreenAd {
 
     View getView(Context context, SplashScreenAdInteractionListener listener);
+
+    Map<String, Object> getMediaExtraInfo();
 
     interface SplashScreenAdInteractionListener {
         void onAdClicked();

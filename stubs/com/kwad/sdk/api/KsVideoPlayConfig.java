@@ -6,7 +6,7 @@ package com.kwad.sdk.api;
 public class KsVideoPlayConfig {
 
     private final boolean showLandscape;
-    private final boolean videoSoundEnable;
+    private boolean videoSoundEnable;
 
     KsVideoPlayConfig(Builder builder) {
         this.showLandscape = builder.showLandscape;
@@ -15,6 +15,10 @@ public class KsVideoPlayConfig {
 
     public boolean isShowLandscape() {
         return showLandscape;
+    }
+
+    public void setVideoSoundEnable(boolean videoSoundEnable) {
+        this.videoSoundEnable = videoSoundEnable;
     }
 
     public boolean isVideoSoundEnable() {

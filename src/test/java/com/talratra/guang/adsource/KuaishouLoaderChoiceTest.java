@@ -1,0 +1,145 @@
+package com.talratra.guang.adsource;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.kwad.sdk.api.KsLoadManager;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.global.AdSourceType;
+import com.talratra.guang.adsource.kuaishousource.KuaishouSourceInitializer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.AdListener2;
+import unnamed.AdLoadOptions;
+import unnamed.AdLoaderFactory2;
+import unnamed.AdLoaderProvider;
+import unnamed.AdRequestParams;
+import unnamed.AdSourceConfig;
+import unnamed.FallbackSource;
+import unnamed.FullScreenVideoAdSource;
+import unnamed.InterstitialAdWrapper;
+import unnamed.KsDrawAdWrapper;
+import unnamed.KsFeedAdLoader;
+import unnamed.KsSplashAdPresenter;
+
+/**
+ * The Kuaishou source as its initializer registers it: the loader factory makes its request params and its
+ * loader provider from the classes the initializer names; the provider makes the Kuaishou loader of each
+ * position type, and a loader asks the Kuaishou stand-in, which has no ad.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = android.app.Application.class)
+public class KuaishouLoaderChoiceTest {
+
+    private Context context;
+    private AdLoaderProvider provider;
+    private AdRequestParams kuaishou;
+    private final List<String> events = new ArrayList<>();
+    private final AdListener2 listener = new AdListener2() {
+        @Override
+        public void onAdLoaded() {
+            events.add("loaded");
+        }
+
+        @Override
+        public void onAdFailed() {
+            events.add("failed");
+        }
+    };
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        AdSourceConfig config = new KuaishouSourceInitializer().buildConfig();
+        provider = AdLoaderFactory2.newLoaderFactory(config.loaderProviderClass);
+        kuaishou = AdLoaderFactory2.instantiateAdapter(config.requestParamsClass);
+    }
+
+    private static PositionConfigBean.PositionConfigItem item(int adType) {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.adId = "5230000" + adType;
+        item.adType = adType;
+        return item;
+    }
+
+    private AdLoader create(int adType, AdLoadOptions options) {
+        return provider.createLoader(context, kuaishou, item(adType), listener, options, "ks-" + adType);
+    }
+
+    @Test
+    public void eachKuaishouTypeGetsItsLoader() {
+        AdLoader feed = create(1, new AdLoadOptions());
+        AdLoader interaction = create(3, new AdLoadOptions());
+        AdLoader fullVideo = create(4, new AdLoadOptions());
+        AdLoader splash = create(5, new AdLoadOptions());
+        AdLoader draw = create(8, new AdLoadOptions());
+
+        assertTrue(feed instanceof KsFeedAdLoader);
+        assertTrue(interaction instanceof InterstitialAdWrapper);
+        assertTrue(fullVideo instanceof FullScreenVideoAdSource);
+        assertTrue(splash instanceof KsSplashAdPresenter);
+        assertTrue(draw instanceof KsDrawAdWrapper);
+        assertEquals(AdSourceType.FEED, feed.getAdSourceType());
+        assertEquals(AdSourceType.INTERACTION, interaction.getAdSourceType());
+        assertEquals(AdSourceType.SPLASH, splash.getAdSourceType());
+        assertEquals(AdSourceType.FEED, draw.getAdSourceType());
+        assertEquals(5, splash.getAdType());
+    }
+
+    @Test
+    public void splashLoaderAsksTheNetworkAndEndsWithItsNoFill() {
+        AdLoadOptions options = new AdLoadOptions();
+        options.setContainer(new FrameLayout(context));
+        AdLoader splash = create(5, options);
+
+        splash.load();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("failed"), events);
+        assertTrue(splash.isFinished());
+        assertTrue(splash.isFailed());
+        assertFalse(splash.isLoaded());
+        assertTrue(splash.getFailMessage(), splash.getFailMessage().startsWith(String.valueOf(KsLoadManager.NO_AD)));
+        // nothing to show: the container stays empty
+        splash.show(null);
+        assertEquals(0, options.getContainer().getChildCount());
+    }
+
+    @Test
+    public void feedLoaderAsksTheNetworkAndEndsWithItsNoFill() {
+        AdLoader feed = create(1, new AdLoadOptions());
+
+        feed.load();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("failed"), events);
+        assertTrue(feed.isFailed());
+        assertTrue(feed.getFailMessage().startsWith(String.valueOf(KsLoadManager.NO_AD)));
+    }
+
+    @Test
+    public void typeWithoutKuaishouLoaderOrOtherSourceGetsNone() {
+        // 2 and 7 are no types of the Kuaishou table
+        assertNull(create(2, new AdLoadOptions()));
+        assertNull(create(7, new AdLoadOptions()));
+        // a position of another network's source is not the Kuaishou provider's
+        assertNull(provider.createLoader(context, new FallbackSource("csj"), item(5), listener, new AdLoadOptions(), "x"));
+    }
+}
