@@ -27,12 +27,12 @@ public class InterstitialAdWrapper extends KsBidRewardAd {
 
     public static String getLogTagOnError(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String platformName = wrapper.platformName;
+        String logTag = wrapper.platformName;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
         }
-        return platformName;
+        return logTag;
     }
 
     public static void onLoadFailedAfterError(InterstitialAdWrapper wrapper) {
@@ -66,12 +66,12 @@ public class InterstitialAdWrapper extends KsBidRewardAd {
 
     public static String getLogTagOnShow(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String platformName = wrapper.platformName;
+        String logTag = wrapper.platformName;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
         }
-        return platformName;
+        return logTag;
     }
 
     public static AdListener getListenerBeforeShow(InterstitialAdWrapper wrapper) {
@@ -96,22 +96,22 @@ public class InterstitialAdWrapper extends KsBidRewardAd {
 
     public static String getLogTagOnClose(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String platformName = wrapper.platformName;
+        String logTag = wrapper.platformName;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
         }
-        return platformName;
+        return logTag;
     }
 
     public static String getLogTagOnDismiss(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String platformName = wrapper.platformName;
+        String logTag = wrapper.platformName;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
         }
-        return platformName;
+        return logTag;
     }
 
     public static AdListener getListenerBeforeDismiss(InterstitialAdWrapper wrapper) {
@@ -136,12 +136,12 @@ public class InterstitialAdWrapper extends KsBidRewardAd {
 
     public static String getLogTagOnVideoError(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String platformName = wrapper.platformName;
+        String logTag = wrapper.platformName;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
         }
-        return platformName;
+        return logTag;
     }
 
     public static void setErrorMessageAfterError(InterstitialAdWrapper wrapper, String message) {
@@ -155,32 +155,32 @@ public class InterstitialAdWrapper extends KsBidRewardAd {
 
     public static String getLogTagOnVideoEnd(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String platformName = wrapper.platformName;
+        String logTag = wrapper.platformName;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
         }
-        return platformName;
+        return logTag;
     }
 
     public static String getLogTagOnVideoStart(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String platformName = wrapper.platformName;
+        String logTag = wrapper.platformName;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
         }
-        return platformName;
+        return logTag;
     }
 
     public static String getLogTagOnSkip(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String platformName = wrapper.platformName;
+        String logTag = wrapper.platformName;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
         }
-        return platformName;
+        return logTag;
     }
 
     public static AdListener getListenerBeforeSkip(InterstitialAdWrapper wrapper) {
@@ -225,22 +225,22 @@ public class InterstitialAdWrapper extends KsBidRewardAd {
 
     public static String getLogTagOnRequestResult(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String platformName = wrapper.platformName;
+        String logTag = wrapper.platformName;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
         }
-        return platformName;
+        return logTag;
     }
 
     public static String getLogTagOnLoad(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String platformName = wrapper.platformName;
+        String logTag = wrapper.platformName;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
         }
-        return platformName;
+        return logTag;
     }
 
     public static void onLoadFailedAfterEmpty(InterstitialAdWrapper wrapper) {
@@ -303,12 +303,12 @@ public class InterstitialAdWrapper extends KsBidRewardAd {
 
     public static String getLogTagOnClick(InterstitialAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String platformName = wrapper.platformName;
+        String logTag = wrapper.platformName;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1715417970067L) {
             System.out.println(l + "");
         }
-        return platformName;
+        return logTag;
     }
 
     @Override
