@@ -75,4 +75,8 @@ public abstract class AdListener2 implements AdListener {
 
     public void onAdClosed() {
     }
+
+    /** A reward video's extra reward (RewardResult); a listener that gives it overrides this. */
+    public void dispatchResult(RewardResult result) {
+    }
 }

@@ -13,6 +13,7 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import com.kwad.sdk.api.model.KsExtraRewardType;
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -22,6 +23,8 @@ public class KsRewardVideoAdWrapper extends KsBidRewardAd {
     public String adKey;
     public KsRewardVideoAd rewardVideoAd;
     public ArrayList<String> cacheKeys;
+    /** What this ad's show recorded in the ad engine (cache hit and match at the start, the session of a click or close). */
+    public AdEngine.ShowStats showStats;
 
     /**
      * 激励广告
@@ -33,6 +36,7 @@ public class KsRewardVideoAdWrapper extends KsBidRewardAd {
 
         cacheKeys = new ArrayList<>();
         cacheKeys.add(StringDecoder.decode("", ""));
+        showStats = new AdEngine.ShowStats(adKey);
     }
 
     @Override
@@ -50,11 +54,11 @@ public class KsRewardVideoAdWrapper extends KsBidRewardAd {
             rewardVideoAd.setRewardAdInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {
                 @Override
                 public void onAdClicked() {
-                    Logger.logInfo(adPositionId, StringDecoder.decode("", ""));
+                    Logger.logInfo(platformName, StringDecoder.decode("", ""));
 
                     if (listener != null) {
 
-                        positionConfig.setFlagB(AdManager3.getInstance().createEntry());
+                        showStats.setSession(AdEngine.getInstance().getSession());
 
                         listener.onAdClicked();
                     }
@@ -63,33 +67,33 @@ public class KsRewardVideoAdWrapper extends KsBidRewardAd {
 
                 @Override
                 public void onExtraRewardVerify(@KsExtraRewardType int rewardType) {
-                    Logger.logInfo(adPositionId, StringDecoder.decode("", "") + rewardType);
+                    Logger.logInfo(platformName, StringDecoder.decode("", "") + rewardType);
 
                     if (rewardType == 1) {
-                        if (listener != null && listener instanceof AdEventDispatcher) {
+                        if (listener != null && listener instanceof AdListener2) {
 
                             RewardResult rewardResult = new RewardResult();
 
-                            ((AdEventDispatcher) listener).dispatchResult(rewardResult);
+                            ((AdListener2) listener).dispatchResult(rewardResult);
 
                         }
                     } else {
-                        Logger.logWarn(adPositionId, StringDecoder.decode("", "") + rewardType + StringDecoder.decode("", ""));
+                        Logger.logWarn(platformName, StringDecoder.decode("", "") + rewardType + StringDecoder.decode("", ""));
                     }
                 }
 
 
                 @Override
                 public void onPageDismiss() {
-                    Logger.logInfo(adPositionId, StringDecoder.decode("", ""));
+                    Logger.logInfo(platformName, StringDecoder.decode("", ""));
 
 
                     if (listener != null) {
 
-                        AdPositionConfig sdkTimer = positionConfig;
-                        sdkTimer.setFlagB(AdManager3.getInstance().createEntry());
+                        AdEngine.ShowStats sdkTimer = showStats;
+                        sdkTimer.setSession(AdEngine.getInstance().getSession());
 
-                        listener.onDismissed();
+                        listener.onVideoClosed();
                         listener.onAdClosed();
 
                     }
@@ -97,55 +101,55 @@ public class KsRewardVideoAdWrapper extends KsBidRewardAd {
 
                 @Override
                 public void onRewardVerify() {
-                    Logger.logInfo(adPositionId, StringDecoder.decode("", ""));
+                    Logger.logInfo(platformName, StringDecoder.decode("", ""));
 
                     if (listener != null) {
 
-                        listener.onRewarded();
+                        listener.onRewardFinish();
 
                     }
                 }
 
                 @Override
                 public void onVideoPlayEnd() {
-                    Logger.logInfo(adPositionId, StringDecoder.decode("", ""));
+                    Logger.logInfo(platformName, StringDecoder.decode("", ""));
 
 
                     if (listener != null) {
 
-                        listener.onVideoEnd();
+                        listener.onVideoFinish();
                     }
                 }
 
                 @Override
                 public void onVideoPlayError(int code, int extra) {
-                    AdManager3.getInstance().checkAdKey(adKey);
+                    AdEngine.getInstance().removeCache(adKey);
 
-                    Logger.logInfo(adPositionId, StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + extra);
+                    Logger.logInfo(platformName, StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + extra);
 
-                    setErrorMessage(code + StringDecoder.decode("", "") + extra);
+                    getStatBean().setErrorMsg(code + StringDecoder.decode("", "") + extra);
                     reportError(code, StringDecoder.decode("", "") + extra);
                 }
 
                 @Override
                 public void onVideoPlayStart() {
-                    Logger.logInfo(adPositionId, StringDecoder.decode("", ""));
+                    Logger.logInfo(platformName, StringDecoder.decode("", ""));
 
-                    boolean check = AdManager3.getInstance().checkAdKey(adKey);
-                    positionConfig.setFlagA(check);
+                    boolean check = AdEngine.getInstance().removeCache(adKey);
+                    showStats.setCacheHit(check);
 
-                    boolean flagB = AdManager3.getInstance().checkPosition(StringDecoder.decode("", ""), positionConfig.getExtraC());
-                    positionConfig.setFlagC(flagB);
+                    boolean flagB = AdEngine.getInstance().matchCache(StringDecoder.decode("", ""), showStats.getKey());
+                    showStats.setCacheMatched(flagB);
 
                     if (listener != null) {
 
-                        listener.onPlayStart();
+                        listener.onAdShowed();
                     }
                 }
 
                 @Override
                 public void onVideoSkipToEnd(long skipTime) {
-                    Logger.logInfo(adPositionId, StringDecoder.decode("", ""));
+                    Logger.logInfo(platformName, StringDecoder.decode("", ""));
 
 
                     if (listener != null) {
@@ -163,11 +167,11 @@ public class KsRewardVideoAdWrapper extends KsBidRewardAd {
             // 此处可根据需求设置是否开启音效
             KsVideoPlayConfig playConfig = new KsVideoPlayConfig.Builder().showLandscape(false).build();
             // 模式 1 关闭音效，其他非 0 模式开启音效
-            if (this.videoSoundMode != 0) {
-                playConfig.setVideoSoundEnable(this.videoSoundMode != 1);
+            if (this.positionConfigItem.muted != null) {
+                playConfig.setVideoSoundEnable(!this.positionConfigItem.muted);
             }
 
-            AdManager3.getInstance().recordShow(adKey, cacheKeys);
+            AdEngine.getInstance().registerShow(adKey, cacheKeys);
 
             rewardVideoAd.showRewardVideoAd(activity, playConfig);
         }
@@ -176,11 +180,11 @@ public class KsRewardVideoAdWrapper extends KsBidRewardAd {
     public void reportError(int code, String message) {
 
         if (listener != null) {
-            if (listener instanceof AdEventDispatcher) {
-                AdEventDispatcher listenerHolder = (AdEventDispatcher) listener;
-                listenerHolder.onError(new AdErrorInfo(code, message));
+            if (listener instanceof AdListener2) {
+                AdListener2 listenerHolder = (AdListener2) listener;
+                listenerHolder.onAdError(new AdError2(code, message));
             } else {
-                listener.onLoadFailed();
+                listener.onAdFailed();
             }
         }
     }
@@ -189,6 +193,11 @@ public class KsRewardVideoAdWrapper extends KsBidRewardAd {
     public boolean isAvailable() {
 
         return true;
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.REWARD_VIDEO;
     }
 
     @Override
@@ -204,11 +213,11 @@ public class KsRewardVideoAdWrapper extends KsBidRewardAd {
         KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
-                Logger.logError(adPositionId, StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + msg);
+                Logger.logError(platformName, StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + msg);
 
-                notifyLoadFailed();
+                markLoadStart();
 
-                notifyLoadFailedMessage(code + StringDecoder.decode("", "") + msg);
+                fail(-1, code + StringDecoder.decode("", "") + msg);
             }
 
             @Override
@@ -219,7 +228,7 @@ public class KsRewardVideoAdWrapper extends KsBidRewardAd {
             @Override
             public void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> ksRewardVideoAdList) {
 
-                Logger.logError(adPositionId, StringDecoder.decode("", ""));
+                Logger.logError(platformName, StringDecoder.decode("", ""));
 
                 if (ksRewardVideoAdList != null && ksRewardVideoAdList.size() > 0 && ksRewardVideoAdList.get(0) != null) {
                     rewardVideoAd = ksRewardVideoAdList.get(0);
@@ -232,8 +241,8 @@ public class KsRewardVideoAdWrapper extends KsBidRewardAd {
                     }
 
                 } else {
-                    notifyLoadFailed();
-                    notifyLoadFailedMessage(StringDecoder.decode("", ""));
+                    markLoadStart();
+                    fail(-1, StringDecoder.decode("", ""));
                 }
             }
         });

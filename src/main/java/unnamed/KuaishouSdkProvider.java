@@ -8,7 +8,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 /**
  * Makes the Kuaishou loaders (named by KuaishouSourceInitializer as its loader provider): only for a
  * Kuaishou source; a position item of a type that has no Kuaishou loader gets none. The types are the
- * Kuaishou table of AdSourceMapper: 1 feed, 3 interaction, 4 full-screen video, 5 splash, 8 feed (draw).
+ * Kuaishou table of AdSourceMapper: 1 feed, 3 interaction, 4 full-screen video, 5 splash, 6 reward video, 8 feed (draw).
  */
 public class KuaishouSdkProvider implements AdLoaderProvider {
 
@@ -31,6 +31,8 @@ public class KuaishouSdkProvider implements AdLoaderProvider {
                 return new FullScreenVideoAdSource(context, adRequestParams, item, listener, callback, adUnitId);
             case 5:
                 return new KsSplashAdPresenter(context, adRequestParams, item, listener, callback, adUnitId);
+            case 6:
+                return new KsRewardVideoAdWrapper(context, adRequestParams, item, listener, callback, adUnitId);
             case 8:
                 return new KsDrawAdWrapper(context, adRequestParams, item, listener, callback, adUnitId);
             default:

@@ -37,6 +37,7 @@ import unnamed.FullScreenVideoAdSource;
 import unnamed.InterstitialAdWrapper;
 import unnamed.KsDrawAdWrapper;
 import unnamed.KsFeedAdLoader;
+import unnamed.KsRewardVideoAdWrapper;
 import unnamed.KsSplashAdPresenter;
 
 /**
@@ -89,16 +90,19 @@ public class KuaishouLoaderChoiceTest {
         AdLoader interaction = create(3, new AdLoadOptions());
         AdLoader fullVideo = create(4, new AdLoadOptions());
         AdLoader splash = create(5, new AdLoadOptions());
+        AdLoader reward = create(6, new AdLoadOptions());
         AdLoader draw = create(8, new AdLoadOptions());
 
         assertTrue(feed instanceof KsFeedAdLoader);
         assertTrue(interaction instanceof InterstitialAdWrapper);
         assertTrue(fullVideo instanceof FullScreenVideoAdSource);
         assertTrue(splash instanceof KsSplashAdPresenter);
+        assertTrue(reward instanceof KsRewardVideoAdWrapper);
         assertTrue(draw instanceof KsDrawAdWrapper);
         assertEquals(AdSourceType.FEED, feed.getAdSourceType());
         assertEquals(AdSourceType.INTERACTION, interaction.getAdSourceType());
         assertEquals(AdSourceType.SPLASH, splash.getAdSourceType());
+        assertEquals(AdSourceType.REWARD_VIDEO, reward.getAdSourceType());
         assertEquals(AdSourceType.FEED, draw.getAdSourceType());
         assertEquals(5, splash.getAdType());
     }
