@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.android.volley.VolleyError;
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
@@ -32,12 +33,12 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
     public static final String ERROR_CODE_MACRO = StringDecoder.decode("", "");
 
     public WeakReference<Activity> activityRef;
-    public final int adMode = AdPositionConfigManager.getInstance().getBidTypeValue();
+    public final int adMode = AdConfig3.getInstance().getBidTypeValue();
 
     public AbstractRewardVideoAd(Context context
             , AdRequestParams requestParams
             , PositionConfigBean.PositionConfigItem positionConfig
-            , AdLoaderListener listener, AdCallback3 adCallback3, String adsCoreLoaderId) {
+            , AdListener listener, AdCallback3 adCallback3, String adsCoreLoaderId) {
         super(context, requestParams, positionConfig, listener, adCallback3, adsCoreLoaderId);
         getActivity();
     }
@@ -81,7 +82,7 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
     @Override
     public void onBidWon() {
         long methodStart = System.currentTimeMillis();
-        reportLoss(LossReasonMapper.map(winnerLoader.C().SF0()), winPrice, 1);
+        reportLoss(LossReasonMapper.map(winnerLoader.getAdRequestParams().getSourceName()), winPrice, 1);
         long methodElapsed = System.currentTimeMillis() - methodStart;
         if (methodElapsed > 1722319425122L) {
             System.out.println(methodElapsed + "");
@@ -91,14 +92,14 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
     @Override
     public void onBidLost() {
         long methodStart = System.currentTimeMillis();
-        if (Objects.nonNull(biddingToken) && adType == 5 && adMode == 1) {
+        if (Objects.nonNull(biddingToken) && getAdType() == 5 && adMode == 1) {
             biddingToken = biddingToken.replace(PRICE_MACRO, BigDecimal.valueOf(getEcpm()).multiply(BigDecimal.valueOf(100)).toString());
             biddingToken = biddingToken.replace(BID_STATUS_MACRO, lowerBidPrice == 0 ? "" : String.valueOf(lowerBidPrice));
             AdLog.logDebug(platformName, StringDecoder.decode("", "") + lowerBidPrice + StringDecoder.decode("", "") + biddingToken);
             StringJsonRequestBuilder.newBuilder(SdkBootstrap.getApplicationContext())
-                    .setUrl(biddingToken)
-                    .onSuccess(this::logLoadSuccess)
-                    .onError(this::logLoadError)
+                    .url(biddingToken)
+                    .successListener(this::logLoadSuccess)
+                    .errorListener(this::logLoadError)
                     .build()
                     .execute();
         }
@@ -110,7 +111,7 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
 
     public void reportLoss(String failReason, int ecpm, int errorCode) {
         long methodStart = System.currentTimeMillis();
-        if (Objects.nonNull(reportToken) && adType == 5 && adMode == 1) {
+        if (Objects.nonNull(reportToken) && getAdType() == 5 && adMode == 1) {
             String reporteCpm = ecpm == 0 ? "" : String.valueOf(ecpm);
             AdLog.logDebug(platformName + StringDecoder.decode("", "")
                     , StringDecoder.decode("", "")
@@ -129,9 +130,9 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
                             + ecpm + StringDecoder.decode("", "")
                             + reportToken);
             StringJsonRequestBuilder.newBuilder(SdkBootstrap.getApplicationContext())
-                    .setUrl(reportToken)
-                    .onSuccess(this::logBidSuccess)
-                    .onError(this::logBidError)
+                    .url(reportToken)
+                    .successListener(this::logBidSuccess)
+                    .errorListener(this::logBidError)
                     .build()
                     .execute();
         }
@@ -145,8 +146,8 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
     public RewardVideoAD createRewardVideoAd(Context context, String placementId, RewardVideoADListener adListener, String token) {
         long methodStart = System.currentTimeMillis();
         Boolean mInnerVolumeOn = null;
-        if (0 != rewardText) {
-            mInnerVolumeOn = !(1 == rewardText);
+        if (null != positionConfigItem.muted) {
+            mInnerVolumeOn = !positionConfigItem.muted;
         }
         RewardVideoAD rewardVideoAD;
         if (TextUtils.isEmpty(token)) {
@@ -163,8 +164,8 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
             }
         }
         rewardVideoAD.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder()
-                .setUserId(getRewardUserId())
-                .setCustomData(getRewardCustomData()).build());
+                .setUserId(SdkBootstrap.getUserId())
+                .setCustomData(getRequestId()).build());
         long methodElapsed = System.currentTimeMillis() - methodStart;
         if (methodElapsed > 1722319425122L) {
             System.out.println(methodElapsed + "");
@@ -175,7 +176,6 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
     /**
      * 解析扩展信息并保存到配置中，保存放在 finally 中确保一定会被执行
      */
-    @Override
     public void parseAndSaveExtras() {
         long methodStart = System.currentTimeMillis();
         JSONObject extrasObj = null;
@@ -218,16 +218,16 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
             AdLog.logError(null, StringDecoder.decode("", ""));
         } finally {
             if (extrasObj != null) {
-                positionConfig.setLocalReason(extrasObj.optString(StringDecoder.decode("", ""), null));
-                positionConfig.setFlowId(extrasObj.optString(StringDecoder.decode("", ""), null));
-                positionConfig.setVadPosName(extrasObj.optString(StringDecoder.decode("", ""), null));
-                positionConfig.setLayoutType(extrasObj.optString(StringDecoder.decode("", ""), null));
-                positionConfig.setAdPosName(extrasObj.optString(StringDecoder.decode("", ""), null));
+                getStatBean().setLocalReason(extrasObj.optString(StringDecoder.decode("", ""), null));
+                getStatBean().setFlowId(extrasObj.optString(StringDecoder.decode("", ""), null));
+                getStatBean().setVadPosName(extrasObj.optString(StringDecoder.decode("", ""), null));
+                getStatBean().setLayoutType(extrasObj.optString(StringDecoder.decode("", ""), null));
+                getStatBean().setAdPosName(extrasObj.optString(StringDecoder.decode("", ""), null));
             }
         }
 
         try {
-            positionConfig.setModuleKey(String.valueOf(SDKStatus.getPluginVersion()));
+            getStatBean().setModuleKey(String.valueOf(SDKStatus.getPluginVersion()));
         } catch (Throwable igonre) {
         }
         long methodElapsed = System.currentTimeMillis() - methodStart;
@@ -262,7 +262,7 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
             if (listener instanceof BottomAdCallback) {
                 ((BottomAdCallback) listener).onAdLoaded(new AdError2(code, reason));
             } else {
-                listener.onNoAd();
+                listener.onAdFailed();
             }
         }
         long methodElapsed = System.currentTimeMillis() - methodStart;
@@ -274,15 +274,15 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
 
     public void notifyPrice(int ext, String reason) {
         long methodStart = System.currentTimeMillis();
-        if (adType == 5) {
+        if (getAdType() == 5) {
             if (adMode == 1) {
-                if (Objects.nonNull(price)) applyPrice(price);
+                if (Objects.nonNull(price)) setEcpm(price);
             } else if (ext != -1) {
-                applyPrice(ext / 100D);
+                setEcpm(ext / 100D);
             }
         } else {
             try {
-                applyPrice(Double.valueOf(reason));
+                setEcpm(Double.valueOf(reason));
             } catch (Exception e) {
             }
         }
@@ -297,7 +297,7 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
         if (null != extraInfo) {
             Object value = extraInfo.get(StringDecoder.decode("", ""));
             if (value instanceof String) {
-                positionConfig.setModuleId((String) value);
+                getStatBean().setModuleId((String) value);
             }
         }
         long methodElapsed = System.currentTimeMillis() - methodStart;
@@ -310,7 +310,7 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
         long methodStart = System.currentTimeMillis();
         AdLog.logDebug(platformName, StringDecoder.decode("", ""));
         long start = System.currentTimeMillis();
-        obj = FieldExtractor.extract(StringDecoder.decode("", ""), obj);
+        obj = ConverterRegistry.convertByKey(StringDecoder.decode("", ""), obj);
         long end = System.currentTimeMillis();
 
         JSONObject meta = null;
@@ -327,11 +327,11 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
     }
 
     @Override
-    public void onLoadFinished(AdLoader adLoader) {
+    public void reportBidFailure(AdLoader adLoader) {
         long methodStart = System.currentTimeMillis();
-        super.onLoadFinished(adLoader);
-        if (isLoadFinished() && !isBidding()) {
-            onBidResult(adLoader.C().SF0().equals(StringDecoder.decode("", "")) ? StringDecoder.decode("", "")
+        super.reportBidFailure(adLoader);
+        if (isFinished() && !isBidding()) {
+            onBidResult(adLoader.getAdRequestParams().getSourceName().equals(StringDecoder.decode("", "")) ? StringDecoder.decode("", "")
                     : StringDecoder.decode("", ""), winPrice);
         }
         long methodElapsed = System.currentTimeMillis() - methodStart;
@@ -341,10 +341,10 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
     }
 
     @Override
-    public void onShowFinished(AdLoader adLoader) {
+    public void reportBidSuccess(AdLoader adLoader) {
         long methodStart = System.currentTimeMillis();
-        super.onShowFinished(adLoader);
-        if (isLoadFinished() && !isBidding()) {
+        super.reportBidSuccess(adLoader);
+        if (isFinished() && !isBidding()) {
             onBidFailed();
         }
         long methodElapsed = System.currentTimeMillis() - methodStart;
@@ -357,26 +357,27 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
 
     public abstract void onBidFailed();
 
-    @Override
+    public abstract Object getAdExtra() throws Throwable;
+
     public void startBidding() {
         long methodStart = System.currentTimeMillis();
-        if (adType == 5 && adMode == 1) {
+        if (getAdType() == 5 && adMode == 1) {
             Map<String, Object> bidParams = new HashMap<>();
             String marketingInfo = GDTAdSdk.getGDTAdManger().getBuyerId(bidParams);
             if (TextUtils.isEmpty(marketingInfo)) {
-                failWith(StringDecoder.decode("", ""));
-                noBid();
+                fail(-1, StringDecoder.decode("", ""));
+                bidPriced = false;
                 long methodElapsed = System.currentTimeMillis() - methodStart;
                 if (methodElapsed > 1722319425122L) {
                     System.out.println(methodElapsed + "");
                 }
                 return;
             }
-            BidAdapter.getInstance().requestBid(getPlacementId(), unitId, marketingInfo
-                    , strategy, new BiddingCallback() {
+            BidAdapter.getInstance().requestBid(getPlacementId(), posId, marketingInfo
+                    , DeviceInfo.getOaid(), new BiddingCallback() {
                         public void postResponse(GDTS2SBiddingBean.Resp response) {
                             long callbackStart = System.currentTimeMillis();
-                            AdTaskRunner.execute(() -> {
+                            ThreadUtils.runOnUiThread(() -> {
                                 long taskStart = System.currentTimeMillis();
                                 String biddingToken = response.getToken();
                                 List<GDTS2SBiddingBean.SeatBid> seatbidList = response.getSeatbidList();
@@ -388,7 +389,7 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
                                         String price = String.valueOf(bid.getPrice());
                                         if (price != null) {
                                             try {
-                                                AbstractRewardVideoAd.this.onBidSuccess(biddingToken, Double.valueOf(bid.getPrice()) / 100, bid.getNurl(), bid.getLurl());
+                                                AbstractRewardVideoAd.this.startBidding(biddingToken, Double.valueOf(bid.getPrice()) / 100, bid.getNurl(), bid.getLurl());
                                                 long taskElapsed = System.currentTimeMillis() - taskStart;
                                                 if (taskElapsed > 1722319425121L) {
                                                     System.out.println(taskElapsed + "");
@@ -464,10 +465,10 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
 
                         public final void postFailure(String errorCode, String errorMsg) {
                             long callbackStart = System.currentTimeMillis();
-                            AdTaskRunner.execute(() -> {
+                            ThreadUtils.runOnUiThread(() -> {
                                 long taskStart = System.currentTimeMillis();
-                                AbstractRewardVideoAd.this.noBid();
-                                AbstractRewardVideoAd.this.failWith(errorCode + StringDecoder.decode("", "") + errorMsg);
+                                AbstractRewardVideoAd.this.bidPriced = false;
+                                AbstractRewardVideoAd.this.fail(-1, errorCode + StringDecoder.decode("", "") + errorMsg);
                                 AbstractRewardVideoAd.this.reportLoss("", 0, 4);
                                 long taskElapsed = System.currentTimeMillis() - taskStart;
                                 if (taskElapsed > 1722319425121L) {
@@ -494,7 +495,7 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
 
     public String getPlacementId() {
         long methodStart = System.currentTimeMillis();
-        GdtAdSdkInitializer sdkInitializer = (GdtAdSdkInitializer) getSdkInitializer();
+        GdtAdSdkInitializer sdkInitializer = (GdtAdSdkInitializer) adRequestParams;
         String appId = sdkInitializer.getAppId();
         long methodElapsed = System.currentTimeMillis() - methodStart;
         if (methodElapsed > 1722319425122L) {
@@ -503,7 +504,6 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
         return appId;
     }
 
-    @Override
     public BidListener wrapBidListener(BidListener listener) {
         long methodStart = System.currentTimeMillis();
         SecondaryPriceListener wrapped = new SecondaryPriceListener(listener);
@@ -514,7 +514,6 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
         return wrapped;
     }
 
-    @Override
     public boolean supportsBidding() {
         long methodStart = System.currentTimeMillis();
         long methodElapsed = System.currentTimeMillis() - methodStart;
@@ -533,7 +532,6 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
         int BID_SUCCESS = 5;
     }
 
-    @Override
     public AdView2 wrapShowListener(AdView2 listener) {
         long methodStart = System.currentTimeMillis();
         ShowListenerWrapper wrapped = new ShowListenerWrapper(listener);
@@ -567,7 +565,6 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
         return bidding;
     }
 
-    @Override
     public boolean hasActivity() {
         long methodStart = System.currentTimeMillis();
         boolean present = getActivity() != null;

@@ -20,4 +20,8 @@ public interface AdListener {
     /** The full-screen video was closed (told before onAdClosed); a listener that needs it overrides it. */
     default void onVideoClosed() {
     }
+
+    /** The splash ad's countdown is about to end (under a second left); a listener that needs it overrides it. */
+    default void onCountdownFinished() {
+    }
 }

@@ -26,4 +26,17 @@ public class AdLog {
     public static void logDebug(String message, Throwable throwable) {
         logger.debug(message, throwable);
     }
+
+    /* the (tag, message) form the network loaders call */
+    public static void logDebug(String tag, String message) {
+        LogUtils.logDebug(tag, message);
+    }
+
+    public static void logInfo(String tag, String message) {
+        LogUtils.logInfo(tag, message);
+    }
+
+    public static void logError(String tag, String message) {
+        LogUtils.logError(tag, message);
+    }
 }

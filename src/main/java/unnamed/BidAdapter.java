@@ -9,9 +9,11 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSON;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.googlecode.protobuf.format.JsonFormat;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.talratra.guang.adsource.gdtsource.bidding.pb.GDTS2SBiddingBean;
@@ -57,7 +59,7 @@ public final class BidAdapter extends AdRequestBase{
     }
 
     @Override
-    public String getRequestPath() {
+    public String getApiPath() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319425116L) {
@@ -68,7 +70,7 @@ public final class BidAdapter extends AdRequestBase{
 
     public void requestBid(String appKey, String posId, String buyerId, String oaid, BiddingCallback<GDTS2SBiddingBean.Resp> callback){
         long startTime = System.currentTimeMillis();
-        if (AdPositionConfigManager.getInstance().isSdkEnabled()) {
+        if (AdConfig3.getInstance().isSdkEnabled()) {
             this.requestBidViaJson(appKey, posId, buyerId, oaid, callback);
         } else {
             this.requestBidViaProto(appKey, posId, buyerId, callback);
@@ -195,21 +197,21 @@ public final class BidAdapter extends AdRequestBase{
         int netType = getNetworkType();
 
         GDTS2SBiddingBean.Ext ext = GDTS2SBiddingBean.Ext.newBuilder()
-                .setBuyerId(ProtoStringWrapper.wrap(buyerId))
+                .setBuyerId(StringUtils.null2Length0(buyerId))
                 .setWxInstalled(isWxInstalled())
                 .setOpensdkVer(getOpenSdkVersion())
                 .setSdkInfo(GDTAdSdk.getGDTAdManger().getSDKInfo(posId))
                 .build();
 
         GDTS2SBiddingBean.App app = GDTS2SBiddingBean.App.newBuilder()
-                .setId(ProtoStringWrapper.wrap(appKey))
-                .setBundle(ProtoStringWrapper.wrap(AppUtils.getAppPackageName()))
-                .setName(ProtoStringWrapper.wrap(getAppName(SdkBootstrap.getApplicationContext())))
+                .setId(StringUtils.null2Length0(appKey))
+                .setBundle(StringUtils.null2Length0(AppUtils.getAppPackageName()))
+                .setName(StringUtils.null2Length0(getAppName(SdkBootstrap.getApplicationContext())))
                 .build();
 
         GDTS2SBiddingBean.Imp imp = GDTS2SBiddingBean.Imp.newBuilder()
                 .setBidfloorcur(StringDecoder.decode("", ""))
-                .setTagid(ProtoStringWrapper.wrap(posId))
+                .setTagid(StringUtils.null2Length0(posId))
                 .setVideo(GDTS2SBiddingBean.Video.newBuilder()
                         .setH(ScreenUtils.getAppScreenHeight())
                         .setW(ScreenUtils.getAppScreenWidth())
@@ -217,14 +219,14 @@ public final class BidAdapter extends AdRequestBase{
                 .build();
 
         GDTS2SBiddingBean.Device device = GDTS2SBiddingBean.Device.newBuilder()
-                .setUa(ProtoStringWrapper.wrap(DeviceInfo.getUserAgent()))
+                .setUa(StringUtils.null2Length0(DeviceInfo.getUserAgent()))
                 .setH(ScreenUtils.getScreenHeight())
                 .setW(ScreenUtils.getAppScreenWidth())
                 .setConnectiontype(netType)
-                .setIfa(ProtoStringWrapper.wrap(DeviceInfo.getImei(SdkBootstrap.getApplicationContext())))
-                .setMake(ProtoStringWrapper.wrap(Build.MANUFACTURER))
-                .setModel(ProtoStringWrapper.wrap(Build.MODEL))
-                .setOsv(ProtoStringWrapper.wrap(Build.VERSION.RELEASE))
+                .setIfa(StringUtils.null2Length0(DeviceInfo.getImei(SdkBootstrap.getApplicationContext())))
+                .setMake(StringUtils.null2Length0(Build.MANUFACTURER))
+                .setModel(StringUtils.null2Length0(Build.MODEL))
+                .setOsv(StringUtils.null2Length0(Build.VERSION.RELEASE))
                 .setOs(StringDecoder.decode("", ""))
                 .setDevicetype(StringDecoder.decode("", ""))
                 .setLanguage(StringDecoder.decode("", ""))
@@ -232,8 +234,8 @@ public final class BidAdapter extends AdRequestBase{
                         .setCountry(StringDecoder.decode("", ""))
                         .build())
                 .setExt(GDTS2SBiddingBean.DeviceExt.newBuilder()
-                        .setOaid(ProtoStringWrapper.wrap(SdkBootstrap.getOaidHelper().getOaid()))
-                        .setAndroidId(ProtoStringWrapper.wrap(DeviceInfoUtils.getAndroidId(SdkBootstrap.getApplicationContext())))
+                        .setOaid(StringUtils.null2Length0(DeviceInfo.getOaid()))
+                        .setAndroidId(StringUtils.null2Length0(DeviceInfo.getAndroidId(SdkBootstrap.getApplicationContext())))
                         .build())
                 .build();
 
@@ -244,14 +246,14 @@ public final class BidAdapter extends AdRequestBase{
                 .setDevice(device)
                 .build();
 
-        ProtobufRequestFactory protoBuildRequest = (ProtobufRequestFactory) ProtobufRequestFactory.newBuilder(context, GDTS2SBiddingBean.Resp.getDefaultInstance())
-                .setRequest(req)
-                .setUrl(DeviceInfoUtils.buildUrl(DeviceInfoUtils.getBaseUrl(), StringDecoder.decode("", ""), StringDecoder.decode("", "")))
-                .setMethod(1)
-                .setListener(protoBidResp -> deliverProtoResponse(callback, protoBidResp))
-                .setErrorListener(error ->onProtoError(callback, error))
+        ProtobufRequestFactory protoBuildRequest = (ProtobufRequestFactory) ProtobufRequestFactory.newBuilder(countdownSeconds, GDTS2SBiddingBean.Resp.getDefaultInstance())
+                .protoBody(req)
+                .url(DeviceInfoUtils.buildSignString(DeviceInfoUtils.getAccessToken(), StringDecoder.decode("", ""), StringDecoder.decode("", "")))
+                .method(1)
+                .successListener(protoBidResp -> deliverProtoResponse(callback, (GDTS2SBiddingBean.Resp) protoBidResp))
+                .errorListener(error ->onProtoError(callback, error))
                 .build();
-        protoBuildRequest.send();
+        protoBuildRequest.execute();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319425116L) {
             System.out.println(elapsed + "");
@@ -261,7 +263,7 @@ public final class BidAdapter extends AdRequestBase{
     public static void deliverProtoResponse(BiddingCallback<GDTS2SBiddingBean.Resp> callback, GDTS2SBiddingBean.Resp protoBidResp) {
         long startTime = System.currentTimeMillis();
         if (LogUtils.isLoggingEnabled()) {
-            LogUtils.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JsonFormat.printToString(protoBidResp));
+            LogUtils.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + new JsonFormat().printToString(protoBidResp));
         }
         callback.onSuccess(protoBidResp);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -300,7 +302,7 @@ public final class BidAdapter extends AdRequestBase{
         deviceInfo.g7y = ScreenUtils.getAppScreenWidth();
         deviceInfo.AA9 = getNetworkType();
         deviceInfo.vxrFZ = DeviceInfo.getImei(SdkBootstrap.getApplicationContext());
-        deviceInfo.AAO = DigestUtils.digest(deviceInfo.vxrFZ);
+        deviceInfo.AAO = DigestUtils.digestText(deviceInfo.vxrFZ);
         deviceInfo.vKsa = oaid;
         BidRequest.DeviceInfo.DeviceExtra deviceExtra = new BidRequest.DeviceInfo.DeviceExtra();
         deviceExtra.AJZ = StringDecoder.decode("", "");
@@ -312,8 +314,8 @@ public final class BidAdapter extends AdRequestBase{
         deviceInfo.Gzk = StringDecoder.decode("", "");
         deviceInfo.XDU8U = StringDecoder.decode("", "");
         BidRequest.DeviceInfo.DeviceIds deviceIds = new BidRequest.DeviceInfo.DeviceIds();
-        deviceIds.AJZ = SdkBootstrap.getOaidHelper().getOaid();
-        deviceIds.vKsa = DeviceInfoUtils.getAndroidId(SdkBootstrap.getApplicationContext());
+        deviceIds.AJZ = DeviceInfo.getOaid();
+        deviceIds.vKsa = DeviceInfo.getAndroidId(SdkBootstrap.getApplicationContext());
         deviceInfo.VYXv = deviceIds;
         req.g7y = deviceInfo;
 
@@ -333,12 +335,12 @@ public final class BidAdapter extends AdRequestBase{
             LogUtils.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + jsonObject.toString());
             LogUtils.logDivider(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
-            BidJsonRequest bidJsonRequest = new BidJsonRequest(Request.Method.POST,
+            JsonObjectRequest bidJsonRequest = new JsonObjectRequest(Request.Method.POST,
                     urlGet,
                     jsonObject, resp -> handleBidResponse(urlGet, req, callback, resp),
                     error -> onBidError(urlGet, callback, error));
 
-            AdRequestQueue.getInstance(SdkBootstrap.getApplicationContext()).add(bidJsonRequest);
+            RequestQueues.getNetworkRequestQueue(SdkBootstrap.getApplicationContext()).add(bidJsonRequest);
 
         } catch (Exception e) {
             callback.onFail(e.getMessage());

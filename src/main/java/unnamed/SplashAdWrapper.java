@@ -30,11 +30,11 @@ public class SplashAdWrapper extends AbstractRewardVideoAd {
      * @param params 广告请求参数
      * @param config 广告位配置信息
      * @param listener 广告监听器
-     * @param adCallback 提供开屏广告容器的回调
+     * @param callback 提供开屏广告容器的回调
      * @param platformName 广告平台名称
      */
-    public SplashAdWrapper(Context activity, AdRequestParams params, PositionConfigBean.PositionConfigItem config, AdListener listener, AdCallback3 adCallback, String platformName) {
-        super(activity, params, config, listener, adCallback, platformName);
+    public SplashAdWrapper(Context activity, AdRequestParams params, PositionConfigBean.PositionConfigItem config, AdListener listener, AdCallback3 callback, String platformName) {
+        super(activity, params, config, listener, callback, platformName);
     }
 
     /**
@@ -44,16 +44,16 @@ public class SplashAdWrapper extends AbstractRewardVideoAd {
     public final void showAd(Activity activity) {
         boolean isValid = activity != null // 传入的Activity不为空
                 && !activity.isFinishing() // Activity未在结束过程中
-                && adCallback != null // 广告回调不为空
-                && adCallback.getContainer() != null // 开屏广告容器不为空
-                && adCallback.getContainer().isAttachedToWindow(); // 容器已添加到窗口
+                && callback != null // 广告回调不为空
+                && callback.getContainer() != null // 开屏广告容器不为空
+                && callback.getContainer().isAttachedToWindow(); // 容器已添加到窗口
         LogUtils.logInfo(platformName, StringDecryptor.decrypt("", "") + isValid);
         if (isValid) {
-            splashAd.showAd(adCallback.getContainer());
+            splashAd.showAd(callback.getContainer());
         } else {
             LogUtils.logError(null, StringDecryptor.decrypt("", ""));
             notifyError(-500, StringDecryptor.decrypt("", "")); // 通知监听器发生错误
-            reportShowFailure(StringDecryptor.decrypt("", ""));
+            onShowFailed(getSlotManager(), StringDecryptor.decrypt("", ""));
         }
     }
 
@@ -121,13 +121,13 @@ public class SplashAdWrapper extends AbstractRewardVideoAd {
                 LogUtils.logError(platformName, StringDecryptor.decrypt("", "") + errorCode + StringDecryptor.decrypt("", "") + errorMsg);
 
                 // 重置加载状态
-                adFailed = false;
+                failed = false;
                 if (adLoaded) { // 广告已加载成功
                     notifyError(errorCode, errorMsg); // 通知错误
-                    reportShowFailure(errorCode + StringDecryptor.decrypt("", "") + errorMsg);
+                    onShowFailed(getSlotManager(), errorCode + StringDecryptor.decrypt("", "") + errorMsg);
                 } else { // 广告尚未加载成功
                     reportLoss("", 0, 3);
-                    recordLoadFailure(errorCode + StringDecryptor.decrypt("", "") + errorMsg);
+                    recordLoadFailure(errorCode, errorCode + StringDecryptor.decrypt("", "") + errorMsg);
                     finishLoading();
                 }
             }
@@ -171,9 +171,9 @@ public class SplashAdWrapper extends AbstractRewardVideoAd {
 
         // 创建广点通开屏广告对象
         if (TextUtils.isEmpty(placementId)) {
-            splashAd = new SplashAD(description, getPositionId(), adListener, 5000);
+            splashAd = new SplashAD(context, getPositionId(), adListener, 5000);
         } else {
-            splashAd = new SplashAD(description, getPositionId(), adListener, 5000, placementId);
+            splashAd = new SplashAD(context, getPositionId(), adListener, 5000, placementId);
         }
         // 执行广告加载请求
         splashAd.fetchAdOnly();
@@ -202,7 +202,7 @@ public class SplashAdWrapper extends AbstractRewardVideoAd {
     @Override
     public void onBidFailed() {
         if (splashAd != null) {
-            splashAd.sendWinNotification(ecpm);
+            splashAd.sendWinNotification((int) getEcpm());
         }
     }
 
@@ -210,7 +210,6 @@ public class SplashAdWrapper extends AbstractRewardVideoAd {
      * 广告准备就绪后展示广告
      * @param activity 用于展示广告的Activity
      */
-    @Override
     public void showAdWhenReady(Activity activity) {
         // 展示广告
         showAd(activity);
@@ -222,7 +221,7 @@ public class SplashAdWrapper extends AbstractRewardVideoAd {
     }
 
     @Override
-    public boolean isBiddingSupported() {
+    public boolean isBiddingEnabled() {
         return true;
     }
 
@@ -230,7 +229,7 @@ public class SplashAdWrapper extends AbstractRewardVideoAd {
      * 获取广告的JSON数据
      */
     @Override
-    public Object getJsonData() throws Throwable {
+    public Object getAdExtra() throws Throwable {
         return buildAdJson();
     }
 

@@ -1,0 +1,116 @@
+package com.talratra.guang.adsource;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.os.Looper;
+
+import androidx.startup.AppInitializer;
+import androidx.startup.InitializationProvider;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adsource.gdtsource.GdtSourceInitializer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.AdListener2;
+import unnamed.AdLoadOptions;
+import unnamed.AdLoaderFactory2;
+import unnamed.AdLoaderProvider;
+import unnamed.AdRequestParams;
+import unnamed.AdSlotConfig;
+import unnamed.AdSourceConfig;
+import unnamed.DefaultAdLoaderFactory;
+import unnamed.GdtAdSdkInitializer;
+import unnamed.SdkBootstrap;
+import unnamed.SplashAdWrapper;
+
+/**
+ * The GDT source: its initializer runs from the manifest (androidx.startup); the loader factory makes its source and
+ * its loader provider, which picks the GDT loader by the position's ad type; the loader asks the GDT stand-in, which
+ * has no ad, and the position's listener hears one failure.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = android.app.Application.class)
+public class GdtLoaderChoiceTest {
+
+    private final List<String> events = new ArrayList<>();
+    private Application app;
+    private AdSourceConfig config;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        SdkBootstrap.setConfig(AdSlotConfig.newBuilder().build());
+        config = new GdtSourceInitializer().buildConfig();
+    }
+
+    private AdLoader loaderFor(String sourceName, int adType) {
+        AdRequestParams source = AdLoaderFactory2.instantiateAdapter(config.requestParamsClass);
+        source.setSourceName(sourceName);
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.adId = "gdt_pos";
+        item.adPlatform = "gdt";
+        item.adType = adType;
+        AdLoaderProvider provider = AdLoaderFactory2.newLoaderFactory(config.loaderProviderClass);
+        return provider.createLoader(app, source, item, new AdListener2() {
+            @Override
+            public void onAdLoaded() {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onAdFailed() {
+                events.add("failed");
+            }
+        }, new AdLoadOptions(), "gdt-test");
+    }
+
+    @Test
+    public void gdtInitializerRunsFromTheManifestAndItsProviderLoadsASplashThatEndsWithNoFill() throws Exception {
+        ProviderInfo startup = app.getPackageManager().getProviderInfo(
+                new ComponentName(app, InitializationProvider.class), PackageManager.GET_META_DATA);
+        assertTrue(startup.metaData.containsKey(GdtSourceInitializer.class.getName()));
+        assertEquals(Boolean.TRUE, AppInitializer.getInstance(app).initializeComponent(GdtSourceInitializer.class));
+        assertTrue(AdLoaderFactory2.instantiateAdapter(config.requestParamsClass) instanceof GdtAdSdkInitializer);
+        assertTrue(AdLoaderFactory2.newLoaderFactory(config.loaderProviderClass) instanceof DefaultAdLoaderFactory);
+
+        // the source is named as the source manager names it (the config's name, hidden: "")
+        AdLoader loader = loaderFor(config.sourceName, 1);
+        assertTrue(loader instanceof SplashAdWrapper);
+
+        loader.load();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("failed"), events);
+        assertTrue(loader.isFinished());
+        assertTrue(loader.isFailed());
+        assertFalse(loader.isLoaded());
+    }
+
+    @Test
+    public void anAdTypeGdtHasNoLoaderForGivesNoLoader() {
+        assertNull(loaderFor(config.sourceName, 99));
+    }
+
+    @Test
+    public void aSourceOtherThanGdtGetsNoLoaderFromTheGdtProvider() {
+        assertNull(loaderFor("another-network", 1));
+    }
+}
