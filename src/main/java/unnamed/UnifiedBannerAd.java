@@ -55,11 +55,11 @@ public class UnifiedBannerAd extends AbstractRewardVideoAd {
                     "");
             LogUtils.logInfo(platformName, msg);
 
-            handleFallback();
-            handleFailure(msg);
-            if (SdkBootstrap.getConfig().isShowToast()) {
+            failed = false;
+            fail(-1, msg);
+            if (SdkBootstrap.getConfig().isDebug()) {
                 Toast.makeText(context, StringDecoder.decode("", "")
-                        + imageUrl + " " + msg, Toast.LENGTH_SHORT).show();
+                        + posId + " " + msg, Toast.LENGTH_SHORT).show();
             }
 
             long  endTime = System.currentTimeMillis();
@@ -173,7 +173,7 @@ public class UnifiedBannerAd extends AbstractRewardVideoAd {
 
                 // 回调外部监听
                 if (getExposureListener(UnifiedBannerAd.this) != null) {
-                    getExposureCallback(UnifiedBannerAd.this).onAdShow();
+                    getExposureCallback(UnifiedBannerAd.this).onAdShowed();
                 }
 
                 long  endTime = System.currentTimeMillis();
@@ -248,7 +248,7 @@ public class UnifiedBannerAd extends AbstractRewardVideoAd {
 
         // 设置自动刷新间隔
         if (SdkBootstrap.getConfig() != null) {
-            final int reward = SdkBootstrap.getConfig().getRewardTime();
+            final int reward = SdkBootstrap.getConfig().getRefreshInterval();
             LogUtils.logInfo(platformName, StringDecoder.decode("", "")
                     + reward);
             bannerView.setRefresh(Math.max(reward, 0));
@@ -277,7 +277,7 @@ public class UnifiedBannerAd extends AbstractRewardVideoAd {
       
         if(bannerView != null){
             LogUtils.logDebug(platformName, StringDecoder.decode("", "")
-                    + getBidInfo().getEcpm() + StringDecoder.decode("", "")
+                    + getEcpm() + StringDecoder.decode("", "")
                     + posId + StringDecoder.decode("", "")
                      + winNotificationURL + StringDecoder.decode("", "")
                     + priceECPMLevel);
@@ -292,14 +292,14 @@ public class UnifiedBannerAd extends AbstractRewardVideoAd {
         }
     }
 
-    @Override public void attachView(Activity activity) {
+    @Override public void showAd(Activity activity) {
         long  startTime = System.currentTimeMillis();
               // 加入广告容器层
-        if (bannerView != null && container != null &&  container.getContainer() != null
+        if (bannerView != null && callback != null &&  callback.getContainer() != null
                 && bannerView.getParent() == null) {
-            container.getContainer().addView(bannerView);
+            callback.getContainer().addView(bannerView);
 
-            ViewUtils.bindDestroy(container.getContainer(), bannerView, this::destroy);
+            ViewUtils.bindDestroy(callback.getContainer(), bannerView, this::destroy);
         }
 
         long  endTime = System.currentTimeMillis();
@@ -352,7 +352,6 @@ public class UnifiedBannerAd extends AbstractRewardVideoAd {
         }
     }
 
-    @Override
     public boolean isAvailable() {
         long  startTime = System.currentTimeMillis();
       
@@ -370,7 +369,7 @@ public class UnifiedBannerAd extends AbstractRewardVideoAd {
      * 构建 Banner 广告 JSON 结果
      */
     @Override
-    public Object getJsonResult() throws Throwable {
+    public Object getAdExtra() throws Throwable {
         long  startTime = System.currentTimeMillis();
 
         final JSONObject jsonObject = buildBannerJson();
@@ -468,7 +467,7 @@ public class UnifiedBannerAd extends AbstractRewardVideoAd {
     public static void invokeFallback(UnifiedBannerAd ref) {
         long  startTime = System.currentTimeMillis();
       
-        ref.handleFallback();
+        ref.failed = false;
 
         long  endTime = System.currentTimeMillis();
         long  totalTime = endTime - startTime;
@@ -494,7 +493,7 @@ public class UnifiedBannerAd extends AbstractRewardVideoAd {
     public static void invokeFailure(UnifiedBannerAd ref, String msg) {
         long  startTime = System.currentTimeMillis();
       
-        ref.handleFailure(msg);
+        ref.fail(-1, msg);
 
         long  endTime = System.currentTimeMillis();
         long  totalTime = endTime - startTime;

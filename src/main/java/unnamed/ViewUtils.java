@@ -49,4 +49,19 @@ public class ViewUtils {
             System.out.println(time + "ms)");
         }
     }
+
+    /** Runs onDetach once the ad view has left the window (its container is gone), e.g. to destroy the ad. */
+    public static void bindDestroy(ViewGroup container, View adView, Runnable onDetach) {
+        adView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                v.removeOnAttachStateChangeListener(this);
+                onDetach.run();
+            }
+        });
+    }
 }
