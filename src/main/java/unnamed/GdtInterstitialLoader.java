@@ -17,7 +17,7 @@ import org.json.JSONObject;
 public class GdtInterstitialLoader extends AbstractRewardVideoAd {
     public UnifiedInterstitialAD interstitialAD;
 
-    public GdtInterstitialLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdCallback adCallback, String adTag) {
+    public GdtInterstitialLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdCallback3 adCallback, String adTag) {
         super(context, adRequestParams, positionConfigItem, adListener, adCallback, adTag);
     }
 
@@ -27,10 +27,10 @@ public class GdtInterstitialLoader extends AbstractRewardVideoAd {
         if (getActivity() == null) {
             String decode = StringDecoder.decode("", "");
             LogUtils.logInfo(this.platformName, decode);
-            resetAd();
-            failAd(decode);
-            if (SdkBootstrap.getConfig().isShowToast()) {
-                Toast.makeText(this.description, StringDecoder.decode("", "") + this.imageUrl + " " + decode, 0).show();
+            failed = false;
+            fail(-1, decode);
+            if (SdkBootstrap.getConfig().isDebug()) {
+                Toast.makeText(this.context, StringDecoder.decode("", "") + this.posId + " " + decode, 0).show();
             }
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1722319425126L) {
@@ -58,7 +58,7 @@ public class GdtInterstitialLoader extends AbstractRewardVideoAd {
                 long currentTimeMillis3 = System.currentTimeMillis();
                 LogUtils.logInfo(null, StringDecoder.decode("", ""));
                 if (GdtInterstitialLoader.listenerForCloseCheck(GdtInterstitialLoader.this) != null) {
-                    GdtInterstitialLoader.listenerForCloseStat(GdtInterstitialLoader.this).onBidFailed();
+                    GdtInterstitialLoader.listenerForCloseStat(GdtInterstitialLoader.this).onVideoClosed();
                     GdtInterstitialLoader.listenerForClose(GdtInterstitialLoader.this).onAdClosed();
                 }
                 long currentTimeMillis4 = System.currentTimeMillis() - currentTimeMillis3;
@@ -72,7 +72,7 @@ public class GdtInterstitialLoader extends AbstractRewardVideoAd {
                 long currentTimeMillis3 = System.currentTimeMillis();
                 LogUtils.logInfo(null, StringDecoder.decode("", ""));
                 if (GdtInterstitialLoader.listenerForExposureCheck(GdtInterstitialLoader.this) != null) {
-                    GdtInterstitialLoader.listenerForExposure(GdtInterstitialLoader.this).onAdExposure();
+                    GdtInterstitialLoader.listenerForExposure(GdtInterstitialLoader.this).onAdShowed();
                 }
                 long currentTimeMillis4 = System.currentTimeMillis() - currentTimeMillis3;
                 if (currentTimeMillis4 > 1722319425126L) {
@@ -108,7 +108,7 @@ public class GdtInterstitialLoader extends AbstractRewardVideoAd {
                         long currentTimeMillis4 = System.currentTimeMillis();
                         LogUtils.logInfo(null, StringDecoder.decode("", ""));
                         if (GdtInterstitialLoader.listenerForVideoCheck(GdtInterstitialLoader.this) != null) {
-                            GdtInterstitialLoader.listenerForVideo(GdtInterstitialLoader.this).onVideoComplete();
+                            GdtInterstitialLoader.listenerForVideo(GdtInterstitialLoader.this).onVideoFinish();
                         }
                         long currentTimeMillis5 = System.currentTimeMillis() - currentTimeMillis4;
                         if (currentTimeMillis5 > 1722319425126L) {
@@ -256,10 +256,10 @@ public class GdtInterstitialLoader extends AbstractRewardVideoAd {
             }
         };
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(this.bidToken)) {
-            this.interstitialAD = new UnifiedInterstitialAD(activity, this.callback, unifiedInterstitialADListener);
+        if (TextUtils.isEmpty(this.placementId)) {
+            this.interstitialAD = new UnifiedInterstitialAD(activity, this.posId, unifiedInterstitialADListener);
         } else {
-            this.interstitialAD = new UnifiedInterstitialAD(activity, this.callback, unifiedInterstitialADListener, null, this.bidToken);
+            this.interstitialAD = new UnifiedInterstitialAD(activity, this.posId, unifiedInterstitialADListener, null, this.placementId);
         }
         applyVideoOption();
         this.interstitialAD.loadFullScreenAD();
@@ -273,7 +273,7 @@ public class GdtInterstitialLoader extends AbstractRewardVideoAd {
     public void onBidResult(String adnId, int price) {
         long currentTimeMillis = System.currentTimeMillis();
         if (this.interstitialAD != null) {
-            LogUtils.logDebug(this.platformName, StringDecoder.decode("", "") + getRequestParams().getPlacementId() + StringDecoder.decode("", "") + this.callback + StringDecoder.decode("", "") + adnId + StringDecoder.decode("", "") + price);
+            LogUtils.logDebug(this.platformName, StringDecoder.decode("", "") + getAdRequestParams().getSourceName() + StringDecoder.decode("", "") + this.callback + StringDecoder.decode("", "") + adnId + StringDecoder.decode("", "") + price);
             this.interstitialAD.sendLossNotification(price, 1, adnId);
         }
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -296,7 +296,7 @@ public class GdtInterstitialLoader extends AbstractRewardVideoAd {
     }
 
     @Override
-    public void onBidWin() {
+    public void onBidFailed() {
         long currentTimeMillis = System.currentTimeMillis();
         if (this.interstitialAD != null) {
             applyVideoOption();
@@ -309,9 +309,9 @@ public class GdtInterstitialLoader extends AbstractRewardVideoAd {
     }
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
         long currentTimeMillis = System.currentTimeMillis();
-        super.destroyAd();
+        super.destroy();
         UnifiedInterstitialAD unifiedInterstitialAD = this.interstitialAD;
         if (unifiedInterstitialAD != null) {
             unifiedInterstitialAD.destroy();
@@ -336,7 +336,7 @@ public class GdtInterstitialLoader extends AbstractRewardVideoAd {
 
     public static void callResetAd(GdtInterstitialLoader gdtInterstitialLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        gdtInterstitialLoader.resetAd();
+        gdtInterstitialLoader.failed = false;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1722319425127L) {
             System.out.println(currentTimeMillis2 + "");
@@ -345,7 +345,7 @@ public class GdtInterstitialLoader extends AbstractRewardVideoAd {
 
     public static void callFailAd(GdtInterstitialLoader gdtInterstitialLoader, String message) {
         long currentTimeMillis = System.currentTimeMillis();
-        gdtInterstitialLoader.failAd(message);
+        gdtInterstitialLoader.fail(-1, message);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1722319425127L) {
             System.out.println(currentTimeMillis2 + "");
@@ -414,7 +414,7 @@ public class GdtInterstitialLoader extends AbstractRewardVideoAd {
 
     public static boolean setLoaded(GdtInterstitialLoader gdtInterstitialLoader, boolean z) {
         long currentTimeMillis = System.currentTimeMillis();
-        gdtInterstitialLoader.ready = z;
+        gdtInterstitialLoader.loadSucceeded = z;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1722319425127L) {
             System.out.println(currentTimeMillis2 + "");
@@ -483,7 +483,7 @@ public class GdtInterstitialLoader extends AbstractRewardVideoAd {
     }
 
     @Override
-    public Object getResult() throws Throwable {
+    public Object getAdExtra() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         JSONObject buildExtraJson = buildExtraJson();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -493,7 +493,6 @@ public class GdtInterstitialLoader extends AbstractRewardVideoAd {
         return buildExtraJson;
     }
 
-    @Override
     public boolean isSuccess() {
         long currentTimeMillis = System.currentTimeMillis();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;

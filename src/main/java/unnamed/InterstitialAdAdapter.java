@@ -31,7 +31,6 @@ public class InterstitialAdAdapter extends AbstractRewardVideoAd {
         return type;
     }
 
-    @Override
     public boolean isLoadable() {
         long start = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - start;
@@ -65,7 +64,7 @@ public class InterstitialAdAdapter extends AbstractRewardVideoAd {
     }
 
     @Override
-    public Object getExtraData() throws Throwable {
+    public Object getAdExtra() throws Throwable {
         long start = System.currentTimeMillis();
         JSONObject json = this.buildExtraJson();
         long elapsed = System.currentTimeMillis() - start;
@@ -82,10 +81,10 @@ public class InterstitialAdAdapter extends AbstractRewardVideoAd {
         if(this.getActivity() == null) {
             String message = StringDecoder.decode("", "");
             LogUtils.logInfo(this.platformName, message);
-            this.clearLoadFlags();
-            this.notifyLoadError(message);
-            if(SdkBootstrap.getConfig().isDebugEnabled()) {
-                Toast.makeText(this.description, StringDecoder.decode("", "") + this.imageUrl + " " + message, 0).show();
+            this.failed = false;
+            this.fail(-1, message);
+            if(SdkBootstrap.getConfig().isDebug()) {
+                Toast.makeText(this.context, StringDecoder.decode("", "") + this.posId + " " + message, 0).show();
             }
 
             long elapsed = System.currentTimeMillis() - start;
@@ -111,7 +110,7 @@ public class InterstitialAdAdapter extends AbstractRewardVideoAd {
                 long start = System.currentTimeMillis();
                 LogUtils.logInfo(null, StringDecoder.decode("", ""));
                 if(InterstitialAdAdapter.getExposureListener(InterstitialAdAdapter.this) != null) {
-                    InterstitialAdAdapter.getExposureCallback(InterstitialAdAdapter.this).onExposed();
+                    InterstitialAdAdapter.getExposureCallback(InterstitialAdAdapter.this).onAdShowed();
                 }
 
                 long elapsed = System.currentTimeMillis() - start;
@@ -289,7 +288,7 @@ public class InterstitialAdAdapter extends AbstractRewardVideoAd {
                 long start = System.currentTimeMillis();
                 LogUtils.logInfo(null, StringDecoder.decode("", ""));
                 if(InterstitialAdAdapter.getCloseListener(InterstitialAdAdapter.this) != null) {
-                    InterstitialAdAdapter.getCloseCallback(InterstitialAdAdapter.this).onClose();
+                    InterstitialAdAdapter.getCloseCallback(InterstitialAdAdapter.this).onVideoClosed();
                     InterstitialAdAdapter.getCloseCallbackAlt(InterstitialAdAdapter.this).onAdClosed();
                 }
 
@@ -315,10 +314,10 @@ public class InterstitialAdAdapter extends AbstractRewardVideoAd {
         };
         Activity activity = this.getActivity();
         if(TextUtils.isEmpty(this.placementId)) {
-            this.interstitialAd = new UnifiedInterstitialAD(activity, this.appId, listener);
+            this.interstitialAd = new UnifiedInterstitialAD(activity, this.posId, listener);
         }
         else {
-            this.interstitialAd = new UnifiedInterstitialAD(activity, this.appId, listener, null, this.placementId);
+            this.interstitialAd = new UnifiedInterstitialAD(activity, this.posId, listener, null, this.placementId);
         }
 
         this.applyVideoOption();
@@ -332,8 +331,8 @@ public class InterstitialAdAdapter extends AbstractRewardVideoAd {
     public final void applyVideoOption() {
         long start = System.currentTimeMillis();
         // 0 keeps the SDK defaults; 1 mutes playback, any other value plays with sound
-        if(this.interstitialAd != null && this.rewardText != 0) {
-            boolean muted = this.rewardText == 1;
+        if(this.interstitialAd != null && this.positionConfigItem.muted != null) {
+            boolean muted = this.positionConfigItem.muted;
             VideoOption option = new VideoOption.Builder().setAutoPlayMuted(muted).setDetailPageMuted(muted).build();
             this.interstitialAd.setVideoOption(option);
         }
@@ -362,7 +361,7 @@ public class InterstitialAdAdapter extends AbstractRewardVideoAd {
     public void onBidResult(String adnId, int lowerBidPrice) {
         long start = System.currentTimeMillis();
         if(this.interstitialAd != null) {
-            LogUtils.logDebug(this.platformName, StringDecoder.decode("", "") + this.getAdConfig().getSourceName() + StringDecoder.decode("", "") + this.appId + StringDecoder.decode("", "") + adnId + StringDecoder.decode("", "") + lowerBidPrice);
+            LogUtils.logDebug(this.platformName, StringDecoder.decode("", "") + this.getAdRequestParams().getSourceName() + StringDecoder.decode("", "") + this.posId + StringDecoder.decode("", "") + adnId + StringDecoder.decode("", "") + lowerBidPrice);
             this.interstitialAd.sendLossNotification(lowerBidPrice, 1, adnId);
         }
 
@@ -407,7 +406,7 @@ public class InterstitialAdAdapter extends AbstractRewardVideoAd {
 
     public static void resetLoadState(InterstitialAdAdapter adapter) {
         long start = System.currentTimeMillis();
-        adapter.clearLoadFlags();
+        adapter.failed = false;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1722319425128L) {
             System.out.println(elapsed + "");
@@ -416,7 +415,7 @@ public class InterstitialAdAdapter extends AbstractRewardVideoAd {
 
     public static void reportLoadError(InterstitialAdAdapter adapter, String message) {
         long start = System.currentTimeMillis();
-        adapter.notifyLoadError(message);
+        adapter.fail(-1, message);
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1722319425128L) {
             System.out.println(elapsed + "");
@@ -425,7 +424,7 @@ public class InterstitialAdAdapter extends AbstractRewardVideoAd {
 
     public static AdListener getClickListener(InterstitialAdAdapter adapter) {
         long start = System.currentTimeMillis();
-        AdListener listener = adapter.maxCount;
+        AdListener listener = adapter.listener;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1722319425128L) {
             System.out.println(elapsed + "");
@@ -436,7 +435,7 @@ public class InterstitialAdAdapter extends AbstractRewardVideoAd {
 
     public static AdListener getClickCallback(InterstitialAdAdapter adapter) {
         long start = System.currentTimeMillis();
-        AdListener listener = adapter.maxCount;
+        AdListener listener = adapter.listener;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1722319425128L) {
             System.out.println(elapsed + "");
@@ -447,7 +446,7 @@ public class InterstitialAdAdapter extends AbstractRewardVideoAd {
 
     public static AdListener getCloseListener(InterstitialAdAdapter adapter) {
         long start = System.currentTimeMillis();
-        AdListener listener = adapter.maxCount;
+        AdListener listener = adapter.listener;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1722319425128L) {
             System.out.println(elapsed + "");
@@ -458,7 +457,7 @@ public class InterstitialAdAdapter extends AbstractRewardVideoAd {
 
     public static AdListener getCloseCallback(InterstitialAdAdapter adapter) {
         long start = System.currentTimeMillis();
-        AdListener listener = adapter.maxCount;
+        AdListener listener = adapter.listener;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1722319425128L) {
             System.out.println(elapsed + "");
@@ -469,7 +468,7 @@ public class InterstitialAdAdapter extends AbstractRewardVideoAd {
 
     public static AdListener getCloseCallbackAlt(InterstitialAdAdapter adapter) {
         long start = System.currentTimeMillis();
-        AdListener listener = adapter.maxCount;
+        AdListener listener = adapter.listener;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1722319425129L) {
             System.out.println(elapsed + "");
@@ -491,7 +490,7 @@ public class InterstitialAdAdapter extends AbstractRewardVideoAd {
 
     public static boolean setReady(InterstitialAdAdapter adapter, boolean ready) {
         long start = System.currentTimeMillis();
-        adapter.ready = ready;
+        adapter.loadSucceeded = ready;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1722319425128L) {
             System.out.println(elapsed + "");
@@ -502,7 +501,7 @@ public class InterstitialAdAdapter extends AbstractRewardVideoAd {
 
     public static AdListener getLoadListener(InterstitialAdAdapter adapter) {
         long start = System.currentTimeMillis();
-        AdListener listener = adapter.maxCount;
+        AdListener listener = adapter.listener;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1722319425128L) {
             System.out.println(elapsed + "");
@@ -513,7 +512,7 @@ public class InterstitialAdAdapter extends AbstractRewardVideoAd {
 
     public static AdListener getLoadCallback(InterstitialAdAdapter adapter) {
         long start = System.currentTimeMillis();
-        AdListener listener = adapter.maxCount;
+        AdListener listener = adapter.listener;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1722319425128L) {
             System.out.println(elapsed + "");
@@ -524,7 +523,7 @@ public class InterstitialAdAdapter extends AbstractRewardVideoAd {
 
     public static AdListener getVideoListener(InterstitialAdAdapter adapter) {
         long start = System.currentTimeMillis();
-        AdListener listener = adapter.maxCount;
+        AdListener listener = adapter.listener;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1722319425128L) {
             System.out.println(elapsed + "");
@@ -535,7 +534,7 @@ public class InterstitialAdAdapter extends AbstractRewardVideoAd {
 
     public static AdListener getVideoCallback(InterstitialAdAdapter adapter) {
         long start = System.currentTimeMillis();
-        AdListener listener = adapter.maxCount;
+        AdListener listener = adapter.listener;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1722319425128L) {
             System.out.println(elapsed + "");
@@ -546,7 +545,7 @@ public class InterstitialAdAdapter extends AbstractRewardVideoAd {
 
     public static AdListener getExposureListener(InterstitialAdAdapter adapter) {
         long start = System.currentTimeMillis();
-        AdListener listener = adapter.maxCount;
+        AdListener listener = adapter.listener;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1722319425128L) {
             System.out.println(elapsed + "");
@@ -557,7 +556,7 @@ public class InterstitialAdAdapter extends AbstractRewardVideoAd {
 
     public static AdListener getExposureCallback(InterstitialAdAdapter adapter) {
         long start = System.currentTimeMillis();
-        AdListener listener = adapter.maxCount;
+        AdListener listener = adapter.listener;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1722319425128L) {
             System.out.println(elapsed + "");

@@ -28,7 +28,7 @@ public class NativeExpressAdController extends AbstractRewardVideoAd {
     }
 
     @Override
-    public void startLoad() {
+    public void doLoad() {
         long start = System.currentTimeMillis();
         NativeExpressAdController _this = this;
         NativeExpressAD.NativeExpressADListener listener = new NativeExpressAD.NativeExpressADListener() {
@@ -75,7 +75,7 @@ public class NativeExpressAdController extends AbstractRewardVideoAd {
                 long start = System.currentTimeMillis();
                 LogUtils.logInfo(getExposureTag(_this), StringDecoder.decode("", ""));
                 if (getExposureListener(_this) != null) {
-                    getExposureDelegate(_this).onAdExposure();
+                    getExposureDelegate(_this).onAdShowed();
                 }
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1722319425129L) {
@@ -140,10 +140,10 @@ public class NativeExpressAdController extends AbstractRewardVideoAd {
             }
         };
         ContextWrapper activity = getActivity();
-        ContextWrapper realCtx = activity != null ? activity : this.appContext;
+        ContextWrapper realCtx = activity != null ? activity : (ContextWrapper) this.context.getApplicationContext();
         int pxWidth = 320;
-        if (adCallback != null && adCallback.getContainer() != null) {
-            ViewGroup card = adCallback.getContainer();
+        if (callback != null && callback.getContainer() != null) {
+            ViewGroup card = callback.getContainer();
             int clientWidth = card.getWidth() - card.getPaddingLeft() - card.getPaddingRight();
             if (clientWidth > 0) {
                 pxWidth = SizeUtils.px2dp(clientWidth);
@@ -197,7 +197,7 @@ public class NativeExpressAdController extends AbstractRewardVideoAd {
 
     public static AdListener getExposureListener(NativeExpressAdController _this) {
         long start = System.currentTimeMillis();
-        AdListener listener = _this.loadListener;
+        AdListener listener = _this.listener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1722319425130L) {
             System.out.println(elapsed + "");
@@ -227,7 +227,7 @@ public class NativeExpressAdController extends AbstractRewardVideoAd {
 
     public static AdListener getExposureDelegate(NativeExpressAdController _this) {
         long start = System.currentTimeMillis();
-        AdListener listener = _this.loadListener;
+        AdListener listener = _this.listener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1722319425130L) {
             System.out.println(elapsed + "");
@@ -247,7 +247,7 @@ public class NativeExpressAdController extends AbstractRewardVideoAd {
 
     public static AdListener getClickListener(NativeExpressAdController _this) {
         long start = System.currentTimeMillis();
-        AdListener listener = _this.loadListener;
+        AdListener listener = _this.listener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1722319425130L) {
             System.out.println(elapsed + "");
@@ -257,7 +257,7 @@ public class NativeExpressAdController extends AbstractRewardVideoAd {
 
     public static AdListener getClickDelegate(NativeExpressAdController _this) {
         long start = System.currentTimeMillis();
-        AdListener listener = _this.loadListener;
+        AdListener listener = _this.listener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1722319425130L) {
             System.out.println(elapsed + "");
@@ -277,7 +277,7 @@ public class NativeExpressAdController extends AbstractRewardVideoAd {
 
     public static AdListener getCloseListener(NativeExpressAdController _this) {
         long start = System.currentTimeMillis();
-        AdListener listener = _this.loadListener;
+        AdListener listener = _this.listener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1722319425130L) {
             System.out.println(elapsed + "");
@@ -287,7 +287,7 @@ public class NativeExpressAdController extends AbstractRewardVideoAd {
 
     public static AdListener getCloseDelegate(NativeExpressAdController _this) {
         long start = System.currentTimeMillis();
-        AdListener listener = _this.loadListener;
+        AdListener listener = _this.listener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1722319425130L) {
             System.out.println(elapsed + "");
@@ -317,7 +317,7 @@ public class NativeExpressAdController extends AbstractRewardVideoAd {
 
     public static void clearLoadingState(NativeExpressAdController _this) {
         long start = System.currentTimeMillis();
-        _this.clearLoading();
+        _this.failed = false;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1722319425130L) {
             System.out.println(elapsed + "");
@@ -326,7 +326,7 @@ public class NativeExpressAdController extends AbstractRewardVideoAd {
 
     public static void setErrorMessage(NativeExpressAdController _this, String errMsg) {
         long start = System.currentTimeMillis();
-        _this.showError(errMsg);
+        _this.fail(-1, errMsg);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1722319425130L) {
             System.out.println(elapsed + "");
@@ -335,7 +335,7 @@ public class NativeExpressAdController extends AbstractRewardVideoAd {
 
     public static boolean setLoaded(NativeExpressAdController _this, boolean loaded) {
         long start = System.currentTimeMillis();
-        _this.loaded = loaded;
+        _this.loadSucceeded = loaded;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1722319425129L) {
             System.out.println(elapsed + "");
@@ -345,7 +345,7 @@ public class NativeExpressAdController extends AbstractRewardVideoAd {
 
     public static AdListener getLoadedListener(NativeExpressAdController _this) {
         long start = System.currentTimeMillis();
-        AdListener listener = _this.loadListener;
+        AdListener listener = _this.listener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1722319425129L) {
             System.out.println(elapsed + "");
@@ -355,7 +355,7 @@ public class NativeExpressAdController extends AbstractRewardVideoAd {
 
     public static AdListener getLoadedDelegate(NativeExpressAdController _this) {
         long start = System.currentTimeMillis();
-        AdListener listener = _this.loadListener;
+        AdListener listener = _this.listener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1722319425129L) {
             System.out.println(elapsed + "");
@@ -365,7 +365,7 @@ public class NativeExpressAdController extends AbstractRewardVideoAd {
 
     public static void clearLoadingStateOnEmpty(NativeExpressAdController _this) {
         long start = System.currentTimeMillis();
-        _this.clearLoading();
+        _this.failed = false;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1722319425130L) {
             System.out.println(elapsed + "");
@@ -386,7 +386,7 @@ public class NativeExpressAdController extends AbstractRewardVideoAd {
     public void onBidFailed() {
         long start = System.currentTimeMillis();
         if (this.adView != null) {
-            this.adView.sendWinNotification(bidPrice);
+            this.adView.sendWinNotification(lowerBidPrice);
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1722319425129L) {
@@ -418,7 +418,7 @@ public class NativeExpressAdController extends AbstractRewardVideoAd {
     }
 
     @Override
-    public Object buildPayload() throws Throwable {
+    public Object getAdExtra() throws Throwable {
         long start = System.currentTimeMillis();
         JSONObject payload = buildJsonPayload();
         long elapsed = System.currentTimeMillis() - start;
@@ -431,8 +431,8 @@ public class NativeExpressAdController extends AbstractRewardVideoAd {
     @Override
     public void showAd(Activity activity) {
         long start = System.currentTimeMillis();
-        if (adView != null && adView.getParent() == null && adCallback != null) {
-            ViewGroup container = adCallback.getContainer();
+        if (adView != null && adView.getParent() == null && callback != null) {
+            ViewGroup container = callback.getContainer();
             if (container != null) {
                 adView.render();
                 FrameLayout.LayoutParams maskParams = new FrameLayout.LayoutParams(-1, -2);
@@ -443,7 +443,7 @@ public class NativeExpressAdController extends AbstractRewardVideoAd {
                 viewParams.gravity = 17;
                 hitArea.addView(adView, viewParams);
                 // Releases the ad view once its wrapper goes away
-                AdViewReleaser.bind(hitArea, adView, () -> {
+                ViewUtils.bindDestroy(hitArea, adView, () -> {
                     destroyAdView();
                 });
             }
@@ -466,7 +466,6 @@ public class NativeExpressAdController extends AbstractRewardVideoAd {
         }
     }
 
-    @Override
     public boolean isAvailable() {
         long start = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - start;

@@ -38,8 +38,12 @@ import unnamed.AdSlotConfig;
 import unnamed.AdSourceConfig;
 import unnamed.DefaultAdLoaderFactory;
 import unnamed.GdtAdSdkInitializer;
+import unnamed.GdtInterstitialLoader;
+import unnamed.InterstitialAdAdapter;
+import unnamed.NativeExpressAdController;
 import unnamed.SdkBootstrap;
 import unnamed.SplashAdWrapper;
+import unnamed.UnifiedBannerAd;
 
 /**
  * The GDT source: its initializer runs from the manifest (androidx.startup); the loader factory makes its source and
@@ -102,6 +106,26 @@ public class GdtLoaderChoiceTest {
         assertTrue(loader.isFinished());
         assertTrue(loader.isFailed());
         assertFalse(loader.isLoaded());
+    }
+
+    @Test
+    public void eachGdtAdTypeGetsItsGdtLoader() {
+        assertTrue(loaderFor(config.sourceName, 3) instanceof InterstitialAdAdapter);
+        assertTrue(loaderFor(config.sourceName, 4) instanceof GdtInterstitialLoader);
+        assertTrue(loaderFor(config.sourceName, 7) instanceof GdtInterstitialLoader);
+        assertTrue(loaderFor(config.sourceName, 5) instanceof UnifiedBannerAd);
+        assertTrue(loaderFor(config.sourceName, 6) instanceof NativeExpressAdController);
+    }
+
+    @Test
+    public void aBannerWithoutAnActivityToShowInEndsFailedWithoutAskingGdt() {
+        AdLoader banner = loaderFor(config.sourceName, 5);
+        banner.load();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("failed"), events);
+        assertTrue(banner.isFailed());
+        assertNull(((UnifiedBannerAd) banner).bannerView);
     }
 
     @Test
