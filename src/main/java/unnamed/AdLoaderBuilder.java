@@ -9,7 +9,6 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
  * GDT's choice of loader by the position item's ad type ({@link DefaultAdLoaderFactory}, the GDT source's loader
  * provider, calls it). The type numbers are GDT's row of {@link AdSourceMapper}: 1 splash, 2 reward video,
  * 3 full-screen video, 4 and 7 interstitial, 5 banner, 6 feed (express native); another type has no GDT loader.
- * (GDT's reward video loader, RewardVideoAdapter2, is not in the build yet: type 2 gets no loader so far.)
  */
 public class AdLoaderBuilder {
 
@@ -20,6 +19,8 @@ public class AdLoaderBuilder {
         switch (adType) {
             case 1:
                 return new SplashAdWrapper(context, adRequestParams, positionConfigItem, adListener, adCallback, adTag);
+            case 2:
+                return new RewardVideoAdapter2(context, adRequestParams, positionConfigItem, adListener, adCallback, adTag);
             case 3:
                 return new InterstitialAdAdapter(context, adRequestParams, positionConfigItem, adListener, adCallback, adTag);
             case 4:

@@ -21,7 +21,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
     public boolean adLoaded = false;
     public boolean showRequested = false;
 
-    public RewardVideoAdapter2(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem adConfig, AdListener adListener, AdLoadOptions adLoadOptions, String str) {
+    public RewardVideoAdapter2(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem adConfig, AdListener adListener, AdCallback3 adLoadOptions, String str) {
         super(context, adRequestParams, adConfig, adListener, adLoadOptions, str);
         this.cacheKey = StringDecoder.decode("", "") + adConfig.getAdPositionType() + hashCode();
         this.reportKeys = new ArrayList<>();
@@ -40,7 +40,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
                 long startTime = System.currentTimeMillis();
                 LogUtils.logDebug(RewardVideoAdapter2.getRewardTagText(RewardVideoAdapter2.this), StringDecoder.decode("", ""));
                 if (RewardVideoAdapter2.getListener(RewardVideoAdapter2.this) != null) {
-                    RewardVideoAdapter2.getReporter(RewardVideoAdapter2.this).setCacheOnly(AdEngine.getInstance().getSessionId());
+                    RewardVideoAdapter2.getReporter(RewardVideoAdapter2.this).setSessionId(AdEngine.getInstance().getSession() != null ? AdEngine.getInstance().getSession().getSessionId() : null);
                     RewardVideoAdapter2.getClickListener(RewardVideoAdapter2.this).onAdClicked();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -54,8 +54,8 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
                 long startTime = System.currentTimeMillis();
                 LogUtils.logDebug(RewardVideoAdapter2.getCloseTag(RewardVideoAdapter2.this), RewardVideoAdapter2.this.toString() + StringDecoder.decode("", ""));
                 if (RewardVideoAdapter2.getCloseListener(RewardVideoAdapter2.this) != null) {
-                    RewardVideoAdapter2.getCloseTracker(RewardVideoAdapter2.this).track();
-                    RewardVideoAdapter2.getCloseReporter(RewardVideoAdapter2.this).setCacheOnly(AdEngine.getInstance().getSessionId());
+                    RewardVideoAdapter2.getCloseTracker(RewardVideoAdapter2.this).onVideoClosed();
+                    RewardVideoAdapter2.getCloseReporter(RewardVideoAdapter2.this).setSessionId(AdEngine.getInstance().getSession() != null ? AdEngine.getInstance().getSession().getSessionId() : null);
                     RewardVideoAdapter2.getCloseCallback(RewardVideoAdapter2.this).onAdClosed();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -97,12 +97,12 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
             public void onADShow() {
                 long startTime = System.currentTimeMillis();
                 LogUtils.logDebug(RewardVideoAdapter2.getShowTag(RewardVideoAdapter2.this), RewardVideoAdapter2.this.toString() + StringDecoder.decode("", "") + RewardVideoAdapter2.getSlotLabel(RewardVideoAdapter2.this) + StringDecoder.decode("", "") + RewardVideoAdapter2.getPlacementIdForShow(RewardVideoAdapter2.this));
-                boolean cachedKey = AdEngine.getInstance().isCachedKey(RewardVideoAdapter2.getCacheKey(RewardVideoAdapter2.this));
+                boolean cachedKey = AdEngine.getInstance().removeCache(RewardVideoAdapter2.getCacheKey(RewardVideoAdapter2.this));
                 RewardVideoAdapter2.getShowReporter(RewardVideoAdapter2.this).setEnabled(cachedKey);
-                boolean showAllowed = AdEngine.getInstance().isShowAllowed(StringDecoder.decode("", ""), RewardVideoAdapter2.getExposeReporter(RewardVideoAdapter2.this).getModuleId());
+                boolean showAllowed = AdEngine.getInstance().matchCache(StringDecoder.decode("", ""), RewardVideoAdapter2.getExposeReporter(RewardVideoAdapter2.this).getModuleId());
                 RewardVideoAdapter2.getClickReporter(RewardVideoAdapter2.this).setFromLocal(showAllowed);
                 if (RewardVideoAdapter2.getShowListener(RewardVideoAdapter2.this) != null) {
-                    RewardVideoAdapter2.getShowCallback(RewardVideoAdapter2.this).onAdShown();
+                    RewardVideoAdapter2.getShowCallback(RewardVideoAdapter2.this).onAdShowed();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1722319425130L) {
@@ -126,7 +126,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
                 if (adError != null) {
                     // An error after a successful load is reported differently from a load failure
                     if (RewardVideoAdapter2.isAdLoaded(RewardVideoAdapter2.this)) {
-                        AdEngine.getInstance().isCachedKey(RewardVideoAdapter2.getCacheKey(RewardVideoAdapter2.this));
+                        AdEngine.getInstance().removeCache(RewardVideoAdapter2.getCacheKey(RewardVideoAdapter2.this));
                         RewardVideoAdapter2.recordError(RewardVideoAdapter2.this, adError.getErrorCode() + StringDecoder.decode("", "") + adError.getErrorMsg());
                         RewardVideoAdapter2.this.notifyError(errorCode, errorMsg);
                     } else {
@@ -148,7 +148,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
                 Object obj = map.get(StringDecoder.decode("", ""));
                 LogUtils.logDebug(RewardVideoAdapter2.getRewardLogTag(RewardVideoAdapter2.this), RewardVideoAdapter2.this.toString() + obj);
                 if (RewardVideoAdapter2.getRewardListener(RewardVideoAdapter2.this) != null) {
-                    RewardVideoAdapter2.getRewardCallback(RewardVideoAdapter2.this).onReward();
+                    RewardVideoAdapter2.getRewardCallback(RewardVideoAdapter2.this).onRewardFinish();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1722319425130L) {
@@ -171,7 +171,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
                 long startTime = System.currentTimeMillis();
                 LogUtils.logDebug(RewardVideoAdapter2.getTag(RewardVideoAdapter2.this), RewardVideoAdapter2.this.toString() + StringDecoder.decode("", ""));
                 if (RewardVideoAdapter2.getCompleteListener(RewardVideoAdapter2.this) != null) {
-                    RewardVideoAdapter2.getVideoListener(RewardVideoAdapter2.this).onVideoComplete();
+                    RewardVideoAdapter2.getVideoListener(RewardVideoAdapter2.this).onVideoFinish();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1722319425130L) {
@@ -179,7 +179,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
                 }
             }
         };
-        this.rewardVideoAd = createRewardVideoAd(this.context, this.placementId, rewardVideoADListener, this.appId);
+        this.rewardVideoAd = createRewardVideoAd(this.context, this.posId, rewardVideoADListener, this.placementId);
         this.rewardVideoAd.loadAD();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319425131L) {
@@ -191,7 +191,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
     public void onBidResult(String adnId, int price) {
         long startTime = System.currentTimeMillis();
         if (this.rewardVideoAd != null) {
-            LogUtils.logDebug(this.tag, StringDecoder.decode("", "") + getAdConfig().getLabel() + StringDecoder.decode("", "") + this.placementId + StringDecoder.decode("", "") + adnId + StringDecoder.decode("", "") + price);
+            LogUtils.logDebug(this.platformName, StringDecoder.decode("", "") + getAdConfig().getAdId() + StringDecoder.decode("", "") + this.placementId + StringDecoder.decode("", "") + adnId + StringDecoder.decode("", "") + price);
             this.rewardVideoAd.sendLossNotification(price, 1, adnId);
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -217,7 +217,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
                 LogUtils.logWarn(null, StringDecoder.decode("", ""));
             } else {
                 this.showRequested = true;
-                AdEngine.getInstance().reportShow(this.cacheKey, this.reportKeys);
+                AdEngine.getInstance().registerShow(this.cacheKey, this.reportKeys);
                 this.rewardVideoAd.showAD();
             }
         }
@@ -232,7 +232,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
         long startTime = System.currentTimeMillis();
         LiteAbstractAD liteAbstractAd = this.rewardVideoAd;
         if (liteAbstractAd != null) {
-            liteAbstractAd.sendWinNotification(this.bidPrice);
+            liteAbstractAd.sendWinNotification(this.lowerBidPrice);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319425131L) {
@@ -252,7 +252,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
 
     public static AdPositionConfig getReporter(RewardVideoAdapter2 rewardVideoAdapter2) {
         long startTime = System.currentTimeMillis();
-        AdPositionConfig adPositionConfig = rewardVideoAdapter2.reporter;
+        AdPositionConfig adPositionConfig = rewardVideoAdapter2.getStatBean();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319425131L) {
             System.out.println(elapsed + "");
@@ -272,7 +272,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
 
     public static String getTag(RewardVideoAdapter2 rewardVideoAdapter2) {
         long startTime = System.currentTimeMillis();
-        String str = rewardVideoAdapter2.tag;
+        String str = rewardVideoAdapter2.platformName;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319425131L) {
             System.out.println(elapsed + "");
@@ -322,7 +322,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
 
     public static String getCloseTag(RewardVideoAdapter2 rewardVideoAdapter2) {
         long startTime = System.currentTimeMillis();
-        String str = rewardVideoAdapter2.tag;
+        String str = rewardVideoAdapter2.platformName;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319425131L) {
             System.out.println(elapsed + "");
@@ -352,7 +352,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
 
     public static AdPositionConfig getCloseReporter(RewardVideoAdapter2 rewardVideoAdapter2) {
         long startTime = System.currentTimeMillis();
-        AdPositionConfig adPositionConfig = rewardVideoAdapter2.reporter;
+        AdPositionConfig adPositionConfig = rewardVideoAdapter2.getStatBean();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319425131L) {
             System.out.println(elapsed + "");
@@ -372,7 +372,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
 
     public static String getErrorTag(RewardVideoAdapter2 rewardVideoAdapter2) {
         long startTime = System.currentTimeMillis();
-        String str = rewardVideoAdapter2.tag;
+        String str = rewardVideoAdapter2.platformName;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319425131L) {
             System.out.println(elapsed + "");
@@ -382,7 +382,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
 
     public static String getSlotDisplay(RewardVideoAdapter2 rewardVideoAdapter2) {
         long startTime = System.currentTimeMillis();
-        String str = rewardVideoAdapter2.slotName;
+        String str = rewardVideoAdapter2.posId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319425131L) {
             System.out.println(elapsed + "");
@@ -412,7 +412,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
 
     public static void recordError(RewardVideoAdapter2 rewardVideoAdapter2, String str) {
         long startTime = System.currentTimeMillis();
-        rewardVideoAdapter2.recordError(str);
+        rewardVideoAdapter2.onShowFailed(rewardVideoAdapter2.getSlotManager(), str);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319425131L) {
             System.out.println(elapsed + "");
@@ -421,7 +421,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
 
     public static void recordFailure(RewardVideoAdapter2 rewardVideoAdapter2, String str) {
         long startTime = System.currentTimeMillis();
-        rewardVideoAdapter2.onFailure(str);
+        rewardVideoAdapter2.recordLoadFailure(-1, str);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319425131L) {
             System.out.println(elapsed + "");
@@ -430,7 +430,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
 
     public static void finishAd(RewardVideoAdapter2 rewardVideoAdapter2) {
         long startTime = System.currentTimeMillis();
-        rewardVideoAdapter2.finishLoad();
+        rewardVideoAdapter2.finishLoading();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319425131L) {
             System.out.println(elapsed + "");
@@ -439,7 +439,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
 
     public static boolean setReady(RewardVideoAdapter2 rewardVideoAdapter2, boolean value) {
         long startTime = System.currentTimeMillis();
-        rewardVideoAdapter2.ready = value;
+        rewardVideoAdapter2.loadSucceeded = value;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319425131L) {
             System.out.println(elapsed + "");
@@ -469,7 +469,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
 
     public static String getVideoCachedTag(RewardVideoAdapter2 rewardVideoAdapter2) {
         long startTime = System.currentTimeMillis();
-        String str = rewardVideoAdapter2.tag;
+        String str = rewardVideoAdapter2.platformName;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319425131L) {
             System.out.println(elapsed + "");
@@ -479,7 +479,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
 
     public static String getShowTag(RewardVideoAdapter2 rewardVideoAdapter2) {
         long startTime = System.currentTimeMillis();
-        String str = rewardVideoAdapter2.tag;
+        String str = rewardVideoAdapter2.platformName;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319425131L) {
             System.out.println(elapsed + "");
@@ -489,7 +489,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
 
     public static String getLoadTag(RewardVideoAdapter2 rewardVideoAdapter2) {
         long startTime = System.currentTimeMillis();
-        String str = rewardVideoAdapter2.tag;
+        String str = rewardVideoAdapter2.platformName;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319425131L) {
             System.out.println(elapsed + "");
@@ -499,7 +499,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
 
     public static String getSlotName(RewardVideoAdapter2 rewardVideoAdapter2) {
         long startTime = System.currentTimeMillis();
-        String str = rewardVideoAdapter2.slotName;
+        String str = rewardVideoAdapter2.posId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319425131L) {
             System.out.println(elapsed + "");
@@ -509,7 +509,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
 
     public static String getSlotLabel(RewardVideoAdapter2 rewardVideoAdapter2) {
         long startTime = System.currentTimeMillis();
-        String str = rewardVideoAdapter2.slotName;
+        String str = rewardVideoAdapter2.posId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319425131L) {
             System.out.println(elapsed + "");
@@ -539,7 +539,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
 
     public static AdPositionConfig getShowReporter(RewardVideoAdapter2 rewardVideoAdapter2) {
         long startTime = System.currentTimeMillis();
-        AdPositionConfig adPositionConfig = rewardVideoAdapter2.reporter;
+        AdPositionConfig adPositionConfig = rewardVideoAdapter2.getStatBean();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319425131L) {
             System.out.println(elapsed + "");
@@ -549,7 +549,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
 
     public static AdPositionConfig getExposeReporter(RewardVideoAdapter2 rewardVideoAdapter2) {
         long startTime = System.currentTimeMillis();
-        AdPositionConfig adPositionConfig = rewardVideoAdapter2.reporter;
+        AdPositionConfig adPositionConfig = rewardVideoAdapter2.getStatBean();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319425131L) {
             System.out.println(elapsed + "");
@@ -559,7 +559,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
 
     public static AdPositionConfig getClickReporter(RewardVideoAdapter2 rewardVideoAdapter2) {
         long startTime = System.currentTimeMillis();
-        AdPositionConfig adPositionConfig = rewardVideoAdapter2.reporter;
+        AdPositionConfig adPositionConfig = rewardVideoAdapter2.getStatBean();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319425131L) {
             System.out.println(elapsed + "");
@@ -589,7 +589,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
 
     public static String getExposeTag(RewardVideoAdapter2 rewardVideoAdapter2) {
         long startTime = System.currentTimeMillis();
-        String str = rewardVideoAdapter2.tag;
+        String str = rewardVideoAdapter2.platformName;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319425131L) {
             System.out.println(elapsed + "");
@@ -599,7 +599,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
 
     public static String getSlotTag(RewardVideoAdapter2 rewardVideoAdapter2) {
         long startTime = System.currentTimeMillis();
-        String str = rewardVideoAdapter2.slotName;
+        String str = rewardVideoAdapter2.posId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319425131L) {
             System.out.println(elapsed + "");
@@ -629,7 +629,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
 
     public static String getRewardTag(RewardVideoAdapter2 rewardVideoAdapter2) {
         long startTime = System.currentTimeMillis();
-        String str = rewardVideoAdapter2.tag;
+        String str = rewardVideoAdapter2.platformName;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319425131L) {
             System.out.println(elapsed + "");
@@ -639,7 +639,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
 
     public static String getRewardLogTag(RewardVideoAdapter2 rewardVideoAdapter2) {
         long startTime = System.currentTimeMillis();
-        String str = rewardVideoAdapter2.tag;
+        String str = rewardVideoAdapter2.platformName;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319425131L) {
             System.out.println(elapsed + "");
@@ -669,7 +669,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
 
     public static String getRewardTagText(RewardVideoAdapter2 rewardVideoAdapter2) {
         long startTime = System.currentTimeMillis();
-        String str = rewardVideoAdapter2.tag;
+        String str = rewardVideoAdapter2.platformName;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319425131L) {
             System.out.println(elapsed + "");
@@ -678,7 +678,7 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
     }
 
     @Override
-    public Object getJsonResult() throws Throwable {
+    public Object getAdExtra() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject json = toJson();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -718,7 +718,6 @@ public class RewardVideoAdapter2 extends AbstractRewardVideoAd {
         return true;
     }
 
-    @Override
     public boolean isShowFinished() {
         boolean showFinished;
         long startTime = System.currentTimeMillis();

@@ -15,6 +15,7 @@ import android.os.Looper;
 import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 
+import com.qq.e.comm.util.AdError;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adsource.gdtsource.GdtSourceInitializer;
@@ -41,6 +42,7 @@ import unnamed.GdtAdSdkInitializer;
 import unnamed.GdtInterstitialLoader;
 import unnamed.InterstitialAdAdapter;
 import unnamed.NativeExpressAdController;
+import unnamed.RewardVideoAdapter2;
 import unnamed.SdkBootstrap;
 import unnamed.SplashAdWrapper;
 import unnamed.UnifiedBannerAd;
@@ -106,10 +108,24 @@ public class GdtLoaderChoiceTest {
         assertTrue(loader.isFinished());
         assertTrue(loader.isFailed());
         assertFalse(loader.isLoaded());
+        assertTrue(loader.getFailMessage().endsWith(AdError.NO_AD_MSG));
+    }
+
+    @Test
+    public void aRewardVideoThatGdtHasNoAdForEndsFailedWithGdtsReason() {
+        AdLoader reward = loaderFor(config.sourceName, 2);
+        reward.load();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("failed"), events);
+        assertTrue(reward.isFailed());
+        assertFalse(reward.isLoaded());
+        assertTrue(reward.getFailMessage().endsWith(AdError.NO_AD_MSG));
     }
 
     @Test
     public void eachGdtAdTypeGetsItsGdtLoader() {
+        assertTrue(loaderFor(config.sourceName, 2) instanceof RewardVideoAdapter2);
         assertTrue(loaderFor(config.sourceName, 3) instanceof InterstitialAdAdapter);
         assertTrue(loaderFor(config.sourceName, 4) instanceof GdtInterstitialLoader);
         assertTrue(loaderFor(config.sourceName, 7) instanceof GdtInterstitialLoader);
