@@ -330,7 +330,7 @@ public class InterstitialAdAdapter extends AbstractRewardVideoAd {
 
     public final void applyVideoOption() {
         long start = System.currentTimeMillis();
-        // 0 keeps the SDK defaults; 1 mutes playback, any other value plays with sound
+        // no setting (null) keeps the SDK defaults; muted mutes playback, else it plays with sound
         if(this.interstitialAd != null && this.positionConfigItem.muted != null) {
             boolean muted = this.positionConfigItem.muted;
             VideoOption option = new VideoOption.Builder().setAutoPlayMuted(muted).setDetailPageMuted(muted).build();
