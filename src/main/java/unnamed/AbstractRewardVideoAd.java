@@ -176,7 +176,8 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
     /**
      * 解析扩展信息并保存到配置中，保存放在 finally 中确保一定会被执行
      */
-    public void parseAndSaveExtras() {
+    @Override
+    public void initAdConfig() {
         long methodStart = System.currentTimeMillis();
         JSONObject extrasObj = null;
         try {
@@ -359,6 +360,7 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
 
     public abstract Object getAdExtra() throws Throwable;
 
+    @Override
     public void startBidding() {
         long methodStart = System.currentTimeMillis();
         if (getAdType() == 5 && adMode == 1) {

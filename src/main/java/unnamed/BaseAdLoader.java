@@ -121,7 +121,7 @@ public abstract class BaseAdLoader extends AdLoader {
         Logger.logDebug(platformName, StringDecoder.decode("", "") + getAdConfig().getAdId()
                 + StringDecoder.decode("", "") + getDescription()
                 + StringDecoder.decode("", "") + price);
-        load();
+        loadAd();
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1722319432307L) {
             System.out.println(costTime + "");

@@ -193,6 +193,7 @@ public abstract class BaseCsjBiddingLoader extends BaseAdLoader {
         }
     }
 
+    @Override
     public void initAdConfig() {
         long time = System.currentTimeMillis();
         JSONObject config = null;
@@ -383,7 +384,8 @@ public abstract class BaseCsjBiddingLoader extends BaseAdLoader {
         return adNative;
     }
 
-    public void doBid() {
+    @Override
+    public void startBidding() {
         long time = System.currentTimeMillis();
         if (!this.isBiddingEnabled()) {
             this.loadAd();
@@ -508,8 +510,10 @@ public abstract class BaseCsjBiddingLoader extends BaseAdLoader {
         }
     }
 
+    @Override
     public void reportExposure() {
         long time = System.currentTimeMillis();
+        super.reportExposure();
         List<String> urls = JSON.parseArray(this.reportToken, String.class);
         if (urls != null) {
             for (String url : urls) {

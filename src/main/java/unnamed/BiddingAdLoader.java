@@ -337,7 +337,8 @@ public abstract class BiddingAdLoader extends AdLoader {
         }
     }
 
-    public void reportAdInfo() {
+    @Override
+    public void initAdConfig() {
         long start = System.currentTimeMillis();
         String title = null;
         String description = null;

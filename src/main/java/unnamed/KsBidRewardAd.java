@@ -242,7 +242,8 @@ public abstract class KsBidRewardAd extends BaseAdLoader {
         return bidRequestToken;
     }
 
-    public void applyAdInfo() {
+    @Override
+    public void initAdConfig() {
         long currentTimeMillis = System.currentTimeMillis();
         AdPositionConfig adDisplayInfo = getStatBean();
         AdInfo adInfo;
@@ -284,6 +285,7 @@ public abstract class KsBidRewardAd extends BaseAdLoader {
         }
     }
 
+    @Override
     public void startBidding() {
         long currentTimeMillis = System.currentTimeMillis();
         if (!isBiddingEnabled()) {

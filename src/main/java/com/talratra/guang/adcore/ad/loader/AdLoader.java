@@ -66,6 +66,22 @@ public abstract class AdLoader {
     /** Asks the network for the ad; the network's answer comes back through the listener. */
     public abstract void loadAd();
 
+    /**
+     * The load's first step: a loader whose network bids on its server asks for its price first and loads with
+     * the answer (BaseAdLoader.startBidding(placement, price, win, loss)); the others load at once.
+     */
+    public void startBidding() {
+        loadAd();
+    }
+
+    /** A load ended with an ad: the loader reads what the network's ad object tells into its report bean. */
+    public void initAdConfig() {
+    }
+
+    /** The loaded ad was shown: a bidding loader sends its exposure notices. */
+    public void reportExposure() {
+    }
+
     /** Shows the loaded ad in the activity. */
     public abstract void showAd(Activity activity);
 
@@ -82,7 +98,7 @@ public abstract class AdLoader {
         failed = false;
         markLoadStart();
         try {
-            loadAd();
+            startBidding();
         } catch (Throwable tr) {
             recordLoadFailure(-1, String.valueOf(tr.getMessage()));
             finishLoading();
@@ -129,6 +145,7 @@ public abstract class AdLoader {
         }
         shown = true;
         showAd(activity);
+        reportExposure();
     }
 
     /** Notes why the network answered no ad. */
@@ -146,6 +163,8 @@ public abstract class AdLoader {
         loadedTime = android.os.SystemClock.uptimeMillis();
         if (failed && listener != null) {
             listener.onAdFailed();
+        } else if (!failed) {
+            initAdConfig();
         }
     }
 
