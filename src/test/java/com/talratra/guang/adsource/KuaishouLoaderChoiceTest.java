@@ -1,7 +1,6 @@
 package com.talratra.guang.adsource;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import unnamed.AdListener2;
@@ -35,6 +35,7 @@ import unnamed.AdSourceConfig;
 import unnamed.FallbackSource;
 import unnamed.FullScreenVideoAdSource;
 import unnamed.InterstitialAdWrapper;
+import unnamed.KsBidRewardAd;
 import unnamed.KsDrawAdWrapper;
 import unnamed.KsFeedAdLoader;
 import unnamed.KsRewardVideoAdWrapper;
@@ -43,7 +44,7 @@ import unnamed.KsSplashAdPresenter;
 /**
  * The Kuaishou source as its initializer registers it: the loader factory makes its request params and its
  * loader provider from the classes the initializer names; the provider makes the Kuaishou loader of each
- * position type, and a loader asks the Kuaishou stand-in, which has no ad.
+ * position type; a load asks for the bid first, and the bid's answer asks the Kuaishou stand-in, which has no ad.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = android.app.Application.class)
@@ -52,7 +53,7 @@ public class KuaishouLoaderChoiceTest {
     private Context context;
     private AdLoaderProvider provider;
     private AdRequestParams kuaishou;
-    private final List<String> events = new ArrayList<>();
+    private final List<String> events = Collections.synchronizedList(new ArrayList<>());
     private final AdListener2 listener = new AdListener2() {
         @Override
         public void onAdLoaded() {
@@ -108,34 +109,38 @@ public class KuaishouLoaderChoiceTest {
     }
 
     @Test
-    public void splashLoaderAsksTheNetworkAndEndsWithItsNoFill() {
-        AdLoadOptions options = new AdLoadOptions();
-        options.setContainer(new FrameLayout(context));
-        AdLoader splash = create(5, options);
-
-        splash.load();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(List.of("failed"), events);
-        assertTrue(splash.isFinished());
-        assertTrue(splash.isFailed());
-        assertFalse(splash.isLoaded());
-        assertTrue(splash.getFailMessage(), splash.getFailMessage().startsWith(String.valueOf(KsLoadManager.NO_AD)));
-        // nothing to show: the container stays empty
-        splash.show(null);
-        assertEquals(0, options.getContainer().getChildCount());
-    }
-
-    @Test
-    public void feedLoaderAsksTheNetworkAndEndsWithItsNoFill() {
+    public void loadStartsWithTheBidAndFailsOnceWithoutABidToken() throws InterruptedException {
         AdLoader feed = create(1, new AdLoadOptions());
 
         feed.load();
+        // the stand-in gives no bid token: the bid's failure is told from the ad layer's background thread
+        for (int i = 0; i < 500 && events.isEmpty(); i++) {
+            Thread.sleep(10);
+        }
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("failed"), events);
         assertTrue(feed.isFailed());
-        assertTrue(feed.getFailMessage().startsWith(String.valueOf(KsLoadManager.NO_AD)));
+        assertEquals("504", feed.getFailMessage());
+    }
+
+    @Test
+    public void theBidsAnswerLoadsFromTheNetworkAndEndsWithItsNoFill() {
+        AdLoadOptions options = new AdLoadOptions();
+        options.setContainer(new FrameLayout(context));
+        KsBidRewardAd splash = (KsBidRewardAd) create(5, options);
+
+        // as the bid client's answer does: keep the response, then the win with its price and notice URLs
+        splash.bidResponse = "{}";
+        KsBidRewardAd.notifyBidWin(splash, splash.bidResponse, 1.5, "win", "loss");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("failed"), events);
+        assertEquals(1.5, splash.getEcpm(), 0);
+        assertTrue(splash.getFailMessage(), splash.getFailMessage().startsWith(String.valueOf(KsLoadManager.NO_AD)));
+        // nothing to show: the container stays empty
+        splash.show(null);
+        assertEquals(0, options.getContainer().getChildCount());
     }
 
     @Test
