@@ -15,6 +15,7 @@ import android.os.Looper;
 import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 
+import com.blankj.utilcode.util.Utils;
 import com.qq.e.comm.util.AdError;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
@@ -63,6 +64,7 @@ public class GdtLoaderChoiceTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
         SdkBootstrap.setConfig(AdSlotConfig.newBuilder().build());
         config = new GdtSourceInitializer().buildConfig();
     }
@@ -136,12 +138,41 @@ public class GdtLoaderChoiceTest {
     @Test
     public void aBannerWithoutAnActivityToShowInEndsFailedWithoutAskingGdt() {
         AdLoader banner = loaderFor(config.sourceName, 5);
+        // the chain sets the position config's type (the default config's: 0), so the banner does not bid first
+        banner.setAdType(0);
         banner.load();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("failed"), events);
         assertTrue(banner.isFailed());
         assertNull(((UnifiedBannerAd) banner).bannerView);
+    }
+
+    @Test
+    public void aBidLoaderEndsFailedOnceAtTheBidStepAndTheBidsAnswerLoadsFromGdt() {
+        // a position of type 5 in bid mode (the default bid type 1), as AdLoaderFactory.loadFromPlatform sets it
+        AdLoader bid = loaderFor(config.sourceName, 2);
+        bid.setAdType(5);
+        bid.load();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the stand-in has no buyer id: the load ends failed before GDT is asked
+        assertEquals(List.of("failed"), events);
+        assertTrue(bid.isFinished());
+        assertTrue(bid.isFailed());
+        assertNull(((RewardVideoAdapter2) bid).rewardVideoAd);
+
+        // the bid's answer, as the bid callback passes it, loads from GDT: the stand-in's no-fill, heard once
+        events.clear();
+        RewardVideoAdapter2 answered = (RewardVideoAdapter2) loaderFor(config.sourceName, 2);
+        answered.setAdType(5);
+        answered.startBidding("bid-token", 1.5, "nurl", "lurl");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("failed"), events);
+        assertTrue(answered.isFinished());
+        assertEquals(1.5, answered.getEcpm(), 0.0);
+        assertTrue(answered.getFailMessage().endsWith(AdError.NO_AD_MSG));
     }
 
     @Test
