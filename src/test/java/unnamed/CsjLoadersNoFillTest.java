@@ -52,7 +52,9 @@ public class CsjLoadersNoFillTest {
         }, new AdLoadOptions(), "");
 
         assertEquals(AdSourceType.FULL_VIDEO, loader.getAdSourceType());
-        loader.load();
+        // the bid's answer loads the ad (load() asks for the bid first: the stand-in gives no bid token, see CsjLoaderChoiceTest)
+        loader.adMarkup = "adm";
+        BaseCsjBiddingLoader.notifyBidSuccess(loader, loader.adMarkup, 1.5, "[]", "[]");
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("failed"), events);
@@ -85,7 +87,9 @@ public class CsjLoadersNoFillTest {
         }, options, "");
 
         assertEquals(AdSourceType.FEED, loader.getAdSourceType());
-        loader.load();
+        // the bid's answer loads the ad (load() asks for the bid first: the stand-in gives no bid token, see CsjLoaderChoiceTest)
+        loader.adMarkup = "adm";
+        BaseCsjBiddingLoader.notifyBidSuccess(loader, loader.adMarkup, 1.5, "[]", "[]");
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("failed"), events);
@@ -111,7 +115,9 @@ public class CsjLoadersNoFillTest {
                     }
                 }, new AdLoadOptions(), "");
 
-        loader.load();
+        // the bid's answer loads the ad (load() asks for the bid first: the stand-in gives no bid token, see CsjLoaderChoiceTest)
+        loader.adMarkup = "adm";
+        BaseCsjBiddingLoader.notifyBidSuccess(loader, loader.adMarkup, 1.5, "[]", "[]");
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("failed"), events);

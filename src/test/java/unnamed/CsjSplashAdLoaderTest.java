@@ -49,7 +49,9 @@ public class CsjSplashAdLoaderTest {
         item.adType = 3;
         SplashAdLoader loader = new SplashAdLoader(activity, new TtAdInitializer(), item, listener, options, "request-1");
 
-        loader.load();
+        // the bid's answer loads the ad (load() asks for the bid first: the stand-in gives no bid token, see CsjLoaderChoiceTest)
+        loader.adMarkup = "adm";
+        BaseCsjBiddingLoader.notifyBidSuccess(loader, loader.adMarkup, 1.5, "[]", "[]");
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("failed"), events);
