@@ -64,7 +64,7 @@ public class AdConfigResponse2 {
         /** The ad product the loaders' reports carry for this type. */
         public int appId;
 
-        /** The config of an ad type the answer names not: that type, nothing more. */
+        /** The config of an ad type the answer names not: type 0, priority 0, no product. */
         public static PositionConfig createDefault() {
             return new PositionConfig();
         }
