@@ -516,7 +516,7 @@ public class AdLoaderFactory {
                 adRequest1.setSlotManager(adRequest);
                 adRequest1.setPriority(0);
                 adRequest1.setPosId(connectStrategyName);
-                adRequest1.setSceneId(sceneId);
+                adRequest1.setRequestId(sceneId);
                 adRequest1.setAdListener(bottomCallback);
                 adRequest1.setContext(context);
                 adRequest1.setAdConfig(adCallback2);
@@ -584,7 +584,7 @@ public class AdLoaderFactory {
                 adRequest1.setSlotManager(adRequest);
                 adRequest1.setPriority(currentPriority);
                 adRequest1.setPosId(connectStrategyName);
-                adRequest1.setSceneId(sceneId);
+                adRequest1.setRequestId(sceneId);
                 adRequest1.setAdListener(bottomCallback);
                 adRequest1.setContext(context);
                 adRequest1.setAdConfig(adCallback2);

@@ -58,7 +58,7 @@ public abstract class AdWaterfall {
 
     public AdWaterfall(WaterfallParams request) {
         this.adSource = request.getSlotManager();
-        this.adUnitId = request.getPosId();
+        this.adUnitId = request.getRequestId();
         this.loaderType = request.getLoadType();
         this.sourceName = request.getPosId();
         this.dataKey = request.getPlacementKey();
@@ -1254,19 +1254,19 @@ public abstract class AdWaterfall {
 
     /* The names the slot manager and the loader factory call the waterfall's members by. */
 
-    // The next waterfall (layer) of the position's chain, set by AdLoaderFactory.
-    public AdWaterfall next;
+    // The next waterfall (layer) of the position's chain, set by AdLoaderFactory: the layer a layer hands on to
+    // when it has ended without an ad (its parent).
 
     public AdWaterfall next() {
-        return this.next;
+        return this.parent;
     }
 
     public void setNext(AdWaterfall next) {
-        this.next = next;
+        setParent(next);
     }
 
     public void start() {
-        tryStart();
+        destroyLoader();
     }
 
     public boolean isReady() {

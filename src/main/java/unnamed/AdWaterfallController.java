@@ -1869,7 +1869,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
                     + curLoader.getWaterfall().logTag + StringDecoder.decode("", "") + state
                     + StringDecoder.decode("", ""), unusedFlag);
 
-            curLoader.reset();
+            curLoader.load();
             this.getAdSource().incrementCount(this.adUnitId);
             curLoader = curLoader.next();
         }

@@ -444,7 +444,7 @@ public abstract class ChainedAdLoader extends AdWaterfall {
         while (loader != null) {
             LogUtils.logInfoMaybeFile(logTag, placementId + wj3.AJZ("", "") + loader.getPositionId() + wj3.AJZ("", "") + loader.getRequestId() + wj3.AJZ("", "") + loader.getSource().getName() + wj3.AJZ("", ""), unusedFlag);
             logBuffer.append(wj3.AJZ("", "")).append(getLoaderType()).append(wj3.AJZ("", ""));
-            loader.destroy();
+            loader.load();
 
             getAdSource().incrementCount(adUnitId);
             AdLoader next = loader.getNextLoader();

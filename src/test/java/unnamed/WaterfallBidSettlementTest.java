@@ -32,6 +32,7 @@ public class WaterfallBidSettlementTest {
         WaterfallParams params = new WaterfallParams();
         params.setSlotManager(slot);
         params.setPosId("home_bottom");
+        params.setRequestId("req-1");
         params.setContext(context);
         params.setAdPositionType(2);
         params.setAutoStrategyId("stg-7");

@@ -155,13 +155,18 @@ public abstract class AdLoader {
         failMessage = message;
     }
 
-    /** Ends the load; a load that failed is reported to the listener. */
+    /**
+     * Ends the load; a load that failed is handed to the loader's waterfall (which tells the position's listener
+     * when its chain has ended), or, for a loader in none, reported to the listener.
+     */
     public void finishLoading() {
         loading = false;
         loadFinished = true;
         loadSucceeded = !failed;
         loadedTime = android.os.SystemClock.uptimeMillis();
-        if (failed && listener != null) {
+        if (failed && waterfall != null) {
+            waterfall.startLoadWithoutReportAsync(this);
+        } else if (failed && listener != null) {
             listener.onAdFailed();
         } else if (!failed) {
             initAdConfig();
@@ -211,7 +216,7 @@ public abstract class AdLoader {
 
     /* ---- the loader in its position's request: slot manager, waterfall chain, state, report bean ---- */
 
-    /** The load was asked of the network / has ended / ended with an ad (read by the waterfalls). */
+    /** The loader's waterfall has taken its answer (set by AdWaterfall) / the load has ended / ended with an ad. */
     public boolean loadStarted;
     public boolean loadFinished;
     public boolean loadSucceeded;
@@ -297,7 +302,6 @@ public abstract class AdLoader {
     }
 
     public void markLoadStart() {
-        loadStarted = true;
         loadStartTime = android.os.SystemClock.uptimeMillis();
     }
 

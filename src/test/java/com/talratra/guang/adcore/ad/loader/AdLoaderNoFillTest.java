@@ -117,7 +117,7 @@ public class AdLoaderNoFillTest {
         loader.setAdRequest(new AdRequest("home_bottom"));
 
         loader.load();
-        assertTrue(loader.loadStarted);
+        assertTrue(loader.getLoadStartTime() > 0);
         assertFalse(loader.isFinished());
         shadowOf(Looper.getMainLooper()).idle();
 
