@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * A screen asks for a position whose config (cached from an earlier start; the config request fails at the hidden
@@ -34,7 +35,7 @@ import java.util.List;
 @Config(sdk = 35, application = android.app.Application.class)
 public class AdSlotManagerNetworkLoadTest {
 
-    /** The SDK start is this test's own: the tests after it find the SDK as they expect (not started). */
+    /** The SDK counts as started for this test only: the tests after it find it as they expect (not started). */
     @After
     public void tearDown() {
         SdkBootstrap.started = false;
@@ -43,7 +44,10 @@ public class AdSlotManagerNetworkLoadTest {
     @Test
     public void positionRequestLoadsTheNetworksLoaderAndEndsWithItsNoFill() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        AppInitializer.INSTANCE.startSdk(app, true);
+        // the SDK's start as far as a position's request needs it: its config, its source manager, started
+        SdkBootstrap.setConfig(AdSlotConfig.newBuilder().build());
+        AdSourceManager.init(SdkBootstrap.getConfig());
+        SdkBootstrap.started = true;
         AdSourceConfig source = new BaiduStartupInitializer().createConfig();
         source.sourceName = "TESTNET";
         AdSourceManager.registerAdInfo(source);
@@ -57,7 +61,7 @@ public class AdSlotManagerNetworkLoadTest {
 
         AdLoadOptions options = new AdLoadOptions();
         options.setContainer(new FrameLayout(app));
-        final List<String> events = new ArrayList<>();
+        final List<String> events = new CopyOnWriteArrayList<>();
         AdSlotManager slot = new AdSlotManager(app, new AdRequest("chain_feed"), options, new AdListener2() {
             @Override
             public void onAdLoaded() {
