@@ -103,6 +103,7 @@ public final class DiskCache {
             diskLruCache.delete();
         } catch (IOException ignored) {
         }
+        diskLruCache = null;
     }
 
     public final void storeKey(String key) {
