@@ -14,7 +14,7 @@ import unnamed.StringDecoder;
 
 public final class AdMatrixInfoParser implements JsonConverter {
     @Override
-    public final void parseFromJson(JsonModel jsonmodel, JSONObject jsonobject) {
+    public final void parseJson(JsonModel jsonmodel, JSONObject jsonobject) {
         parseFromJson((AdMatrixInfo.AdDataV2) jsonmodel, jsonobject);
     }
 
