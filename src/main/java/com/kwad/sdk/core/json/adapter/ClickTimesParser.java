@@ -11,11 +11,19 @@ import unnamed.StringDecoder;
 
 public final class ClickTimesParser implements JsonConverter {
     @Override
+    public final void parseJson(JsonModel model, JSONObject object) {
+        readJson(model, object);
+    }
+
+    @Override
+    public final JSONObject toJson(JsonModel model, JSONObject object) {
+        return writeJson(model, object);
+    }
+
     public final void readJson(JsonModel model, JSONObject object) {
         parseFields((ClickTimes)model, object);
     }
 
-    @Override
     public final JSONObject writeJson(JsonModel model, JSONObject object) {
         return buildJson((ClickTimes) model, object);
     }
