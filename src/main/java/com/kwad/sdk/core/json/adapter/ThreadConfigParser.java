@@ -11,11 +11,19 @@ import unnamed.StringDecoder;
 
 public final class ThreadConfigParser implements JsonConverter {
     @Override
-    public final void readJson(JsonModel model, JSONObject object) {
+    public final void parseJson(JsonModel model, JSONObject object) {
         parseJson((ThreadConfig)model, object);
     }
 
     @Override
+    public final JSONObject toJson(JsonModel model, JSONObject object) {
+        return toJson((ThreadConfig) model, object);
+    }
+
+    public final void readJson(JsonModel model, JSONObject object) {
+        parseJson((ThreadConfig)model, object);
+    }
+
     public final JSONObject writeJson(JsonModel model, JSONObject object) {
         return toJson((ThreadConfig) model, object);
     }
