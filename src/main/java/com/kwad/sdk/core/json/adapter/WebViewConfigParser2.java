@@ -12,6 +12,10 @@ import unnamed.StringDecoder;
 
 public final class WebViewConfigParser2 implements JsonConverter {
     @Override
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
+        parseFields((WebViewConfig) jsonModel, json);
+    }
+
     public final void parseFields(JsonModel jsonModel, JSONObject json) {
         parseFields((WebViewConfig) jsonModel, json);
     }
