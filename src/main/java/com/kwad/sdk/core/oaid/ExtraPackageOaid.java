@@ -7,6 +7,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.StringDecoder;
 
@@ -43,7 +44,10 @@ public final class ExtraPackageOaid {
             new StringBuilder(StringDecoder.decode("", ""));
             if (bindService) {
                 try {
-                    IBinder binder = this.binderQueue.take();
+                    IBinder binder = this.binderQueue.poll(1, TimeUnit.SECONDS);
+                    if (binder == null) {
+                        return oaid;
+                    }
                     com.kwad.sdk.core.oaid2.OAIDService.OAIDServiceProxy mProxy = new com.kwad.sdk.core.oaid2.OAIDService.OAIDServiceProxy(binder);
                     oaid = mProxy.getOAID();
                     new StringBuilder(StringDecoder.decode("", ""));
