@@ -21,12 +21,16 @@ public final class ProviderClientOaid {
             Uri mUri = Uri.parse(StringDecoder.decode("", ""));
             int i = Build.VERSION.SDK_INT;
             ContentProviderClient phoneProviderClient = this.mContext.getContentResolver().acquireContentProviderClient(mUri);
-            Bundle bundle = phoneProviderClient.call(StringDecoder.decode("", ""), null, null);
-            // close() replaces release() from API 24 on
-            if (i >= 24) {
-                phoneProviderClient.close();
-            } else {
-                phoneProviderClient.release();
+            Bundle bundle;
+            try {
+                bundle = phoneProviderClient.call(StringDecoder.decode("", ""), null, null);
+            } finally {
+                // close() replaces release() from API 24 on
+                if (i >= 24) {
+                    phoneProviderClient.close();
+                } else {
+                    phoneProviderClient.release();
+                }
             }
             if (bundle != null) {
                 if (bundle.getInt(StringDecoder.decode("", ""), -1) == 0) {
