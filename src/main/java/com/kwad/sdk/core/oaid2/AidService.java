@@ -39,7 +39,7 @@ public interface AidService extends IInterface {
         obtain.writeInterfaceToken(StringDecoder.decode("", ""));
         remote.transact(1, obtain, obtain2, 0);
         obtain2.readException();
-        return obtain2.readInt() == 0;
+        return obtain2.readInt() != 0;
       } catch (Exception e) {
 
       } finally {
