@@ -636,7 +636,7 @@ public final class AdInfoHelper {
                 .setAdDescription(getAdDescription(adInfo))
                 .setProductName(getProductName(adInfo))
                 .setAdSource(getAdSourceText(adInfo))
-                .setVideoUrl(getAppIconOrPortraitUrl(adInfo))
+                .setVideoUrl(getVideoFeature(adInfo).materialUrl)
                 .setMaterialType(getMaterialType(adInfo))
                 .setAppIconUrl(getAppIconOrPortraitUrl(adInfo))
                 .setAppName(getAppName(adInfo))
@@ -1287,7 +1287,7 @@ public final class AdInfoHelper {
     }
 
     public static boolean hasSplashSkipSecond(@Nullable AdInfo adInfo) {
-        return adInfo.adSplashInfo.skipSecond >= 0;
+        return adInfo != null && adInfo.adSplashInfo.skipSecond >= 0;
     }
 
     public static boolean isImpressionStatisticalChangeEnabled(@NonNull AdInfo adInfo) {
