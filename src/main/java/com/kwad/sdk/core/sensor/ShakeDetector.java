@@ -120,9 +120,7 @@ public final class ShakeDetector {
             float f2 = array[1];
             float f3 = array[2];
             double dValue = Math.abs(Math.sqrt(f * f + f2 * f2 + f3 * f3));
-            if (isNearGravity(array)) {
-                dValue = Math.abs(dValue - gravity);
-            }
+            dValue = Math.abs(dValue - gravity);
             if (enabled) {
                 if (dValue >= threshold) {
                     if (listener != null) {
