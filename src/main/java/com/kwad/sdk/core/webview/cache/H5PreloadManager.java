@@ -198,7 +198,9 @@ public class H5PreloadManager {
         long startTime = System.currentTimeMillis();
         try {
             WebViewLoadReporter.ReportMessage reportMessage = new WebViewLoadReporter.ReportMessage();
-            readySceneIds.add(sceneId);
+            if (!readySceneIds.contains(sceneId)) {
+                readySceneIds.add(sceneId);
+            }
             WebResourceResponse resolveResponse = resolveResponse(sceneId, url, reportMessage, false);
             long costTime = System.currentTimeMillis() - startTime;
             if (resolveResponse != null) {
@@ -242,13 +244,15 @@ public class H5PreloadManager {
     }
 
     private void downloadPackage(@NonNull final DownloadTask2 downloadTask) {
-        if (this.downloadingSceneIds.contains(downloadTask.sceneId) || TextUtils.isEmpty(downloadTask.packageUrl)) {
-            return;
+        synchronized (this.downloadingSceneIds) {
+            if (this.downloadingSceneIds.contains(downloadTask.sceneId) || TextUtils.isEmpty(downloadTask.packageUrl)) {
+                return;
+            }
+            this.downloadingSceneIds.add(downloadTask.sceneId);
         }
         ApkDownloader.download(downloadTask, new ApkDownloader.DownloadListener() {
             @Override
             public final void onStart(PackageInfo downloadTask) {
-                downloadingSceneIds.add(downloadTask.sceneId);
                 KLog.d(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + downloadTask.toString());
             }
