@@ -132,6 +132,7 @@ public final class WebCacheFiles {
    public static void unzip(Context context, String zipFilePath, String targetDir) throws IOException {
       ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(zipFilePath));
 
+      try {
       while (true) {
          ZipEntry zipEntry = zipInputStream.getNextEntry();
          if (zipEntry == null) {
@@ -166,6 +167,7 @@ public final class WebCacheFiles {
             }
 
             FileOutputStream fos = new FileOutputStream(targetFile);
+            try {
             byte[] buffer = new byte[1024];
 
             int len;
@@ -173,9 +175,13 @@ public final class WebCacheFiles {
                fos.write(buffer, 0, len);
                fos.flush();
             }
-
+            } finally {
             IoUtils.closeQuietly(fos);
+            }
          }
+      }
+      } finally {
+         IoUtils.closeQuietly(zipInputStream);
       }
    }
 }
