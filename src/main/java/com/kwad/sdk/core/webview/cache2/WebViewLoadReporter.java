@@ -138,7 +138,7 @@ public final class WebViewLoadReporter {
                if (jsExecutionResult == 1) {
                   reportLoadSuccess(type, locationUrl);
                } else {
-                  reportLoadFailure(type, jsExecutionParam);
+                  reportWebViewLoad(type, locationUrl, 2, jsExecutionParam);
                }
             }
          } catch (Exception e) {
