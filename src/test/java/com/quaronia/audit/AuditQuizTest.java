@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.quaronia.audit.tab1.AuditTabFragment;
 import com.quaronia.audit.tab1.bean.AuditQuiz;
 import com.quaronia.audit.tab1.dialog.AuditQuizDialog;
 import com.quaronia.audit.tab1.vm.AuditQuizVM;
@@ -45,5 +48,24 @@ public class AuditQuizTest {
         ShadowLooper.idleMainLooper();
         assertTrue(confirmed[0]);
         assertEquals(1, vm.getCurrentIndex());
+    }
+
+    @Test
+    public void answeringOneQuestionAgainAfterClosingTheDialogCountsItOnce() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AuditTabFragment tab = new AuditTabFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ShadowLooper.idleMainLooper();
+        AuditQuiz first = tab.getViewModel().getCurrentQuiz().getValue();
+        assertNotNull(first);
+
+        tab.checkAnswer(1, "A");
+        ShadowLooper.idleMainLooper();
+        tab.checkAnswer(1, "A");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(0, tab.getViewModel().getCurrentIndex());
+        assertEquals(1f, tab.getViewModel().getProgress().getValue(), 0.001f);
+        assertEquals("100%", tab.getBinding().tvRightRate.getText().toString());
     }
 }

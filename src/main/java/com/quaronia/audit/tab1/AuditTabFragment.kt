@@ -12,6 +12,9 @@ import com.quaronia.weather.databinding.AuditFragmentAuditBinding
 import kotlinx.coroutines.launch
 
 class AuditTabFragment : BaseVBFragment<AuditFragmentAuditBinding, AuditQuizVM>() {
+    // Index of the question whose result has already been submitted.
+    private var submittedIndex = -1
+
     override fun onFirstUserVisible(savedInstanceState: Bundle?) {
         viewModel.initQuizData(requireContext())
         binding.tvAnswer1.setOnClickListener { onAnswer1Clicked(it) }
@@ -83,9 +86,12 @@ class AuditTabFragment : BaseVBFragment<AuditFragmentAuditBinding, AuditQuizVM>(
             else -> false
         }
 
-        // The result is submitted before the dialog opens, so the rate updates even if the dialog
-        // is dismissed without advancing.
-        viewModel.isRight(isCorrect)
+        // The result is submitted once per question before the dialog opens, so the rate updates
+        // even if the dialog is dismissed without advancing.
+        if (submittedIndex != viewModel.currentIndex) {
+            submittedIndex = viewModel.currentIndex
+            viewModel.isRight(isCorrect)
+        }
 
         // 显示弹窗并传递回调
         AuditQuizDialog(
