@@ -43,7 +43,7 @@ class AuditQuizVM : ViewModel() {
         // If the asset fails to open, the reader is null and Gson yields null, so addAll then
         // throws.
         val list: Collection<AuditQuiz> =
-            gson.fromJson(openAssetReader(context, "audit_question.json"), type)
+            openAssetReader(context, "audit_question.json").use { gson.fromJson<Collection<AuditQuiz>>(it, type) }
 
         quizList.addAll(list.shuffled())
 
