@@ -400,7 +400,7 @@ class AddCityActivity :
     private fun onBackClick(view: View) {
         hideKeyboard()
         if (LocationMgr.cityList.isNotEmpty()) {
-            if (viewModel.uiState.value is CityPickerState.Loading) {
+            if (viewModel.uiState.value is CityPickerState.Empty) {
                 finish()
             } else {
                 viewModel.handleBackStep(this)
