@@ -182,7 +182,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
                 // 只有非自动定位的才允许交换位置
                 if ((toPos == 0 || fromPos == 0)
                     && LocationMgr.getAutoCity()
-                        ?.compareTo(viewModel.cityList.last()) == true
+                        ?.compareTo(viewModel.cityList.first()) == true
                 ) {
                     return true
                 }
@@ -196,7 +196,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
             override fun onSwiped(holder: RecyclerView.ViewHolder, i: Int) = Unit
         }).attachToRecyclerView(binding.rvCities)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             launch {
                 LocationMgr.curCityFlow.collect {
                     adapter.notifyDataSetChanged()
@@ -410,6 +410,12 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(), 
 
     private fun returnToHome(delay: Long = 0L) {
         binding.root.postDelayed({ MainActivity.setDrawerOpenState(false) }, delay)
+    }
+
+    override fun onDestroyView() {
+        citySubscription?.dispose()
+        citySubscription = null
+        super.onDestroyView()
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
