@@ -48,11 +48,13 @@ class SelectZodiacViewModel : ViewModel() {
         return viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
             zodiacList.clear()
             zodiacList.addAll(
-                Gson().fromJson(
-                    openAssetReader(StringDecoder.decode("",
-                        "")),
-                    (ZodiacListTypeToken()).type
-                )
+                openAssetReader(StringDecoder.decode("",
+                    "")).use { reader ->
+                    Gson().fromJson<List<ZodiacItem>>(
+                        reader,
+                        (ZodiacListTypeToken()).type
+                    )
+                }
             )
             val cacheZodiacName = PrefsStore.instance
                 .getString(StringDecoder.decode(
