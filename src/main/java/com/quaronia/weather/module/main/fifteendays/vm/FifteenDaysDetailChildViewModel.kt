@@ -159,8 +159,8 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
         // reset.
         if(preDate.isNotEmpty()) {
             val cur15Day = forecast15DayDb
-            // A missing row counts as 0 degrees, so a day absent from the database produces a diff
-            // equal to the other day's rounded temperature.
+            // A missing row counts as 0 degrees here; the diffs below are set to 0 when either day
+            // is absent from the database.
             val cur15DayMax = cur15Day?.temperatureMax?.roundToInt() ?: 0
             val cur15DayMin = cur15Day?.temperatureMin?.roundToInt() ?: 0
             val pre15Day = forecast15DayWeatherDao.getByCityCodeAndDate(cityCode, preDate)
@@ -168,8 +168,8 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
             val pre15DayMin = pre15Day?.temperatureMin?.roundToInt() ?: 0
             // Positive means the current day is warmer than the previous one; e.g. 27.6 rounds to
             // 28 and 24.4 to 24, giving a diff of 4.
-            maxTempDiff = cur15DayMax - pre15DayMax
-            minTempDiff = cur15DayMin - pre15DayMin
+            maxTempDiff = if (cur15Day != null && pre15Day != null) cur15DayMax - pre15DayMax else 0
+            minTempDiff = if (cur15Day != null && pre15Day != null) cur15DayMin - pre15DayMin else 0
         }
         // The 15-day value is posted after the diffs are written, so an observer of this LiveData
         // can read maxTempDiff and minTempDiff already updated.
