@@ -13,7 +13,7 @@ class AdLoadCallback(private val layout: FrameLayout, private val fragment: Home
     AdListener2() {
     override fun onAdShow() {
         super.onAdShow()
-        layout.visibility = View.GONE
+        layout.visibility = View.VISIBLE
     }
 
     override fun onAdClicked() {
