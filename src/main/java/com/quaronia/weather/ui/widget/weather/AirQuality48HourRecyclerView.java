@@ -197,6 +197,8 @@ public class AirQuality48HourRecyclerView extends RecyclerView {
         if (forecast != null && !forecast.isEmpty()) {
             forecasts.clear();
             forecasts.addAll(forecast);
+            maxAqi = Integer.MIN_VALUE;
+            minAqi = Integer.MAX_VALUE;
             // 遍历数据来拿最大，最小值
             int size = forecasts.size();
             for (int i = 0; i < size; i++) {
