@@ -149,7 +149,7 @@ public class AirQualityChartView extends View {
 
     public final int valueToY(int value) {
         try {
-            return getHeight() - bottomMargin - ((getHeight() - bottomLabelHeight - bottomMargin - (spacing * 3)) * (value - minValue) / (maxValue - minValue)) - topMargin - spacing;
+            return getHeight() - bottomMargin - (maxValue == minValue ? 0 : ((getHeight() - bottomLabelHeight - bottomMargin - (spacing * 3)) * (value - minValue) / (maxValue - minValue))) - topMargin - spacing;
         } catch (Exception e) {
             return 0;
         }
