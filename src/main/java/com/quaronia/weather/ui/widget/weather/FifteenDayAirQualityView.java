@@ -250,7 +250,7 @@ public class FifteenDayAirQualityView extends RecyclerView {
         }
         float maxMinDiff = this.maxAqi - this.minAqi;
         float contentHeight = this.chartBottom - this.chartTop - topPadding - bottomPadding;
-        float yStep = maxMinDiff != 0 ? contentHeight / maxMinDiff / 4f : 0;
+        float yStep = maxMinDiff != 0 ? contentHeight / maxMinDiff : 0;
         List<Integer> pointColors = new ArrayList<>();
         pointColors.add(Color.WHITE);
         pointColors.add(Color.BLACK);
