@@ -71,11 +71,12 @@ public class FifteenDayCardChartViewB extends RecyclerView {
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.FifteenDayCardChartViewB);
         syncColor = a.getBoolean(0, false);
         int topColor = a.getColor(1, linePaint.getColor());
-        int bottomColor = a.getColor(2, linePaint.getColor());
+        int bottomColor = a.getColor(2, secondLinePaint.getColor());
         linePaint.setColor(topColor);
         pointPaint.setColor(topColor);
         secondLinePaint.setColor(bottomColor);
         secondPointPaint.setColor(bottomColor);
+        a.recycle();
     }
 
     public final void initView() {
