@@ -248,7 +248,9 @@ public class HourlyTemperatureChartView extends View {
         try {
             //可用于温度的高度
             int temperatureSpace = getHeight() - topPadding - bottomPadding - 3 * pointOffset;
-            int offset = (getHeight() - bottomPadding) - temperatureSpace * (temper - minTemp) / (maxTemp - minTemp);
+            int offset = maxTemp == minTemp
+                    ? (getHeight() - bottomPadding) - temperatureSpace / 2
+                    : (getHeight() - bottomPadding) - temperatureSpace * (temper - minTemp) / (maxTemp - minTemp);
             return offset - labelGap - pointOffset;
         } catch (Exception e) {
             return 0;
