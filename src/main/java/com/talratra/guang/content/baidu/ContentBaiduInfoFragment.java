@@ -160,6 +160,8 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements AdVi
             ViewUtils.show(this.loadView);
             if (this.loadView.isRefreshing()) {
                 this.items.clear();
+                this.adapter.setData(this.items);
+                this.adapter.notifyDataSetChanged();
             }
 
             if (models != null && !models.isEmpty()) {
