@@ -94,6 +94,7 @@ public abstract class LazyLoadFragment extends Fragment {
     public void onHiddenChanged(boolean hidden) {
         long currentTimeMillis = System.currentTimeMillis();
         super.onHiddenChanged(hidden);
+        visibilityHelper.dispatchVisibility();
         FragmentTrackHelper.trackOnHiddenChanged(this, hidden);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1715417970355L) {

@@ -61,4 +61,18 @@ public class LazyLoadFragmentTest {
         assertEquals(1, page.fetched);
         assertEquals(2, page.visible);
     }
+
+    @Test
+    public void hearsBeingHiddenAndShownAgain() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FeedPage page = new FeedPage();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertEquals(1, page.visible);
+
+        activity.getSupportFragmentManager().beginTransaction().hide(page).commitNow();
+        assertEquals(1, page.invisible);
+        activity.getSupportFragmentManager().beginTransaction().show(page).commitNow();
+        assertEquals(1, page.fetched);
+        assertEquals(2, page.visible);
+    }
 }
