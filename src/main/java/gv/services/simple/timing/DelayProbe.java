@@ -10,16 +10,16 @@ public class DelayProbe {
     public void checkClockTicks() {
         // Wall-clock milliseconds can move backwards when the system time is adjusted.
         final long anchor = System.currentTimeMillis();
-        // The clock is read again in each condition, so the < and == tests see different moments.
-        if(System.currentTimeMillis() < anchor){
+        // The clock is read once more, so the < and == tests see the same moment.
+        final long now = System.currentTimeMillis();
+        if(now < anchor){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()==anchor){
-            // Printed only when the third reading shares the millisecond of anchor, which is
+        } else if (now==anchor){
+            // Printed only when the second reading shares the millisecond of anchor, which is
             // frequent when the timer resolution exceeds one millisecond.
             System.out.println("Time stood still!");
         } else {
-            // Reached if the second reading was not earlier and the third differed from anchor,
-            // even if that third reading went backwards.
+            // Reached only if the second reading was later than anchor.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -92,9 +92,10 @@ public class DelayProbe {
      */
     public void testTimeMonotonic() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -103,9 +104,10 @@ public class DelayProbe {
 
     public void compareClockTicks() {
         final long timeline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeline) {
+        final long now = System.currentTimeMillis();
+        if (now < timeline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeline) {
+        } else if (now == timeline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,9 +124,10 @@ public class DelayProbe {
 
     public void inspectClockDrift() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -133,9 +136,10 @@ public class DelayProbe {
 
     public void probeClockSkew() {
         final long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        final long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -163,12 +167,13 @@ public class DelayProbe {
 
 
     public void checkClockTicksAgain() {
-        // These are the same three-reading checks as checkClockTicks, and the result is printed,
+        // These are the same two-reading checks as checkClockTicks, and the result is printed,
         // not returned.
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
