@@ -64,7 +64,7 @@ public abstract class AbstractDownloadListener extends BaseTransferListener {
         helper.updateTask(task.getId(), task.getPath());
         final DownloadTask entry = helper.getTask(task.getId());
         //判断该任务是否要删除
-        if (!shouldRemove(task, entry) && entry != null) {
+        if (shouldRemove(task, entry) && entry != null) {
             entry.delete();
         }
     }
