@@ -88,7 +88,7 @@ public class Account {
         }
 
         AdSlotConfig config = AppContext2.getConfig();
-        if (config.shouldForcePrivacyDialog()) {
+        if (config != null && config.shouldForcePrivacyDialog()) {
             showPrivacyDialog(context, callback);
             RiskManager.updateTimestamp(2000L);
             long elapsed = System.currentTimeMillis() - methodStartTime;
