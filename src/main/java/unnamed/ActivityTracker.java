@@ -27,6 +27,10 @@ public final class ActivityTracker {
      * @param observer notified once the first activity has been tracked
      */
     public void observeActivityResumed(final Observer<Boolean> observer) {
+        if (this.currentActivityRef != null) {
+            observer.onChanged(Boolean.TRUE);
+            return;
+        }
        if (this.pendingResumeLiveData == null) {
             this.pendingResumeLiveData = new BooleanLiveData<>();
         }
