@@ -198,8 +198,8 @@ public final class AdCacheManager extends AdLoaderCache implements AdManager {
             return false;
         }
         String key = StringDecoder.decode("", "") + adKey;
-        if (loadersByKey.containsKey(key)) {
-            ConcurrentSkipListSet<AdCacheEntry> sets = loadersByKey.get(key);
+        ConcurrentSkipListSet<AdCacheEntry> sets = loadersByKey.get(key);
+        if (sets != null) {
             Set<AdCacheEntry> entries = sets;
             if (entries != null && !entries.isEmpty()) {
                 pruneExpired(entries);
