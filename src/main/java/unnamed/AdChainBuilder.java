@@ -47,6 +47,7 @@ public class AdChainBuilder {
       copy.followRedirects = this.followRedirects;
       copy.cacheKey = this.cacheKey;
       copy.verbose = this.verbose;
+      copy.connectTimeout = this.connectTimeout;
       copy.retryCount = this.retryCount;
       // Both builders hold the same Stats object after this line, so a counter bumped through one
       // builder is seen through the other.
