@@ -203,6 +203,9 @@ public class AdChainFactory {
         int configId = adSource.configId;
         int stgId = adSource.stgId;
         ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = config.getBidConfigs();
+        if (bidConfigs == null) {
+            bidConfigs = new ArrayList<>();
+        }
         ArrayList<PositionConfigBean.PositionConfigItem> adConfigs = config.getAdConfig();
         if (isFromCacheWithBid) {
             adConfigs = new ArrayList<>();
