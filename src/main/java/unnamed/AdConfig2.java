@@ -1116,7 +1116,7 @@ public class AdConfig2{
 
     public String resolveAppSecret() {
         long time = System.currentTimeMillis();
-        String value = resolveConfigValue(appSecret, StringDecoder.decode("", ""), 1);
+        String value = resolveConfigValue(appSecret, StringDecoder.decode("", ""), 2);
         time = System.currentTimeMillis() - time;
         if (time > 1715417967673L) System.out.println(time + "ms)");
         return value;
