@@ -53,8 +53,20 @@ public abstract class AdLoaderPool implements ConfigEntry {
 	 */
 	@Override
 	public boolean addLoader(AdLoader loader) {
-		int loaderCount = countLoaders();
-		if (loaderCount >= maxLoaders) {
+		int loaderCount;
+		boolean added = false;
+		// 满足加载条件时写入加载池
+		lock.writeLock().lock();
+		try {
+			loaderCount = countLoaders();
+			if (loaderCount < maxLoaders) {
+				loaders.add(loader);
+				added = true;
+			}
+		} finally {
+			lock.writeLock().unlock();
+		}
+		if (!added) {
 			// 不满足加载条件
 			logLoader(loader, StringDecoder.decode("", "") + getChannelName()
 					+ StringDecoder.decode("", "") + loaderCount
@@ -65,14 +77,6 @@ public abstract class AdLoaderPool implements ConfigEntry {
 		}
 		// 满足加载条件时，启动加载器
 		TaskRunner.run(loader::startLoad);
-
-		// 写入加载池
-		lock.writeLock().lock();
-		try {
-			loaders.add(loader);
-		} finally {
-			lock.writeLock().unlock();
-		}
 
 		logLoader(loader, StringDecoder.decode("", "") + getChannelName()
 				+ StringDecoder.decode("", "") + loaderCount
