@@ -159,6 +159,7 @@ public final class AdManager implements Application.ActivityLifecycleCallbacks {
     public void releaseActivity(Activity activity, StateListener listener) {
         unbind(activity);
         if (listener != null) {
+            listeners.remove(listener);
             listener.onReset();
         }
     }
