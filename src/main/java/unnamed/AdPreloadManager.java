@@ -144,6 +144,18 @@ public class AdPreloadManager {
             lock.readLock().unlock();
         }
     }
+
+    /**
+     * 未在加载中时标记key为加载中，返回是否标记成功
+     */
+    private boolean tryMarkLoading(String key) {
+        lock.writeLock().lock();
+        try {
+            return loadingKeys.add(key);
+        } finally {
+            lock.writeLock().unlock();
+        }
+    }
     
     /**
      * 加载结束后检查是否启动预加载
@@ -176,8 +188,8 @@ public class AdPreloadManager {
             return;
         }
         
-        // 快速检查这个key是否正在加载
-        if (isKeyLoading(loadKey)) {
+        // 检查并标记这个key是否正在加载
+        if (!tryMarkLoading(loadKey)) {
             Logger.debug(TAG, StringDecoder.decode("", "") + adPosId + StringDecoder.decode("", "") + vAdPosId);
             configs.remove(config);
             loadNext(configs, enableLoop);
@@ -237,6 +249,8 @@ public class AdPreloadManager {
             PosIdLoader.getInstance(AppContext2.getApplication()).requestPreloadConfig(new Callback2() {
                 @Override
                 public void onSuccess(Object preLoadBean) {
+                    // 请求完成，重置标志位
+                    loadingFlag.set(false);
                     // 处理预加载数据
                     processPreLoad((PreLoadBean) preLoadBean, enableLoop);
                 }
