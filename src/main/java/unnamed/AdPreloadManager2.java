@@ -24,7 +24,7 @@ public class AdPreloadManager2 {
 
     public static void loadAdsAboveFloor(Context context, double exPrice) {
         long start = System.currentTimeMillis();
-        if (loading.get()) {
+        if (!loading.compareAndSet(false, true)) {
             Logger.i(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
             long t = System.currentTimeMillis() - start;
