@@ -129,8 +129,8 @@ public class AdPreloader {
 
 
         AdCallback callback = new AdCallback();
-        callback.setVisible(true);
-        callback.setLoaded(isVisible);
+        callback.setVisible(isVisible);
+        callback.setLoaded(false);
 
         final AdPositionController controller = new AdPositionController(activity, adRequest, callback);
         controller.initAdCallback(new AdLoadCallback() {
