@@ -56,6 +56,7 @@ public class AdRequestController implements AdEventListener, AdRequestCallback {
     public void onConfigLoaded(PositionConfigBean bean) {
         Logger.debug(logTag, tag + StringDecoder.decode("", ""));
         slot.messageHandler.removeCallbacks(timeoutTask);
+        running.set(false);
         if (finished) {
             Logger.debug(logTag, tag + StringDecoder.decode("", ""));
             return;
@@ -123,6 +124,7 @@ public class AdRequestController implements AdEventListener, AdRequestCallback {
     public void onFailed(int code, String msg) {
         Logger.debug(logTag, tag + StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + msg);
         slot.messageHandler.removeCallbacks(timeoutTask);
+        running.set(false);
         if (finished || reporter == null || reporter.isDestroyingFlag()) {
             return;
         }
