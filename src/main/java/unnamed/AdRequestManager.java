@@ -31,7 +31,7 @@ public class AdRequestManager {
      *
      * @return true 表示请求已加入等待队列
      */
-    public boolean addRequest(final String vAdPosId, final AdPositionController listener) {
+    public synchronized boolean addRequest(final String vAdPosId, final AdPositionController listener) {
 
         long time = System.currentTimeMillis();
         if (TextUtils.isEmpty(vAdPosId)) {
