@@ -52,6 +52,8 @@ public class AdStatsManager {
                     new ConcurrentHashMap<>();
             intStats.todayTypeShowCountsFiltered =
                     new ConcurrentHashMap<>();
+            intStats.todayTypeTertiaryCounts =
+                    new ConcurrentHashMap<>();
 
             Logger.log(StringDecoder.decode("", ""),
                     StringDecoder.decode("",
@@ -247,7 +249,8 @@ public class AdStatsManager {
         }
         primaryTypeCounts.put(adType, primaryCount);
 
-        if (!StringDecoder.decode("", "").equals(adLoader.getAdConfig().getAdSource())) {
+        if (adLoader.getAdConfig() == null
+                || !StringDecoder.decode("", "").equals(adLoader.getAdConfig().getAdSource())) {
             int secondaryCount = 1;
             if (!counts.isEmpty() && counts.containsKey(adType)) {
                 Integer currentCount = counts.get(adType);
