@@ -148,13 +148,15 @@ public class AdStrategyManager {
 
     public void addListener(ResultCallback2<Boolean> resultCallback2) {
         long j = System.currentTimeMillis();
-        int i = this.state;
-        if (i == 0) {
-            synchronized (this.pendingListeners) {
+        int i;
+        synchronized (this.pendingListeners) {
+            i = this.state;
+            if (i == 0) {
                 Logger.log(null, StringDecoder.decode("", ""));
                 this.pendingListeners.add(resultCallback2);
             }
-        } else {
+        }
+        if (i != 0) {
             resultCallback2.onResult(i == STATE_SUCCESS);
         }
         long elapsed = System.currentTimeMillis() - j;
