@@ -45,7 +45,7 @@ public class AlphaConfig extends BaseAnimationConfig<AlphaConfig> {
     }
 
     public AlphaConfig setAlphaFromValue(int alpha){
-        alphaFrom = Math.max(0, Math.min(255, alpha)) / 255 + 0.5F;
+        alphaFrom = Math.max(0, Math.min(255, alpha)) / 255F;
         alphaSet = true;
         return this;
     }
@@ -57,7 +57,7 @@ public class AlphaConfig extends BaseAnimationConfig<AlphaConfig> {
     }
 
     public AlphaConfig setAlphaFrom(int alpha) {
-        this.alphaFrom = Math.max(0, Math.min(255, alpha)) / 255 + 0.5F;
+        this.alphaFrom = Math.max(0, Math.min(255, alpha)) / 255F;
         this.alphaSet = true;
         return this;
     }
