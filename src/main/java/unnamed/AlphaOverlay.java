@@ -23,9 +23,9 @@ public class AlphaOverlay {
     public AlphaOverlay() {
         vertices = new float[]{
                 -1f, -1f,
+                1f,-1f,
+                -1f,1f,
                 1f,1f,
-                -1f,1f,
-                -1f,1f,
                 1f,1f,
                 1f,1f
         };
