@@ -114,8 +114,10 @@ public class AmapConfigStore {
 
     public final void enqueue(String eventName, String target, JSONObject payload) {
         long startTime = System.currentTimeMillis();
-        if (pendingEvents == null) {
-            pendingEvents = new ArrayList<>();
+        synchronized (this) {
+            if (pendingEvents == null) {
+                pendingEvents = new ArrayList<>();
+            }
         }
         synchronized (pendingEvents) {
             pendingEvents.add(new PendingEvent(eventName, target, payload));
