@@ -375,7 +375,7 @@ public class AppConfigManager {
     }
 
     public void scheduleRequest(int type) {
-        BackgroundExecutor.execute(() -> onPermissionEvent(type));
+        mainHandler.post(() -> onPermissionEvent(type));
     }
 
     public final ConfigOptions loadCachedConfig() {
