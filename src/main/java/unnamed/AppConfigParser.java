@@ -42,6 +42,7 @@ public class AppConfigParser {
             config.values = parseStringArray(obj.optJSONArray(StringDecoder.decode("", "")));
         } catch (JSONException e) {
             e.printStackTrace();
+            return null;
         }
         if (AppContext2.isDebugMode()) {
             unnamed.Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JSON.toJSONString(config));
