@@ -54,6 +54,7 @@ public class AppInstallMonitor {
             Logger.d(TAG, StringCipher.decode("", "") + entries);
         }
 
+        synchronized (entries) {
         Iterator<String> iterator = entries.keySet().iterator();
         List<String> toRemove = new ArrayList<>();
 
@@ -84,6 +85,7 @@ public class AppInstallMonitor {
 
         for (String pkg : toRemove) {
             entries.remove(pkg);
+        }
         }
 
         persistAsync();
@@ -119,7 +121,9 @@ public class AppInstallMonitor {
 
     private void persist() {
         long startTime = System.currentTimeMillis();
-        storage.encode(STORAGE_KEY, GsonUtils.toJson(entries));
+        synchronized (entries) {
+            storage.encode(STORAGE_KEY, GsonUtils.toJson(entries));
+        }
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1715417967589L) {
             System.out.println((endTime - startTime) + "ms)");
@@ -217,7 +221,9 @@ public class AppInstallMonitor {
         monitorEntry.setPackageName(packageName);
         monitorEntry.setParams(entry.getParams());
         monitorEntry.setJson(GsonUtils.toJson(entry.params));
-        entries.put(packageName, monitorEntry);
+        synchronized (entries) {
+            entries.put(packageName, monitorEntry);
+        }
         scheduleWork();
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1715417967589L) {
