@@ -54,11 +54,11 @@ object AqiResources {
 
     fun getIndexLevelText(value: Double): String {
         return when {
-            value in 0.0..4.4 -> StringDecoder.decode("", "")
-            value in 4.5..9.4 -> StringDecoder.decode("", "")
-            value in 9.5..12.4 -> StringDecoder.decode("", "")
-            value in 12.5..15.4 -> StringDecoder.decode("", "")
-            value in 15.5..30.4 -> StringDecoder.decode("", "")
+            value >= 0.0 && value < 4.5 -> StringDecoder.decode("", "")
+            value >= 4.5 && value < 9.5 -> StringDecoder.decode("", "")
+            value >= 9.5 && value < 12.5 -> StringDecoder.decode("", "")
+            value >= 12.5 && value < 15.5 -> StringDecoder.decode("", "")
+            value >= 15.5 && value < 30.5 -> StringDecoder.decode("", "")
             else -> StringDecoder.decode("", "")
         }
     }
