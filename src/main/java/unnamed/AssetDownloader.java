@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
+import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
@@ -20,6 +22,7 @@ public class AssetDownloader {
    public final ConfigStore3 store;
    public final Set<String> inFlight;
    public final Map<String, Long> lastAttempt = new HashMap<>();
+   private final Map<String, List<Callback2<String>>> waiters = new HashMap<>();
    public static final int COOLDOWN_MS = 5 * 60 * 1000;
 
    public AssetDownloader(ConfigStore3 store) {
@@ -33,7 +36,7 @@ public class AssetDownloader {
       if (cached != null) {
          Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + key + StringDecoder.decode("", ""));
          callback.onSuccess(cached.getAbsolutePath());
-      } else if (this.inFlight.contains(key)) {
+      } else if (this.addWaiter(key, callback)) {
          Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + key + StringDecoder.decode("", ""));
          long elapsed2 = System.currentTimeMillis() - t0;
          if (elapsed2 > 1715417967510L) {
@@ -55,9 +58,12 @@ public class AssetDownloader {
 
             public void notifySuccess(String path) {
                long t0 = System.currentTimeMillis();
-               AssetDownloader.getInFlight(AssetDownloader.this).remove(key);
+               List<Callback2<String>> waiting = AssetDownloader.this.takeWaiters(key);
                if (callback != null) {
                   callback.onSuccess(path);
+               }
+               for (Callback2<String> waiter : waiting) {
+                  waiter.onSuccess(path);
                }
                long elapsed = System.currentTimeMillis() - t0;
                if (elapsed > 1715417967509L) {
@@ -68,9 +74,12 @@ public class AssetDownloader {
             @Override
             public void onFailure(String error) {
                long t0 = System.currentTimeMillis();
-               AssetDownloader.getInFlight(AssetDownloader.this).remove(key);
+               List<Callback2<String>> waiting = AssetDownloader.this.takeWaiters(key);
                if (callback != null) {
                   callback.onFailure(error);
+               }
+               for (Callback2<String> waiter : waiting) {
+                  waiter.onFailure(error);
                }
                long elapsed = System.currentTimeMillis() - t0;
                if (elapsed > 1715417967509L) {
@@ -110,6 +119,9 @@ public class AssetDownloader {
             Logger.debug(StringDecoder.decode("", ""), Thread.currentThread().getName() + StringDecoder.decode("", "") + file.getAbsolutePath());
             BufferedSink sink = null;
             try {
+               if (!response.isSuccessful()) {
+                  throw new IOException("HTTP " + response.code());
+               }
                sink = Okio.buffer(Okio.sink(file));
                sink.writeAll(response.body().source());
                sink.close();
@@ -118,6 +130,7 @@ public class AssetDownloader {
                e.printStackTrace();
                errorMsg = e.getMessage();
             } finally {
+               response.close();
                if (sink != null) {
                   sink.close();
                }
@@ -183,7 +196,9 @@ public class AssetDownloader {
 
                public void notifySuccess(String path) {
                   long t0 = System.currentTimeMillis();
-                  AssetDownloader.getInFlight(AssetDownloader.this).remove(key);
+                  for (Callback2<String> waiter : AssetDownloader.this.takeWaiters(key)) {
+                     waiter.onSuccess(path);
+                  }
                   long elapsed = System.currentTimeMillis() - t0;
                   if (elapsed > 1715417967509L) {
                      System.out.println(elapsed + "ms)");
@@ -193,7 +208,9 @@ public class AssetDownloader {
                @Override
                public void onFailure(String error) {
                   long t0 = System.currentTimeMillis();
-                  AssetDownloader.getInFlight(AssetDownloader.this).remove(key);
+                  for (Callback2<String> waiter : AssetDownloader.this.takeWaiters(key)) {
+                     waiter.onFailure(error);
+                  }
                   long elapsed = System.currentTimeMillis() - t0;
                   if (elapsed > 1715417967509L) {
                      System.out.println(elapsed + "ms)");
@@ -210,6 +227,31 @@ public class AssetDownloader {
          if (elapsed2 > 1715417967510L) {
             System.out.println(elapsed2 + "ms)");
          }
+      }
+   }
+
+   private boolean addWaiter(String key, Callback2<String> callback) {
+      synchronized (this.waiters) {
+         if (!this.inFlight.contains(key)) {
+            return false;
+         }
+         if (callback != null) {
+            List<Callback2<String>> list = this.waiters.get(key);
+            if (list == null) {
+               list = new ArrayList<>();
+               this.waiters.put(key, list);
+            }
+            list.add(callback);
+         }
+         return true;
+      }
+   }
+
+   private List<Callback2<String>> takeWaiters(String key) {
+      synchronized (this.waiters) {
+         this.inFlight.remove(key);
+         List<Callback2<String>> list = this.waiters.remove(key);
+         return list != null ? list : new ArrayList<Callback2<String>>();
       }
    }
 
