@@ -272,11 +272,14 @@ public class BannerImageRender extends AdRender {
         viewTreeObserver.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                // 只处理一次
-                adView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-
                 int videoWidth = adView.getWidth();
                 int videoHeight = adView.getHeight();
+                if (videoWidth == 0 || videoHeight == 0) {
+                    return;
+                }
+
+                // 只处理一次
+                adView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 double containerRatio = (double) videoWidth / videoHeight;
                 boolean isPortrait = imageStyle == STYLE_PORTRAIT;
 

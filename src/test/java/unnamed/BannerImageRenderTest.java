@@ -73,4 +73,20 @@ public class BannerImageRenderTest {
 
         assertEquals(0, banner.getChildCount());
     }
+
+    @Test
+    public void containerHeightFollowsTheAdViewOnceItHasASize() {
+        Context context = RuntimeEnvironment.getApplication();
+        FrameLayout banner = new FrameLayout(context);
+        banner.setLayoutParams(new FrameLayout.LayoutParams(320, 50));
+        banner.layout(0, 0, 320, 50);
+        View video = new View(context);
+
+        new BannerImageRender(banner).adjustContainerHeight(video);
+        video.getViewTreeObserver().dispatchOnGlobalLayout();
+        video.layout(0, 0, 200, 100);
+        video.getViewTreeObserver().dispatchOnGlobalLayout();
+
+        assertEquals(160, banner.getLayoutParams().height);
+    }
 }
