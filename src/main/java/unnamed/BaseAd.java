@@ -125,7 +125,7 @@ public abstract class BaseAd extends AdLoader {
     public int toCents(double cpm) {
         long startTimeMS = System.currentTimeMillis();
         BigDecimal bidRatio = AdPositionManager.getInstance().getBidRatio();
-        int price = BigDecimal.valueOf(cpm).add(bidRatio).setScale(0, RoundingMode.DOWN).multiply(BigDecimal.valueOf(100L)).intValue();
+        int price = BigDecimal.valueOf(cpm).add(bidRatio).multiply(BigDecimal.valueOf(100L)).setScale(0, RoundingMode.DOWN).intValue();
         long costTimeMS = System.currentTimeMillis() - startTimeMS;
         if (costTimeMS > 1715417967594L) {
             System.out.println(costTimeMS + "");
