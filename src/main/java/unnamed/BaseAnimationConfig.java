@@ -109,7 +109,7 @@ public abstract class BaseAnimationConfig<T> {
     public void reset() {
         duration = DEFAULT_DURATION;
         interpolator = DEFAULT_INTERPOLATOR;
-        pivotX = pivotY = startY = 0;
+        pivotX = pivotY = startX = startY = 0;
         fillAfter = true;
         fillBefore = false;
     }
