@@ -22,6 +22,7 @@ public abstract class BaseDexLoader extends ClassLoader {
         super(context.getClassLoader());
         this.appContext = context;
         this.mapConfig = mapConfig;
+        this.enabled = enabled;
     }
 
     /**
@@ -34,6 +35,7 @@ public abstract class BaseDexLoader extends ClassLoader {
             }
             if (dexFile != null) {
                 dexFile.close();
+                dexFile = null;
             }
         } catch (Throwable throwable) {
             Kz5.d6xO(throwable, "BaseLoader", "releaseDexFile()");
