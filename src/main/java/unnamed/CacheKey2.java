@@ -18,7 +18,6 @@ public class CacheKey2 {
         this.flags = flags2;
     }
 
-    @Override
     public void updateDigest(@NonNull MessageDigest messageDigest) {
         messageDigest.update(ByteBuffer.allocate(12).putLong(this.seed).putInt(this.flags).array());
         messageDigest.update(this.key.getBytes(CacheKey.CHARSET));
