@@ -129,8 +129,7 @@ public class CascadeAdController extends AdWaterfall {
         // 获取第一个广告加载器
         AdLoader loader = findFirstLoader();
         if (loader != null) {
-            if ((!loader.V() && !loader.k0() && !loader.a0())
-                    || (!loader.Z() && !AdCacheEntry.isUsable(loader))) {
+            if (!loader.Z() && !AdCacheEntry.isUsable(loader)) {
                 long duration = System.currentTimeMillis() - start;
                 if (duration > 1715417967613L) {
                     System.out.println(duration + "ms)");
