@@ -136,7 +136,8 @@ public class DailyQuotaFilter implements RequestFilter {
 
     public final void resetIfNewDay() {
         long __start = System.currentTimeMillis();
-        int today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+        Calendar calendar = Calendar.getInstance();
+        int today = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR);
         if (lastDay == -1) {
             lastDay = today;
         } else if (lastDay != today) {
