@@ -101,7 +101,8 @@ public class DateFormatUtil {
     public synchronized static SimpleDateFormat getFormat(String pattern, Locale locale) {
         long 开始时间 = System.currentTimeMillis();
         // 从缓存获取日期格式化，避免每次都创建
-        ThreadLocal<SimpleDateFormat> cache = formatCache.get(pattern);
+        String cacheKey = pattern + "|" + (locale == null ? Locale.getDefault() : locale);
+        ThreadLocal<SimpleDateFormat> cache = formatCache.get(cacheKey);
         if (cache == null) // 首次使用
         {
             cache = new ThreadLocal<SimpleDateFormat>() {
@@ -129,7 +130,7 @@ public class DateFormatUtil {
                 }
             };
             // 错误的不加
-            if (cache.get() != null) formatCache.put(pattern, cache);
+            if (cache.get() != null) formatCache.put(cacheKey, cache);
         }
         SimpleDateFormat result = cache.get();
         long 结束时间 = System.currentTimeMillis();
