@@ -18,7 +18,7 @@ public class DefaultLogPrinter implements LogPrinter {
     private final ThreadLocal<String> oneTimeTag = new ThreadLocal<>();
 
     @Override
-    public void addAdapter(@NonNull LogSink adapter) {
+    public synchronized void addAdapter(@NonNull LogSink adapter) {
         adapters.add(LogWrapper.wrap(adapter));
     }
 
@@ -90,7 +90,7 @@ public class DefaultLogPrinter implements LogPrinter {
     }
 
     @Override
-    public void flush() {
+    public synchronized void flush() {
         adapters.clear();
     }
 
