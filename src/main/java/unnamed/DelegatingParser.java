@@ -51,6 +51,11 @@ public class DelegatingParser implements ContentParser, ParserDelegate {
         }
         return eq;
     }
+
+    @Override
+    public int hashCode() {
+        return delegate.hashCode();
+    }
     /**
      * Parses {@code input} from {@code startIndex} using this parser's delegate.
      *
