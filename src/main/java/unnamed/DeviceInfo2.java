@@ -479,10 +479,12 @@ public class DeviceInfo2 {
         long startTime = System.currentTimeMillis();
 
         String result = null;
+        Process process = null;
+        LineNumberReader input = null;
         try {
-            Process process = Runtime.getRuntime().exec(StringDecoder.decode("",""));
+            process = Runtime.getRuntime().exec(StringDecoder.decode("",""));
             InputStreamReader ir = new InputStreamReader(process.getInputStream());
-            LineNumberReader input = new LineNumberReader(ir);
+            input = new LineNumberReader(ir);
             String line = "";
             while (true) {
                 if (line == null) {
@@ -498,6 +500,16 @@ public class DeviceInfo2 {
         } catch (IOException e) {
             e.printStackTrace();
             result = null;
+        } finally {
+            if (input != null) {
+                try {
+                    input.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (process != null) {
+                process.destroy();
+            }
         }
 
         long duration = System.currentTimeMillis() - startTime;
@@ -631,7 +643,7 @@ public class DeviceInfo2 {
                 }
 
                 if (result == null) {
-                    imei = "";
+                    result = "";
                     Logger.warn(StringDecoder.decode("",""), StringDecoder.decode("",""));
                 } else {
                     Logger.info(StringDecoder.decode("",""), StringDecoder.decode("","") + result);
