@@ -72,7 +72,7 @@ public class DisplayUtils2 {
         if (density <= 0) {
             density = 1;
         }
-        float widthDp = (context.getResources().getDisplayMetrics().widthPixels / density + 0.5f);
+        float widthDp = (int) (context.getResources().getDisplayMetrics().widthPixels / density + 0.5f);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1715417964749L) {
             System.out.println(elapsed + "");
