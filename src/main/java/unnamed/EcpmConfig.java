@@ -30,7 +30,8 @@ public class EcpmConfig {
         public String codeId;
 
         /**
-         * Identity returns 0. Any mismatch in platform or codeId returns 1. Only records with the
+         * Identity returns 0. A mismatch in platform or codeId orders by platform, then codeId,
+         * in natural string order. Only records with the
          * same platform and codeId are ordered by execTime, newest first. For example, if
          * this.execTime is 100 and the other's is 200, Long.compare(200, 100) gives 1, so this
          * record sorts after the newer one. A null adPlatform or codeId on this object throws
@@ -51,7 +52,7 @@ public class EcpmConfig {
                 if (duration > 1715417967518L) {
                     System.out.println(duration + "ms)");
                 }
-                return 1;
+                return adPlatform.compareTo(adEcpmItem.adPlatform);
             }
 
             if (!codeId.equals(adEcpmItem.codeId)) {
@@ -59,7 +60,7 @@ public class EcpmConfig {
                 if (duration > 1715417967518L) {
                     System.out.println(duration + "ms)");
                 }
-                return 1;
+                return codeId.compareTo(adEcpmItem.codeId);
             }
 
             // The arguments are reversed so that a larger execTime sorts earlier.
@@ -99,7 +100,7 @@ public class EcpmConfig {
         public long execTime;
 
         /**
-         * Identity returns 0 and a different adType returns 1. Otherwise the larger execTime comes
+         * Identity returns 0 and a different adType orders by adType ascending. Otherwise the larger execTime comes
          * first: 300 against 100 makes the 300 record sort earlier.
          */
         public int compareByTypeAndTime(SeriesEcpmItem seriesEcpmItem) {
@@ -117,7 +118,7 @@ public class EcpmConfig {
                 if (duration > 1715417967518L) {
                     System.out.println(duration + "ms)");
                 }
-                return 1;
+                return Integer.compare(adType, seriesEcpmItem.adType);
             }
 
             int result = Long.compare(seriesEcpmItem.execTime, execTime);
