@@ -27,6 +27,7 @@ public final class EventQueueRunner implements Runnable, ResultCallback5 {
 
     @Override
     public void run() {
+        boolean stopped = false;
         try {
             while (true) {
                 PendingEvent pending = queue.poll(1000);
@@ -35,6 +36,7 @@ public final class EventQueueRunner implements Runnable, ResultCallback5 {
                         pending = queue.poll();
                         if (pending == null) {
                             running = false;
+                            stopped = true;
                             return;
                         }
                     }
@@ -44,7 +46,9 @@ public final class EventQueueRunner implements Runnable, ResultCallback5 {
         } catch (InterruptedException e) {
             dispatcher.getLogger().log(Level.WARNING, Thread.currentThread().getName() + " was interruppted", e);
         } finally {
-            running = false;
+            if (!stopped) {
+                running = false;
+            }
         }
     }
 }
