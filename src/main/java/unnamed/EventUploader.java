@@ -83,7 +83,8 @@ public final class EventUploader {
     public synchronized RequestQueue getQueue() {
         if (queue == null) {
             // Built like RequestQueues' queues: a disk cache and HttpURLConnection
-            queue = new RequestQueue(new DiskBasedCache(new File(context.getCacheDir(), CACHE_DIR)),
+            Context ctx = context != null ? context : appContext();
+            queue = new RequestQueue(new DiskBasedCache(new File(ctx.getCacheDir(), CACHE_DIR)),
                     new BasicNetwork(new HurlStack()));
             queue.start();
         }

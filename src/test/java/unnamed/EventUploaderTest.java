@@ -53,4 +53,13 @@ public class EventUploaderTest {
         // the caller's params are not changed
         assertEquals(2, params.length());
     }
+
+    @Test
+    public void anUploaderMadeBeforeTheSdkKnewItsApplicationBuildsItsQueueLater() {
+        ServiceLocator.application = null;
+        EventUploader uploader = new EventUploader(null);
+        ServiceLocator.application = RuntimeEnvironment.getApplication();
+
+        assertNotNull(uploader.getQueue());
+    }
 }
