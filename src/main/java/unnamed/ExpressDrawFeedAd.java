@@ -156,7 +156,7 @@ public class ExpressDrawFeedAd extends AdBidSlot { // 信息流绘制模板广�
         builder.setCodeId(codeId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
-                .setExpressViewAcceptedSize(DensityUtil.dipToPx((int) expressViewWidth), DensityUtil.dipToPx((int) expressViewHeight))
+                .setExpressViewAcceptedSize(expressViewWidth / ScreenUtils.getScreenDensity(), expressViewHeight / ScreenUtils.getScreenDensity())
                 .setImageAcceptedSize(imageAcceptedWidth, imageAcceptedHeight)
                 .setOrientation(1);
 
