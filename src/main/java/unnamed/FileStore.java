@@ -101,7 +101,9 @@ public class FileStore {
         for (final EventConfig.EventRecord item : missingEntries) {
             final String type = item.getDescription();
             final String id = item.getTitle();
-            results.add(item);
+            if (!results.contains(item)) {
+                results.add(item);
+            }
             if (item.getGroups() != null && item.getGroups().size() > 0) {
                 latch.countDown();
                 continue;
@@ -273,7 +275,9 @@ public class FileStore {
                 results.add(entry);
             }
         }
-        callback.onResult(results);
+        if (callback != null) {
+            callback.onResult(results);
+        }
         if (absent.size() > 0) {
             fetchMissingEntries(results, absent);
         }
@@ -324,7 +328,9 @@ public class FileStore {
                 results.add(item);
             }
         }
-        callback.onResult(results);
+        if (callback != null) {
+            callback.onResult(results);
+        }
         if (absent.size() > 0) {
             fetchMissingEntries(results, absent);
         }
