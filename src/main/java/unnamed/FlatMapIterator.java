@@ -21,7 +21,7 @@ public class FlatMapIterator extends IntIterator {
 
     @Override
     public int nextInt() {
-        if (currentIterator == null) {
+        if (!hasNext()) {
             throw new NoSuchElementException();
         }
         return currentIterator.nextInt();
