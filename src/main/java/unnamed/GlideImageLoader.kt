@@ -78,7 +78,7 @@ object GlideImageLoader {
 
     
     fun loadResourceCircleRes(context: Context, @DrawableRes resourceId: Int, imageView: ImageView, @DrawableRes placeholder: Int) {
-        loadResourceInto(context, resourceId, createRequestOptions(placeholder, placeholder, false, null as Transformation<Bitmap>?), imageView)
+        loadResourceInto(context, resourceId, createRequestOptions(placeholder, placeholder, true, null as Transformation<Bitmap>?), imageView)
     }
 
     
@@ -134,7 +134,7 @@ object GlideImageLoader {
     }
 
     fun loadUrlPlaceholderCorners(context: Context, url: String?, imageView: ImageView, topLeftRadius: Int, topRightRadius: Int, @DrawableRes placeholder: Int = R.mipmap.img_placeholder, @DrawableRes error: Int = R.mipmap.img_placeholder) {
-        loadUrl(context, url, createFitOptions(R.mipmap.img_placeholder, R.mipmap.img_placeholder, false, RoundedCornersTransformation(topLeftRadius, topRightRadius, RoundedCornersTransformation.CornerType.ALL)), imageView)
+        loadUrl(context, url, createFitOptions(placeholder, error, false, RoundedCornersTransformation(topLeftRadius, topRightRadius, RoundedCornersTransformation.CornerType.ALL)), imageView)
     }
 
     fun loadUrlSizedCorners(context: Context, url: String?, imageView: ImageView, @DrawableRes placeholder: Int, topLeftRadius: Int, topRightRadius: Int, cornerType: RoundedCornersTransformation.CornerType, newWidth: Int, newHeight: Int) {
@@ -299,6 +299,7 @@ object GlideImageLoader {
     fun createRequestOptions(@DrawableRes placeholder: Int, @DrawableRes error: Int, isCircle: Boolean, transformation: Transformation<Bitmap>?): ImageOptions {
         val decodeFormat = DecodeFormat.PREFER_ARGB_8888
         var requestOptions = ImageOptions()
+                .withPlaceholderRes(placeholder)
                 .withErrorRes(error)
                 .withDecodeFormat(decodeFormat)
         requestOptions = requestOptions.withPriority(Priority.NORMAL)
@@ -363,7 +364,7 @@ object GlideImageLoader {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        { file -> onFileLoaded(error, context, url, imageView, file) },
+                        { file -> loadUrl(context, url, createRequestOptions(placeholder, error, false, RoundedCornersTransformation(radius, margin, RoundedCornersTransformation.CornerType.ALL)).withDiskCacheStrategy(DiskCacheStrategy.NWf), imageView) },
                         { e -> onLoadError(placeholder, error, context, url, imageView, e) }
                 )
     }
