@@ -126,6 +126,7 @@ object GlobalActivityObserver : Application.ActivityLifecycleCallbacks {
     override fun onActivityStarted(activity: Activity) {
         // Going from 0 to 1 means the app came back from the background.
         startedCount++
+        MainThreadPoster.cancel(longBackgroundRunnable)
         launchedFromMain = false
         // Counts as a hot start only if the splash or main screen was reached earlier, so the
         // first cold launch is not tracked.
