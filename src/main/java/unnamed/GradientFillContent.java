@@ -219,6 +219,9 @@ public class GradientFillContent implements LayerRenderer, BaseKeyframeAnimation
         }
         colorCallbackAnimation = null;
       } else {
+        if (colorCallbackAnimation != null) {
+          baseLayer.removeAnimation(colorCallbackAnimation);
+        }
         colorCallbackAnimation = new ValueCallbackKeyframeAnimation<>(callback);
         colorCallbackAnimation.addUpdateListener(this);
         baseLayer.addAnimation(colorCallbackAnimation);
