@@ -30,7 +30,7 @@ public final class Header2 {
 
     @Override
     public int hashCode() {
-        return name.hashCode() * 31 + value.hashCode();
+        return (name == null ? 0 : name.hashCode()) * 31 + (value == null ? 0 : value.hashCode());
     }
 
     public final String getName() {
