@@ -20,7 +20,7 @@ import okhttp3.OkHttpClient;
 public final class HttpClientHolder {
 
     /** 唯一的 OkHttpClient 实例 */
-    public static OkHttpClient sharedClient;
+    public static volatile OkHttpClient sharedClient;
 
     /**
      * 获取全局共享的 OkHttpClient 实例。
