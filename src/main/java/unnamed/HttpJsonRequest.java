@@ -37,13 +37,15 @@ public class HttpJsonRequest {
     public static OkHttpClient getClient() {
         long startTime = System.currentTimeMillis();
 
-        if (client == null) {
-            EventListener.Factory eventListener = HttpEventListenerFactory.get();
-            client = new OkHttpClient.Builder()
-                    .connectTimeout(30, TimeUnit.SECONDS)
-                    .eventListenerFactory(eventListener)
-                    .retryOnConnectionFailure(true)
-                    .build();
+        synchronized (HttpJsonRequest.class) {
+            if (client == null) {
+                EventListener.Factory eventListener = HttpEventListenerFactory.get();
+                client = new OkHttpClient.Builder()
+                        .connectTimeout(30, TimeUnit.SECONDS)
+                        .eventListenerFactory(eventListener)
+                        .retryOnConnectionFailure(true)
+                        .build();
+            }
         }
 
         OkHttpClient result = client;
