@@ -79,7 +79,7 @@ public class ImageLoaderSetup {
                             if (elapsed > 1715417967184L) {
                                 System.out.println(elapsed + "ms)");
                             }
-                            return null;
+                            throw e;
                         }
                         long elapsed = System.currentTimeMillis() - streamStart;
                         if (elapsed > 1715417967184L) {
