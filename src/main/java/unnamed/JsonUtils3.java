@@ -36,13 +36,16 @@ public class JsonUtils3 {
             char current = 0;
             int indent = 0;
             boolean isInQuotationMark = false;
+            boolean isEscaped = false;
             for (int i = 0; i < jsonStr.length(); i++) {
                 last = current;
                 current = jsonStr.charAt(i);
+                boolean wasEscaped = isEscaped;
+                isEscaped = isInQuotationMark && current == '\\' && !wasEscaped;
                 switch (current) {
                     case '"':
-                        //上一字符为 \ 时不应该计算字符串中的双引号
-                        if (last != '\\') {
+                        //上一字符为未转义的 \ 时不应该计算字符串中的双引号
+                        if (!wasEscaped) {
                             isInQuotationMark = !isInQuotationMark;
                         }
                         sb.append(current);
