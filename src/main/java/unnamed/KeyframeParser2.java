@@ -68,6 +68,9 @@ public class KeyframeParser2 {
       }
     }
 
+    if (size == 0) {
+      return;
+    }
     // Drop the last keyframe if it lacks a start or end value, unless it is the only one.
     Keyframe lastKeyframe = keyframes.get(size - 1);
     if ((lastKeyframe.startValue == null || lastKeyframe.endValue == null)
