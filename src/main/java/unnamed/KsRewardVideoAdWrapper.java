@@ -174,6 +174,8 @@ public class KsRewardVideoAdWrapper extends KsBidRewardAd {
             AdEngine.getInstance().registerShow(adKey, cacheKeys);
 
             rewardVideoAd.showRewardVideoAd(activity, playConfig);
+        } else {
+            reportError(-1, "reward video ad not ready");
         }
     }
 

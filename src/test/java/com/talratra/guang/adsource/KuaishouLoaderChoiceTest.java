@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 import android.widget.FrameLayout;
@@ -19,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -26,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.AdError2;
 import unnamed.AdListener2;
 import unnamed.AdLoadOptions;
 import unnamed.AdLoaderFactory2;
@@ -150,5 +153,21 @@ public class KuaishouLoaderChoiceTest {
         assertNull(create(7, new AdLoadOptions()));
         // a position of another network's source is not the Kuaishou provider's
         assertNull(provider.createLoader(context, new FallbackSource("csj"), item(5), listener, new AdLoadOptions(), "x"));
+    }
+
+    @Test
+    public void showingARewardVideoThatHasNoAdTellsTheListener() {
+        List<String> told = new ArrayList<>();
+        AdListener2 rewardListener = new AdListener2() {
+            @Override
+            public void onAdError(AdError2 error) {
+                told.add("error");
+            }
+        };
+        AdLoader reward = provider.createLoader(context, kuaishou, item(6), rewardListener, new AdLoadOptions(), "ks-6");
+
+        reward.showAd(Robolectric.buildActivity(Activity.class).setup().get());
+
+        assertEquals(List.of("error"), told);
     }
 }
