@@ -151,6 +151,9 @@ System.out.println(elapsed + "ms)");
 public void onAdShowError(int code, String message) {
 long startTimeStamp = System.currentTimeMillis();
 Logger.logInfo(getShowErrorLogTag(KsSplashAdPresenter.this), unnamed.StringDecoder.decode("", "") + code + unnamed.StringDecoder.decode("", "") + message);
+if (getShowEndListener(KsSplashAdPresenter.this) != null) {
+getShowEndListenerAlt(KsSplashAdPresenter.this).onAdClosed();
+}
 long elapsed = System.currentTimeMillis() - startTimeStamp;
 if (elapsed > 1715417970066L){
 System.out.println(elapsed + "ms)");

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsSplashScreenAd;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.global.AdSourceType;
@@ -27,6 +28,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import unnamed.AdError2;
 import unnamed.AdListener2;
@@ -144,6 +146,36 @@ public class KuaishouLoaderChoiceTest {
         // nothing to show: the container stays empty
         splash.show(null);
         assertEquals(0, options.getContainer().getChildCount());
+    }
+
+    @Test
+    public void aSplashThatFailsToShowEndsTheSplash() {
+        List<String> told = new ArrayList<>();
+        AdListener2 splashListener = new AdListener2() {
+            @Override
+            public void onAdClosed() {
+                told.add("closed");
+            }
+        };
+        FrameLayout container = new FrameLayout(context);
+        KsSplashAdPresenter splash = (KsSplashAdPresenter) provider.createLoader(context, kuaishou, item(5), splashListener, new AdLoadOptions(), "ks-5");
+        // a loaded splash ad whose view fails to show, as the SDK reports it
+        splash.splashScreenAd = new KsSplashScreenAd() {
+            @Override
+            public android.view.View getView(Context viewContext, SplashScreenAdInteractionListener interaction) {
+                interaction.onAdShowError(1, "render failed");
+                return null;
+            }
+
+            @Override
+            public Map<String, Object> getMediaExtraInfo() {
+                return null;
+            }
+        };
+
+        splash.showSplashView(null, container);
+
+        assertEquals(List.of("closed"), told);
     }
 
     @Test
