@@ -123,7 +123,7 @@ public class KuaishouNativeAdWrapper extends BaseAdView<KsNativeAd> {
 
     @Override
     public boolean isVideoAd() {
-        return data.getInteractionType() == 1;
+        return data.getMaterialType() == KsNativeAd.MaterialType.VIDEO;
     }
 
     @Override

@@ -29,9 +29,13 @@ public interface KsNativeAd {
 
     String getAdSource();
 
-    int getInteractionType();
+    int getMaterialType();
 
     List<KsImage> getImageList();
+
+    interface MaterialType {
+        int VIDEO = 1;
+    }
 
     interface AdInteractionListener {
         void onAdClicked(View view, KsNativeAd ad);
