@@ -66,6 +66,7 @@ public class LifecycleObservers {
                 fragment = new LifecycleFragment();
                 beginTransaction.add(fragment, fragmentTag);
                 beginTransaction.commitAllowingStateLoss();
+                this.activity.getFragmentManager().executePendingTransactions();
                 findFragmentByTag = fragment;
             }
             Lifecycle lifecycle = ((LifecycleOwner) findFragmentByTag).getLifecycle();
