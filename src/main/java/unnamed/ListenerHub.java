@@ -11,7 +11,7 @@ import java.util.List;
 
 public class ListenerHub {
     public static final String TAG = StringDecoder.decode("", "");
-    public static ListenerHub instance;
+    public static volatile ListenerHub instance;
     public Activity activity;
     public PrivacyResultCallback callback;
     public boolean locked = false;
@@ -254,11 +254,14 @@ public class ListenerHub {
     public final void notifyPending(boolean show) {
         long startTime = System.currentTimeMillis();
             try {
-                for (StatusListener iterator : this.pendingCallbacks) {
+                List<StatusListener> snapshot;
+                synchronized (this.pendingCallbacks) {
+                    snapshot = new ArrayList<StatusListener>(this.pendingCallbacks);
+                    this.pendingCallbacks.clear();
+                }
+                for (StatusListener iterator : snapshot) {
                     iterator.onResult(show);
                 }
-
-                this.pendingCallbacks.clear();
 
             } finally {
                 long diff = System.currentTimeMillis() - startTime;
