@@ -83,6 +83,9 @@ public class Md5Utils {
             messageDigest.update(mappedByteBufferMap);
             BigInteger bigInteger = new BigInteger(1, messageDigest.digest());
             str = bigInteger.toString(16);
+            while (str.length() < messageDigest.getDigestLength() * 2) {
+                str = "0" + str;
+            }
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
