@@ -11,6 +11,8 @@ public class NameTag {
 
 	public void setName(String name) {
 		this.name = name;
+		hasPrimary = false;
+		hasSecondary = false;
 		// Known names come in pairs: even positions are primary, odd positions secondary
 		for (int i = 0; i < TagConstants.TAG_NAMES.length; i++) {
 			if (name.equals(TagConstants.TAG_NAMES[i])) {
