@@ -38,7 +38,11 @@ public class NativeMarqueeAdView extends BaseNativeAdView {
     public void onVisibilityChanged(boolean visibility) {
         long startTime = System.currentTimeMillis();
         super.onVisibilityChanged(visibility);
-        ViewUtil.stopMarquee(this.mAdMarqueeView);
+        if (visibility && this.mAdMarqueeView != null) {
+            ViewUtil.startMarquee(this.mAdMarqueeView);
+        } else {
+            ViewUtil.stopMarquee(this.mAdMarqueeView);
+        }
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1715417967749L) {
             System.out.println(cost + "ms)");
