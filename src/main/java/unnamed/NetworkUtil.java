@@ -147,14 +147,14 @@ public class NetworkUtil extends ContextWrapper {
         if (pendingIntent == null) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 int flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
-                PushAutoTrackHelper.hookIntentGetBroadcast(this, 0, intent, flags);
-                PendingIntent broadcast = PendingIntent.getBroadcast(this, 0, intent, flags);
-                PushAutoTrackHelper.hookPendingIntentGetBroadcast(broadcast, this, 0, intent, flags);
+                PushAutoTrackHelper.hookIntentGetActivity(this, 0, intent, flags);
+                PendingIntent broadcast = PendingIntent.getActivity(this, 0, intent, flags);
+                PushAutoTrackHelper.hookPendingIntentGetActivity(broadcast, this, 0, intent, flags);
                 pendingIntent = broadcast;
             }else {
-                PushAutoTrackHelper.hookIntentGetBroadcast(this, 0, intent, 0);
-                PendingIntent broadcast = PendingIntent.getBroadcast(this, 0, intent, 0);
-                PushAutoTrackHelper.hookPendingIntentGetBroadcast(broadcast, this, 0, intent, 0);
+                PushAutoTrackHelper.hookIntentGetActivity(this, 0, intent, 0);
+                PendingIntent broadcast = PendingIntent.getActivity(this, 0, intent, 0);
+                PushAutoTrackHelper.hookPendingIntentGetActivity(broadcast, this, 0, intent, 0);
                 pendingIntent = broadcast;
             }
         }
