@@ -58,7 +58,7 @@ public class NumberUtils{
             }
             return res;
         }
-        BigDecimal bigDecimal=new BigDecimal(tb);
+        BigDecimal bigDecimal=new BigDecimal(Double.toString(tb));
         res=bigDecimal.setScale(decimal, BigDecimal.ROUND_HALF_UP).toPlainString()+
                 (StringDecoder.decode("",""));
         long elapsed=System.currentTimeMillis()-startTime;
@@ -70,7 +70,7 @@ public class NumberUtils{
 
     public static double roundToOneDecimal(double value) {
         long startTime=System.currentTimeMillis();
-        BigDecimal bigDecimal = new BigDecimal(value);
+        BigDecimal bigDecimal = new BigDecimal(Double.toString(value));
         bigDecimal = bigDecimal.setScale(1, BigDecimal.ROUND_HALF_UP);
         double result=bigDecimal.doubleValue();
         long elapsed=System.currentTimeMillis()-startTime;
