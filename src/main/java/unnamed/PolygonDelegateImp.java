@@ -206,12 +206,14 @@ public class PolygonDelegateImp implements PolygonDelegate {
         Rectangle geoRect = mapConfig.getGeoRectangle();
         IPoint[] clipRegion = geoRect.getClipRect();
 
-        List<IPoint> sTpts = screenPoints; // default ke semua titik
+        List<IPoint> sTpts; // default ke salinan semua titik
 
-        if (needsClipping(geoRect)) {
-            synchronized (lock) {
+        synchronized (lock) {
+            if (needsClipping(geoRect)) {
                 // pake clipping
                 sTpts = qhY9.yd0(clipRegion, screenPoints, true);
+            } else {
+                sTpts = new ArrayList<>(screenPoints);
             }
         }
 
