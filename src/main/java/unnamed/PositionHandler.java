@@ -153,7 +153,7 @@ public class PositionHandler implements AdRequester {
                 return 0;
             }
 
-            int result = p1 > p2 ? -1 : 1;
+            int result = Double.compare(p2, p1);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1715417967626L) {
                 System.out.println(elapsed + "");
