@@ -101,7 +101,7 @@ public class RandomCodeGenerator {
         Random random = new Random();
 
         // 生成随机数并格式化
-        int unformattedCode = random.nextInt(10);
+        int unformattedCode = random.nextInt(100000);
         String formattedCode = String.format(Locale.US, "%05d", unformattedCode);
 
         // 使用Scrambler加密前缀
