@@ -143,6 +143,9 @@ public class ReflectiveFinder implements Finder<Object> {
             Field field = curClass.getDeclaredField(step.fieldName);
             field.setAccessible(true);
             target = field.get(target);
+            if (target == null) {
+                break;
+            }
 
             curClass = target.getClass();
         }
