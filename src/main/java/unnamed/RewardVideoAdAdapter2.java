@@ -194,7 +194,7 @@ public class RewardVideoAdAdapter2 extends AdBidSlot {
                         Logger.info(getRewardLogTag(RewardVideoAdAdapter2.this), StringDecoder.decode("", "") + rewardFlag + StringDecoder.decode("", "") + rewardVerifyType + StringDecoder.decode("", "") + bundleSnapshot.getLabel() + StringDecoder.decode("", "") + bundleSnapshot.getRetryCount() + StringDecoder.decode("", "") + bundleSnapshot.getProgress());
                         if (!rewardFlag) {
                             Logger.warn(getVerifyLogTag(RewardVideoAdAdapter2.this), StringDecoder.decode("", "") + bundleSnapshot.getStateCode() + StringDecoder.decode("", "") + bundleSnapshot.getTitle());
-                            if (getRewardCallback(RewardVideoAdAdapter2.this) != null) {
+                            if (getRewardCallback(RewardVideoAdAdapter2.this) instanceof AdEventDispatcher) {
                                 ((AdEventDispatcher) getVideoCallback(RewardVideoAdAdapter2.this)).dispatchFailure(new AdErrorInfo(bundleSnapshot.getStateCode(), bundleSnapshot.getTitle()));
                             }
                         } else if (rewardVerifyType == 0) {
