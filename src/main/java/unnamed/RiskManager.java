@@ -10,6 +10,7 @@ import cn.tongdun.mobrisk.TDRiskCallback;
 
 import com.blankj.utilcode.util.ToastUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -94,11 +95,12 @@ public class RiskManager {
         fetchInProgress.set(true);
         String deviceId = resolveDeviceId();
         cachedDeviceId = deviceId;
-        for (DeviceIdListener listener : pendingCallbacks) {
+        List<DeviceIdListener> notified = new ArrayList<>(pendingCallbacks);
+        for (DeviceIdListener listener : notified) {
             listener.onResult(deviceId);
         }
         unnamed.Logger.log(logTag, StringDecoder.decode("", "") + deviceId + StringDecoder.decode("", "") + pendingCallbacks.size());
-        pendingCallbacks.clear();
+        pendingCallbacks.removeAll(notified);
         AdLogReporter.logState(!TextUtils.isEmpty(deviceId), -1, SystemClock.elapsedRealtime() - startTimeMillis);
         long cost = System.currentTimeMillis() - ts;
         if (cost > 1715417967761L) System.out.println(cost + "ms)");
