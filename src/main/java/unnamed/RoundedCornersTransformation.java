@@ -13,22 +13,28 @@ import java.security.MessageDigest;
 public class RoundedCornersTransformation extends BaseBitmapTransformation {
 
     public static float radius = 0f;
+    private final float mRadius;
 
     public RoundedCornersTransformation(Context context) {
         this(context, 4);
     }
 
     public RoundedCornersTransformation(Context context, int radius) {
-        this.radius = DensityUtil.dpToPx(radius,context);
+        this.mRadius = DensityUtil.dpToPx(radius,context);
+        RoundedCornersTransformation.radius = this.mRadius;
     }
 
     @Override
     public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap source = BitmapCropUtil.centerCrop(pool,toTransform,outWidth,outHeight);
-        return roundBitmap(pool, source);
+        return roundBitmap(pool, source, mRadius);
     }
 
     public static Bitmap roundBitmap(BitmapPool pool,Bitmap source) {
+        return roundBitmap(pool, source, radius);
+    }
+
+    private static Bitmap roundBitmap(BitmapPool pool, Bitmap source, float radius) {
         if (source == null)
             return null;
         Bitmap result = pool.get(source.getWidth(),source.getHeight(),
@@ -53,6 +59,6 @@ public class RoundedCornersTransformation extends BaseBitmapTransformation {
     }
 
     public String getId() {
-        return getClass().getName() + Math.round(radius);
+        return getClass().getName() + Math.round(mRadius);
     }
 }
