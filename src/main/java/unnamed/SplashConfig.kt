@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import java.util.TimeZone
 
 /**
  * 首页插屏广告位的请求控制：开关、当天请求次数上限（0 为不限）、请求计数，以及上报和跟踪日志。
@@ -15,7 +16,7 @@ object SplashConfig {
     @JvmStatic
     fun isEnabled(): Boolean = PrefsStore.getBoolean(KEY_ENABLED)
 
-    private fun today(): Long = System.currentTimeMillis() / 86_400_000L
+    private fun today(): Long = System.currentTimeMillis().let { (it + TimeZone.getDefault().getOffset(it)) / 86_400_000L }
 
     private fun todayCount(): Int =
         if (PrefsStore.getLong(KEY_REQUEST_DAY) == today()) PrefsStore.getInt(KEY_REQUEST_COUNT) else 0
