@@ -238,7 +238,9 @@ public final class StatHandler implements Handler.Callback, Callable {
                 throw exception;
             }
 
-            StatDatabase.database().endTransaction();
+            if (StatDatabase.database().inTransaction()) {
+                StatDatabase.database().endTransaction();
+            }
             Logger.warn(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
             this.handler.sendMessageDelayed(msg, 5000);
