@@ -63,7 +63,7 @@ public final class StreamCopier {
     }
 
     public static boolean shouldAbort(ProgressListener progressListener, int copied, int total) {
-        return progressListener != null && !progressListener.onBytesCopied(copied, total) && (copied * 100) / total < PROGRESS_PERCENT_LIMIT;
+        return progressListener != null && !progressListener.onBytesCopied(copied, total) && (copied * 100L) / total < PROGRESS_PERCENT_LIMIT;
     }
 
     public static void closeQuietly(Closeable closeable) {
