@@ -29,7 +29,7 @@ object StringChecks2 {
     @JvmStatic
     fun isToday(date: String?): Boolean {
         if (date.isNullOrEmpty()) return false
-        val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+        val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
         return date.startsWith(today)
     }
 }
