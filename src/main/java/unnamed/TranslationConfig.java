@@ -278,7 +278,7 @@ public class TranslationConfig extends BaseAnimationConfig<TranslationConfig> {
     public Animator buildAnimator(boolean isOutAnimator) {
         AnimatorSet set = new AnimatorSet();
 
-        Property<View, Float> xProperty = percentageFromX && percentageToY ? new FloatViewProperty<View>(View.TRANSLATION_X.getName()) {
+        Property<View, Float> xProperty = percentageFromX && percentageToX ? new FloatViewProperty<View>(View.TRANSLATION_X.getName()) {
             @Override
             public Float get(View object) {
                 return object.getTranslationX();
