@@ -92,7 +92,7 @@ public class UserInfoRepository {
     }
 
     public static void onErrorWithCallbacks(Response.Listener<UserInfo> onSuccess, Response.ErrorListener onError, VolleyError error) {
-        if (onSuccess != null) {
+        if (onError != null) {
             Logger.warn(StringDecoder.decode("", ""), StringDecoder.decode("", "") + error.getMessage());
             onError.onErrorResponse(error);
         }
@@ -121,6 +121,7 @@ public class UserInfoRepository {
                 for (UserInfoListener l : pendingListeners) {
                     l.onFailure(error.getMessage());
                 }
+                pendingListeners.clear();
             }
         }
         successCallbacks.clear();
@@ -305,6 +306,7 @@ public class UserInfoRepository {
             for (UserInfoListener l : pendingListeners) {
                 l.onUserInfo(this.userInfo);
             }
+            pendingListeners.clear();
         }
     }
 
