@@ -259,7 +259,7 @@ public class ValueSetBuilder {
 
         @Override
         public <T> T call(int type, ValueSet args, Class<T> clazz) {
-            if (clazz == Boolean.class) {
+            if (clazz == boolean.class || clazz == Boolean.class) {
                 return (T) Boolean.FALSE;
             } else if (clazz == int.class || clazz == Integer.class) {
                 return (T) new Integer(0);
