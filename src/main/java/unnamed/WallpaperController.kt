@@ -51,7 +51,7 @@ object WallpaperController {
      * keeps it and the store in step.
      */
     @JvmField
-    var muted: Boolean = store?.decodeBool(KEY_WALLPAPER_MUTE, false) ?: false
+    var muted: Boolean = store?.decodeBool(KEY_WALLPAPER_MUTE, true) ?: true
 
     /**
      * Cached source path; setSource updates both it and the store, while getSource always reads
