@@ -7,7 +7,7 @@ import com.quaronia.weather.module.main.main.bean.WeatherSubResponse
  */
 object WeatherDates {
     fun getDateSuffix(response: WeatherSubResponse): String =
-        splitDate(response)[1] + ""+ splitDate(response)[2] + ""
+        splitDate(response).getOrElse(1) { "" } + ""+ splitDate(response).getOrElse(2) { "" } + ""
 
     /**
      * 根据分隔符把 [response.date] 拆分；date 为空时返回空列表
