@@ -13,7 +13,7 @@ import java.util.zip.CheckedInputStream;
 public class ZipExtractor {
 
     public static class CancelSignal {
-        public boolean cancelled = false;
+        public volatile boolean cancelled = false;
     }
 
     public UnzipTask task;
@@ -72,6 +72,7 @@ public class ZipExtractor {
             destination.mkdirs();
         }
 
+        final boolean[] failed = {false};
         ExtractCallback callback = new ExtractCallback() {
             @Override
             public void onProgress(long percentDone) {
@@ -86,6 +87,7 @@ public class ZipExtractor {
 
             @Override
             public void onError() {
+                failed[0] = true;
                 if (listener != null) {
                     listener.onError();
                 }
@@ -94,15 +96,18 @@ public class ZipExtractor {
 
         try {
             CancelSignal cancelSignal = unzipTask.getCancelSignal();
-            if (cancelSignal.cancelled && listener != null) {
-                listener.onCancel();
+            if (cancelSignal.cancelled) {
+                if (listener != null) {
+                    listener.onCancel();
+                }
+                return;
             }
             unzipWithProgress(archive, destination, callback, unzipTask);
             if (cancelSignal.cancelled) {
                 if (listener != null) {
                     listener.onCancel();
                 }
-            } else if (listener != null) {
+            } else if (listener != null && !failed[0]) {
                 listener.onComplete(unzipTask.getEntries());
             }
         } catch (Throwable t) {
@@ -195,10 +200,9 @@ public class ZipExtractor {
         long done = 0;
         CancelSignal cancelSignal = model.getCancelSignal();
         if (callback != null) {
-            try {
-                FileInputStream fis = new FileInputStream(archiveFile);
-                CheckedInputStream checkedInputStream = new CheckedInputStream(fis, new CRC32());
-                java.util.zip.ZipInputStream compressedFileInputStream = new java.util.zip.ZipInputStream(checkedInputStream);
+            try (FileInputStream fis = new FileInputStream(archiveFile);
+                 CheckedInputStream checkedInputStream = new CheckedInputStream(fis, new CRC32());
+                 java.util.zip.ZipInputStream compressedFileInputStream = new java.util.zip.ZipInputStream(checkedInputStream)) {
                 for (; ; ) {
                     java.util.zip.ZipEntry zipEntry = compressedFileInputStream.getNextEntry();
                     if (zipEntry == null)
@@ -219,8 +223,8 @@ public class ZipExtractor {
                             break;
                         }
                     }
-                    done += zipEntry.getSize();
                     compressedFileInputStream.closeEntry();
+                    done += zipEntry.getSize();
                 }
                 model.setEntries(entries.toString());
                 compressedFileInputStream.close();
@@ -233,10 +237,13 @@ public class ZipExtractor {
         FileInputStream fis = new FileInputStream(archiveFile);
         CheckedInputStream checkedInputStream = new CheckedInputStream(fis, new CRC32());
         java.util.zip.ZipInputStream compressedFileInputStream = new java.util.zip.ZipInputStream(checkedInputStream);
-        extractEntries(destinationFolder, compressedFileInputStream, done, callback, cancelSignal);
-        compressedFileInputStream.close();
-        checkedInputStream.close();
-        fis.close();
+        try {
+            extractEntries(destinationFolder, compressedFileInputStream, done, callback, cancelSignal);
+        } finally {
+            compressedFileInputStream.close();
+            checkedInputStream.close();
+            fis.close();
+        }
     }
 
 
@@ -294,28 +301,31 @@ public class ZipExtractor {
         BufferedOutputStream fos = new BufferedOutputStream(new FileOutputStream(file));
         int i = 0;
         byte[] buffer = new byte[1024];
-        for (; ; ) {
-            int read = compressedFileInputStream.read(buffer, 0, buffer.length);
-            if (read == -1) {
-                break;
-            }
-            if (cancelSignal != null && cancelSignal.cancelled) {
-                fos.close();
-                return i;
-            }
-            // 写入文件
-            fos.write(buffer, 0, read);
-            i += read;
-            if (done > 0 && callback != null) {
-                //进度回调（总的）
-                long percentDone = (i + offset) * 100 / done;
-                if (cancelSignal != null && cancelSignal.cancelled) {
-                    continue;
+        try {
+            for (; ; ) {
+                int read = compressedFileInputStream.read(buffer, 0, buffer.length);
+                if (read == -1) {
+                    break;
                 }
-                callback.onProgress(percentDone);
+                if (cancelSignal != null && cancelSignal.cancelled) {
+                    fos.close();
+                    return i;
+                }
+                // 写入文件
+                fos.write(buffer, 0, read);
+                i += read;
+                if (done > 0 && callback != null) {
+                    //进度回调（总的）
+                    long percentDone = (i + offset) * 100 / done;
+                    if (cancelSignal != null && cancelSignal.cancelled) {
+                        continue;
+                    }
+                    callback.onProgress(percentDone);
+                }
             }
+        } finally {
+            fos.close();
         }
-        fos.close();
         return  i;
     }
 
