@@ -175,13 +175,15 @@ class CalendarViewModel : ViewModel() {
         val listType: Type = ZodiacItemListType().type
 
         zodiacItems.addAll(
-            gson.fromJson<List<ZodiacItem?>>(
-                openAssetReader(
-                    context,
-                    wj3.AJZ("", "")
-                ),
-                listType
-            ).Gzk()
+            openAssetReader(
+                context,
+                wj3.AJZ("", "")
+            ).use { reader ->
+                gson.fromJson<List<ZodiacItem?>>(
+                    reader,
+                    listType
+                )
+            }.Gzk()
         )
         val lastUpdate = System.currentTimeMillis()
         getZodiacData(lastUpdate)
