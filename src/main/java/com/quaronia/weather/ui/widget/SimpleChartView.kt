@@ -71,6 +71,7 @@ class SimpleChartView @JvmOverloads constructor(
         val typedA = context.obtainStyledAttributes(attrs, R.styleable.SimpleChartView)
         curvePaint.color = typedA.getColor(0, curvePaint.color)
         gridLineCount = typedA.getInteger(1, gridLineCount)
+        typedA.recycle()
     }
 
     private var lowScale = 0F
