@@ -40,8 +40,8 @@ public abstract class BaseAdLoader extends AdLoader {
     public int convertToCents(double price) {
         long startTime = System.currentTimeMillis();
         BigDecimal minPrice = AdConfig3.getInstance().getMinPrice();
-        int result = BigDecimal.valueOf(price).add(minPrice).setScale(0, RoundingMode.DOWN)
-                .multiply(BigDecimal.valueOf(100)).intValue();
+        int result = BigDecimal.valueOf(price).add(minPrice)
+                .multiply(BigDecimal.valueOf(100)).setScale(0, RoundingMode.DOWN).intValue();
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1722319432307L) {
             System.out.println(costTime + "");
