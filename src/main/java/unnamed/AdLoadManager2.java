@@ -26,7 +26,7 @@ public class AdLoadManager2 {
 
     public static void tryLoad(final Context context, double ecpm) {
         long s = System.currentTimeMillis();
-        if (loading.get()) {
+        if (!loading.compareAndSet(false, true)) {
             LogUtils.logInfo(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
             long elapsed = System.currentTimeMillis() - s;
