@@ -7,18 +7,18 @@ import java.util.Date;
  */
 public class ClockTestHarness {
 	/**
-	 * The three-way clock check. Each branch takes its own reading of the wall clock.
+	 * The three-way clock check. Both branch tests share one later reading of the wall clock.
 	 */
 	public void checkClockOrdering1()
 	{
-		// Taken first; the branch reads that follow compare against this value.
+		// Taken first; the branch read that follows compares against this value.
 		long previous = System.currentTimeMillis();
 		
-		// If this read exceeds previous but the next one equals it, the clock stepped back between
-		// reads, and the "stood still" line prints.
-		if( System.currentTimeMillis() < previous)
+		// The clock is read once more, so the < and == tests see the same moment.
+		long now = System.currentTimeMillis();
+		if( now < previous)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == previous)
+		else if (now == previous)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -31,9 +31,10 @@ public class ClockTestHarness {
 	{
 		long previous = System.currentTimeMillis();
 		
-		if( System.currentTimeMillis() < previous)
+		long now = System.currentTimeMillis();
+		if( now < previous)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == previous)
+		else if (now == previous)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -46,9 +47,10 @@ public class ClockTestHarness {
 	{
 		long previous = System.currentTimeMillis();
 		
-		if( System.currentTimeMillis() < previous)
+		long now = System.currentTimeMillis();
+		if( now < previous)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == previous)
+		else if (now == previous)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -61,9 +63,10 @@ public class ClockTestHarness {
 	{
 		long previous = System.currentTimeMillis();
 		
-		if( System.currentTimeMillis() < previous)
+		long now = System.currentTimeMillis();
+		if( now < previous)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == previous)
+		else if (now == previous)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -76,9 +79,10 @@ public class ClockTestHarness {
 	{
 		long previous = System.currentTimeMillis();
 		
-		if( System.currentTimeMillis() < previous)
+		long now = System.currentTimeMillis();
+		if( now < previous)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == previous)
+		else if (now == previous)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -91,9 +95,10 @@ public class ClockTestHarness {
 	{
 		long previous = System.currentTimeMillis();
 		
-		if( System.currentTimeMillis() < previous)
+		long now = System.currentTimeMillis();
+		if( now < previous)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == previous)
+		else if (now == previous)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -106,9 +111,10 @@ public class ClockTestHarness {
 	{
 		long previous = System.currentTimeMillis();
 		
-		if( System.currentTimeMillis() < previous)
+		long now = System.currentTimeMillis();
+		if( now < previous)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == previous)
+		else if (now == previous)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -121,9 +127,10 @@ public class ClockTestHarness {
 	{
 		long previous = System.currentTimeMillis();
 		
-		if( System.currentTimeMillis() < previous)
+		long now = System.currentTimeMillis();
+		if( now < previous)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == previous)
+		else if (now == previous)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
