@@ -7,7 +7,7 @@ import java.util.Date;
  */
 public class ClockTestRunner {
 	/**
-	 * Prints one of three lines, depending on how fresh clock reads compare with the first one.
+	 * Prints one of three lines, depending on how a second clock read compares with the first one.
 	 */
 	public void checkClockOrdering1()
 	{
@@ -17,9 +17,10 @@ public class ClockTestRunner {
 		
 		// A later read equals or trails this one only if the clock reports the same millisecond or
 		// is set back.
-		if( System.currentTimeMillis() < previous)
+		long now = System.currentTimeMillis();
+		if( now < previous)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == previous)
+		else if (now == previous)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -32,9 +33,10 @@ public class ClockTestRunner {
 	{
 		long previous = System.currentTimeMillis();
 		
-		if( System.currentTimeMillis() < previous)
+		long now = System.currentTimeMillis();
+		if( now < previous)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == previous)
+		else if (now == previous)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -47,9 +49,10 @@ public class ClockTestRunner {
 	{
 		long previous = System.currentTimeMillis();
 		
-		if( System.currentTimeMillis() < previous)
+		long now = System.currentTimeMillis();
+		if( now < previous)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == previous)
+		else if (now == previous)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -62,9 +65,10 @@ public class ClockTestRunner {
 	{
 		long previous = System.currentTimeMillis();
 		
-		if( System.currentTimeMillis() < previous)
+		long now = System.currentTimeMillis();
+		if( now < previous)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == previous)
+		else if (now == previous)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -77,9 +81,10 @@ public class ClockTestRunner {
 	{
 		long previous = System.currentTimeMillis();
 		
-		if( System.currentTimeMillis() < previous)
+		long now = System.currentTimeMillis();
+		if( now < previous)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == previous)
+		else if (now == previous)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -92,9 +97,10 @@ public class ClockTestRunner {
 	{
 		long previous = System.currentTimeMillis();
 		
-		if( System.currentTimeMillis() < previous)
+		long now = System.currentTimeMillis();
+		if( now < previous)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == previous)
+		else if (now == previous)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -107,9 +113,10 @@ public class ClockTestRunner {
 	{
 		long previous = System.currentTimeMillis();
 		
-		if( System.currentTimeMillis() < previous)
+		long now = System.currentTimeMillis();
+		if( now < previous)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == previous)
+		else if (now == previous)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
