@@ -13,16 +13,16 @@ public class ClockTestSuite {
 	 */
 	public void checkClockOrdering1()
 	{
-		// This read must come first, because the later reads in the branches are compared against
+		// This read must come first, because the later read in the branches is compared against
 		// it.
 		long previous = System.currentTimeMillis();
 		
-		// Each condition reads the clock again, so the branches test different values. If this
-		// read equals previous, the third read can still have ticked on and print the forward
-		// line.
-		if( System.currentTimeMillis() < previous)
+		// The clock is read once more, so both conditions test the same value. If this read
+		// equals previous, the "stood still" line prints.
+		long now = System.currentTimeMillis();
+		if( now < previous)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == previous)
+		else if (now == previous)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -35,9 +35,10 @@ public class ClockTestSuite {
 	{
 		long previous = System.currentTimeMillis();
 		
-		if( System.currentTimeMillis() < previous)
+		long now = System.currentTimeMillis();
+		if( now < previous)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == previous)
+		else if (now == previous)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -50,9 +51,10 @@ public class ClockTestSuite {
 	{
 		long previous = System.currentTimeMillis();
 		
-		if( System.currentTimeMillis() < previous)
+		long now = System.currentTimeMillis();
+		if( now < previous)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == previous)
+		else if (now == previous)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -65,9 +67,10 @@ public class ClockTestSuite {
 	{
 		long previous = System.currentTimeMillis();
 		
-		if( System.currentTimeMillis() < previous)
+		long now = System.currentTimeMillis();
+		if( now < previous)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == previous)
+		else if (now == previous)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -80,9 +83,10 @@ public class ClockTestSuite {
 	{
 		long previous = System.currentTimeMillis();
 		
-		if( System.currentTimeMillis() < previous)
+		long now = System.currentTimeMillis();
+		if( now < previous)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == previous)
+		else if (now == previous)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -111,9 +115,10 @@ public class ClockTestSuite {
 	{
 		long previous = System.currentTimeMillis();
 		
-		if( System.currentTimeMillis() < previous)
+		long now = System.currentTimeMillis();
+		if( now < previous)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == previous)
+		else if (now == previous)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -141,9 +146,10 @@ public class ClockTestSuite {
 	{
 		long previous = System.currentTimeMillis();
 		
-		if( System.currentTimeMillis() < previous)
+		long now = System.currentTimeMillis();
+		if( now < previous)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == previous)
+		else if (now == previous)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -171,9 +177,10 @@ public class ClockTestSuite {
 	{
 		long previous = System.currentTimeMillis();
 		
-		if( System.currentTimeMillis() < previous)
+		long now = System.currentTimeMillis();
+		if( now < previous)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == previous)
+		else if (now == previous)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -186,9 +193,10 @@ public class ClockTestSuite {
 	{
 		long previous = System.currentTimeMillis();
 		
-		if( System.currentTimeMillis() < previous)
+		long now = System.currentTimeMillis();
+		if( now < previous)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == previous)
+		else if (now == previous)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -201,9 +209,10 @@ public class ClockTestSuite {
 	{
 		long previous = System.currentTimeMillis();
 		
-		if( System.currentTimeMillis() < previous)
+		long now = System.currentTimeMillis();
+		if( now < previous)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == previous)
+		else if (now == previous)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -216,9 +225,10 @@ public class ClockTestSuite {
 	{
 		long previous = System.currentTimeMillis();
 		
-		if( System.currentTimeMillis() < previous)
+		long now = System.currentTimeMillis();
+		if( now < previous)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == previous)
+		else if (now == previous)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -231,9 +241,10 @@ public class ClockTestSuite {
 	{
 		long previous = System.currentTimeMillis();
 		
-		if( System.currentTimeMillis() < previous)
+		long now = System.currentTimeMillis();
+		if( now < previous)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == previous)
+		else if (now == previous)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
