@@ -33,15 +33,16 @@ public class SampleActivity extends Activity {
 		}
 	}
 	/**
-	 * Prints one message based on up to three separate clock readings. A backward result needs the
+	 * Prints one message based on two clock readings. A backward result needs the
 	 * wall clock to be set back between reads.
 	 */
 	public void logTimeDirection1() {
 		long ms = System.currentTimeMillis();
-		if(System.currentTimeMillis()<ms){
+		long now = System.currentTimeMillis();
+		if(now<ms){
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if(System.currentTimeMillis()==ms){
+		else if(now==ms){
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -57,10 +58,11 @@ public class SampleActivity extends Activity {
 	}
 	public void logTimeDirection2() {
 		long ms = System.currentTimeMillis();
-		if(System.currentTimeMillis()<ms){
+		long now = System.currentTimeMillis();
+		if(now<ms){
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if(System.currentTimeMillis()==ms){
+		else if(now==ms){
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -69,10 +71,11 @@ public class SampleActivity extends Activity {
 	}
 	public void logTimeDirection3() {
 		long ms = System.currentTimeMillis();
-		if(System.currentTimeMillis()<ms){
+		long now = System.currentTimeMillis();
+		if(now<ms){
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if(System.currentTimeMillis()==ms){
+		else if(now==ms){
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -98,10 +101,11 @@ public class SampleActivity extends Activity {
 	}
 	public void logTimeDirection4() {
 		long ms = System.currentTimeMillis();
-		if(System.currentTimeMillis()<ms){
+		long now = System.currentTimeMillis();
+		if(now<ms){
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if(System.currentTimeMillis()==ms){
+		else if(now==ms){
 			System.out.println("Time stood still!");
 		}
 		else {
