@@ -8,16 +8,17 @@ import java.util.Date;
  */
 public class SampleHelpers {
 	/**
-	 * Reads the clock up to three times and prints exactly one of three messages.
+	 * Reads the clock twice and prints exactly one of three messages.
 	 */
 	public void logTimeDirection1() {
 		long ms = System.currentTimeMillis();
 		// A reading below ms is only possible if the wall clock was set back between the two
 		// reads.
-		if(System.currentTimeMillis()<ms){
+		long now = System.currentTimeMillis();
+		if(now<ms){
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if(System.currentTimeMillis()==ms){
+		else if(now==ms){
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -26,10 +27,11 @@ public class SampleHelpers {
 	}
 	public void logTimeDirection2() {
 		long ms = System.currentTimeMillis();
-		if(System.currentTimeMillis()<ms){
+		long now = System.currentTimeMillis();
+		if(now<ms){
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if(System.currentTimeMillis()==ms){
+		else if(now==ms){
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -48,14 +50,15 @@ public class SampleHelpers {
 		}
 	}
 	/**
-	 * Same clock comparison as logTimeDirection1; each condition reads the clock separately.
+	 * Same clock comparison as logTimeDirection1; both conditions share one clock reading.
 	 */
 	public void logTimeDirection3() {
 		long ms = System.currentTimeMillis();
-		if(System.currentTimeMillis()<ms){
+		long now = System.currentTimeMillis();
+		if(now<ms){
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if(System.currentTimeMillis()==ms){
+		else if(now==ms){
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -64,10 +67,11 @@ public class SampleHelpers {
 	}
 	public void logTimeDirection4() {
 		long ms = System.currentTimeMillis();
-		if(System.currentTimeMillis()<ms){
+		long now = System.currentTimeMillis();
+		if(now<ms){
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if(System.currentTimeMillis()==ms){
+		else if(now==ms){
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -93,10 +97,11 @@ public class SampleHelpers {
 	}
 	public void logTimeDirection5() {
 		long ms = System.currentTimeMillis();
-		if(System.currentTimeMillis()<ms){
+		long now = System.currentTimeMillis();
+		if(now<ms){
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if(System.currentTimeMillis()==ms){
+		else if(now==ms){
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -119,10 +124,11 @@ public class SampleHelpers {
 	}
 	public void logTimeDirection6() {
 		long ms = System.currentTimeMillis();
-		if(System.currentTimeMillis()<ms){
+		long now = System.currentTimeMillis();
+		if(now<ms){
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if(System.currentTimeMillis()==ms){
+		else if(now==ms){
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -152,10 +158,11 @@ public class SampleHelpers {
 	}
 	public void logTimeDirection8() {
 		long ms = System.currentTimeMillis();
-		if(System.currentTimeMillis()<ms){
+		long now = System.currentTimeMillis();
+		if(now<ms){
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if(System.currentTimeMillis()==ms){
+		else if(now==ms){
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -164,10 +171,11 @@ public class SampleHelpers {
 	}
 	public void logTimeDirection9() {
 		long ms = System.currentTimeMillis();
-		if(System.currentTimeMillis()<ms){
+		long now = System.currentTimeMillis();
+		if(now<ms){
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if(System.currentTimeMillis()==ms){
+		else if(now==ms){
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -190,10 +198,11 @@ public class SampleHelpers {
 	}
 	public void logTimeDirection10() {
 		long ms = System.currentTimeMillis();
-		if(System.currentTimeMillis()<ms){
+		long now = System.currentTimeMillis();
+		if(now<ms){
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if(System.currentTimeMillis()==ms){
+		else if(now==ms){
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -335,14 +344,15 @@ public class SampleHelpers {
 		return new Date();
 	}
 	/**
-	 * Follows the same three-reading rules as logTimeDirection1.
+	 * Follows the same two-reading rules as logTimeDirection1.
 	 */
 	public void logTimeDirection11() {
 		long ms = System.currentTimeMillis();
-		if(System.currentTimeMillis()<ms){
+		long now = System.currentTimeMillis();
+		if(now<ms){
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if(System.currentTimeMillis()==ms){
+		else if(now==ms){
 			System.out.println("Time stood still!");
 		}
 		else {
