@@ -22,12 +22,13 @@ public class SampleTasks {
 		// currentTimeMillis follows the wall clock, which can be set back, so the first branch can
 		// be taken.
 		long ms = System.currentTimeMillis();
-		// Each condition takes a fresh clock reading instead of reusing one. With ms at 1000, a
-		// first check reading 1000 and a second reading 1001 prints the forward message.
-		if(System.currentTimeMillis()<ms){
+		// Both conditions reuse one fresh clock reading. With ms at 1000, a reading of 1000 prints
+		// the "stood still" message.
+		long now = System.currentTimeMillis();
+		if(now<ms){
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if(System.currentTimeMillis()==ms){
+		else if(now==ms){
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -35,14 +36,15 @@ public class SampleTasks {
 		}
 	}
 	/**
-	 * Same three-reading check as logTimeDirection1, with the same output rules.
+	 * Same two-reading check as logTimeDirection1, with the same output rules.
 	 */
 	public void logTimeDirection2() {
 		long ms = System.currentTimeMillis();
-		if(System.currentTimeMillis()<ms){
+		long now = System.currentTimeMillis();
+		if(now<ms){
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if(System.currentTimeMillis()==ms){
+		else if(now==ms){
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -51,10 +53,11 @@ public class SampleTasks {
 	}
 	public void logTimeDirection3() {
 		long ms = System.currentTimeMillis();
-		if(System.currentTimeMillis()<ms){
+		long now = System.currentTimeMillis();
+		if(now<ms){
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if(System.currentTimeMillis()==ms){
+		else if(now==ms){
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -87,10 +90,11 @@ public class SampleTasks {
 	}
 	public void logTimeDirection4() {
 		long ms = System.currentTimeMillis();
-		if(System.currentTimeMillis()<ms){
+		long now = System.currentTimeMillis();
+		if(now<ms){
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if(System.currentTimeMillis()==ms){
+		else if(now==ms){
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -99,10 +103,11 @@ public class SampleTasks {
 	}
 	public void logTimeDirection5() {
 		long ms = System.currentTimeMillis();
-		if(System.currentTimeMillis()<ms){
+		long now = System.currentTimeMillis();
+		if(now<ms){
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if(System.currentTimeMillis()==ms){
+		else if(now==ms){
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -118,10 +123,11 @@ public class SampleTasks {
 	}
 	public void logTimeDirection6() {
 		long ms = System.currentTimeMillis();
-		if(System.currentTimeMillis()<ms){
+		long now = System.currentTimeMillis();
+		if(now<ms){
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if(System.currentTimeMillis()==ms){
+		else if(now==ms){
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -137,10 +143,11 @@ public class SampleTasks {
 	}
 	public void logTimeDirection7() {
 		long ms = System.currentTimeMillis();
-		if(System.currentTimeMillis()<ms){
+		long now = System.currentTimeMillis();
+		if(now<ms){
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if(System.currentTimeMillis()==ms){
+		else if(now==ms){
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -149,10 +156,11 @@ public class SampleTasks {
 	}
 	public void logTimeDirection8() {
 		long ms = System.currentTimeMillis();
-		if(System.currentTimeMillis()<ms){
+		long now = System.currentTimeMillis();
+		if(now<ms){
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if(System.currentTimeMillis()==ms){
+		else if(now==ms){
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -161,10 +169,11 @@ public class SampleTasks {
 	}
 	public void logTimeDirection9() {
 		long ms = System.currentTimeMillis();
-		if(System.currentTimeMillis()<ms){
+		long now = System.currentTimeMillis();
+		if(now<ms){
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if(System.currentTimeMillis()==ms){
+		else if(now==ms){
 			System.out.println("Time stood still!");
 		}
 		else {
