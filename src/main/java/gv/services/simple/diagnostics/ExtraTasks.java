@@ -12,27 +12,29 @@ public class ExtraTasks {
      */
     public void checkClockFirst() {
         long time = System.currentTimeMillis();
-        // The clock is read again here and once more for the equality test, so each branch sees
-        // its own reading.
-        if (System.currentTimeMillis() < time) {
+        // The clock is read again here, and the equality test reuses it, so both branches see
+        // the same reading.
+        long now = System.currentTimeMillis();
+        if (now < time) {
             // Only a backward adjustment of the system clock between reads leads here, since
             // currentTimeMillis tracks wall time.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             // Two reads inside one millisecond, or one coarse clock tick, are equal, so this line
             // is often printed.
             System.out.println("Time stood still!");
         } else {
-            // Any third reading not equal to time lands here, including one that is smaller.
+            // Only a second reading larger than time lands here.
             System.out.println("Ok, time still moving forward");
         }
     }
 
     public void checkClockSecond() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -41,9 +43,10 @@ public class ExtraTasks {
 
     public void checkClockThird() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -97,13 +100,14 @@ public class ExtraTasks {
     }
 
     /**
-     * Same three-read logic as checkClockFirst.
+     * Same two-read logic as checkClockFirst.
      */
     public void checkClockFourth() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,9 +135,10 @@ public class ExtraTasks {
 
     public void checkClockFifth() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -158,9 +163,10 @@ public class ExtraTasks {
 
     public void checkClockSixth() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -177,9 +183,10 @@ public class ExtraTasks {
 
     public void checkClockSeventh() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -188,9 +195,10 @@ public class ExtraTasks {
 
     public void checkClockEighth() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
