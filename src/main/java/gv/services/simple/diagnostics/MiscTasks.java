@@ -8,36 +8,37 @@ import java.util.Date;
  */
 public class MiscTasks {
     /**
-     * Compares one clock reading against later readings and prints which way time moved. It takes
+     * Compares one clock reading against a later reading and prints which way time moved. It takes
      * no input and returns nothing.
      */
     public void checkClockFirst() {
         long time = System.currentTimeMillis();
-        // Each condition calls System.currentTimeMillis() again, so the "<" test and the "==" test
-        // compare time against two different readings, not one.
-        if (System.currentTimeMillis() < time) {
+        // System.currentTimeMillis() is read once more, so the "<" test and the "==" test
+        // compare time against the same reading.
+        long now = System.currentTimeMillis();
+        if (now < time) {
             // Reached only if the wall clock was set back between the first two reads.
             // currentTimeMillis follows system time adjustments, so this branch can run.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             // Common in practice, because reads in the same millisecond, or within a coarser clock
             // tick on some systems, compare equal, e.g. 1000 and 1000.
             System.out.println("Time stood still!");
         } else {
-            // Reached whenever the third reading differs from time, even if it is smaller, since
-            // that read is only tested for equality.
+            // Reached only when the second reading is larger than time.
             System.out.println("Ok, time still moving forward");
         }
     }
 
     /**
-     * Same three-read comparison as checkClockFirst, with the same possible outcomes.
+     * Same two-read comparison as checkClockFirst, with the same possible outcomes.
      */
     public void checkClockSecond() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -46,9 +47,10 @@ public class MiscTasks {
 
     public void checkClockThird() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -57,9 +59,10 @@ public class MiscTasks {
 
     public void checkClockFourth() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -68,9 +71,10 @@ public class MiscTasks {
 
     public void checkClockFifth() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -104,9 +108,10 @@ public class MiscTasks {
 
     public void checkClockSixth() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -115,9 +120,10 @@ public class MiscTasks {
 
     public void checkClockSeventh() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -126,9 +132,10 @@ public class MiscTasks {
 
     public void checkClockEighth() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -153,9 +160,10 @@ public class MiscTasks {
 
     public void checkClockNinth() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -244,9 +252,10 @@ public class MiscTasks {
 
     public void checkClockTenth() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
