@@ -12,18 +12,19 @@ public class OtherTasks {
      */
     public void checkClockFirst() {
         long time = System.currentTimeMillis();
-        // Both tests call currentTimeMillis() afresh, so "<" and "==" are judged against separate
-        // readings taken after time.
-        if (System.currentTimeMillis() < time) {
+        // Both tests share one currentTimeMillis() reading, so "<" and "==" are judged against the
+        // same reading taken after time.
+        long now = System.currentTimeMillis();
+        if (now < time) {
             // The system clock can be set back while the method runs, and currentTimeMillis
             // follows it, so this is reachable.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             // Reads that fall in the same millisecond, or within a coarser clock tick, give equal
             // values, e.g. 5000 and 5000.
             System.out.println("Time stood still!");
         } else {
-            // Runs whenever the last reading differs from time, whether it is larger or smaller.
+            // Runs only when the last reading is larger than time.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -51,13 +52,14 @@ public class OtherTasks {
     }
 
     /**
-     * Same three-read comparison as checkClockFirst.
+     * Same two-read comparison as checkClockFirst.
      */
     public void checkClockSecond() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -66,9 +68,10 @@ public class OtherTasks {
 
     public void checkClockThird() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -77,9 +80,10 @@ public class OtherTasks {
 
     public void checkClockFourth() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -88,9 +92,10 @@ public class OtherTasks {
 
     public void checkClockFifth() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +104,10 @@ public class OtherTasks {
 
     public void checkClockSixth() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,9 +116,10 @@ public class OtherTasks {
 
     public void checkClockSeventh() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -121,9 +128,10 @@ public class OtherTasks {
 
     public void checkClockEighth() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -132,9 +140,10 @@ public class OtherTasks {
 
     public void checkClockNinth() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
