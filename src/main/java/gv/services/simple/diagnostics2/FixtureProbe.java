@@ -38,17 +38,17 @@ public class FixtureProbe {
     }
 
     /**
-     * Reads the wall clock three times. The comparisons against the first reading each take a
-     * fresh reading, so the "stood still" branch is tested against a later value than the
-     * "travelling" branch.
+     * Reads the wall clock twice. The comparisons against the first reading share one fresh
+     * reading, so the "stood still" and "travelling" branches test the same value.
      */
     public void compareClockSteady() {
         long currentTimeMillis = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // System.currentTimeMillis follows the wall clock, which can be set backwards, so a later
         // reading below the first is possible and reaches this branch.
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -57,9 +57,10 @@ public class FixtureProbe {
 
     public void compareClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -76,9 +77,10 @@ public class FixtureProbe {
 
     public void compareClockSkew() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,9 +89,10 @@ public class FixtureProbe {
 
     public void compareClockTick() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,9 +101,10 @@ public class FixtureProbe {
 
     public void compareClockPulse() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -133,9 +137,10 @@ public class FixtureProbe {
 
     public void compareClockStep() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,9 +149,10 @@ public class FixtureProbe {
 
     public void compareClockBeat() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -155,9 +161,10 @@ public class FixtureProbe {
 
     public void compareClockMark() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -166,9 +173,10 @@ public class FixtureProbe {
 
     public void compareClockSample() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -201,9 +209,10 @@ public class FixtureProbe {
 
     public void compareClockGauge() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
