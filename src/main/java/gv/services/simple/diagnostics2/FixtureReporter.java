@@ -20,15 +20,16 @@ public class FixtureReporter {
     }
 
     /**
-     * Compares later wall-clock readings with one taken first; because each branch test reads the
-     * clock again, results depend on timing, not on any input.
+     * Compares a later wall-clock reading with one taken first; both branch tests use that one
+     * reading, and results depend on timing, not on any input.
      */
     public void compareClockRate() {
         long currentTimeMillis = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Reachable only if the system clock is moved backwards between the readings.
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -37,9 +38,10 @@ public class FixtureReporter {
 
     public void compareClockShift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,9 +74,10 @@ public class FixtureReporter {
 
     public void compareClockSteady() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -83,9 +86,10 @@ public class FixtureReporter {
 
     public void compareClockWarp() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,9 +98,10 @@ public class FixtureReporter {
 
     public void compareClockSlip() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,9 +118,10 @@ public class FixtureReporter {
 
     public void compareClockSpin() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -124,9 +130,10 @@ public class FixtureReporter {
 
     public void compareClockReading() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -143,9 +150,10 @@ public class FixtureReporter {
 
     public void compareClockSnapshot() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -162,9 +170,10 @@ public class FixtureReporter {
 
     public void compareClockSpeed() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -181,9 +190,10 @@ public class FixtureReporter {
 
     public void compareClockTrend() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
