@@ -8,15 +8,16 @@ import java.util.Date;
  */
 public class FixtureSampler {
     /**
-     * The second and third clock readings happen after the first, so clock adjustments or a
+     * The second clock reading happens after the first, so clock adjustments or a
      * same-millisecond reading decide which message prints.
      */
     public void compareClockSpan() {
         long currentTimeMillis = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Only a backward wall-clock adjustment between readings reaches this line.
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -53,9 +54,10 @@ public class FixtureSampler {
 
     public void compareClockLapse() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -64,9 +66,10 @@ public class FixtureSampler {
 
     public void compareClockGap() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +102,10 @@ public class FixtureSampler {
 
     public void compareClockJitter() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -150,9 +154,10 @@ public class FixtureSampler {
 
     public void compareClockDelta() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -161,9 +166,10 @@ public class FixtureSampler {
 
     public void compareClockOffset() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
