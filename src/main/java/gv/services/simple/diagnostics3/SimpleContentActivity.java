@@ -64,19 +64,20 @@ public class SimpleContentActivity extends Activity
     }
 
     /**
-     * Reads the clock three times: once for the start value and once in each condition. The later
-     * reads can differ, so the branch taken depends on timing as well as the first comparison.
+     * Reads the clock twice: once for the start value and once for both conditions, so the branch
+     * taken depends on timing.
      */
     public void reportClockOne()
     {
         long then = System.currentTimeMillis();
         // Only a backward adjustment of system time can make a later reading smaller than the
         // start value.
-        if (System.currentTimeMillis() < then)
+        long now = System.currentTimeMillis();
+        if (now < then)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == then)
+        else if (now == then)
         {
             System.out.println("Time stood still!");
         }
@@ -94,10 +95,11 @@ public class SimpleContentActivity extends Activity
     public void reportClockTwo()
     {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == then)
+        else if (now == then)
         {
             System.out.println("Time stood still!");
         }
@@ -196,11 +198,12 @@ public class SimpleContentActivity extends Activity
     public void reportClockThree()
     {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then)
+        long now = System.currentTimeMillis();
+        if (now < then)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == then)
+        else if (now == then)
         {
             System.out.println("Time stood still!");
         }
@@ -235,11 +238,12 @@ public class SimpleContentActivity extends Activity
     public void reportClockFour()
     {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then)
+        long now = System.currentTimeMillis();
+        if (now < then)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == then)
+        else if (now == then)
         {
             System.out.println("Time stood still!");
         }
@@ -351,11 +355,12 @@ public class SimpleContentActivity extends Activity
     public void reportClockFive()
     {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then)
+        long now = System.currentTimeMillis();
+        if (now < then)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == then)
+        else if (now == then)
         {
             System.out.println("Time stood still!");
         }
@@ -368,11 +373,12 @@ public class SimpleContentActivity extends Activity
     public void reportClockSix()
     {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then)
+        long now = System.currentTimeMillis();
+        if (now < then)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == then)
+        else if (now == then)
         {
             System.out.println("Time stood still!");
         }
@@ -385,11 +391,12 @@ public class SimpleContentActivity extends Activity
     public void reportClockSeven()
     {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then)
+        long now = System.currentTimeMillis();
+        if (now < then)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == then)
+        else if (now == then)
         {
             System.out.println("Time stood still!");
         }
@@ -402,11 +409,12 @@ public class SimpleContentActivity extends Activity
     public void reportClockEight()
     {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then)
+        long now = System.currentTimeMillis();
+        if (now < then)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == then)
+        else if (now == then)
         {
             System.out.println("Time stood still!");
         }
