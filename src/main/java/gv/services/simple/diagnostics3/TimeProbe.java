@@ -58,16 +58,17 @@ public class TimeProbe {
     }
 
     /**
-     * Reads the clock twice more after taking the start value, so the two comparisons may see
-     * different readings; each message reflects only the reading taken for its own test.
+     * Reads the clock once more after taking the start value, so the two comparisons see the
+     * same reading.
      */
     public void reportClockOne() {
         long then = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // The wall clock can step backwards when system time is adjusted, so this branch is
         // reachable even though the elapsed time is tiny.
-        if (System.currentTimeMillis() < then) {
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,10 +90,11 @@ public class TimeProbe {
     public void reportClockTwo()
     {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == then)
+        else if (now == then)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -208,9 +210,10 @@ public class TimeProbe {
 
     public void reportClockThree() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -238,9 +241,10 @@ public class TimeProbe {
 
     public void reportClockFour() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -277,9 +281,10 @@ public class TimeProbe {
 
     public void reportClockFive() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -329,9 +334,10 @@ public class TimeProbe {
 
     public void reportClockSix() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -367,9 +373,10 @@ public class TimeProbe {
 
     public void reportClockSeven() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
