@@ -17,20 +17,20 @@ public class ClockProbe {
 		// source, so it can go backwards when the clock is adjusted.
 		long startTime = System.currentTimeMillis();
 		
-		// The clock is read again for this comparison. For example, with startTime 1000 and this
+		// The clock is read again for both comparisons. For example, with startTime 1000 and this
 		// read at 999, the first message prints.
-		if(System.currentTimeMillis() < startTime)
+		long now = System.currentTimeMillis();
+		if(now < startTime)
 		{
 			System.out.println("Time travelling, woo hoo!");		
 		}
-		else if(System.currentTimeMillis() == startTime)
+		else if(now == startTime)
 		{
 			System.out.println("Time stood still!");		
 		}
 		else
 		{
-			// This covers every case where the third read is past startTime, whatever the second
-			// read was.
+			// This covers every case where the second read is past startTime.
 			System.out.println("Ok, time still moving forward");
 		}
 	}
@@ -69,11 +69,12 @@ public class ClockProbe {
 	{
 		long startTime = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < startTime)
+		long now = System.currentTimeMillis();
+		if(now < startTime)
 		{
 			System.out.println("Time travelling, woo hoo!");		
 		}
-		else if(System.currentTimeMillis() == startTime)
+		else if(now == startTime)
 		{
 			System.out.println("Time stood still!");		
 		}
@@ -99,11 +100,12 @@ public class ClockProbe {
 	{
 		long startTime = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < startTime)
+		long now = System.currentTimeMillis();
+		if(now < startTime)
 		{
 			System.out.println("Time travelling, woo hoo!");		
 		}
-		else if(System.currentTimeMillis() == startTime)
+		else if(now == startTime)
 		{
 			System.out.println("Time stood still!");		
 		}
@@ -117,11 +119,12 @@ public class ClockProbe {
 	{
 		long startTime = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < startTime)
+		long now = System.currentTimeMillis();
+		if(now < startTime)
 		{
 			System.out.println("Time travelling, woo hoo!");		
 		}
-		else if(System.currentTimeMillis() == startTime)
+		else if(now == startTime)
 		{
 			System.out.println("Time stood still!");		
 		}
@@ -135,11 +138,12 @@ public class ClockProbe {
 	{
 		long startTime = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < startTime)
+		long now = System.currentTimeMillis();
+		if(now < startTime)
 		{
 			System.out.println("Time travelling, woo hoo!");		
 		}
-		else if(System.currentTimeMillis() == startTime)
+		else if(now == startTime)
 		{
 			System.out.println("Time stood still!");		
 		}
@@ -177,11 +181,12 @@ public class ClockProbe {
 	{
 		long startTime = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < startTime)
+		long now = System.currentTimeMillis();
+		if(now < startTime)
 		{
 			System.out.println("Time travelling, woo hoo!");		
 		}
-		else if(System.currentTimeMillis() == startTime)
+		else if(now == startTime)
 		{
 			System.out.println("Time stood still!");		
 		}
@@ -207,11 +212,12 @@ public class ClockProbe {
 	{
 		long startTime = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < startTime)
+		long now = System.currentTimeMillis();
+		if(now < startTime)
 		{
 			System.out.println("Time travelling, woo hoo!");		
 		}
-		else if(System.currentTimeMillis() == startTime)
+		else if(now == startTime)
 		{
 			System.out.println("Time stood still!");		
 		}
@@ -237,11 +243,12 @@ public class ClockProbe {
 	{
 		long startTime = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < startTime)
+		long now = System.currentTimeMillis();
+		if(now < startTime)
 		{
 			System.out.println("Time travelling, woo hoo!");		
 		}
-		else if(System.currentTimeMillis() == startTime)
+		else if(now == startTime)
 		{
 			System.out.println("Time stood still!");		
 		}
@@ -267,11 +274,12 @@ public class ClockProbe {
 	{
 		long startTime = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < startTime)
+		long now = System.currentTimeMillis();
+		if(now < startTime)
 		{
 			System.out.println("Time travelling, woo hoo!");		
 		}
-		else if(System.currentTimeMillis() == startTime)
+		else if(now == startTime)
 		{
 			System.out.println("Time stood still!");		
 		}
@@ -285,11 +293,12 @@ public class ClockProbe {
 	{
 		long startTime = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < startTime)
+		long now = System.currentTimeMillis();
+		if(now < startTime)
 		{
 			System.out.println("Time travelling, woo hoo!");		
 		}
-		else if(System.currentTimeMillis() == startTime)
+		else if(now == startTime)
 		{
 			System.out.println("Time stood still!");		
 		}
@@ -345,11 +354,12 @@ public class ClockProbe {
 	{
 		long startTime = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < startTime)
+		long now = System.currentTimeMillis();
+		if(now < startTime)
 		{
 			System.out.println("Time travelling, woo hoo!");		
 		}
-		else if(System.currentTimeMillis() == startTime)
+		else if(now == startTime)
 		{
 			System.out.println("Time stood still!");		
 		}
