@@ -94,20 +94,21 @@ public class DateProbe {
 		// system time is changed.
 		long startTime = System.currentTimeMillis();
 		
-		// A separate read from the one in the next test, so the two tests can see different times.
-		if(System.currentTimeMillis() < startTime)
+		// One read shared by both tests, so the two tests see the same time.
+		long now = System.currentTimeMillis();
+		if(now < startTime)
 		{
 			// Only a backwards clock step between the first two reads leads here.
 			System.out.println("Time travelling, woo hoo!");		
 		}
-		else if(System.currentTimeMillis() == startTime)
+		else if(now == startTime)
 		{
-			// Seen when the third read still falls in the same millisecond as startTime.
+			// Seen when the second read still falls in the same millisecond as startTime.
 			System.out.println("Time stood still!");		
 		}
 		else
 		{
-			// This is the usual outcome once at least one millisecond has passed before the third
+			// This is the usual outcome once at least one millisecond has passed before the second
 			// read.
 			System.out.println("Ok, time still moving forward");
 		}
@@ -117,11 +118,12 @@ public class DateProbe {
 	{
 		long startTime = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < startTime)
+		long now = System.currentTimeMillis();
+		if(now < startTime)
 		{
 			System.out.println("Time travelling, woo hoo!");		
 		}
-		else if(System.currentTimeMillis() == startTime)
+		else if(now == startTime)
 		{
 			System.out.println("Time stood still!");		
 		}
@@ -195,11 +197,12 @@ public class DateProbe {
 	{
 		long startTime = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < startTime)
+		long now = System.currentTimeMillis();
+		if(now < startTime)
 		{
 			System.out.println("Time travelling, woo hoo!");		
 		}
-		else if(System.currentTimeMillis() == startTime)
+		else if(now == startTime)
 		{
 			System.out.println("Time stood still!");		
 		}
@@ -213,11 +216,12 @@ public class DateProbe {
 	{
 		long startTime = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < startTime)
+		long now = System.currentTimeMillis();
+		if(now < startTime)
 		{
 			System.out.println("Time travelling, woo hoo!");		
 		}
-		else if(System.currentTimeMillis() == startTime)
+		else if(now == startTime)
 		{
 			System.out.println("Time stood still!");		
 		}
@@ -231,11 +235,12 @@ public class DateProbe {
 	{
 		long startTime = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < startTime)
+		long now = System.currentTimeMillis();
+		if(now < startTime)
 		{
 			System.out.println("Time travelling, woo hoo!");		
 		}
-		else if(System.currentTimeMillis() == startTime)
+		else if(now == startTime)
 		{
 			System.out.println("Time stood still!");		
 		}
@@ -261,11 +266,12 @@ public class DateProbe {
 	{
 		long startTime = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < startTime)
+		long now = System.currentTimeMillis();
+		if(now < startTime)
 		{
 			System.out.println("Time travelling, woo hoo!");		
 		}
-		else if(System.currentTimeMillis() == startTime)
+		else if(now == startTime)
 		{
 			System.out.println("Time stood still!");		
 		}
@@ -279,11 +285,12 @@ public class DateProbe {
 	{
 		long startTime = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < startTime)
+		long now = System.currentTimeMillis();
+		if(now < startTime)
 		{
 			System.out.println("Time travelling, woo hoo!");		
 		}
-		else if(System.currentTimeMillis() == startTime)
+		else if(now == startTime)
 		{
 			System.out.println("Time stood still!");		
 		}
