@@ -130,14 +130,15 @@ public class FailureProbe {
 		// can make a later read smaller than this one.
 		long startTime = System.currentTimeMillis();
 		
-		// Every test takes a fresh reading. The equality check below compares a third read, not
-		// the value tested here.
-		if(System.currentTimeMillis() < startTime)
+		// Both tests share one fresh reading. The equality check below compares the value tested
+		// here.
+		long now = System.currentTimeMillis();
+		if(now < startTime)
 		{
 			// Reached only when the clock was set back between the first two reads.
 			System.out.println("Time travelling, woo hoo!");		
 		}
-		else if(System.currentTimeMillis() == startTime)
+		else if(now == startTime)
 		{
 			// Two reads falling inside the same millisecond tick land here, which is common on
 			// fast machines.
@@ -145,8 +146,7 @@ public class FailureProbe {
 		}
 		else
 		{
-			// Also reached when the third read has moved on, even if the second read matched
-			// startTime.
+			// Reached only when the second read has moved past startTime.
 			System.out.println("Ok, time still moving forward");
 		}
 	}
@@ -155,11 +155,12 @@ public class FailureProbe {
 	{
 		long startTime = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < startTime)
+		long now = System.currentTimeMillis();
+		if(now < startTime)
 		{
 			System.out.println("Time travelling, woo hoo!");		
 		}
-		else if(System.currentTimeMillis() == startTime)
+		else if(now == startTime)
 		{
 			System.out.println("Time stood still!");		
 		}
@@ -221,11 +222,12 @@ public class FailureProbe {
 	{
 		long startTime = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < startTime)
+		long now = System.currentTimeMillis();
+		if(now < startTime)
 		{
 			System.out.println("Time travelling, woo hoo!");		
 		}
-		else if(System.currentTimeMillis() == startTime)
+		else if(now == startTime)
 		{
 			System.out.println("Time stood still!");		
 		}
@@ -251,11 +253,12 @@ public class FailureProbe {
 	{
 		long startTime = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < startTime)
+		long now = System.currentTimeMillis();
+		if(now < startTime)
 		{
 			System.out.println("Time travelling, woo hoo!");		
 		}
-		else if(System.currentTimeMillis() == startTime)
+		else if(now == startTime)
 		{
 			System.out.println("Time stood still!");		
 		}
@@ -281,11 +284,12 @@ public class FailureProbe {
 	{
 		long startTime = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < startTime)
+		long now = System.currentTimeMillis();
+		if(now < startTime)
 		{
 			System.out.println("Time travelling, woo hoo!");		
 		}
-		else if(System.currentTimeMillis() == startTime)
+		else if(now == startTime)
 		{
 			System.out.println("Time stood still!");		
 		}
