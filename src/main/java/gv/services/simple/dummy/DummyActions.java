@@ -9,19 +9,19 @@ import java.util.Date;
 public class DummyActions {
 
     /**
-     * Prints exactly one of three lines. The clock is read three times, not once, so which line
-     * prints depends on when each test runs.
+     * Prints exactly one of three lines. The clock is read twice, and both tests use the second
+     * reading, so which line prints depends on when that reading is taken.
      */
     public void compareTimeOne() {
         // Wall-clock milliseconds can jump backwards when the system time is reset, which is how
         // the first branch can be taken.
         long start = System.currentTimeMillis();
-        // Each test takes its own reading. With start 1000, a reading of 1000 here fails this
-        // test; if the next reading is 1001, the "moving forward" line prints even though no time
-        // had passed at this check.
-        if (System.currentTimeMillis() < start) {
+        // Both tests share one reading. With start 1000, a reading of 1000 here fails the first
+        // test and the "stood still" line prints.
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // Several calls within one millisecond are common, so this line often prints and says
             // nothing about elapsed time.
             System.out.println("Time stood still!");
@@ -35,9 +35,10 @@ public class DummyActions {
      */
     public void compareTimeTwo() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -75,9 +76,10 @@ public class DummyActions {
      */
     public void compareTimeThree() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,9 +91,10 @@ public class DummyActions {
      */
     public void compareTimeFour() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -132,9 +135,10 @@ public class DummyActions {
 
     public void compareTimeFive() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -143,9 +147,10 @@ public class DummyActions {
 
     public void compareTimeSix() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -154,9 +159,10 @@ public class DummyActions {
 
     public void compareTimeSeven() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -181,9 +187,10 @@ public class DummyActions {
 
     public void compareTimeEight() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -208,9 +215,10 @@ public class DummyActions {
 
     public void compareTimeNine() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -219,9 +227,10 @@ public class DummyActions {
 
     public void compareTimeTen() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -230,9 +239,10 @@ public class DummyActions {
 
     public void compareTimeEleven() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -241,9 +251,10 @@ public class DummyActions {
 
     public void compareTimeTwelve() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -252,9 +263,10 @@ public class DummyActions {
 
     public void compareTimeThirteen() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
