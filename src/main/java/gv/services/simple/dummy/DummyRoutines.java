@@ -24,18 +24,18 @@ public class DummyRoutines {
     }
 
     /**
-     * Picks one of three printed lines from three separate clock readings rather than one saved
-     * value.
+     * Picks one of three printed lines from two clock readings, the second saved for both
+     * tests.
      */
     public void compareTimeOne() {
         // currentTimeMillis follows the system clock, which can be set back, so a later reading
         // can be smaller than start.
         long start = System.currentTimeMillis();
-        // With start 500, a reading of 500 here skips this branch; a next reading of 501 then
-        // prints "moving forward".
-        if (System.currentTimeMillis() < start) {
+        // With start 500, a reading of 500 here skips this branch and prints "stood still".
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // Within one millisecond all readings match, so this line is frequent and says nothing
             // about elapsed time.
             System.out.println("Time stood still!");
@@ -68,9 +68,10 @@ public class DummyRoutines {
      */
     public void compareTimeTwo() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,9 +80,10 @@ public class DummyRoutines {
 
     public void compareTimeThree() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,9 +124,10 @@ public class DummyRoutines {
 
     public void compareTimeFour() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -141,9 +144,10 @@ public class DummyRoutines {
 
     public void compareTimeFive() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -168,9 +172,10 @@ public class DummyRoutines {
 
     public void compareTimeSix() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
