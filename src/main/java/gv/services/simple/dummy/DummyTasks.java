@@ -9,18 +9,19 @@ import java.util.Date;
 public class DummyTasks {
 
     /**
-     * Prints one of three lines. Three separate clock reads decide which one, so the result
-     * depends on timing, not on one sample.
+     * Prints one of three lines. Two clock reads decide which one, so the result depends on
+     * timing.
      */
     public void compareTimeOne() {
         // Wall-clock time can move backwards after a system time change, which makes the first
         // branch possible.
         long start = System.currentTimeMillis();
-        // Each condition rereads the clock. For start 2000, a reading of 2000 here and 2001 at the
-        // next test prints "moving forward".
-        if (System.currentTimeMillis() < start) {
+        // Both conditions share one more reading. For start 2000, a reading of 2000 here prints
+        // "stood still".
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // Common when all readings fall in the same millisecond; it does not show that no time
             // passed.
             System.out.println("Time stood still!");
@@ -59,9 +60,10 @@ public class DummyTasks {
      */
     public void compareTimeTwo() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,9 +96,10 @@ public class DummyTasks {
 
     public void compareTimeThree() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -129,9 +132,10 @@ public class DummyTasks {
 
     public void compareTimeFour() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -164,9 +168,10 @@ public class DummyTasks {
 
     public void compareTimeFive() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
