@@ -14,11 +14,12 @@ public class TimingCollector {
 	// makes the equality branch a common outcome.
 	long y = System.currentTimeMillis();
 		
+		long now = System.currentTimeMillis();
 		// Wall-clock time can go back when the system time is adjusted, which is the only way this
 		// test can be true.
-		if (System.currentTimeMillis() < y){
+		if (now < y){
 				System.out.println("Time travelling, woo hoo!");
-		}else if (System.currentTimeMillis() == y){
+		}else if (now == y){
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -43,9 +44,10 @@ public class TimingCollector {
 		
 	long h = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < h){
+		long now = System.currentTimeMillis();
+		if (now < h){
 				System.out.println("Time travelling, woo hoo!");
-		}else if (System.currentTimeMillis() == h){
+		}else if (now == h){
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -55,9 +57,10 @@ public class TimingCollector {
 		
 	long w = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < w){
+		long now = System.currentTimeMillis();
+		if (now < w){
 				System.out.println("Time travelling, woo hoo!");
-		}else if (System.currentTimeMillis() == w){
+		}else if (now == w){
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -78,9 +81,10 @@ public class TimingCollector {
 		
 	long y = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < y){
+		long now = System.currentTimeMillis();
+		if (now < y){
 				System.out.println("Time travelling, woo hoo!");
-		}else if (System.currentTimeMillis() == y){
+		}else if (now == y){
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -110,13 +114,14 @@ public class TimingCollector {
 	}
 	public void measureClockDelta(){
 		
-	// Only the ordering of two later readings against c is reported. No difference is computed or
+	// Only the ordering of one later reading against c is reported. No difference is computed or
 	// returned.
 	long c = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < c){
+		long now = System.currentTimeMillis();
+		if (now < c){
 				System.out.println("Time travelling, woo hoo!");
-		}else if (System.currentTimeMillis() == c){
+		}else if (now == c){
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -137,9 +142,10 @@ public class TimingCollector {
 		
 	long y = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < y){
+		long now = System.currentTimeMillis();
+		if (now < y){
 				System.out.println("Time travelling, woo hoo!");
-		}else if (System.currentTimeMillis() == y){
+		}else if (now == y){
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -149,9 +155,10 @@ public class TimingCollector {
 		
 	long y = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < y){
+		long now = System.currentTimeMillis();
+		if (now < y){
 				System.out.println("Time travelling, woo hoo!");
-		}else if (System.currentTimeMillis() == y){
+		}else if (now == y){
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -170,13 +177,14 @@ public class TimingCollector {
 	}
 	public void watchClockTicks(){
 		
-	// Same three-read pattern as the other clock methods. A change to one branch should be
+	// Same two-read pattern as the other clock methods. A change to one branch should be
 	// mirrored across them to keep output consistent.
 	long t = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < t){
+		long now = System.currentTimeMillis();
+		if (now < t){
 				System.out.println("Time travelling, woo hoo!");
-		}else if (System.currentTimeMillis() == t){
+		}else if (now == t){
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -197,9 +205,10 @@ public class TimingCollector {
 		
 	long z = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < z){
+		long now = System.currentTimeMillis();
+		if (now < z){
 				System.out.println("Time travelling, woo hoo!");
-		}else if (System.currentTimeMillis() == z){
+		}else if (now == z){
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -220,9 +229,10 @@ public class TimingCollector {
 		
 	long z = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < z){
+		long now = System.currentTimeMillis();
+		if (now < z){
 				System.out.println("Time travelling, woo hoo!");
-		}else if (System.currentTimeMillis() == z){
+		}else if (now == z){
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -232,9 +242,10 @@ public class TimingCollector {
 		
 	long z = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < z){
+		long now = System.currentTimeMillis();
+		if (now < z){
 				System.out.println("Time travelling, woo hoo!");
-		}else if (System.currentTimeMillis() == z){
+		}else if (now == z){
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -244,9 +255,10 @@ public class TimingCollector {
 		
 	long t = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < t){
+		long now = System.currentTimeMillis();
+		if (now < t){
 				System.out.println("Time travelling, woo hoo!");
-		}else if (System.currentTimeMillis() == t){
+		}else if (now == t){
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -256,9 +268,10 @@ public class TimingCollector {
 		
 	long t = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < t){
+		long now = System.currentTimeMillis();
+		if (now < t){
 				System.out.println("Time travelling, woo hoo!");
-		}else if (System.currentTimeMillis() == t){
+		}else if (now == t){
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -268,9 +281,10 @@ public class TimingCollector {
 		
 	long t = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < t){
+		long now = System.currentTimeMillis();
+		if (now < t){
 				System.out.println("Time travelling, woo hoo!");
-		}else if (System.currentTimeMillis() == t){
+		}else if (now == t){
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
