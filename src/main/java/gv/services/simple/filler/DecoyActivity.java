@@ -29,17 +29,17 @@ public class DecoyActivity extends Activity {
     }
 
     /**
-     * Prints exactly one of three messages. The first reading is stored; the two comparisons each
-     * take a new reading, so the result reflects timing between three calls, not a single
-     * snapshot.
+     * Prints exactly one of three messages. The first reading is stored; the two comparisons share
+     * one new reading, so the result reflects timing between two calls.
      */
     public void checkTimeFlow() {
         long t = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Reachable only when the system wall clock moves back, since currentTimeMillis follows
         // adjustable clock time rather than a monotonic source.
-        if (System.currentTimeMillis() < t) {
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -56,9 +56,10 @@ public class DecoyActivity extends Activity {
 
     public void checkTimeFlowB() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -75,9 +76,10 @@ public class DecoyActivity extends Activity {
 
     public void checkTimeFlowC() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,9 +112,10 @@ public class DecoyActivity extends Activity {
 
     public void checkTimeFlowD() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,9 +134,10 @@ public class DecoyActivity extends Activity {
 
     public void checkTimeFlowE() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -166,9 +170,10 @@ public class DecoyActivity extends Activity {
 
     public void checkTimeFlowF() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -177,9 +182,10 @@ public class DecoyActivity extends Activity {
 
     public void checkTimeFlowG() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -188,9 +194,10 @@ public class DecoyActivity extends Activity {
 
     public void checkTimeFlowH() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -199,9 +206,10 @@ public class DecoyActivity extends Activity {
 
     public void checkTimeFlowI() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
