@@ -37,17 +37,16 @@ public class FillerMethods {
     }
 
     /**
-     * Compares a first clock reading against two later ones. Since each check reads the clock
-     * again, the equality test can fail even when the first test saw the same millisecond, and
-     * then the last branch prints.
+     * Compares a first clock reading against one later reading, which both checks share.
      */
     public void checkTimeFlow() {
         long t = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Only true if the wall clock was set backwards between the two reads; currentTimeMillis
         // is not monotonic.
-        if (System.currentTimeMillis() < t) {
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,9 +71,10 @@ public class FillerMethods {
 
     public void checkTimeFlowB() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +99,10 @@ public class FillerMethods {
 
     public void checkTimeFlowC() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,9 +111,10 @@ public class FillerMethods {
 
     public void checkTimeFlowD() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -121,9 +123,10 @@ public class FillerMethods {
 
     public void checkTimeFlowE() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -140,9 +143,10 @@ public class FillerMethods {
 
     public void checkTimeFlowF() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -159,9 +163,10 @@ public class FillerMethods {
 
     public void checkTimeFlowG() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -178,9 +183,10 @@ public class FillerMethods {
 
     public void checkTimeFlowH() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
