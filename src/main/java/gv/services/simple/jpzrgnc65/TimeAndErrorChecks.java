@@ -11,21 +11,19 @@ public class TimeAndErrorChecks {
     public void checkClockOrder1() {
 
         long now = System.currentTimeMillis();
-            // This call reads the clock again instead of reusing now, and the else-if reads it a
-            // third time. Each branch therefore tests a different later reading. The wall clock
-            // can step back after a system time change, and that is the only way the first branch
-            // runs.
-            if (System.currentTimeMillis() < now) {
+            // The clock is read once more, and the else-if reuses that reading, so both branches
+            // test the same later reading. The wall clock can step back after a system time
+            // change, and that is the only way the first branch runs.
+            long current = System.currentTimeMillis();
+            if (current < now) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == now) {
-                // This runs when the third reading lands in the same millisecond as now, for
+            } else if (current == now) {
+                // This runs when the second reading lands in the same millisecond as now, for
                 // example now=5000 and a read of 5000. A read of 5001 falls through to the last
                 // branch instead.
                 System.out.println("Time stood still!");
             } else {
-                // This branch also catches the case where the second reading was not below now but
-                // the third one was. The message can then claim forward movement even though the
-                // clock went back.
+                // This branch runs only when the second reading was later than now.
                 System.out.println("Ok, time still moving forward");
             }
 
@@ -77,9 +75,10 @@ public class TimeAndErrorChecks {
     public void checkClockOrder2() {
 
         long now = System.currentTimeMillis();
-                            if (System.currentTimeMillis() < now) {
+                            long current = System.currentTimeMillis();
+                            if (current < now) {
                                 System.out.println("Time travelling, woo hoo!");
-                            } else if (System.currentTimeMillis() == now) {
+                            } else if (current == now) {
                                 System.out.println("Time stood still!");
                             } else {
                                 System.out.println("Ok, time still moving forward");
@@ -91,32 +90,34 @@ public class TimeAndErrorChecks {
         long now = System.currentTimeMillis();
 
                  // The comparison is split over many lines, but it is the same check. The else-if
-                 // still takes its own fresh clock read, not the one tested here.
-                 if (System
-                     .currentTimeMillis()
+                 // uses the same clock read as the one tested here.
+                 long current = System.currentTimeMillis();
+                 if (current
 
                  <
 
                  now   )
 
                  {   System.out.println("Time travelling, woo hoo!");     }          else
-                    if (System.currentTimeMillis() == now) {           System.out.println("Time stood still!");         } else {   System.out.println("Ok, time still moving forward"); }
+                    if (current == now) {           System.out.println("Time stood still!");         } else {   System.out.println("Ok, time still moving forward"); }
     }
 
     public void checkClockOrder4() {
 
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) { System.out.println("Time travelling, woo hoo!"); } else
-            if (System.currentTimeMillis() == now) { System.out.println("Time stood still!"); } else {       System.out.println("Ok, time still moving forward");        }
+        long current = System.currentTimeMillis();
+        if (current < now) { System.out.println("Time travelling, woo hoo!"); } else
+            if (current == now) { System.out.println("Time stood still!"); } else {       System.out.println("Ok, time still moving forward");        }
     }
 
     public void checkClockOrder5() {
 
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long current = System.currentTimeMillis();
+        if (current < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (current == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -186,18 +187,18 @@ public class TimeAndErrorChecks {
 
         long now = System.currentTimeMillis();
 
+                         long current = System.currentTimeMillis();
                          // Java divides integers before subtracting, so 1 / 2 is 0 and the bound
                          // is exactly now. For example, now=5000 gives 5000 - 0 = 5000. The
                          // comparison therefore matches the other checkClockOrder methods.
-                         if (System
-                             .currentTimeMillis()
+                         if (current
 
                          <
 
                          now- 1 / 2   )
 
                          {   System.out.println("Time travelling, woo hoo!");     }          else
-                            if (System.currentTimeMillis() == now)
+                            if (current == now)
                             { System.out.println("Time stood still!");
                             } else {   System.out.println("Ok, time still moving forward"); }
             }
@@ -241,9 +242,10 @@ public class TimeAndErrorChecks {
     public void checkClockOrder7() {
 
         long now = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < now) {
+                        long current = System.currentTimeMillis();
+                        if (current < now) {
                             System.out.println("Time travelling, woo hoo!");
-                        } else if (System.currentTimeMillis() == now) {
+                        } else if (current == now) {
                             System.out.println("Time stood still!");
                         } else {
                             System.out.println("Ok, time still moving forward");
@@ -253,9 +255,10 @@ public class TimeAndErrorChecks {
     public void checkClockOrder8() {
 
         long now = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < now) {
+                        long current = System.currentTimeMillis();
+                        if (current < now) {
                             System.out.println("Time travelling, woo hoo!");
-                        } else if (System.currentTimeMillis() == now) {
+                        } else if (current == now) {
                             System.out.println("Time stood still!");
                         } else {
                             System.out.println("Ok, time still moving forward");
@@ -266,15 +269,15 @@ public class TimeAndErrorChecks {
 
         long now = System.currentTimeMillis();
 
-                         if (System
-                             .currentTimeMillis()
+                         long current = System.currentTimeMillis();
+                         if (current
 
                          <
 
                          now   )
 
                          {   System.out.println("Time travelling, woo hoo!");     }          else
-                            if (System.currentTimeMillis() == now) {           System.out.println("Time stood still!");         } else {   System.out.println("Ok, time still moving forward"); }
+                            if (current == now) {           System.out.println("Time stood still!");         } else {   System.out.println("Ok, time still moving forward"); }
     }
 
     /**
