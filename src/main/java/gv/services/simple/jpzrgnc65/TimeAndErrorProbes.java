@@ -9,18 +9,18 @@ public class TimeAndErrorProbes {
 
     public void checkClockOrder1() {
         long start = System.currentTimeMillis();
-        // Reading the clock again here, and once more in the else-if, means the branches compare
-        // two different later readings against start. The wall clock can step back after a system
+        // Reading the clock once more here, and reusing it in the else-if, means both branches
+        // compare the same later reading against start. The wall clock can step back after a system
         // time change, and that is the only way this branch runs.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            // This runs when the third reading lands in the same millisecond tick as start, for
+        } else if (now == start) {
+            // This runs when the second reading lands in the same millisecond tick as start, for
             // example start=1000 and a read of 1000. A read of 1001 goes to the last branch.
             System.out.println("Time stood still!");
         } else {
-            // This also runs when the second reading was not below start but the third one was.
-            // The message then reports forward movement after a backward step.
+            // This runs only when the second reading was later than start.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -65,11 +65,12 @@ public class TimeAndErrorProbes {
 
     public void checkClockOrder2() {
         long start = System.currentTimeMillis();
-        // This uses the same three-read comparison as checkClockOrder1. The printed line depends
+        // This uses the same two-read comparison as checkClockOrder1. The printed line depends
         // on timing and nothing is returned.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,9 +79,10 @@ public class TimeAndErrorProbes {
 
     public void checkClockOrder3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,9 +115,10 @@ public class TimeAndErrorProbes {
 
     public void checkClockOrder4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -132,9 +135,10 @@ public class TimeAndErrorProbes {
 
     public void checkClockOrder5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -151,9 +155,10 @@ public class TimeAndErrorProbes {
 
     public void checkClockOrder6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -178,9 +183,10 @@ public class TimeAndErrorProbes {
 
     public void checkClockOrder7() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -189,9 +195,10 @@ public class TimeAndErrorProbes {
 
     public void checkClockOrder8() {
                 long start = System.currentTimeMillis();
-                if (System.currentTimeMillis() < start) {
+                long now = System.currentTimeMillis();
+                if (now < start) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if (System.currentTimeMillis() == start) {
+                } else if (now == start) {
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
