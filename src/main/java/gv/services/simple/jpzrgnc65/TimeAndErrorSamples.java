@@ -12,29 +12,30 @@ public class TimeAndErrorSamples {
     public void checkClockOrder1() {
 
         long start = System.currentTimeMillis();
-            // This call reads the clock again instead of reusing start, and the else-if reads it a
-            // third time. Each branch tests a different later reading. The wall clock can step
-            // back after a system time change, and that is the only way this branch runs.
-            if (System.currentTimeMillis() < start) {
+            // The clock is read once more, and the else-if reuses that reading, so both branches
+            // test the same later reading. The wall clock can step back after a system time
+            // change, and that is the only way the first branch runs.
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == start) {
-                // This runs when the third reading matches start to the millisecond, for example
+            } else if (now == start) {
+                // This runs when the second reading matches start to the millisecond, for example
                 // start=2000 and a read of 2000. A read of 2001 falls to the last branch.
                 System.out.println("Time stood still!");
             } else {
-                // This also runs when the second reading was not below start but the third one
-                // was. The message then reports forward movement after a backward step.
+                // This runs only when the second reading was later than start.
                 System.out.println("Ok, time still moving forward");
             }
         }
 
     public void checkClockOrder2() {
             long start = System.currentTimeMillis();
-                // This uses the same three-read comparison as checkClockOrder1, with only the
+                // This uses the same two-read comparison as checkClockOrder1, with only the
                 // indentation changed. The output depends on timing and nothing is returned.
-                if (System.currentTimeMillis() < start) {
+                long now = System.currentTimeMillis();
+                if (now < start) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if (System.currentTimeMillis() == start) {
+                } else if (now == start) {
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -43,9 +44,10 @@ public class TimeAndErrorSamples {
 
     public void checkClockOrder3() {
                 long start = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < start) {
+                    long now = System.currentTimeMillis();
+                    if (now < start) {
                         System.out.println("Time travelling, woo hoo!");
-                    } else if (System.currentTimeMillis() == start) {
+                    } else if (now == start) {
                         System.out.println("Time stood still!");
                     } else {
                         System.out.println("Ok, time still moving forward");
@@ -54,9 +56,10 @@ public class TimeAndErrorSamples {
 
     public void checkClockOrder4() {
         long start = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < start) {
+                    long now = System.currentTimeMillis();
+                    if (now < start) {
                         System.out.println("Time travelling, woo hoo!");
-                    } else if (System.currentTimeMillis() == start) {
+                    } else if (now == start) {
                         System.out.println("Time stood still!");
                     } else {
                         System.out.println("Ok, time still moving forward");
@@ -104,9 +107,10 @@ public class TimeAndErrorSamples {
     public void checkClockOrder5() {
 
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -131,9 +135,10 @@ public class TimeAndErrorSamples {
 
     public void checkClockOrder6() {
             long start = System.currentTimeMillis();
-                if (System.currentTimeMillis() < start) {
+                long now = System.currentTimeMillis();
+                if (now < start) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if (System.currentTimeMillis() == start) {
+                } else if (now == start) {
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -142,9 +147,10 @@ public class TimeAndErrorSamples {
 
     public void checkClockOrder7() {
         long start = System.currentTimeMillis();
-         if (System.currentTimeMillis() < start) {
+         long now = System.currentTimeMillis();
+         if (now < start) {
              System.out.println("Time travelling, woo hoo!");
-         } else if (System.currentTimeMillis() == start) {
+         } else if (now == start) {
              System.out.println("Time stood still!");
          } else {
              System.out.println("Ok, time still moving forward");
@@ -153,9 +159,10 @@ public class TimeAndErrorSamples {
 
     public void checkClockOrder8() {
              long start = System.currentTimeMillis();
-             if (System.currentTimeMillis() < start) {
+             long now = System.currentTimeMillis();
+             if (now < start) {
                  System.out.println("Time travelling, woo hoo!");
-             } else if (System.currentTimeMillis() == start) {
+             } else if (now == start) {
                  System.out.println("Time stood still!");
              } else {
                  System.out.println("Ok, time still moving forward");
@@ -164,9 +171,10 @@ public class TimeAndErrorSamples {
 
     public void checkClockOrder9() {
         long start = System.currentTimeMillis();
-                if (System.currentTimeMillis() < start) {
+                long now = System.currentTimeMillis();
+                if (now < start) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if (System.currentTimeMillis() == start) {
+                } else if (now == start) {
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -175,9 +183,10 @@ public class TimeAndErrorSamples {
 
     public void checkClockOrder10() {
         long start = System.currentTimeMillis();
-               if (System.currentTimeMillis() < start) {
+               long now = System.currentTimeMillis();
+               if (now < start) {
                    System.out.println("Time travelling, woo hoo!");
-               } else if (System.currentTimeMillis() == start) {
+               } else if (now == start) {
                    System.out.println("Time stood still!");
                } else {
                    System.out.println("Ok, time still moving forward");
