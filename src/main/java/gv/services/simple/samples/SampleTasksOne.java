@@ -24,10 +24,11 @@ public class SampleTasksOne {
 		// set back, which is the only way the first branch below is reached.
 		long time = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == time) {
+		else if (now == time) {
 			// Millisecond resolution makes this branch common, because two reads a few
 			// microseconds apart usually return the same value.
 			System.out.println("Time stood still!");
@@ -49,10 +50,11 @@ public class SampleTasksOne {
 	public void reportTimeProgress2() {
 		long time = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == time) {
+		else if (now == time) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -72,10 +74,11 @@ public class SampleTasksOne {
 	public void reportTimeProgress3() {
 		long time = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == time) {
+		else if (now == time) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -104,10 +107,11 @@ public class SampleTasksOne {
 	public void reportTimeProgress4() {
 		long time = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == time) {
+		else if (now == time) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -136,10 +140,11 @@ public class SampleTasksOne {
 	public void reportTimeProgress5() {
 		long time = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == time) {
+		else if (now == time) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -168,10 +173,11 @@ public class SampleTasksOne {
 	public void reportTimeProgress6() {
 		long time = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == time) {
+		else if (now == time) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -182,10 +188,11 @@ public class SampleTasksOne {
 	public void reportTimeProgress7() {
 		long time = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == time) {
+		else if (now == time) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -196,10 +203,11 @@ public class SampleTasksOne {
 	public void reportTimeProgress8() {
 		long time = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == time) {
+		else if (now == time) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -219,10 +227,11 @@ public class SampleTasksOne {
 	public void reportTimeProgress9() {
 		long time = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == time) {
+		else if (now == time) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -251,10 +260,11 @@ public class SampleTasksOne {
 	public void reportTimeProgress10() {
 		long time = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == time) {
+		else if (now == time) {
 			System.out.println("Time stood still!");
 		}
 		else {
