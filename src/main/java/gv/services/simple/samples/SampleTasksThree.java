@@ -28,16 +28,17 @@ public class SampleTasksThree {
 	}
 
 	/**
-	 * This takes one clock reading up front and compares later readings against it. Each branch
+	 * This takes one clock reading up front and compares a later reading against it. Each branch
 	 * prints a single line.
 	 */
 	public void reportTimeProgress1() {
 		long time = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == time) {
+		else if (now == time) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -75,10 +76,11 @@ public class SampleTasksThree {
 	public void reportTimeProgress2() {
 		long time = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == time) {
+		else if (now == time) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -89,10 +91,11 @@ public class SampleTasksThree {
 	public void reportTimeProgress3() {
 		long time = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == time) {
+		else if (now == time) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -175,10 +178,11 @@ public class SampleTasksThree {
 	public void reportTimeProgress4() {
 		long time = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == time) {
+		else if (now == time) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -189,10 +193,11 @@ public class SampleTasksThree {
 	public void reportTimeProgress5() {
 		long time = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == time) {
+		else if (now == time) {
 			System.out.println("Time stood still!");
 		}
 		else {
