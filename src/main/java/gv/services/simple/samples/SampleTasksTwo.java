@@ -32,10 +32,11 @@ public class SampleTasksTwo {
 
 		// If the wall clock is set back between the first read and this one, the new reading is
 		// smaller and this line prints.
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == time) {
+		else if (now == time) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -46,10 +47,11 @@ public class SampleTasksTwo {
 	public void reportTimeProgress2() {
 		long time = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == time) {
+		else if (now == time) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -60,10 +62,11 @@ public class SampleTasksTwo {
 	public void reportTimeProgress3() {
 		long time = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == time) {
+		else if (now == time) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -74,10 +77,11 @@ public class SampleTasksTwo {
 	public void reportTimeProgress4() {
 		long time = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == time) {
+		else if (now == time) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -88,10 +92,11 @@ public class SampleTasksTwo {
 	public void reportTimeProgress5() {
 		long time = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == time) {
+		else if (now == time) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -129,10 +134,11 @@ public class SampleTasksTwo {
 	public void reportTimeProgress6() {
 		long time = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == time) {
+		else if (now == time) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -161,10 +167,11 @@ public class SampleTasksTwo {
 	public void reportTimeProgress7() {
 		long time = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == time) {
+		else if (now == time) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -175,10 +182,11 @@ public class SampleTasksTwo {
 	public void reportTimeProgress8() {
 		long time = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == time) {
+		else if (now == time) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -189,10 +197,11 @@ public class SampleTasksTwo {
 	public void reportTimeProgress9() {
 		long time = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == time) {
+		else if (now == time) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -221,10 +230,11 @@ public class SampleTasksTwo {
 	public void reportTimeProgress10() {
 		long time = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == time) {
+		else if (now == time) {
 			System.out.println("Time stood still!");
 		}
 		else {
