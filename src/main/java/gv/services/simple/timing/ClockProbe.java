@@ -11,17 +11,17 @@ public class ClockProbe {
 		 // currentTimeMillis follows the wall clock, which the system can set backwards, so the
 		 // first branch is reachable.
 		 final long startTime = System.currentTimeMillis();
-		  // Every test reads the clock again, so the < and == checks compare the start against two
-		  // different later readings.
-		  if(System.currentTimeMillis() < startTime){
+		  // The clock is read once more, so the < and == checks compare the start against the same
+		  // later reading.
+		  final long now = System.currentTimeMillis();
+		  if(now < startTime){
 			  System.out.println("Time travelling, woo hoo!");
-		  } else if (System.currentTimeMillis()==startTime){
-			  // Printed only when the third reading falls in the same millisecond as the start,
+		  } else if (now==startTime){
+			  // Printed only when the second reading falls in the same millisecond as the start,
 			  // which is common when the timer resolution is coarse.
 			  System.out.println("Time stood still!");
 		  } else {
-			  // Also reached when the second reading was not earlier but the third one was, so a
-			  // backward clock step can still print this line.
+			  // Reached only if the second reading was later than the start.
 			  System.out.println("Ok, time still moving forward");
 		  }
 	}
@@ -85,14 +85,15 @@ public class ClockProbe {
     }
 
 	/**
-	 * This is the same three-reading comparison as checkClockProgress, so the same edge cases
+	 * This is the same two-reading comparison as checkClockProgress, so the same edge cases
 	 * apply.
 	 */
 	public void verifyClockOrder() {
         final long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        final long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -105,9 +106,10 @@ public class ClockProbe {
 	
 	public void verifyClockProgress() {
 		 final long timeRun = System.currentTimeMillis();
-		  if(System.currentTimeMillis() < timeRun){
+		  final long now = System.currentTimeMillis();
+		  if(now < timeRun){
 			  System.out.println("Time travelling, woo hoo!");
-		  } else if (System.currentTimeMillis()==timeRun){
+		  } else if (now==timeRun){
 			  System.out.println("Time stood still!");
 		  } else {
 			  System.out.println("Ok, time still moving forward");
@@ -127,9 +129,10 @@ public class ClockProbe {
 	
 	public void testTimeMonotonic() {
 		 final long before = System.currentTimeMillis();
-		  if(System.currentTimeMillis() < before){
+		  final long now = System.currentTimeMillis();
+		  if(now < before){
 			  System.out.println("Time travelling, woo hoo!");
-		  } else if (System.currentTimeMillis()==before){
+		  } else if (now==before){
 			  System.out.println("Time stood still!");
 		  } else {
 			  System.out.println("Ok, time still moving forward");
@@ -146,9 +149,10 @@ public class ClockProbe {
 
 	public void inspectClockDrift() {
         final long running = System.currentTimeMillis();
-        if (System.currentTimeMillis() < running) {
+        final long now = System.currentTimeMillis();
+        if (now < running) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == running) {
+        } else if (now == running) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -157,9 +161,10 @@ public class ClockProbe {
 
 	public void probeClockSkew() {
         final long trail = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trail) {
+        final long now = System.currentTimeMillis();
+        if (now < trail) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == trail) {
+        } else if (now == trail) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -176,9 +181,10 @@ public class ClockProbe {
 
 	public void validateTimeFlow() {
         final long running = System.currentTimeMillis();
-        if (System.currentTimeMillis() < running) {
+        final long now = System.currentTimeMillis();
+        if (now < running) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == running) {
+        } else if (now == running) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
