@@ -11,17 +11,16 @@ public class FaultProbe {
        // This is a wall-clock reading, and the system clock can be set back, so the first branch
        // can fire.
        final long trail = System.currentTimeMillis();
-       // Each condition calls currentTimeMillis afresh, so the two tests use separate readings
-       // taken after trail.
-       if(System.currentTimeMillis() < trail){
+       // The clock is read once more, so the two tests use the same reading taken after trail.
+       final long now = System.currentTimeMillis();
+       if(now < trail){
            System.out.println("Time travelling, woo hoo!");
-       } else if (System.currentTimeMillis()==trail){
-           // Printed only when the third reading lands in the same millisecond as trail, which is
+       } else if (now==trail){
+           // Printed only when the second reading lands in the same millisecond as trail, which is
            // likely where the timer ticks coarsely.
            System.out.println("Time stood still!");
        } else {
-           // Reached when the second reading was not below trail and the third differed from it,
-           // including a third reading that went back.
+           // Reached only if the second reading was later than trail.
            System.out.println("Ok, time still moving forward");
        }
     }
@@ -53,13 +52,14 @@ public class FaultProbe {
     }
 
     /**
-     * This is the same three-reading comparison as checkClockDrift, with the same edge cases.
+     * This is the same two-reading comparison as checkClockDrift, with the same edge cases.
      */
     public void verifyClockFlow() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -68,9 +68,10 @@ public class FaultProbe {
 
     public void inspectClockFlow() {
         final long refTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime) {
+        final long now = System.currentTimeMillis();
+        if (now < refTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -101,9 +102,10 @@ public class FaultProbe {
       // Nothing is asserted here. The outcome is only printed to standard output, and the method
       // returns normally in every case.
       final long ts = System.currentTimeMillis();
-      if(System.currentTimeMillis() < ts){
+      final long now = System.currentTimeMillis();
+      if(now < ts){
           System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis()==ts){
+      } else if (now==ts){
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -120,9 +122,10 @@ public class FaultProbe {
 
     public void checkClockOrder() {
         final long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        final long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -151,9 +154,10 @@ public class FaultProbe {
 
     public void probeClockSkew() {
         final long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -170,9 +174,10 @@ public class FaultProbe {
 
     public void validateTimeFlow() {
         final long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        final long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -181,9 +186,10 @@ public class FaultProbe {
 
     public void compareClockFlow() {
         final long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        final long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -200,9 +206,10 @@ public class FaultProbe {
 
     public void verifyClockSkew() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -211,9 +218,10 @@ public class FaultProbe {
 
     public void compareClockOrder() {
         final long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        final long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -229,14 +237,15 @@ public class FaultProbe {
     }
 
     /**
-     * The reading is named now but serves as the start point, and the comparisons use later
-     * readings.
+     * The reading is named now but serves as the start point, and the comparisons use one later
+     * reading.
      */
     public void testClockFlow() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long current = System.currentTimeMillis();
+        if (current < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (current == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -269,9 +278,10 @@ public class FaultProbe {
 
     public void inspectTimeMonotonic() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
