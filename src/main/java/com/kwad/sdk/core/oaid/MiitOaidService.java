@@ -7,6 +7,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.StringDecoder;
 
@@ -40,7 +41,7 @@ public final class MiitOaidService {
             intent.setComponent(new ComponentName(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
             if (this.mContext.bindService(intent, this.connection, 1)) {
                 try {
-                    IBinder binder = this.binderQueue.take();
+                    IBinder binder = this.binderQueue.poll(5, TimeUnit.SECONDS);
                     com.kwad.sdk.core.oaid2.IdService.IdServiceProxy mProxy = new com.kwad.sdk.core.oaid2.IdService.IdServiceProxy(binder);
                     oaid = mProxy.getID();
                     new StringBuilder(StringDecoder.decode("", ""));
