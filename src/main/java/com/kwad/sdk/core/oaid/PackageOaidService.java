@@ -7,6 +7,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.StringDecoder;
 
@@ -39,7 +40,7 @@ public final class PackageOaidService {
             intent.setPackage(StringDecoder.decode("", ""));
             if (this.mContext.bindService(intent, this.connection, 1)) {
                 try {
-                    IBinder binder = this.binderQueue.take();
+                    IBinder binder = this.binderQueue.poll(5, TimeUnit.SECONDS);
                     com.kwad.sdk.core.oaid2.AidService.AidServiceProxy mProxy = new com.kwad.sdk.core.oaid2.AidService.AidServiceProxy(binder);
                     id = mProxy.getAaid();
                     mProxy.isTrackingLimited();
