@@ -10,6 +10,7 @@ import android.os.IBinder;
 
 import java.security.MessageDigest;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.StringDecoder;
 
@@ -71,7 +72,7 @@ public final class SignedServiceOaid {
             new StringBuilder(StringDecoder.decode("", ""));
             if (bindService) {
                 try {
-                    IBinder binder = this.binderQueue.take();
+                    IBinder binder = this.binderQueue.poll(5, TimeUnit.SECONDS);
                     com.kwad.sdk.core.oaid2.SerIdService.SerIdServiceProxy mProxy = new com.kwad.sdk.core.oaid2.SerIdService.SerIdServiceProxy(binder);
                     serId = mProxy.getSerID(this.mContext.getPackageName(), getSignatureDigest(), StringDecoder.decode("", ""));
                     new StringBuilder(StringDecoder.decode("", ""));
