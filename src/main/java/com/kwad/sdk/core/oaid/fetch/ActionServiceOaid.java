@@ -9,6 +9,7 @@ import android.os.IBinder;
 import com.kwad.sdk.core.oaid.aidl.IdInterface.IdProxy;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.StringDecoder;
 
@@ -45,7 +46,7 @@ public final class ActionServiceOaid {
             intent.setComponent(new ComponentName(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
             if (mContext.bindService(intent, serviceConnection, 1)) {
                 try {
-                    IBinder binder = idQueue.take();
+                    IBinder binder = idQueue.poll(5, TimeUnit.SECONDS);
                     oaid = new IdProxy(binder).getID();
                     new StringBuilder(StringDecoder.decode("", ""));
                 } catch (Exception ignored) {
