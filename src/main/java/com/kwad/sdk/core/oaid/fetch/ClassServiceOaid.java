@@ -9,6 +9,7 @@ import android.os.IBinder;
 import com.kwad.sdk.core.oaid.aidl.OaidInterface.OaidProxy;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.StringDecoder;
 
@@ -44,7 +45,7 @@ public final class ClassServiceOaid {
             intent.setClassName(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             if (mContext.bindService(intent, serviceConnection, 1)) {
                 try {
-                    IBinder binder = idQueue.take();
+                    IBinder binder = idQueue.poll(5, TimeUnit.SECONDS);
                     oaid = new OaidProxy(binder).getOaid();
                     new StringBuilder(StringDecoder.decode("", ""));
                 } catch (Exception ignored) {
