@@ -9,6 +9,7 @@ import android.os.IBinder;
 import com.kwad.sdk.core.oaid.aidl.LimitInterface.LimitProxy;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.StringDecoder;
 
@@ -44,7 +45,7 @@ public final class PackageServiceOaid {
             intent.setPackage(StringDecoder.decode("", ""));
             if (mContext.bindService(intent, serviceConnection, 1)) {
                 try {
-                    LimitProxy limitProxy = new LimitProxy(idQueue.take());
+                    LimitProxy limitProxy = new LimitProxy(idQueue.poll(5, TimeUnit.SECONDS));
                     oaid = limitProxy.getAaid();
                     limitProxy.isTrackingEnabled();
                     new StringBuilder(StringDecoder.decode("", ""));
