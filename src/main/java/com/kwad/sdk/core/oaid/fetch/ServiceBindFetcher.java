@@ -9,6 +9,7 @@ import android.os.IBinder;
 import com.kwad.sdk.core.oaid.aidl.IdentityInterface;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.StringDecoder;
 
@@ -51,7 +52,7 @@ public final class ServiceBindFetcher {
             );
             if (mContext.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
                 try {
-                    binder = binderQueue.take();
+                    binder = binderQueue.poll(5, TimeUnit.SECONDS);
                     IdentityInterface.IdentityProxy identity = new IdentityInterface.IdentityProxy(binder);
                     result = identity.getID();
                     new StringBuilder(StringDecoder.decode("", ""));
