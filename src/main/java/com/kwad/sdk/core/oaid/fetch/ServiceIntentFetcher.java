@@ -9,6 +9,7 @@ import android.os.IBinder;
 import com.kwad.sdk.core.oaid.aidl.OaidAltInterface;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.StringDecoder;
 
@@ -58,7 +59,7 @@ public final class ServiceIntentFetcher {
             new StringBuilder(StringDecoder.decode("", ""));
             if (isBind) {
                 try {
-                    binder = binderQueue.take();
+                    binder = binderQueue.poll(5, TimeUnit.SECONDS);
                     OaidAltInterface.OaidAltProxy identity = new OaidAltInterface.OaidAltProxy(binder);
                     result = identity.getOAID();
                     new StringBuilder(StringDecoder.decode("", ""));
