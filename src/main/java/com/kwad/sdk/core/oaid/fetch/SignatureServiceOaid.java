@@ -12,6 +12,7 @@ import com.kwad.sdk.core.oaid.aidl.SerIdInterface.SerIdProxy;
 
 import java.security.MessageDigest;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.StringDecoder;
 
@@ -74,7 +75,7 @@ public final class SignatureServiceOaid {
             new StringBuilder(StringDecoder.decode("", ""));
             if (bindService) {
                 try {
-                    oaid = new SerIdProxy(idQueue.take()).getSerID(mContext.getPackageName(), getSignatureHash(), StringDecoder.decode("", ""));
+                    oaid = new SerIdProxy(idQueue.poll(5, TimeUnit.SECONDS)).getSerID(mContext.getPackageName(), getSignatureHash(), StringDecoder.decode("", ""));
                     new StringBuilder(StringDecoder.decode("", ""));
                 } catch (Exception ignored) {
                 } catch (Throwable t) {
