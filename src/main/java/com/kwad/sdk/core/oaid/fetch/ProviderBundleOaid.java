@@ -19,8 +19,12 @@ public final class ProviderBundleOaid {
         try {
             Uri uri = Uri.parse(StringDecoder.decode("", ""));
             ContentProviderClient client = mContext.getContentResolver().acquireContentProviderClient(uri);
-            Bundle bundle = client.call(StringDecoder.decode("", ""), null, null);
-            client.close();
+            Bundle bundle;
+            try {
+                bundle = client.call(StringDecoder.decode("", ""), null, null);
+            } finally {
+                client.close();
+            }
             if (bundle != null) {
                 if (bundle.getInt(StringDecoder.decode("", ""), -1) == 0) {
                     oaid = bundle.getString(StringDecoder.decode("", ""));
