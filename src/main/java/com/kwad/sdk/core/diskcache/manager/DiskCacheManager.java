@@ -93,6 +93,7 @@ public final class DiskCacheManager {
             this.diskCache.delete();
         } catch (IOException unused) {
         }
+        this.diskCache = null;
     }
 
     public final boolean remove(String str) {
