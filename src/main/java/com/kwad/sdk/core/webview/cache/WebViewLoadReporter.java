@@ -100,7 +100,7 @@ public final class WebViewLoadReporter {
                         if (optInt == 1) {
                             reportLoadSuccess(url, key);
                         } else {
-                            reportLoadFailure(url, optString);
+                            reportWebViewLoad(url, key, 2, optString);
                         }
                     }
                 } catch (Exception e) {
