@@ -90,6 +90,7 @@ public final class CacheFileUtils {
 
     public static void unzip(Context context, String zipPath, String destDir) throws IOException {
         ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(zipPath));
+        try {
         while (true) {
             ZipEntry nextEntry = zipInputStream.getNextEntry();
             if (nextEntry == null) {
@@ -109,6 +110,7 @@ public final class CacheFileUtils {
                     file.createNewFile();
                 }
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
+                try {
                 byte[] buffer = new byte[1024];
                 while (true) {
                     int read = zipInputStream.read(buffer);
@@ -118,12 +120,16 @@ public final class CacheFileUtils {
                     fileOutputStream.write(buffer, 0, read);
                     fileOutputStream.flush();
                 }
+                } finally {
                 IoUtils.closeQuietly(fileOutputStream);
+                }
             } else if (!name.contains(StringDecoder.decode("", ""))) {
                 new File(destDir + File.separator + name.substring(0, name.length() - 1)).mkdirs();
             }
         }
+        } finally {
         IoUtils.closeQuietly(zipInputStream);
+        }
     }
 
     public static String getUrlQueryValue(String url) {
