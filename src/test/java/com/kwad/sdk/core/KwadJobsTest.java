@@ -1,6 +1,7 @@
 package com.kwad.sdk.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.hardware.Sensor;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
@@ -20,7 +22,10 @@ import com.kwad.sdk.core.diskcache.manager.DiskCacheManager;
 import com.kwad.sdk.core.download.notification.NotificationHelper;
 import com.kwad.sdk.core.network.http.ProxyDownloader;
 import com.kwad.sdk.core.oaid.OaidManager;
+import com.kwad.sdk.core.response.info.AdInfoHelper;
 import com.kwad.sdk.core.response.model.AdTemplate;
+import com.kwad.sdk.core.sensor.ShakeCallback;
+import com.kwad.sdk.core.sensor.ShakeDetector;
 import com.kwad.sdk.core.webview.cache.WebResourceCache;
 import com.kwad.sdk.core.webview.cache2.WebCacheFiles;
 import com.kwad.sdk.core.webview.cache2.WebViewLoadReporter;
@@ -33,6 +38,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -141,5 +148,29 @@ public class KwadJobsTest {
         // the stored package is read; serving stops at the hidden scheme prefix and mime white list
         assertNull(WebResourceCache.loadResponse(context, "https://h/a.js", info, report, false));
         assertNotNull(report.msg);
+    }
+
+    @Test
+    public void restingDeviceIsNoShakeButAShakeIs() {
+        ShakeDetector detector = new ShakeDetector(5f);
+        final double[] shaken = {-1};
+        detector.setListener(new ShakeCallback() {
+            @Override
+            public void onShake(double value) {
+                shaken[0] = value;
+            }
+        });
+        ShakeDetector.ShakeListener listener = detector.new ShakeListener();
+        Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        // at rest the accelerometer reads gravity a little off 9.81
+        listener.onSensorChanged(SensorEventBuilder.newBuilder(sensor, new float[]{0f, 0.1f, 9.7f}).build());
+        assertEquals(-1, shaken[0], 0);
+        listener.onSensorChanged(SensorEventBuilder.newBuilder(sensor, new float[]{0f, 0.1f, 30f}).build());
+        assertTrue(shaken[0] >= 5);
+    }
+
+    @Test
+    public void splashWithoutAdInfoHasNoSkipSecond() {
+        assertFalse(AdInfoHelper.hasSplashSkipSecond(null));
     }
 }
