@@ -72,6 +72,9 @@ public class DigestUtils {
             md.update(byteBuffer);
             BigInteger bi = new BigInteger(1, md.digest());
             result = bi.toString(16);
+            while (result.length() < md.getDigestLength() * 2) {
+                result = "0" + result;
+            }
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
