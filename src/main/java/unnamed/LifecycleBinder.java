@@ -95,6 +95,7 @@ public class LifecycleBinder {
                     fragment = new LifecycleFragment();
                     transaction.add(fragment, FRAGMENT_TAG);
                     transaction.commitAllowingStateLoss();
+                    fragmentManager.executePendingTransactions();
                 }
                 LifecycleOwner fragmentOwner = (LifecycleOwner) fragment;
                 Lifecycle lifecycle = fragmentOwner.getLifecycle();
