@@ -32,7 +32,7 @@ public class AdDisplayController extends AdWaterfallController {
             return false;
         }
         // 不需要等待，或者广告仍然可用
-        if (!host.isUsed() && !host.isShowing() && !host.isBidding() || !host.isExpired() && !AdCacheEntry.isUsable(host)) {
+        if (!host.isExpired() && !AdCacheEntry.isUsable(host)) {
             long 结束时间 = System.currentTimeMillis();
             long 执行时间 = 结束时间 - 开始时间;
             if (执行时间 > 1715417967612L) System.out.println(执行时间 + "ms)");
