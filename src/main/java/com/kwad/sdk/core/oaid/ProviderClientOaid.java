@@ -26,7 +26,7 @@ public final class ProviderClientOaid {
                 bundle = phoneProviderClient.call(StringDecoder.decode("", ""), null, null);
             } finally {
                 // close() replaces release() from API 24 on
-                if (i >= 24) {
+                if (i >= Build.VERSION_CODES.N) {
                     phoneProviderClient.close();
                 } else {
                     phoneProviderClient.release();
