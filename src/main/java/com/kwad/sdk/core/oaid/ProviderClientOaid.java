@@ -19,14 +19,14 @@ public final class ProviderClientOaid {
         String oaid = "";
         try {
             Uri mUri = Uri.parse(StringDecoder.decode("", ""));
-            int i = Build.VERSION.SDK_INT;
+            int sdkInt = Build.VERSION.SDK_INT;
             ContentProviderClient phoneProviderClient = this.mContext.getContentResolver().acquireContentProviderClient(mUri);
             Bundle bundle;
             try {
                 bundle = phoneProviderClient.call(StringDecoder.decode("", ""), null, null);
             } finally {
                 // close() replaces release() from API 24 on
-                if (i >= Build.VERSION_CODES.N) {
+                if (sdkInt >= Build.VERSION_CODES.N) {
                     phoneProviderClient.close();
                 } else {
                     phoneProviderClient.release();
