@@ -160,14 +160,14 @@ public class AppNotificationHelper extends ContextWrapper {
         if (contentPendingIntent == null) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 PushAutoTrackHelper.hookIntentGetActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
-                PendingIntent broadcast = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
-                PushAutoTrackHelper.hookPendingIntentGetActivity(broadcast, this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
-                contentPendingIntent = broadcast;
+                PendingIntent activityIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+                PushAutoTrackHelper.hookPendingIntentGetActivity(activityIntent, this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+                contentPendingIntent = activityIntent;
             } else {
                 PushAutoTrackHelper.hookIntentGetActivity(this, 0, intent, 0);
-                PendingIntent broadcast = PendingIntent.getActivity(this, 0, intent, 0);
-                PushAutoTrackHelper.hookPendingIntentGetActivity(broadcast, this, 0, intent, 0);
-                contentPendingIntent = broadcast;
+                PendingIntent activityIntent = PendingIntent.getActivity(this, 0, intent, 0);
+                PushAutoTrackHelper.hookPendingIntentGetActivity(activityIntent, this, 0, intent, 0);
+                contentPendingIntent = activityIntent;
             }
         }
         ongoingNotification.contentIntent = contentPendingIntent;
