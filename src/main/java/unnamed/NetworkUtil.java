@@ -148,14 +148,14 @@ public class NetworkUtil extends ContextWrapper {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 int flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
                 PushAutoTrackHelper.hookIntentGetActivity(this, 0, intent, flags);
-                PendingIntent broadcast = PendingIntent.getActivity(this, 0, intent, flags);
-                PushAutoTrackHelper.hookPendingIntentGetActivity(broadcast, this, 0, intent, flags);
-                pendingIntent = broadcast;
+                PendingIntent activityIntent = PendingIntent.getActivity(this, 0, intent, flags);
+                PushAutoTrackHelper.hookPendingIntentGetActivity(activityIntent, this, 0, intent, flags);
+                pendingIntent = activityIntent;
             }else {
                 PushAutoTrackHelper.hookIntentGetActivity(this, 0, intent, 0);
-                PendingIntent broadcast = PendingIntent.getActivity(this, 0, intent, 0);
-                PushAutoTrackHelper.hookPendingIntentGetActivity(broadcast, this, 0, intent, 0);
-                pendingIntent = broadcast;
+                PendingIntent activityIntent = PendingIntent.getActivity(this, 0, intent, 0);
+                PushAutoTrackHelper.hookPendingIntentGetActivity(activityIntent, this, 0, intent, 0);
+                pendingIntent = activityIntent;
             }
         }
         notification.contentIntent = pendingIntent;
