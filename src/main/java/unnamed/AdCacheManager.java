@@ -198,9 +198,8 @@ public final class AdCacheManager extends AdLoaderCache implements AdManager {
             return false;
         }
         String key = StringDecoder.decode("", "") + adKey;
-        ConcurrentSkipListSet<AdCacheEntry> sets = loadersByKey.get(key);
-        if (sets != null) {
-            Set<AdCacheEntry> entries = sets;
+        Set<AdCacheEntry> entries = loadersByKey.get(key);
+        if (entries != null) {
             if (entries != null && !entries.isEmpty()) {
                 pruneExpired(entries);
             }
