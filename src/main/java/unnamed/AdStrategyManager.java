@@ -147,19 +147,19 @@ public class AdStrategyManager {
     }
 
     public void addListener(ResultCallback2<Boolean> resultCallback2) {
-        long j = System.currentTimeMillis();
-        int i;
+        long startTime = System.currentTimeMillis();
+        int currentState;
         synchronized (this.pendingListeners) {
-            i = this.state;
-            if (i == 0) {
+            currentState = this.state;
+            if (currentState == 0) {
                 Logger.log(null, StringDecoder.decode("", ""));
                 this.pendingListeners.add(resultCallback2);
             }
         }
-        if (i != 0) {
-            resultCallback2.onResult(i == STATE_SUCCESS);
+        if (currentState != 0) {
+            resultCallback2.onResult(currentState == STATE_SUCCESS);
         }
-        long elapsed = System.currentTimeMillis() - j;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1715417967510L) {
             System.out.println(elapsed + "ms)");
         }
