@@ -151,12 +151,12 @@ public class AdStrategyManager {
         int currentState;
         synchronized (this.pendingListeners) {
             currentState = this.state;
-            if (currentState == 0) {
+            if (currentState == STATE_NONE) {
                 Logger.log(null, StringDecoder.decode("", ""));
                 this.pendingListeners.add(resultCallback2);
             }
         }
-        if (currentState != 0) {
+        if (currentState != STATE_NONE) {
             resultCallback2.onResult(currentState == STATE_SUCCESS);
         }
         long elapsed = System.currentTimeMillis() - startTime;
