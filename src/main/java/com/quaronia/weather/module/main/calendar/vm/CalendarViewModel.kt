@@ -17,7 +17,6 @@ import java.io.IOException
 import java.io.InputStreamReader
 import java.lang.reflect.Type
 import unnamed.AppStorage
-import unnamed.Gzk
 import kotlinx.coroutines.launch
 import unnamed.GlobalDispatchers
 import unnamed.wj3
@@ -183,7 +182,7 @@ class CalendarViewModel : ViewModel() {
                     reader,
                     listType
                 )
-            }.Gzk()
+            }.filterNotNull()
         )
         val lastUpdate = System.currentTimeMillis()
         getZodiacData(lastUpdate)
