@@ -206,20 +206,20 @@ public class PolygonDelegateImp implements PolygonDelegate {
         Rectangle geoRect = mapConfig.getGeoRectangle();
         IPoint[] clipRegion = geoRect.getClipRect();
 
-        List<IPoint> sTpts; // default ke salinan semua titik
+        List<IPoint> drawPoints; // default ke salinan semua titik
 
         synchronized (lock) {
             if (needsClipping(geoRect)) {
                 // pake clipping
-                sTpts = qhY9.yd0(clipRegion, screenPoints, true);
+                drawPoints = qhY9.yd0(clipRegion, screenPoints, true);
             } else {
-                sTpts = new ArrayList<>(screenPoints);
+                drawPoints = new ArrayList<>(screenPoints);
             }
         }
 
-        if (sTpts.size() > 2) {
+        if (drawPoints.size() > 2) {
             // update buffer sebelum gambar
-            updateBuffers(sTpts, mapConfig.getS_x(), mapConfig.getS_y());
+            updateBuffers(drawPoints, mapConfig.getS_x(), mapConfig.getS_y());
             if (vertexBuffer != null && borderBuffer != null && vertexCount > 0 && borderCount > 0) {
                 PolygonDrawer.draw(fillColor, strokeColor, vertexBuffer, strokeWidth, borderBuffer, vertexCount, borderCount, mapDelegate.getMatrixValues());
             }
