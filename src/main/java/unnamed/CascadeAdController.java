@@ -129,7 +129,7 @@ public class CascadeAdController extends AdWaterfall {
         // 获取第一个广告加载器
         AdLoader loader = findFirstLoader();
         if (loader != null) {
-            if (!loader.Z() && !AdCacheEntry.isUsable(loader)) {
+            if (!loader.isExpired() && !AdCacheEntry.isUsable(loader)) {
                 long duration = System.currentTimeMillis() - start;
                 if (duration > 1715417967613L) {
                     System.out.println(duration + "ms)");
@@ -275,7 +275,7 @@ public class CascadeAdController extends AdWaterfall {
             Logger.log(logTag, logPrefix + StringDecoder.decode("", ""), cancelled);
 
             // 首先检查当前广告的两个状态
-            boolean isExpired = loader.Z();
+            boolean isExpired = loader.isExpired();
             boolean isCacheUsable = AdCacheEntry.isUsable(loader);
             if (isExpired || isCacheUsable) {
                 String msg;
