@@ -50,11 +50,11 @@ public class SupportActivity extends AppCompatActivity {
     /** Back goes to the library's back handling, which activities override. */
     @Override
     public void onBackPressed() {
-        g7y();
+        onBackPressedSupport();
     }
 
-    /** The library's back handling (g7y is the app's shortened name for it): goes back as Back does. */
-    public void g7y() {
+    /** The library's back handling: goes back as Back does. */
+    public void onBackPressedSupport() {
         super.onBackPressed();
     }
 }

@@ -118,7 +118,7 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel>: SupportActivity
     @SensorsDataInstrumented
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
-            g7y()
+            onBackPressedSupport()
             SensorsDataAutoTrackHelper.trackMenuItem(this, item)
             return true
         }

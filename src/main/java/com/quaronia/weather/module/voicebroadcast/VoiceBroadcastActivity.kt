@@ -360,7 +360,7 @@ class VoiceBroadcastActivity : BaseVBActivity<ActivityVoiceBroadcastBinding, Voi
         shouldRequestDesktopPermission()
     }
 
-    override fun g7y() {
+    override fun onBackPressedSupport() {
         AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
 
         if (shouldRequestDesktopPermission()) {
@@ -368,7 +368,7 @@ class VoiceBroadcastActivity : BaseVBActivity<ActivityVoiceBroadcastBinding, Voi
             return
         }
         viewModel.enabled = false
-        super.g7y()
+        super.onBackPressedSupport()
 
     }
 

@@ -568,7 +568,7 @@ class AddCityActivity :
         }
     }
 
-    override fun g7y() {
+    override fun onBackPressedSupport() {
         hideKeyboard()
         val state = viewModel.uiState.value
 
