@@ -12,7 +12,7 @@ import unnamed.StringDecoder;
 public final class ActionBarInfoNewParser
         implements JsonConverter {
     @Override
-    public final void fromJson(JsonModel entity, JSONObject json) {
+    public final void parseJson(JsonModel entity, JSONObject json) {
         readFields((AdMatrixInfo.ActionBarInfoNew) entity, json);
     }
 

@@ -12,7 +12,7 @@ import unnamed.StringDecoder;
 public final class AdLiveItemShopInfoParser implements JsonConverter {
 
     @Override
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         fromJson((WebCardRegisterLiveShopListener.AdLiveItemShopInfo) model, json);
         return;
     }

@@ -216,7 +216,7 @@ public final class AdTemplateJsonConverter implements JsonConverter {
     }
 
     @Override // com.kwad.sdk.core.JsonConverter
-    public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         parseAdTemplate((AdTemplate) jsonModel, jSONObject);
     }
 

@@ -14,7 +14,7 @@ import unnamed.StringDecoder;
 
 public final class AdTrackInfoJsonConverter implements JsonConverter {
     @Override // com.kwad.sdk.core.JsonConverter
-    public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         parseAdTrackInfo((AdInfo.AdTrackInfo) jsonModel, jSONObject);
     }
 

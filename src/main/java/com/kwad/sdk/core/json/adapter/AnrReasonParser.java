@@ -11,7 +11,7 @@ import unnamed.StringDecoder;
 
 public final class AnrReasonParser implements JsonConverter {
     @Override
-    public final void fromJson(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         AnrReason anrReason = (AnrReason) jsonModel;
         JSONObject source = json;
         if (source != null) {

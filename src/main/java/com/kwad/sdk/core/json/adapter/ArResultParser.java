@@ -11,7 +11,7 @@ import unnamed.StringDecoder;
 
 public final class ArResultParser implements JsonConverter {
     @Override
-    public final void fromJson(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         ArResult arResult = (ArResult) jsonModel;
         JSONObject source = json;
         if (source != null) {

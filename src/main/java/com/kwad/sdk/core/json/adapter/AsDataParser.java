@@ -11,7 +11,7 @@ import unnamed.StringDecoder;
 
 public final class AsDataParser implements JsonConverter {
     @Override
-    public final void fromJson(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         AsData asData = (AsData) jsonModel;
         JSONObject source = json;
         if (source != null) {

@@ -13,7 +13,7 @@ public final class ConfigItemPairParser implements JsonConverter
 {
     
     @Override
-    public final void fromJson(JsonModel model, JSONObject object)
+    public final void parseJson(JsonModel model, JSONObject object)
     {
         fromJson((NamedConfigItem.ValuePair) model, object);
     }

@@ -12,7 +12,7 @@ import unnamed.StringDecoder;
 public final class DetailTopToolBarInfoParser
         implements JsonConverter {
     @Override
-    public final void fromJson(JsonModel entity, JSONObject json) {
+    public final void parseJson(JsonModel entity, JSONObject json) {
         readFields((AdStyleInfo.PlayDetailInfo.DetailTopToolBarInfo) entity, json);
     }
 

@@ -11,7 +11,7 @@ import unnamed.StringDecoder;
 
 public final class EndTopToolBarInfoParser implements JsonConverter {
     @Override
-    public final void fromJson(JsonModel json, JSONObject jSONObject) {
+    public final void parseJson(JsonModel json, JSONObject jSONObject) {
         fromJson((AdStyleInfo.PlayEndInfo.EndTopToolBarInfo) json, jSONObject);
     }
 

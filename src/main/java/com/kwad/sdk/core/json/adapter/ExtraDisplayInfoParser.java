@@ -14,7 +14,7 @@ import unnamed.StringDecoder;
 
 public final class ExtraDisplayInfoParser implements JsonConverter {
     @Override
-    public final void fromJson(JsonModel json, JSONObject jSONObject) {
+    public final void parseJson(JsonModel json, JSONObject jSONObject) {
         fromJson((AdStyleInfo.ExtraDisplayInfo) json, jSONObject);
     }
 

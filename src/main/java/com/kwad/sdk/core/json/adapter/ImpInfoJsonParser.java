@@ -14,7 +14,7 @@ public final class ImpInfoJsonParser implements JsonConverter
 {
     
     @Override
-    public final void fromJson(JsonModel model, JSONObject object)
+    public final void parseJson(JsonModel model, JSONObject object)
     {
         fromJson((ImpInfo) model, object);
     }

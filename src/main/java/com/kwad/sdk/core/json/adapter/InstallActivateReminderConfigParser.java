@@ -13,7 +13,7 @@ public final class InstallActivateReminderConfigParser implements JsonConverter
 {
     
     @Override
-    public final void fromJson(JsonModel model, JSONObject object)
+    public final void parseJson(JsonModel model, JSONObject object)
     {
         fromJson((InstallActivateReminderConfigItem.InstallActivateReminderConfig) model, object);
     }

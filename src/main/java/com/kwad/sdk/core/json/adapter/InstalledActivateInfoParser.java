@@ -13,7 +13,7 @@ public final class InstalledActivateInfoParser implements JsonConverter
 {
     
     @Override
-    public final void fromJson(JsonModel model, JSONObject object)
+    public final void parseJson(JsonModel model, JSONObject object)
     {
         fromJson((AdMatrixInfo.InstalledActivateInfo) model, object);
     }

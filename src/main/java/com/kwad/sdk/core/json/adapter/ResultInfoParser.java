@@ -11,7 +11,7 @@ import unnamed.StringDecoder;
 
 public final class ResultInfoParser implements JsonConverter {
     @Override
-    public final void fromJson(JsonModel json, JSONObject jSONObject) {
+    public final void parseJson(JsonModel json, JSONObject jSONObject) {
         fromJson((AdLog.ResultInfo) json, jSONObject);
     }
 

@@ -15,7 +15,7 @@ import unnamed.StringDecoder;
 
 public final class SdkInfoListParser implements JsonConverter {
     @Override
-    public final void fromJson(JsonModel json, JSONObject jSONObject) {
+    public final void parseJson(JsonModel json, JSONObject jSONObject) {
         fromJson((SdkInfoList) json, jSONObject);
     }
 

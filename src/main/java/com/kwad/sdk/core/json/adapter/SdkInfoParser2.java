@@ -11,7 +11,7 @@ import unnamed.StringDecoder;
 
 public final class SdkInfoParser2 implements JsonConverter {
     @Override
-    public final void fromJson(JsonModel json, JSONObject jSONObject) {
+    public final void parseJson(JsonModel json, JSONObject jSONObject) {
         fromJson((SdkInfo) json, jSONObject);
     }
 

@@ -12,7 +12,7 @@ import unnamed.StringDecoder;
 public final class ABParamsJsonParser
         implements JsonParser {
     @Override
-    public final void fromJson(JsonModel model, JSONObject object) {
+    public final void parseJson(JsonModel model, JSONObject object) {
         readFrom((ABParams) model, object);
     }
 

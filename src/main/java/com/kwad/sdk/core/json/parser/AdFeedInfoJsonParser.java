@@ -11,7 +11,7 @@ import unnamed.StringDecoder;
 
 public final class AdFeedInfoJsonParser implements JsonParser {
     @Override
-    public final void fromJson(JsonModel model, JSONObject jSONObject) {
+    public final void parseJson(JsonModel model, JSONObject jSONObject) {
         fromJson((AdInfo.AdFeedInfo) model, jSONObject);
     }
 

@@ -12,7 +12,7 @@ import unnamed.StringDecoder;
 
 public final class AdGlobalConfigInfoConverter implements JsonParser {
   @Override
-  public final void fromJson(JsonModel model, JSONObject json) {
+  public final void parseJson(JsonModel model, JSONObject json) {
     readFields((AdGlobalConfigInfo) model, json);
   }
 

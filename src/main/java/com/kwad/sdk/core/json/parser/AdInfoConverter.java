@@ -17,7 +17,7 @@ import unnamed.StringDecoder;
 
 public final class AdInfoConverter implements JsonParser {
   @Override
-  public final void fromJson(JsonModel model, JSONObject json) {
+  public final void parseJson(JsonModel model, JSONObject json) {
     readFields((AdInfo) model, json);
   }
 

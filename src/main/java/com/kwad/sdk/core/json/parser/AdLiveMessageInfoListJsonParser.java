@@ -15,7 +15,7 @@ import unnamed.StringDecoder;
 public final class AdLiveMessageInfoListJsonParser
         implements JsonParser {
     @Override
-    public final void fromJson(JsonModel model, JSONObject object) {
+    public final void parseJson(JsonModel model, JSONObject object) {
         readFrom((WebCardRegisterLiveMessageListener.AdLiveMessageInfoList) model, object);
     }
 

@@ -12,7 +12,7 @@ import unnamed.StringDecoder;
 public final class AdLiveMessageItemInfoJsonParser
          implements JsonParser {
     @Override
-    public final void fromJson(JsonModel model, JSONObject object) {
+    public final void parseJson(JsonModel model, JSONObject object) {
         readFrom((WebCardRegisterLiveMessageListener.AdLiveMessageInfoList.AdLiveMessageItemInfo) model, object);
     }
 

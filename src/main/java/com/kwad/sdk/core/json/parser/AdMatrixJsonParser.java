@@ -14,7 +14,7 @@ import unnamed.StringDecoder;
 
 public final class AdMatrixJsonParser implements JsonParser {
     @Override
-    public final void fromJson(JsonModel model, JSONObject jSONObject) {
+    public final void parseJson(JsonModel model, JSONObject jSONObject) {
         fromJson((AdMatrixInfo.AdDataV2) model, jSONObject);
     }
 

@@ -12,7 +12,7 @@ import unnamed.StringDecoder;
 public final class AppInfoParser implements JsonParser {
 
     @Override
-    public void fromJson(JsonModel object, JSONObject jsonObject) {
+    public void parseJson(JsonModel object, JSONObject jsonObject) {
         fromJson((AppInfo) object, jsonObject);
     }
 

@@ -13,7 +13,7 @@ import unnamed.StringDecoder;
 public final class CommercialReportJsonParser implements JsonParser {
 
 	@Override
-	public final void fromJson(JsonModel model, JSONObject jsonObject) {
+	public final void parseJson(JsonModel model, JSONObject jsonObject) {
 		readReport((CommercialReport) model, jsonObject);
 	}
 

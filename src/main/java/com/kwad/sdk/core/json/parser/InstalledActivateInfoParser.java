@@ -11,7 +11,7 @@ import unnamed.StringDecoder;
 
 public final class InstalledActivateInfoParser implements JsonParser {
   @Override
-  public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {
+  public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
     parseInstalledActivateInfo((AdMatrixInfo.InstalledActivateInfo) jsonModel, jSONObject);
   }
 

@@ -11,7 +11,7 @@ import unnamed.StringDecoder;
 
 public final class InterstitialPageInfoParser implements JsonParser {
   @Override
-  public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {
+  public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
     parseInterstitialPageInfo((InterstitialPageInfo) jsonModel, jSONObject);
   }
 

@@ -12,7 +12,7 @@ import unnamed.StringDecoder;
 public final class MaterialSizeParser implements JsonParser {
 
     @Override
-    public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         fromJson((AdInfo.MaterialSize) jsonModel, jSONObject);
     }
 

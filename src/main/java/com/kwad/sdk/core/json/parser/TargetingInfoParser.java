@@ -12,7 +12,7 @@ import unnamed.StringDecoder;
 public final class TargetingInfoParser implements JsonParser {
 
     @Override
-    public void fromJson(JsonModel object, JSONObject jsonObject) {
+    public void parseJson(JsonModel object, JSONObject jsonObject) {
         fromJson((TargetingInfo) object, jsonObject);
     }
 

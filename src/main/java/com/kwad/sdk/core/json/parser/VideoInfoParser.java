@@ -12,7 +12,7 @@ import unnamed.StringDecoder;
 public final class VideoInfoParser implements JsonParser {
 
     @Override
-    public void fromJson(JsonModel object, JSONObject jsonObject) {
+    public void parseJson(JsonModel object, JSONObject jsonObject) {
         fromJson((PhotoInfo.VideoInfo) object, jsonObject);
     }
 

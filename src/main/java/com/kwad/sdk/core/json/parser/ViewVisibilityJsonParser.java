@@ -13,7 +13,7 @@ import unnamed.StringDecoder;
 public final class ViewVisibilityJsonParser implements JsonParser {
 
 	@Override
-	public final void fromJson(JsonModel model, JSONObject jsonObject) {
+	public final void parseJson(JsonModel model, JSONObject jsonObject) {
 		readVisibility((ViewVisibilityHandler.VisibilityParams) model, jsonObject);
 	}
 

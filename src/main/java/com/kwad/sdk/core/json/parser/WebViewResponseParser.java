@@ -13,7 +13,7 @@ import unnamed.StringDecoder;
 public final class WebViewResponseParser implements JsonParser {
 
     @Override
-    public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         fromJson((WebViewResponse) jsonModel, jSONObject);
     }
 
