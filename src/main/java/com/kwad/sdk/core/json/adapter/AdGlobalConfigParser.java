@@ -12,7 +12,7 @@ import unnamed.StringDecoder;
 
 public final class AdGlobalConfigParser implements JsonConverter {
     @Override
-    public final void parseFromJson(JsonModel jsonmodel, JSONObject jsonobject) {
+    public final void parseJson(JsonModel jsonmodel, JSONObject jsonobject) {
         parseFromJson((AdGlobalConfigInfo) jsonmodel, jsonobject);
     }
 

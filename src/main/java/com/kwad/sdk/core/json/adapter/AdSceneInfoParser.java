@@ -11,7 +11,7 @@ import unnamed.StringDecoder;
 
 public final class AdSceneInfoParser implements JsonConverter {
     @Override
-    public final void parseFromJson(JsonModel jsonmodel, JSONObject jsonobject) {
+    public final void parseJson(JsonModel jsonmodel, JSONObject jsonobject) {
         parseFromJson((AdSceneInfo) jsonmodel, jsonobject);
     }
 

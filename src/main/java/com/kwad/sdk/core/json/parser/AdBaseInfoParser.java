@@ -15,7 +15,7 @@ import unnamed.StringDecoder;
 
 public final class AdBaseInfoParser implements JsonParser {
     @Override
-    public final void parseFromJson(
+    public final void parseJson(
             final JsonModel model, final JSONObject jsonObject) {
         parseAdBaseInfo((AdInfo.AdBaseInfo) model, jsonObject);
     }

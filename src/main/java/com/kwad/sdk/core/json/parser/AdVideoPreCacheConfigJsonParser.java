@@ -12,7 +12,7 @@ import unnamed.StringDecoder;
 public final class AdVideoPreCacheConfigJsonParser
         implements JsonParser {
     @Override
-    public final void parseFromJson(JsonModel object, JSONObject jsonObject) {
+    public final void parseJson(JsonModel object, JSONObject jsonObject) {
         readFields((AdVideoPreCacheConfig) object, jsonObject);
     }
 

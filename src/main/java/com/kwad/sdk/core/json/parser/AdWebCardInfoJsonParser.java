@@ -11,7 +11,7 @@ import unnamed.StringDecoder;
 
 public final class AdWebCardInfoJsonParser implements JsonParser {
     @Override
-    public final void parseFromJson(JsonModel object, JSONObject jsonObject) {
+    public final void parseJson(JsonModel object, JSONObject jsonObject) {
         readFields((AdWebCardInfo) object, jsonObject);
     }
 

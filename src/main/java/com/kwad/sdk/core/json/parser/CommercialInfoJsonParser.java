@@ -11,7 +11,7 @@ import unnamed.StringDecoder;
 
 public final class CommercialInfoJsonParser implements JsonParser {
     @Override
-    public final void parseFromJson(JsonModel object, JSONObject jsonObject) {
+    public final void parseJson(JsonModel object, JSONObject jsonObject) {
         readFields((CommercialStatusInfo) object, jsonObject);
     }
 

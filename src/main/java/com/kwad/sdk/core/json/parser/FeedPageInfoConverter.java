@@ -14,7 +14,7 @@ import unnamed.StringDecoder;
 
 public final class FeedPageInfoConverter implements JsonParser {
     @Override
-    public final void parseFromJson(JsonModel jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         parseFromJson((FeedPageInfo) jsonModel, jsonObject);
     }
 

@@ -11,7 +11,7 @@ import unnamed.StringDecoder;
 
 public final class FullScreenInfoConverter implements JsonParser {
     @Override
-    public final void parseFromJson(JsonModel jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         parseFromJson((AdMatrixInfo.FullScreenInfo) jsonModel, jsonObject);
     }
 

@@ -11,7 +11,7 @@ import unnamed.StringDecoder;
 
 public final class WebTextSerializer implements JsonParser {
     @Override
-    public final void parseFromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         parseFromJson((WebTextInfo) jsonModel, jSONObject);
     }
 

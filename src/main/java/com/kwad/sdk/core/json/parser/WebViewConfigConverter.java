@@ -12,7 +12,7 @@ import unnamed.StringDecoder;
 
 public final class WebViewConfigConverter implements JsonParser {
     @Override
-    public final void parseFromJson(JsonModel jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         parseFromJson((AdCardData) jsonModel, jsonObject);
     }
 
