@@ -10,12 +10,12 @@ import unnamed.StringDecoder;
 
 public final class AdLogInfoConverter2 implements JsonConverter {
     @Override
-    public final void readFromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         readAdLogInfo((AdLogInfo) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject writeToJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return writeAdLogInfo((AdLogInfo) jsonModel, jSONObject);
     }
 

@@ -13,12 +13,12 @@ import unnamed.StringDecoder;
 
 public final class AdMaterialInfoConverter implements JsonConverter {
     @Override
-    public final void readFromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         readAdMaterialInfo((AdInfo.AdMaterialInfo) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject writeToJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return writeAdMaterialInfo((AdInfo.AdMaterialInfo) jsonModel, jSONObject);
     }
 

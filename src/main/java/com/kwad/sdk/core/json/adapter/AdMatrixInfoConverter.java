@@ -13,12 +13,12 @@ import unnamed.StringDecoder;
 
 public final class AdMatrixInfoConverter implements JsonConverter {
     @Override
-    public final void readFromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         readAdMatrixInfo((AdMatrixInfo) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject writeToJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return writeAdMatrixInfo((AdMatrixInfo) jsonModel, jSONObject);
     }
 

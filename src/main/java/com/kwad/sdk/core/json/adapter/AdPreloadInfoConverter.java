@@ -10,12 +10,12 @@ import unnamed.StringDecoder;
 
 public final class AdPreloadInfoConverter implements JsonConverter {
     @Override
-    public final void readFromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         readAdPreloadInfo((AdInfo.AdPreloadInfo) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject writeToJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return writeAdPreloadInfo((AdInfo.AdPreloadInfo) jsonModel, jSONObject);
     }
 

@@ -14,12 +14,12 @@ import unnamed.StringDecoder;
 
 public final class AdProductInfoConverter implements JsonConverter {
     @Override
-    public final void readFromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         readAdProductInfo((AdProductInfo) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject writeToJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return writeAdProductInfo((AdProductInfo) jsonModel, jSONObject);
     }
 

@@ -10,12 +10,12 @@ import unnamed.StringDecoder;
 
 public final class AdRewardInfoConverter implements JsonConverter {
     @Override
-    public final void readFromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         readAdRewardInfo((AdInfo.AdRewardInfo) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject writeToJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return writeAdRewardInfo((AdInfo.AdRewardInfo) jsonModel, jSONObject);
     }
 

@@ -10,12 +10,12 @@ import unnamed.StringDecoder;
 
 public final class AdShowVideoH5InfoConverter implements JsonConverter {
     @Override
-    public final void readFromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         readAdShowVideoH5Info((AdInfo.AdShowVideoH5Info) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject writeToJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return writeAdShowVideoH5Info((AdInfo.AdShowVideoH5Info) jsonModel, jSONObject);
     }
 

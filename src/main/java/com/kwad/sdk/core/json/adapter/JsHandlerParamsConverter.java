@@ -9,12 +9,12 @@ import unnamed.StringDecoder;
 
 public final class JsHandlerParamsConverter implements JsonConverter {
     @Override
-    public final void readFromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         readJsHandlerParams((com.kwad.components.core.webview.jshandler.model.JsHandlerParams) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject writeToJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return writeJsHandlerParams((com.kwad.components.core.webview.jshandler.model.JsHandlerParams) jsonModel, jSONObject);
     }
 

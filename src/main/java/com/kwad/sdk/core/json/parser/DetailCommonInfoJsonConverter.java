@@ -11,12 +11,12 @@ import unnamed.StringDecoder;
 
 public final class DetailCommonInfoJsonConverter implements JsonParser {
     @Override
-    public final void readFromJson(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         readFromJson((AdStyleInfo.PlayDetailInfo.DetailCommonInfo) jsonModel, json);
     }
 
     @Override
-    public final JSONObject writeToJson(JsonModel jsonModel, JSONObject json) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject json) {
         return writeToJson((AdStyleInfo.PlayDetailInfo.DetailCommonInfo) jsonModel, json);
     }
 
