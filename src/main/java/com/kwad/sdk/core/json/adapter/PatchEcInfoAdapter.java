@@ -12,12 +12,12 @@ import unnamed.StringDecoder;
 public final class PatchEcInfoAdapter implements JsonConverter {
 
     @Override
-    public final void fillFromJson(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         fillFromJson((AdStyleInfo.PlayDetailInfo.PatchEcInfo) jsonModel, json);
     }
 
     @Override
-    public final JSONObject writeToJson(JsonModel jsonModel, JSONObject json) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject json) {
         return writeToJson((AdStyleInfo.PlayDetailInfo.PatchEcInfo) jsonModel, json);
     }
 

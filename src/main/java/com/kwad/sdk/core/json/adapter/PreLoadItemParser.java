@@ -11,7 +11,7 @@ import unnamed.StringDecoder;
 
 public final class PreLoadItemParser implements JsonConverter {
   @Override
-  public final void fillFromJson(JsonModel jsonModel, JSONObject json) {
+  public final void parseJson(JsonModel jsonModel, JSONObject json) {
     fillFromJson((SplashPreloadManager.PreLoadItem) jsonModel, json);
   }
 

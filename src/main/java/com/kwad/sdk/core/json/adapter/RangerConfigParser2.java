@@ -16,7 +16,7 @@ import unnamed.StringDecoder;
 
 public final class RangerConfigParser2 implements JsonConverter {
   @Override
-  public final void fillFromJson(JsonModel jsonModel, JSONObject json) {
+  public final void parseJson(JsonModel jsonModel, JSONObject json) {
     fillFromJson((RangerConfig) jsonModel, json);
   }
 

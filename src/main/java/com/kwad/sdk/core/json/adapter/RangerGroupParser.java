@@ -15,7 +15,7 @@ import unnamed.StringDecoder;
 
 public final class RangerGroupParser implements JsonConverter {
   @Override
-  public final void fillFromJson(JsonModel jsonModel, JSONObject json) {
+  public final void parseJson(JsonModel jsonModel, JSONObject json) {
     fillFromJson((RangerGroup) jsonModel, json);
   }
 

@@ -11,7 +11,7 @@ import unnamed.StringDecoder;
 
 public final class WebViewRequestParser implements JsonConverter {
   @Override
-  public final void fillFromJson(JsonModel jsonModel, JSONObject json) {
+  public final void parseJson(JsonModel jsonModel, JSONObject json) {
     fillFromJson((WebViewRequest) jsonModel, json);
   }
 

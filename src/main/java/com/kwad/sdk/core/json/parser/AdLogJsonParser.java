@@ -13,7 +13,7 @@ import unnamed.StringDecoder;
 
 public final class AdLogJsonParser implements JsonParser {
     @Override
-    public final void fillFromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         fillFromJson((AdLogParams.AdLogBuilder) model, json);
     }
 

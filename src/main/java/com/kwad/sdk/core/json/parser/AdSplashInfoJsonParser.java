@@ -4,7 +4,7 @@ import unnamed.StringDecoder;
 
 public final class AdSplashInfoJsonParser implements com.kwad.sdk.core.JsonParser {
   @Override
-  public final void fillFromJson(com.kwad.sdk.core.JsonModel json, org.json.JSONObject jsonObject) {
+  public final void parseJson(com.kwad.sdk.core.JsonModel json, org.json.JSONObject jsonObject) {
     fillFromJson((com.kwad.sdk.core.response.model.AdInfo.AdSplashInfo) json, jsonObject);
   }
   
