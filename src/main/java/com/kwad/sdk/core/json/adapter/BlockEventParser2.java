@@ -11,12 +11,12 @@ import unnamed.StringDecoder;
 
 public final class BlockEventParser2 implements JsonConverter {
     @Override
-    public final void readJson(JsonModel model, JSONObject object) {
+    public final void parseJson(JsonModel model, JSONObject object) {
         parseFields((com.kwad.sdk.crash.online.monitor.block.BlockEvent.BlockStackTraceInfo) model, object);
     }
 
     @Override
-    public final JSONObject writeJson(JsonModel model, JSONObject object) {
+    public final JSONObject toJson(JsonModel model, JSONObject object) {
         return buildJson((com.kwad.sdk.crash.online.monitor.block.BlockEvent.BlockStackTraceInfo) model, object);
     }
 

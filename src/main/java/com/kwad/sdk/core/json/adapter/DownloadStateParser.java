@@ -11,12 +11,12 @@ import unnamed.StringDecoder;
 
 public final class DownloadStateParser implements JsonConverter {
     @Override
-    public final void readJson(JsonModel model, JSONObject object) {
+    public final void parseJson(JsonModel model, JSONObject object) {
         parseFields((DownloadState)model, object);
     }
 
     @Override
-    public final JSONObject writeJson(JsonModel model, JSONObject object) {
+    public final JSONObject toJson(JsonModel model, JSONObject object) {
         return buildJson((DownloadState) model, object);
     }
     private static void parseFields(DownloadState downloadState, JSONObject json) {

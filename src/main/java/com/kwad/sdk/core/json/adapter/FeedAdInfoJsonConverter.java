@@ -11,12 +11,12 @@ import unnamed.StringDecoder;
 
 public final class FeedAdInfoJsonConverter implements JsonConverter {
     @Override // com.kwad.sdk.core.JsonConverter
-    public final void readJson(JsonModel jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         fromJson((AdStyleInfo.FeedAdInfo) jsonModel, jsonObject);
     }
 
     @Override // com.kwad.sdk.core.JsonConverter
-    public final JSONObject writeJson(JsonModel jsonModel, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
         return toJson((AdStyleInfo.FeedAdInfo) jsonModel, jsonObject);
     }
 

@@ -11,12 +11,12 @@ import unnamed.StringDecoder;
 
 public final class FeedInfoJsonConverter implements JsonConverter {
     @Override // com.kwad.sdk.core.JsonConverter
-    public final void readJson(JsonModel jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         fromJson((AdMatrixInfo.FeedInfo) jsonModel, jsonObject);
     }
 
     @Override // com.kwad.sdk.core.JsonConverter
-    public final JSONObject writeJson(JsonModel jsonModel, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
         return toJson((AdMatrixInfo.FeedInfo) jsonModel, jsonObject);
     }
 

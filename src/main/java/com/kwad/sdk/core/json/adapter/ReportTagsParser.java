@@ -14,12 +14,12 @@ import unnamed.StringDecoder;
 
 public final class ReportTagsParser implements JsonConverter {
     @Override
-    public final void readJson(JsonModel model, JSONObject object) {
+    public final void parseJson(JsonModel model, JSONObject object) {
         parseFields((ReportTags)model, object);
     }
 
     @Override
-    public final JSONObject writeJson(JsonModel model, JSONObject object) {
+    public final JSONObject toJson(JsonModel model, JSONObject object) {
         return buildJson((ReportTags) model, object);
     }
     private static void parseFields(ReportTags reportTags, JSONObject jsonObject) {

@@ -11,12 +11,12 @@ import unnamed.StringDecoder;
 
 public final class TachikomaInfoParser2 implements JsonConverter {
     @Override
-    public final void readJson(JsonModel model, JSONObject object) {
+    public final void parseJson(JsonModel model, JSONObject object) {
         parseJson((TachikomaInfo4) model, object);
     }
 
     @Override
-    public final JSONObject writeJson(JsonModel model, JSONObject object) {
+    public final JSONObject toJson(JsonModel model, JSONObject object) {
         return toJson((TachikomaInfo4) model, object);
     }
     private static void parseJson(TachikomaInfo4 tachikomaInfo4, JSONObject json) {

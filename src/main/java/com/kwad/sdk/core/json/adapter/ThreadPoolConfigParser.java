@@ -11,12 +11,12 @@ import unnamed.StringDecoder;
 
 public final class ThreadPoolConfigParser implements JsonConverter {
     @Override
-    public final void readJson(JsonModel model, JSONObject object) {
+    public final void parseJson(JsonModel model, JSONObject object) {
         parseJson((ThreadPoolConfig)model, object);
     }
 
     @Override
-    public final JSONObject writeJson(JsonModel model, JSONObject object) {
+    public final JSONObject toJson(JsonModel model, JSONObject object) {
         return toJson((ThreadPoolConfig) model, object);
     }
     private static void parseJson(com.kwad.sdk.core.threads.ThreadPoolConfig poolConfig, JSONObject json) {

@@ -11,12 +11,12 @@ import unnamed.StringDecoder;
 
 public final class UnDownloadRegionConfParser implements JsonConverter {
     @Override
-    public final void readJson(JsonModel model, JSONObject object) {
+    public final void parseJson(JsonModel model, JSONObject object) {
         parseFields((AdInfo.UnDownloadRegionConf)model, object);
     }
 
     @Override
-    public final JSONObject writeJson(JsonModel model, JSONObject object) {
+    public final JSONObject toJson(JsonModel model, JSONObject object) {
         return buildJson((AdInfo.UnDownloadRegionConf) model, object);
     }
     private static void parseFields(AdInfo.UnDownloadRegionConf unDownloadRegionConf, JSONObject json) {

@@ -11,12 +11,12 @@ import unnamed.StringDecoder;
 
 public final class UrlPackageParser implements JsonConverter {
     @Override
-    public final void readJson(JsonModel model, JSONObject object) {
+    public final void parseJson(JsonModel model, JSONObject object) {
         parseFields((URLPackage)model, object);
     }
 
     @Override
-    public final JSONObject writeJson(JsonModel model, JSONObject object) {
+    public final JSONObject toJson(JsonModel model, JSONObject object) {
         return buildJson((URLPackage) model, object);
     }
     private static void parseFields(URLPackage urlPackage, JSONObject json) {

@@ -13,12 +13,12 @@ import unnamed.StringDecoder;
 
 public final class AdListParser implements JsonParser {
     @Override
-    public final void readJson(JsonModel obj, JSONObject jSONObject) {
+    public final void parseJson(JsonModel obj, JSONObject jSONObject) {
         readFields((AdListHolder) obj, jSONObject);
     }
 
     @Override
-    public final JSONObject writeJson(JsonModel obj, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel obj, JSONObject jSONObject) {
         return writeFields((AdListHolder) obj, jSONObject);
     }
 

@@ -11,12 +11,12 @@ import unnamed.StringDecoder;
 public final class CommercialUrlInfoJsonParser implements JsonParser {
     
     @Override
-    public final void readJson(JsonModel obj, JSONObject json) {
+    public final void parseJson(JsonModel obj, JSONObject json) {
         readFields((CommercialUrlInfo) obj, json);
     }
     
     @Override
-    public final JSONObject writeJson(JsonModel obj, JSONObject json) {
+    public final JSONObject toJson(JsonModel obj, JSONObject json) {
         return writeFields((CommercialUrlInfo) obj, json);
     }
     

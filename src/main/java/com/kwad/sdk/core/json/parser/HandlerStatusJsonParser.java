@@ -11,12 +11,12 @@ import unnamed.StringDecoder;
 public final class HandlerStatusJsonParser implements JsonParser {
     
     @Override
-    public final void readJson(JsonModel statusData, JSONObject json) {
+    public final void parseJson(JsonModel statusData, JSONObject json) {
         readFields((StatusHandler.StatusData) statusData, json);
     }
     
     @Override
-    public final JSONObject writeJson(JsonModel statusData, JSONObject json) {
+    public final JSONObject toJson(JsonModel statusData, JSONObject json) {
         return writeFields((StatusHandler.StatusData) statusData, json);
     }
     

@@ -11,12 +11,12 @@ import unnamed.StringDecoder;
 
 public final class RewardFlagStateJsonParser implements JsonParser {
     @Override
-    public final void readJson(JsonModel aboutSameModel, JSONObject aboutSameJsonObject) {
+    public final void parseJson(JsonModel aboutSameModel, JSONObject aboutSameJsonObject) {
         parseFlagState((RewardFlagState) aboutSameModel, aboutSameJsonObject);
     }
 
     @Override
-    public final JSONObject writeJson(JsonModel aboutSameModel, JSONObject jsonListNameOrBytesPrefixRes) {
+    public final JSONObject toJson(JsonModel aboutSameModel, JSONObject jsonListNameOrBytesPrefixRes) {
         return buildFlagState((RewardFlagState) aboutSameModel, jsonListNameOrBytesPrefixRes);
     }
 

@@ -11,12 +11,12 @@ import unnamed.StringDecoder;
 public final class RewardNameJsonParser implements JsonParser {
     
     @Override
-    public final void readJson(JsonModel object, JSONObject json) {
+    public final void parseJson(JsonModel object, JSONObject json) {
         readFields((NameHandler.NameData) object, json);
     }
     
     @Override
-    public final JSONObject writeJson(JsonModel obj, JSONObject json) {
+    public final JSONObject toJson(JsonModel obj, JSONObject json) {
         return writeFields((NameHandler.NameData) obj, json);
     }
     

@@ -15,12 +15,12 @@ import unnamed.StringDecoder;
 
 public final class SceneJsonParser implements JsonParser {
     @Override
-    public final void readJson(JsonModel aboutSameModel, JSONObject aboutSameJsonObject) {
+    public final void parseJson(JsonModel aboutSameModel, JSONObject aboutSameJsonObject) {
         parseScene((SceneImpl) aboutSameModel, aboutSameJsonObject);
     }
 
     @Override
-    public final JSONObject writeJson(JsonModel aboutSameModel, JSONObject jsonListNameOrBytesPrefixRes) {
+    public final JSONObject toJson(JsonModel aboutSameModel, JSONObject jsonListNameOrBytesPrefixRes) {
         return buildScene((SceneImpl) aboutSameModel, jsonListNameOrBytesPrefixRes);
     }
 

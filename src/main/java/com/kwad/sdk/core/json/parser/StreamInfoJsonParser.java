@@ -11,12 +11,12 @@ import unnamed.StringDecoder;
 public final class StreamInfoJsonParser implements JsonParser {
     
     @Override
-    public final void readJson(JsonModel obj, JSONObject json) {
+    public final void parseJson(JsonModel obj, JSONObject json) {
         readFields((StreamRequest.StreamInfo) obj, json);
     }
     
     @Override
-    public final JSONObject writeJson(JsonModel obj, JSONObject json) {
+    public final JSONObject toJson(JsonModel obj, JSONObject json) {
         return writeFields((StreamRequest.StreamInfo) obj, json);
     }
 

@@ -10,12 +10,12 @@ import unnamed.StringDecoder;
 
 public final class TkFlagDataJsonParser implements JsonParser {
     @Override
-    public final void readJson(JsonModel object, JSONObject json) {
+    public final void parseJson(JsonModel object, JSONObject json) {
         readFields((TkFlagHandler.FlagData) object, json);
     }
     
     @Override
-    public final JSONObject writeJson(JsonModel obj, JSONObject json) {
+    public final JSONObject toJson(JsonModel obj, JSONObject json) {
         return writeFields((TkFlagHandler.FlagData) obj, json);
     }
 

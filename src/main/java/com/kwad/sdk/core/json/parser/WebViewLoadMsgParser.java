@@ -10,12 +10,12 @@ import unnamed.StringDecoder;
 
 public final class WebViewLoadMsgParser implements JsonParser {
     @Override
-    public final void readJson(JsonModel obj, JSONObject jSONObject) {
+    public final void parseJson(JsonModel obj, JSONObject jSONObject) {
         readFields((WebViewLoadMsg) obj, jSONObject);
     }
 
     @Override
-    public final JSONObject writeJson(JsonModel obj, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel obj, JSONObject jSONObject) {
         return writeFields((WebViewLoadMsg) obj, jSONObject);
     }
 
