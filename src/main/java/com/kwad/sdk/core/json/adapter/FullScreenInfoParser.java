@@ -11,7 +11,7 @@ import unnamed.StringDecoder;
 
 public final class FullScreenInfoParser implements JsonConverter {
     @Override
-    public final void parseFields(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         parseFields((AdMatrixInfo.FullScreenInfo) jsonModel, json);
     }
 

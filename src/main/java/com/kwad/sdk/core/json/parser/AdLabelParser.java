@@ -11,7 +11,7 @@ import unnamed.StringDecoder;
 
 public final class AdLabelParser implements JsonParser {
    @Override
-   public final void parseFields(JsonModel model, JSONObject json) {
+   public final void parseJson(JsonModel model, JSONObject json) {
       parseFields((AdLabelImpl)model, json);
    }
 

@@ -2,7 +2,7 @@ package com.kwad.sdk.core.json.parser;
 
 public final class StringPairJsonParser implements com.kwad.sdk.core.JsonParser {
     @Override
-    public final void parseFields(com.kwad.sdk.core.JsonModel jsonModel, org.json.JSONObject jSONObject) {
+    public final void parseJson(com.kwad.sdk.core.JsonModel jsonModel, org.json.JSONObject jSONObject) {
         parseFields((com.kwad.sdk.model.FunctionConfig.StringPairInfo) jsonModel, jSONObject);
     }
 
