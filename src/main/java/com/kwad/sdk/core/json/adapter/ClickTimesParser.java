@@ -12,19 +12,11 @@ import unnamed.StringDecoder;
 public final class ClickTimesParser implements JsonConverter {
     @Override
     public final void parseJson(JsonModel model, JSONObject object) {
-        readJson(model, object);
+        parseFields((ClickTimes)model, object);
     }
 
     @Override
     public final JSONObject toJson(JsonModel model, JSONObject object) {
-        return writeJson(model, object);
-    }
-
-    public final void readJson(JsonModel model, JSONObject object) {
-        parseFields((ClickTimes)model, object);
-    }
-
-    public final JSONObject writeJson(JsonModel model, JSONObject object) {
         return buildJson((ClickTimes) model, object);
     }
     private static void parseFields(ClickTimes clickTimes, JSONObject json) {

@@ -19,14 +19,6 @@ public final class ThreadConfigParser implements JsonConverter {
     public final JSONObject toJson(JsonModel model, JSONObject object) {
         return toJson((ThreadConfig) model, object);
     }
-
-    public final void readJson(JsonModel model, JSONObject object) {
-        parseJson((ThreadConfig)model, object);
-    }
-
-    public final JSONObject writeJson(JsonModel model, JSONObject object) {
-        return toJson((ThreadConfig) model, object);
-    }
     private static void parseJson(com.kwad.sdk.core.threads.ThreadConfig config, JSONObject json) {
         if (json == null) {
             return;

@@ -16,10 +16,6 @@ public final class WebViewConfigParser2 implements JsonConverter {
         parseFields((WebViewConfig) jsonModel, json);
     }
 
-    public final void parseFields(JsonModel jsonModel, JSONObject json) {
-        parseFields((WebViewConfig) jsonModel, json);
-    }
-
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject json) {
         return toJson((WebViewConfig) jsonModel, json);
