@@ -13,7 +13,7 @@ import unnamed.StringDecoder;
 
 public final class AdLogInfoConverter implements JsonConverter {
     @Override
-    public final void parseJson2(JsonModel adLogReportInfo, JSONObject json) {
+    public final void parseJson(JsonModel adLogReportInfo, JSONObject json) {
         parseAdLogFields((AdLogReportInfo) adLogReportInfo, json);
     }
 

@@ -11,7 +11,7 @@ import unnamed.StringDecoder;
 
 public final class PatchEcInfoParser implements JsonParser {
     @Override // com.kwad.sdk.core.JsonParser
-    public final void parse(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         parseFields((AdStyleInfo.PlayDetailInfo.PatchEcInfo) model, json);
     }
 

@@ -18,7 +18,7 @@ import unnamed.StringDecoder;
 public final class SplashMonitorInfoConverter
         implements JsonParser {
     @Override
-    public final void parseInfo(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         parseInfo((SplashMonitorInfo) model, json);
     }
 

@@ -12,7 +12,7 @@ import unnamed.StringDecoder;
 public final class SplashPlayCardTkInfoConverter
         implements JsonParser {
     @Override
-    public final void parseInfo(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         parseInfo((AdMatrixInfo.SplashPlayCardTKInfo) model, json);
     }
 
