@@ -11,12 +11,12 @@ import unnamed.StringDecoder;
 
 public final class an implements d_2 {
     @Override
-    public final void a(b_2 model, JSONObject jsonObject) {
+    public final void parseJson(b_2 model, JSONObject jsonObject) {
         a((AdInfo.AdSplashInfo) model, jsonObject);
     }
 
     @Override
-    public final JSONObject b(b_2 model, JSONObject jSONObject) {
+    public final JSONObject toJson(b_2 model, JSONObject jSONObject) {
         return b((AdInfo.AdSplashInfo) model, jSONObject);
     }
 

@@ -49,12 +49,12 @@ public final class he implements d_2 {
 	}
 
 	@Override
-	public final void a(b_2 model, JSONObject json) {
+	public final void parseJson(b_2 model, JSONObject json) {
 		a((com.kwad.components.core.webview.a.c) model, json);
 	}
 
 	@Override
-	public final JSONObject b(b_2 model, JSONObject json) {
+	public final JSONObject toJson(b_2 model, JSONObject json) {
 		return b((com.kwad.components.core.webview.a.c) model, json);
 	}
 }

@@ -30,12 +30,12 @@ public final class hi implements d_2 {
 	}
 
 	@Override
-	public final void a(b_2 model, JSONObject json) {
+	public final void parseJson(b_2 model, JSONObject json) {
 		a((PageInfo) model, json);
 	}
 
 	@Override
-	public final JSONObject b(b_2 model, JSONObject json) {
+	public final JSONObject toJson(b_2 model, JSONObject json) {
 		return b((PageInfo) model, json);
 	}
 }

@@ -82,12 +82,12 @@ public final class hk implements d_2 {
 	}
 
 	@Override
-	public final void a(b_2 model, JSONObject json) {
+	public final void parseJson(b_2 model, JSONObject json) {
 		a((com.kwad.sdk.m.a.a.a_2) model, json);
 	}
 
 	@Override
-	public final JSONObject b(b_2 model, JSONObject json) {
+	public final JSONObject toJson(b_2 model, JSONObject json) {
 		return b((com.kwad.sdk.m.a.a.a_2) model, json);
 	}
 }

@@ -15,13 +15,13 @@ import unnamed.StringDecoder;
 public final class ia
         implements d_2 {
     @Override
-    public final void a(b_2 jsonModel, JSONObject jSONObject) {
+    public final void parseJson(b_2 jsonModel, JSONObject jSONObject) {
 
         a((com.kwad.sdk.core.report.n)jsonModel,jSONObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(b_2 jsonModel, JSONObject jSONObject) {
 
         return b((com.kwad.sdk.core.report.n)jsonModel, jSONObject);
     }
