@@ -157,12 +157,12 @@ class DownloadService : Service() {
     }
 
     @SuppressLint("UnspecifiedImmutableFlag", "LaunchActivityFromNotification")
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         PushAutoTrackHelper.onServiceStartCommand(this, intent, flags, startId)
         notificationManager = (getSystemService(StringDecoder.decode("", "")) ?: throw java.lang.NullPointerException(StringDecoder.decode("", ""))) as NotificationManager
 
-        val url = intent.getStringExtra(StringDecoder.decode("", ""))
-        filePath = intent.getStringExtra(StringDecoder.decode("", ""))
+        val url = intent?.getStringExtra(StringDecoder.decode("", ""))
+        filePath = intent?.getStringExtra(StringDecoder.decode("", ""))
         if (TextUtils.isEmpty(filePath) || TextUtils.isEmpty(url)) {
             stopSelf()
         } else {
