@@ -51,11 +51,11 @@ class UpdateApkService constructor(
         val pendingIntent: PendingIntent
         if (sdkInt >= 31) {
             pendingIntent = PendingIntent.getActivity(
-                this@UpdateApkService, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
+                this@UpdateApkService, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
         } else {
             pendingIntent = PendingIntent.getActivity(
-                this@UpdateApkService, 0, intent, 0
+                this@UpdateApkService, 0, intent, PendingIntent.FLAG_IMMUTABLE
             )
         }
         startActivity(intent)
