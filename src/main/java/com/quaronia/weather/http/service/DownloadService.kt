@@ -238,13 +238,13 @@ class DownloadService : Service() {
         intentInstall.setDataAndType(data, StringDecoder.decode("", ""))
         val contentPendingIntent: PendingIntent
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            PushAutoTrackHelper.hookIntentGetActivity(this, 0, intentInstall, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
-            contentPendingIntent = PendingIntent.getActivity(this, 0, intentInstall, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
-            PushAutoTrackHelper.hookPendingIntentGetActivity(contentPendingIntent, this, 0, intentInstall, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
+            PushAutoTrackHelper.hookIntentGetActivity(this, 0, intentInstall, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+            contentPendingIntent = PendingIntent.getActivity(this, 0, intentInstall, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+            PushAutoTrackHelper.hookPendingIntentGetActivity(contentPendingIntent, this, 0, intentInstall, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         } else {
-            PushAutoTrackHelper.hookIntentGetActivity(this, 0, intentInstall, 0)
-            contentPendingIntent = PendingIntent.getActivity(this, 0, intentInstall, 0)
-            PushAutoTrackHelper.hookPendingIntentGetActivity(contentPendingIntent, this, 0, intentInstall, 0)
+            PushAutoTrackHelper.hookIntentGetActivity(this, 0, intentInstall, PendingIntent.FLAG_IMMUTABLE)
+            contentPendingIntent = PendingIntent.getActivity(this, 0, intentInstall, PendingIntent.FLAG_IMMUTABLE)
+            PushAutoTrackHelper.hookPendingIntentGetActivity(contentPendingIntent, this, 0, intentInstall, PendingIntent.FLAG_IMMUTABLE)
         }
         startActivity(intentInstall)
         return contentPendingIntent
