@@ -73,11 +73,11 @@ class VersionUpdateService : Service() {
         val pendingIntentFlags: Int
         if (sdkInt >= android.os.Build.VERSION_CODES.S) {
             // Android 12 及以上版本
-            // FLAG_MUTABLE: 可变 , FLAG_UPDATE_CURRENT 如果存在相同的 PendingIntent，则更新
-            pendingIntentFlags = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
+            // FLAG_IMMUTABLE: 不可变 , FLAG_UPDATE_CURRENT 如果存在相同的 PendingIntent，则更新
+            pendingIntentFlags = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         } else {
             // Android 11 及以下版本
-            pendingIntentFlags = PendingIntent.FLAG_UPDATE_CURRENT
+            pendingIntentFlags = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         }
 
         // 创建 PendingIntent
