@@ -80,7 +80,7 @@ public class WebViewHelper {
         webSettings.setAllowFileAccessFromFileURLs(false);
         addLiveWebView(webView);
         // 混合模式
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // 视图创建完成
         onViewReady(webView);
     }
