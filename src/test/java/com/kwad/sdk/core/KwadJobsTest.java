@@ -23,6 +23,7 @@ import com.kwad.sdk.core.download.notification.NotificationHelper;
 import com.kwad.sdk.core.network.http.ProxyDownloader;
 import com.kwad.sdk.core.oaid.OaidManager;
 import com.kwad.sdk.core.response.info.AdInfoHelper;
+import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.core.sensor.ShakeCallback;
 import com.kwad.sdk.core.sensor.ShakeDetector;
@@ -172,5 +173,12 @@ public class KwadJobsTest {
     @Test
     public void splashWithoutAdInfoHasNoSkipSecond() {
         assertFalse(AdInfoHelper.hasSplashSkipSecond(null));
+    }
+
+    @Test
+    public void adWithoutSplashInfoAllowsNoSkip() {
+        assertFalse(com.kwad.sdk.core.response.helper.AdInfoHelper.isSkipAllowed(null));
+        assertFalse(com.kwad.sdk.core.response.helper.AdInfoHelper.isSkipAllowed(new AdInfo()));
+        assertFalse(AdInfoHelper.isSplashSkipAllowed(new AdInfo()));
     }
 }

@@ -1289,7 +1289,7 @@ public final class AdInfoHelper {
     }
 
     public static boolean hasSkipSecond(@Nullable final AdInfo ad) {
-        return ad.adSplashInfo.skipSecond >= 0;
+        return ad != null && ad.adSplashInfo != null && ad.adSplashInfo.skipSecond >= 0;
     }
 
 

@@ -1287,7 +1287,7 @@ public final class AdInfoHelper {
     }
 
     public static boolean hasSplashSkipSecond(@Nullable AdInfo adInfo) {
-        return adInfo != null && adInfo.adSplashInfo.skipSecond >= 0;
+        return adInfo != null && adInfo.adSplashInfo != null && adInfo.adSplashInfo.skipSecond >= 0;
     }
 
     public static boolean isImpressionStatisticalChangeEnabled(@NonNull AdInfo adInfo) {
