@@ -49,12 +49,8 @@ public final class AdCardData extends BaseJsonModel {
     public final void parseJson(@Nullable JSONObject json) {
         super.parseJson(json);
         try {
-            // Page size already set: nothing more to read
-            if (pageWidth != 0 || pageHeight != 0) {
-                return;
-            }
-
-            if (json != null && json.has(StringDecoder.decode("", ""))) {
+            // The paging info is read only while no page size is set
+            if (pageWidth == 0 && pageHeight == 0 && json != null && json.has(StringDecoder.decode("", ""))) {
                 JSONObject pagingInfoJSONObject = json.optJSONObject(StringDecoder.decode("", ""));
                 pageWidth = pagingInfoJSONObject.getInt(StringDecoder.decode("", ""));
                 pageHeight = pagingInfoJSONObject.getInt(StringDecoder.decode("", ""));
