@@ -132,7 +132,7 @@ public final class WebResourceHelper {
                 WebViewResponse resource = new WebViewResponse();
                 resource.parseJson(resourceJson);
                 host = resource.host = Uri.parse(new StringBuilder(StringDecoder.decode("", "")).append(key).toString()).getHost();
-                String packageDirPath = CacheFileUtils.getCacheSubDirPath(context, appPackageInfo.packageDir);
+                String packageDirPath = CacheFileUtils.getCacheDirFile(context, appPackageInfo.packageDir);
                 resource.filePath = packageDirPath + StringDecoder.decode("", "") + key;
                 if (!isInsideDir(String.valueOf(packageDirPath), resource.filePath)) {
                     continue;
