@@ -190,7 +190,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
             AdListener2() {
             override fun onAdShow() {
                 super.onAdShow()
-                binding.flAdContainer.visibility = View.GONE
+                binding.flAdContainer.visibility = View.VISIBLE
             }
 
             override fun onAdClosed() {
