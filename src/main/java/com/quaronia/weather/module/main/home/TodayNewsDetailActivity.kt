@@ -167,7 +167,7 @@ class TodayNewsDetailActivity : BaseVBActivity<ActivityTodayNewsDetailBinding, T
                     super.onAdShowed()
                     getBinding(
                         this@TodayNewsDetailActivity
-                    ).flAdContainer.visibility = View.GONE
+                    ).flAdContainer.visibility = View.VISIBLE
 
                 }
             });
