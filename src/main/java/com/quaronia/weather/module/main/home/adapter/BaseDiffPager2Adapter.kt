@@ -49,8 +49,7 @@ abstract class BaseDiffPager2Adapter<T, L> : FragmentStateAdapter, TabManager<T,
     override fun selectTab(selectTabPos: Int, selectCallback: Runnable?) {
         val copyCurrentList = copyCurrentList()
         if (selectTabPos < copyCurrentList.size) {
-            val removeFragmentTab = copyCurrentList[selectTabPos]
-            removeTab(removeFragmentTab, selectCallback)
+            selectCallback?.run()
         }
     }
 
