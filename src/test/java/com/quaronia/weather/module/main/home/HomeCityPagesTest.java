@@ -1,6 +1,7 @@
 package com.quaronia.weather.module.main.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -49,5 +50,23 @@ public class HomeCityPagesTest {
         assertSame(second, pages.getFragmentByPlace("101020100-Pudong"));
         assertNull(pages.getFragmentByPlace("101010100-Haidian"));
         assertEquals(1, pages.getFragmentList().size());
+    }
+
+    @Test
+    public void aCityNoLongerShownIsNoLongerAnItem() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment home = new Fragment();
+        activity.getSupportFragmentManager().beginTransaction().add(home, "home").commitNow();
+        HomeChildAdapter2 pages = new HomeChildAdapter2(home);
+        pages.setNewData(Arrays.asList(city("101010100", "Haidian"), city("101020100", "Pudong")));
+        pages.createFragment(0);
+        pages.createFragment(1);
+        long haidian = pages.getItemId(0);
+        long pudong = pages.getItemId(1);
+
+        pages.setNewData(Arrays.asList(city("101020100", "Pudong")));
+
+        assertFalse(pages.containsItem(haidian));
+        assertTrue(pages.containsItem(pudong));
     }
 }

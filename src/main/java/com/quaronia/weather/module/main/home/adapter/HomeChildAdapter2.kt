@@ -15,6 +15,7 @@ class HomeChildAdapter2(fragment: Fragment) :
     fun setNewData(list: List<CityResponse>) {
         cities.clear()
         cities.addAll(list)
+        itemIds.retainAll(list.map { buildFragmentKey(it).hashCode().toLong() }.toSet())
         notifyDataSetChanged()
     }
 
