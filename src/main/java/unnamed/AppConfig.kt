@@ -151,7 +151,7 @@ object AppConfig {
     @JvmStatic
     fun isBeianShown(): Boolean = !isOverseas()
 
-    /** 设置页是否隐藏“给个好评”（服务端开关） */
+    /** 设置页是否显示“给个好评”（服务端开关） */
     @JvmStatic
     fun isCommentEnabled(): Boolean = PrefsStore.getBoolean(KEY_COMMENT_ENABLED)
 

@@ -60,15 +60,15 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
         binding.tvVersion.text = DeviceUtils.getVersionString()
         binding.tvComment.visibility =
             if (AppConfig.isCommentEnabled() && !AppConfig.isAuditMode()) {
-                View.GONE
-            } else {
                 View.VISIBLE
+            } else {
+                View.GONE
             }
         binding.lineComment.visibility =
             if (AppConfig.isCommentEnabled() && !AppConfig.isAuditMode()) {
-                View.GONE
-            } else {
                 View.VISIBLE
+            } else {
+                View.GONE
             }
         binding.rvAppwidgetBannerIndicator.adapter = mAppWidgetBannerIndicatorAdapter
 

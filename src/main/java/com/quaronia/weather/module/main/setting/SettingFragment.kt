@@ -68,9 +68,9 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
             if (AppConfig.isBeianShown()) View.VISIBLE else View.GONE
         binding.tvVersion.text = DeviceUtils.versionString
         binding.tvComment.visibility =
-            if (AppConfig.isCommentEnabled() && !AppConfig.isAuditMode()) View.GONE else View.VISIBLE
+            if (AppConfig.isCommentEnabled() && !AppConfig.isAuditMode()) View.VISIBLE else View.GONE
         binding.lineComment.visibility =
-            if (AppConfig.isCommentEnabled() && !AppConfig.isAuditMode()) View.GONE else View.VISIBLE
+            if (AppConfig.isCommentEnabled() && !AppConfig.isAuditMode()) View.VISIBLE else View.GONE
 
         binding.rvAppwidgetBannerIndicator.adapter = mAppWidgetBannerIndicatorAdapter
 
