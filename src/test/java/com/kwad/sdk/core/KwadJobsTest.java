@@ -20,6 +20,7 @@ import com.kwad.sdk.core.adlog.queue.AdLogQueue;
 import com.kwad.sdk.core.adlog.report2.AdLogBuilder;
 import com.kwad.sdk.core.diskcache.manager.DiskCacheManager;
 import com.kwad.sdk.core.download.notification.NotificationHelper;
+import com.kwad.sdk.core.network.http.HttpRequester;
 import com.kwad.sdk.core.network.http.ProxyDownloader;
 import com.kwad.sdk.core.oaid.OaidManager;
 import com.kwad.sdk.core.response.info.AdInfoHelper;
@@ -48,6 +49,8 @@ import java.io.FileWriter;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.URLEncoder;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -172,5 +175,29 @@ public class KwadJobsTest {
     @Test
     public void splashWithoutAdInfoHasNoSkipSecond() {
         assertFalse(AdInfoHelper.hasSplashSkipSecond(null));
+    }
+
+    @Test
+    public void getBodyLongerThanOneBufferKeepsItsCharacters() {
+        // an in-memory connection (memhttp.Handler): the hidden request method stops a real one
+        String prop = System.getProperty("java.protocol.handler.pkgs");
+        System.setProperty("java.protocol.handler.pkgs", "com.kwad.sdk.core");
+        try {
+            StringBuilder text = new StringBuilder();
+            for (int i = 0; i < 400; i++) {
+                text.append("晴转多云，");
+            }
+            for (String charset : new String[]{"UTF-8", "GBK"}) {
+                String body = new String(text.toString().getBytes(Charset.forName(charset)), StandardCharsets.ISO_8859_1);
+                String url = "memhttp:" + URLEncoder.encode(body, StandardCharsets.ISO_8859_1) + "#" + charset;
+                assertEquals(charset, text.toString(), HttpRequester.doGet(url, null).content);
+            }
+        } finally {
+            if (prop == null) {
+                System.clearProperty("java.protocol.handler.pkgs");
+            } else {
+                System.setProperty("java.protocol.handler.pkgs", prop);
+            }
+        }
     }
 }

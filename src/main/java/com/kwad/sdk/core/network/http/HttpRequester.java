@@ -20,14 +20,19 @@ import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.Reader;
 import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+
+import okhttp3.MediaType;
 
 import org.json.JSONObject;
 
@@ -51,10 +56,15 @@ public final class HttpRequester {
 			StringBuilder builder = new StringBuilder();
 			if (reqUrl) {
 				inputStream = connection.getInputStream();
-				byte[] bytes = new byte[1024];
+				// Decode in the response's charset, across the buffer's edges
+				String contentType = connection.getContentType();
+				MediaType mediaType = contentType == null ? null : MediaType.parse(contentType);
+				Reader reader = new InputStreamReader(inputStream,
+						mediaType == null ? StandardCharsets.UTF_8 : mediaType.charset(StandardCharsets.UTF_8));
+				char[] chars = new char[1024];
 				int n;
-				while ((n = inputStream.read(bytes)) != -1) {
-					builder.append(new String(bytes, 0, n));
+				while ((n = reader.read(chars)) != -1) {
+					builder.append(chars, 0, n);
 				}
 			}
 			repo.content = builder.toString();
