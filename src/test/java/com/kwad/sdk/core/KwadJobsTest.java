@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.database.MatrixCursor;
 import android.hardware.Sensor;
 import android.os.Looper;
 
@@ -23,6 +24,7 @@ import com.kwad.sdk.core.download.notification.NotificationHelper;
 import com.kwad.sdk.core.network.http.HttpRequester;
 import com.kwad.sdk.core.network.http.ProxyDownloader;
 import com.kwad.sdk.core.oaid.OaidManager;
+import com.kwad.sdk.core.oaid.fetch.CursorOaid;
 import com.kwad.sdk.core.response.info.AdInfoHelper;
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.core.sensor.ShakeCallback;
@@ -38,6 +40,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.BaseCursor;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
@@ -199,5 +202,21 @@ public class KwadJobsTest {
                 System.setProperty("java.protocol.handler.pkgs", prop);
             }
         }
+    }
+
+    @Test
+    public void oaidInTheProvidersFirstColumnIsRead() {
+        Context context = RuntimeEnvironment.getApplication();
+        // the provider's answer: the OAID column (its name is hidden, "") comes first
+        MatrixCursor rows = new MatrixCursor(new String[]{"", "other"});
+        rows.addRow(new Object[]{"oaid-1", "x"});
+        shadowOf(context.getContentResolver()).setCursor(new BaseCursor() {
+            public boolean moveToFirst() { return rows.moveToFirst(); }
+            public int getColumnIndex(String name) { return rows.getColumnIndex(name); }
+            public String getString(int index) { return rows.getString(index); }
+            public boolean isClosed() { return rows.isClosed(); }
+            public void close() { rows.close(); }
+        });
+        assertEquals("oaid-1", new CursorOaid(context).getOAID());
     }
 }

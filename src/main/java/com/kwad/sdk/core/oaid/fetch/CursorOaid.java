@@ -20,7 +20,7 @@ public final class CursorOaid {
         if (cursor != null && !cursor.isClosed()) {
             cursor.moveToFirst();
             int columnIndex = cursor.getColumnIndex(StringDecoder.decode("", ""));
-            if (columnIndex > 0) {
+            if (columnIndex >= 0) {
                 oaid = cursor.getString(columnIndex);
             }
             int columnIndex2 = cursor.getColumnIndex(StringDecoder.decode("", ""));
