@@ -11,7 +11,9 @@ import android.app.Application;
 import android.content.Context;
 import android.database.MatrixCursor;
 import android.hardware.Sensor;
+import android.os.Binder;
 import android.os.Looper;
+import android.os.Parcel;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,6 +27,7 @@ import com.kwad.sdk.core.network.http.HttpRequester;
 import com.kwad.sdk.core.network.http.ProxyDownloader;
 import com.kwad.sdk.core.oaid.OaidManager;
 import com.kwad.sdk.core.oaid.fetch.CursorOaid;
+import com.kwad.sdk.core.oaid2.AidService;
 import com.kwad.sdk.core.response.info.AdInfoHelper;
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.core.sensor.ShakeCallback;
@@ -61,6 +64,26 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class KwadJobsTest {
+
+    /** An advertising id service on this side: 1 answers the id, 2 whether tracking is limited. */
+    private static final class IdServiceBinder extends Binder {
+        private final boolean limited;
+
+        IdServiceBinder(boolean limited) {
+            this.limited = limited;
+        }
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+            reply.writeNoException();
+            if (code == 1) {
+                reply.writeString("aaid-1");
+            } else {
+                reply.writeInt(limited ? 1 : 0);
+            }
+            return true;
+        }
+    }
 
     @Test
     public void adTemplateJsonIsParsedAndWrittenBack() throws Exception {
@@ -218,5 +241,12 @@ public class KwadJobsTest {
             public void close() { rows.close(); }
         });
         assertEquals("oaid-1", new CursorOaid(context).getOAID());
+    }
+
+    @Test
+    public void advertisingIdServiceAnswersIdAndTrackingFlag() {
+        AidService.AidServiceProxy proxy = new AidService.AidServiceProxy(new IdServiceBinder(true));
+        assertEquals("aaid-1", proxy.getAaid());
+        assertTrue(proxy.isTrackingLimited());
     }
 }

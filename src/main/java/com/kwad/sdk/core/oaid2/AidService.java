@@ -37,7 +37,7 @@ public interface AidService extends IInterface {
       Parcel obtain2 = Parcel.obtain();
       try {
         obtain.writeInterfaceToken(StringDecoder.decode("", ""));
-        remote.transact(1, obtain, obtain2, 0);
+        remote.transact(2, obtain, obtain2, 0);
         obtain2.readException();
         return obtain2.readInt() != 0;
       } catch (Exception e) {
