@@ -26,6 +26,7 @@ import com.kwad.sdk.core.download.notification.NotificationHelper;
 import com.kwad.sdk.core.network.http.HttpRequester;
 import com.kwad.sdk.core.network.http.ProxyDownloader;
 import com.kwad.sdk.core.oaid.OaidManager;
+import com.kwad.sdk.core.oaid.aidl.LimitInterface;
 import com.kwad.sdk.core.oaid.fetch.CursorOaid;
 import com.kwad.sdk.core.oaid2.AidService;
 import com.kwad.sdk.core.response.info.AdInfoHelper;
@@ -248,5 +249,12 @@ public class KwadJobsTest {
         AidService.AidServiceProxy proxy = new AidService.AidServiceProxy(new IdServiceBinder(true));
         assertEquals("aaid-1", proxy.getAaid());
         assertTrue(proxy.isTrackingLimited());
+    }
+
+    @Test
+    public void advertisingIdServiceTellsTrackingIsOn() {
+        LimitInterface.LimitProxy proxy = new LimitInterface.LimitProxy(new IdServiceBinder(false));
+        assertEquals("aaid-1", proxy.getAaid());
+        assertTrue(proxy.isTrackingEnabled());
     }
 }

@@ -26,7 +26,7 @@ public interface LimitInterface extends IInterface {
             boolean result = false;
             try {
                 data.writeInterfaceToken(StringDecoder.decode("", ""));
-                remote.transact(1, data, reply, 0);
+                remote.transact(2, data, reply, 0);
                 reply.readException();
                 int val = reply.readInt();
                 if (val == 0) {
