@@ -9,8 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.database.MatrixCursor;
 import android.hardware.Sensor;
+import android.os.Binder;
 import android.os.Looper;
+import android.os.Parcel;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,8 +23,12 @@ import com.kwad.sdk.core.adlog.queue.AdLogQueue;
 import com.kwad.sdk.core.adlog.report2.AdLogBuilder;
 import com.kwad.sdk.core.diskcache.manager.DiskCacheManager;
 import com.kwad.sdk.core.download.notification.NotificationHelper;
+import com.kwad.sdk.core.network.http.HttpRequester;
 import com.kwad.sdk.core.network.http.ProxyDownloader;
 import com.kwad.sdk.core.oaid.OaidManager;
+import com.kwad.sdk.core.oaid.aidl.LimitInterface;
+import com.kwad.sdk.core.oaid.fetch.CursorOaid;
+import com.kwad.sdk.core.oaid2.AidService;
 import com.kwad.sdk.core.response.info.AdInfoHelper;
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
@@ -38,6 +45,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.BaseCursor;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
@@ -49,6 +57,8 @@ import java.io.FileWriter;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.URLEncoder;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -56,6 +66,26 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class KwadJobsTest {
+
+    /** An advertising id service on this side: 1 answers the id, 2 whether tracking is limited. */
+    private static final class IdServiceBinder extends Binder {
+        private final boolean limited;
+
+        IdServiceBinder(boolean limited) {
+            this.limited = limited;
+        }
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+            reply.writeNoException();
+            if (code == 1) {
+                reply.writeString("aaid-1");
+            } else {
+                reply.writeInt(limited ? 1 : 0);
+            }
+            return true;
+        }
+    }
 
     @Test
     public void adTemplateJsonIsParsedAndWrittenBack() throws Exception {
@@ -180,5 +210,59 @@ public class KwadJobsTest {
         assertFalse(com.kwad.sdk.core.response.helper.AdInfoHelper.isSkipAllowed(null));
         assertFalse(com.kwad.sdk.core.response.helper.AdInfoHelper.isSkipAllowed(new AdInfo()));
         assertFalse(AdInfoHelper.isSplashSkipAllowed(new AdInfo()));
+    }
+
+    @Test
+    public void getBodyLongerThanOneBufferKeepsItsCharacters() {
+        // an in-memory connection (memhttp.Handler): the hidden request method stops a real one
+        String prop = System.getProperty("java.protocol.handler.pkgs");
+        System.setProperty("java.protocol.handler.pkgs", "com.kwad.sdk.core");
+        try {
+            StringBuilder text = new StringBuilder();
+            for (int i = 0; i < 400; i++) {
+                text.append("晴转多云，");
+            }
+            for (String charset : new String[]{"UTF-8", "GBK"}) {
+                String body = new String(text.toString().getBytes(Charset.forName(charset)), StandardCharsets.ISO_8859_1);
+                String url = "memhttp:" + URLEncoder.encode(body, StandardCharsets.ISO_8859_1) + "#" + charset;
+                assertEquals(charset, text.toString(), HttpRequester.doGet(url, null).content);
+            }
+        } finally {
+            if (prop == null) {
+                System.clearProperty("java.protocol.handler.pkgs");
+            } else {
+                System.setProperty("java.protocol.handler.pkgs", prop);
+            }
+        }
+    }
+
+    @Test
+    public void oaidInTheProvidersFirstColumnIsRead() {
+        Context context = RuntimeEnvironment.getApplication();
+        // the provider's answer: the OAID column (its name is hidden, "") comes first
+        MatrixCursor rows = new MatrixCursor(new String[]{"", "other"});
+        rows.addRow(new Object[]{"oaid-1", "x"});
+        shadowOf(context.getContentResolver()).setCursor(new BaseCursor() {
+            public boolean moveToFirst() { return rows.moveToFirst(); }
+            public int getColumnIndex(String name) { return rows.getColumnIndex(name); }
+            public String getString(int index) { return rows.getString(index); }
+            public boolean isClosed() { return rows.isClosed(); }
+            public void close() { rows.close(); }
+        });
+        assertEquals("oaid-1", new CursorOaid(context).getOAID());
+    }
+
+    @Test
+    public void advertisingIdServiceAnswersIdAndTrackingFlag() {
+        AidService.AidServiceProxy proxy = new AidService.AidServiceProxy(new IdServiceBinder(true));
+        assertEquals("aaid-1", proxy.getAaid());
+        assertTrue(proxy.isTrackingLimited());
+    }
+
+    @Test
+    public void advertisingIdServiceTellsTrackingIsOn() {
+        LimitInterface.LimitProxy proxy = new LimitInterface.LimitProxy(new IdServiceBinder(false));
+        assertEquals("aaid-1", proxy.getAaid());
+        assertTrue(proxy.isTrackingEnabled());
     }
 }
