@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.Resources
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.multidex.MultiDexApplication
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import com.alibaba.android.arouter.launcher.ARouter
@@ -269,7 +270,11 @@ class AppContext : MultiDexApplication() {
                 .build()
             val workRequest = WorkRequestHelper.wrap(request)
             val workManager = WorkManager.getInstance(this)
-            workManager.enqueue(workRequest)
+            workManager.enqueueUniquePeriodicWork(
+                WeatherAppWidgetWorker::class.java.name,
+                ExistingPeriodicWorkPolicy.KEEP,
+                workRequest
+            )
             AppWidgetHelper.sendUpdateBroadcasts()
             workerScope.launch {
                 // 每10分钟刷新一次小部件

@@ -7,16 +7,27 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
 import com.quaronia.weather.launch.LaunchActivity;
+import com.quaronia.weather.module.appwidget.WeatherAppWidget4x3Style1Provider;
+import com.quaronia.weather.module.appwidget.WeatherAppWidgetWorker;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 
@@ -58,5 +69,22 @@ public class AppStartTest {
             while (cause != null && !(cause instanceof NoSuchMethodException)) cause = cause.getCause();
             assertNotNull("stops at the binding's inflate method: " + e, cause);
         }
+    }
+
+    @Test
+    public void launchesWithAWidgetKeepOnePeriodicWidgetRefresh() throws Exception {
+        AppContext app = (AppContext) RuntimeEnvironment.getApplication();
+        // the library's start-up provider is not run here: WorkManager is set up as its initializer does
+        WorkManager.initialize(app, new Configuration.Builder().build());
+        Shadows.shadowOf(AppWidgetManager.getInstance(app))
+                .bindAppWidgetId(1, new ComponentName(app, WeatherAppWidget4x3Style1Provider.class));
+
+        // two more launches while the widget exists
+        app.setupWorker();
+        app.setupWorker();
+
+        List<WorkInfo> refreshes = WorkManager.getInstance(app)
+                .getWorkInfosByTag(WeatherAppWidgetWorker.class.getName()).get();
+        assertEquals(1, refreshes.size());
     }
 }
