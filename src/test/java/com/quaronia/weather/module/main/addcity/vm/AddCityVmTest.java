@@ -10,6 +10,10 @@ import com.quaronia.weather.module.main.addcity.bean.CityModel;
 import com.quaronia.weather.module.main.addcity.bean.DistrictModel;
 import com.quaronia.weather.module.main.addcity.bean.ProvinceModel;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.lang.reflect.Field;
@@ -65,5 +69,24 @@ public class AddCityVmTest {
             e.printStackTrace(new PrintWriter(trace));
             assertTrue(trace.toString(), trace.toString().contains("RetrofitHelper.encryptRequest"));
         }
+    }
+
+    @Test
+    public void aSerializedDistrictKeepsItsNameAndCode() throws Exception {
+        DistrictModel hillside = district("Hillside", "102");
+        hillside.setProvince("Province One");
+        hillside.setCity("North City");
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(hillside);
+        }
+        DistrictModel read;
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            read = (DistrictModel) in.readObject();
+        }
+        assertEquals("Hillside", read.getName());
+        assertEquals("102", read.getCode());
+        assertEquals("Province One", read.getProvince());
+        assertEquals("North City", read.getCity());
     }
 }
