@@ -172,7 +172,7 @@ class CityListVm : ViewModel() {
             val forecast = WeatherDatabase.getInstance()
                 .airQualityDao2().queryByCityCode(city.cityCode)
 
-            if (forecast.isNotEmpty()) {
+            if (forecast.size > 1) {
                 val todayForecast = forecast[1]
                 city.maxTemperature =
                     MathUtils.roundTemperature(todayForecast.temperatureMax).toString()
