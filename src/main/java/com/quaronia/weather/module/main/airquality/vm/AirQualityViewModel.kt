@@ -119,7 +119,7 @@ class AirQualityViewModel : ViewModel() {
                 cityCode,
                 cityName,
                 regionName,
-                locationKey
+                locationKey.ifEmpty { defaultLocationKey }
             ) { cached ->
                 if (cached) {
                     val db = airQualityDao.getByCityCode(cityCode)
