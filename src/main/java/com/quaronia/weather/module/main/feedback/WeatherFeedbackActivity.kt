@@ -49,11 +49,12 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
         iconAdapter.setNewData(weatherIcons)
 
         val weatherBean = LocationMgr.getAutoCity()
-        if (weatherBean != null) {
-            val realTime = WeatherDatabase.getInstance()
+        val realTime = weatherBean?.let {
+            WeatherDatabase.getInstance()
                 .locationDao()
-                .findByCityCode(weatherBean.cityCode) ?: return
-
+                .findByCityCode(it.cityCode)
+        }
+        if (realTime != null) {
             val realTemp = MathUtils.roundToInt(realTime.temperature)
             val weatherTemp = mutableListOf<TempItem>()
             weatherTemp.add(TempItem(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (realTemp - 5) + ""))
