@@ -73,7 +73,7 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
         binding.layoutTopBar.tvTitle.text = StringDecoder.decode("", "")
         binding.tvSubmit.debounceClick {
             val selectedIcon = iconAdapter.selectedItem.weatherDesc
-            val selectedTemp = tempAdapter.selectedItem.temperature
+            val selectedTemp = tempAdapter.data.getOrNull(tempAdapter.selectedPosition)?.temperature ?: ""
             val more = binding.etMore.text.toString()
             viewModel.addFeedback(selectedIcon, selectedTemp, more)
             binding.etMore.setText("")
