@@ -49,11 +49,12 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
         iconAdapter.setNewData(weatherIcons)
 
         val weatherBean = LocationMgr.getAutoCity()
-        if (weatherBean != null) {
-            val realTime = WeatherDatabase.getInstance()
+        val realTime = weatherBean?.let {
+            WeatherDatabase.getInstance()
                 .locationDao()
-                .findByCityCode(weatherBean.cityCode) ?: return
-
+                .findByCityCode(it.cityCode)
+        }
+        if (realTime != null) {
             val realTemp = MathUtils.roundToInt(realTime.temperature)
             val weatherTemp = mutableListOf<TempItem>()
             weatherTemp.add(TempItem(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (realTemp - 5) + ""))
@@ -72,7 +73,7 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
         binding.layoutTopBar.tvTitle.text = StringDecoder.decode("", "")
         binding.tvSubmit.debounceClick {
             val selectedIcon = iconAdapter.selectedItem.weatherDesc
-            val selectedTemp = tempAdapter.selectedItem.temperature
+            val selectedTemp = tempAdapter.data.getOrNull(tempAdapter.selectedPosition)?.temperature ?: ""
             val more = binding.etMore.text.toString()
             viewModel.addFeedback(selectedIcon, selectedTemp, more)
             binding.etMore.setText("")
