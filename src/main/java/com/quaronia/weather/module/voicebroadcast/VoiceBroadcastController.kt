@@ -132,11 +132,15 @@ class VoiceBroadcastController(private val listener: VoiceBroadcastListener) : L
             if (currentIndex < playlist.size - 1) {
                 currentIndex++
                 notifyCurrentIndex()
-                mediaPlayer.run {
-                    reset()
-                    setDataSource(playlist[currentIndex])
-                    prepare()
-                    start()
+                try {
+                    mediaPlayer.run {
+                        reset()
+                        setDataSource(playlist[currentIndex])
+                        prepare()
+                        start()
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
                 }
             } else {
                 stopPlayback()
