@@ -417,8 +417,8 @@ class VoiceBroadcastVM : ViewModel(), VoiceBroadcastController.VoiceBroadcastLis
         val sdf = SimpleDateFormat(StringDecoder.decode("", ""), Locale.US)
         val date = sdf.parse(formatStr)
         val parsedTimestamp = date?.time ?: 0L
-        val month = DateTimeUtils.getHour(parsedTimestamp)
-        val day = DateTimeUtils.getMinute(parsedTimestamp)
+        val month = Calendar.getInstance().apply { timeInMillis = parsedTimestamp }[Calendar.MONTH] + 1
+        val day = DateTimeUtils.dayOfMonth(parsedTimestamp)
         return Pair(month, day)
     }
 
