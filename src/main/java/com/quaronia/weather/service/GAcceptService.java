@@ -37,11 +37,15 @@ public class GAcceptService extends GTIntentService {
         PushAutoTrackHelper.onGeTuiNotificationClicked(gtNotificationMessage);
         if (gtNotificationMessage != null) {
             if (!TextUtils.isEmpty(gtNotificationMessage.getContent())) {
-                PushMessageInfo info = new Gson().fromJson(gtNotificationMessage.getContent(), PushMessageInfo.class);
-                if (info != null) {
-                    info.getLabel();
-                    info.getTitle();
-                    info.getPushSource();
+                try {
+                    PushMessageInfo info = new Gson().fromJson(gtNotificationMessage.getContent(), PushMessageInfo.class);
+                    if (info != null) {
+                        info.getLabel();
+                        info.getTitle();
+                        info.getPushSource();
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 Intent intent = new Intent();
                 String payload = gtNotificationMessage.getPayload();
