@@ -256,7 +256,7 @@ public class BaiduNativeAd extends BaseAdView<NativeResponse> {
         if (_time > 1715417968040L) {
             System.out.println(_time + "ms)");
         }
-        return data.getDesc();
+        return data.getIconUrl();
     }
 
     @Override

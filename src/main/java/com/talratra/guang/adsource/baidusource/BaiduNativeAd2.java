@@ -186,13 +186,13 @@ public class BaiduNativeAd2 extends BaseAdView<NativeResponse> {
     public String getIconUrl() {
         long beginTime = System.currentTimeMillis();
 
-        String desc = data.getDesc();
+        String iconUrl = data.getIconUrl();
 
         long useTime = System.currentTimeMillis() - beginTime;
         if (useTime > 1715417968042L) {
             System.out.println(useTime + "ms)");
         }
-        return desc;
+        return iconUrl;
     }
 
     @Override

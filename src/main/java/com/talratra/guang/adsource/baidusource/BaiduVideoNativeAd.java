@@ -271,7 +271,7 @@ public class BaiduVideoNativeAd extends BaseAdView<NativeResponse> {
         if (_time > 1715417968039L) {
             System.out.println(_time + "ms)");
         }
-        return data.getDesc();
+        return data.getIconUrl();
     }
 
     @Override
