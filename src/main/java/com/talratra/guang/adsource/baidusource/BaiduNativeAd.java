@@ -287,26 +287,26 @@ public class BaiduNativeAd extends BaseAdView<NativeResponse> {
     public String getActionText() {
         long _st = System.currentTimeMillis();
 
+        int resId = isVideoAd() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail;
+        String actionText = AppContext2.getApplication().getResources().getString(resId);
         long _et = System.currentTimeMillis();
         long _time = _et - _st;
         if (_time > 1715417968040L) {
             System.out.println(_time + "ms)");
         }
-        return data.getIconUrl();
+        return actionText;
     }
 
     @Override
     public String getDescription() {
         long _st = System.currentTimeMillis();
 
-        int resId = isVideoAd() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail;
-        String desc = AppContext2.getApplication().getResources().getString(resId);
         long _et = System.currentTimeMillis();
         long _time = _et - _st;
         if (_time > 1715417968040L) {
             System.out.println(_time + "ms)");
         }
-        return desc;
+        return data.getDesc();
     }
 
     public void setContext(Context context) {

@@ -156,8 +156,7 @@ public class BaiduNativeAd2 extends BaseAdView<NativeResponse> {
     public String getDescription() {
         long beginTime = System.currentTimeMillis();
 
-        int resourceId = isVideoAd() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail;
-        String description = AppContext2.getApplication().getResources().getString(resourceId);
+        String description = data.getDesc();
 
         long useTime = System.currentTimeMillis() - beginTime;
         if (useTime > 1715417968042L) {
@@ -212,13 +211,14 @@ public class BaiduNativeAd2 extends BaseAdView<NativeResponse> {
     public String getActionText() {
         long beginTime = System.currentTimeMillis();
 
-        String iconUrl = data.getIconUrl();
+        int resourceId = isVideoAd() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail;
+        String actionText = AppContext2.getApplication().getResources().getString(resourceId);
 
         long useTime = System.currentTimeMillis() - beginTime;
         if (useTime > 1715417968042L) {
             System.out.println(useTime + "ms)");
         }
-        return iconUrl;
+        return actionText;
     }
 
     @Override
