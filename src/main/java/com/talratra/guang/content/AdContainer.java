@@ -65,7 +65,7 @@ public final class AdContainer {
     public void refresh() {
         // 如果没有存在广告对象，则尝试刷新
         if (adView == null) {
-            if (retryCount > MAX_RETRY_COUNT) {
+            if (retryCount > MAX_RETRY_COUNT || adController == null) {
                 return;
             }
             retryCount++;
