@@ -92,7 +92,6 @@ public final class CpuAdLoader {
         cpuManager.setPageSize(params.getPageSize());
         cpuManager.setRequestTimeoutMillis(params.getRequestTimeoutMillis());
         cpuManager.setRequestParameter(params.getRequestParameter());
-        loading = false;
     }
 
     public void loadPage() {
