@@ -66,6 +66,7 @@ class Weather24HourChartView @JvmOverloads constructor(
 
     fun setData(maxTmp: Int, minTmp: Int, infos: MutableList<Weather24HourChartItem>) {
         items = infos
+        points.clear()
         this.maxTemperature = maxTmp
         this.minTemperature = minTmp
         requestLayout()
