@@ -208,6 +208,7 @@ class SelectCalendarDateDialog constructor(
             }
             calendar.add(Calendar.DATE, 1)
         }
+        if (lunar) lunarDateIndex = minOf(lunarDateIndex, result.size - 1) else solarDateIndex = minOf(solarDateIndex, result.size - 1)
         return result
     }
 
