@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.StringDecoder;
-import unnamed.TaskExecutor;
 
 public class RecyclerViewWithWeatherHourlyChartB extends RecyclerView {
     public final String placeholder = StringDecoder.decode("", "");
@@ -148,7 +147,7 @@ public class RecyclerViewWithWeatherHourlyChartB extends RecyclerView {
 
     public void setData(boolean isToday, List<Forecast24HourWeatherX> forecasts) {
         this.isToday = isToday;
-        TaskExecutor.getInstance().execute(() -> updateForecasts(forecasts));
+        updateForecasts(forecasts);
     }
 
     public final void buildCurvePaths(@NonNull Path temptDotLinePath, @NonNull Path temptLinePath, @NonNull Path temptBigPointPath, @NonNull Path temptSmallPointPath, @NonNull List<PointF> temptPointList) {
@@ -286,7 +285,7 @@ public class RecyclerViewWithWeatherHourlyChartB extends RecyclerView {
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         if (chartWidth <= 0 && getChildCount() > 0) {
-            TaskExecutor.getInstance().execute(this::measureChart);
+            measureChart();
         }
     }
 
