@@ -103,8 +103,14 @@ class SimpleChartView @JvmOverloads constructor(
         highScale = unitHeight / 10f
         data.forEach {
             px += xStep
+            // each band of rain (below 0.9, below 2.9, from 2.9) rises from the top of the grid space below it
+            val (band, bandStart) = when {
+                it < 0.9 -> 0 to 0.0
+                it < 2.9 -> 1 to 0.9
+                else -> 2 to 2.9
+            }
             val py =
-                h - it * scaleFor(it)
+                h - (band * unitHeight + (it - bandStart) * scaleFor(it))
             points.add(PointF(px, py.toFloat()))
         }
 
