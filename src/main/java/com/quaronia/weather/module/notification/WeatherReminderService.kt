@@ -69,6 +69,10 @@ class WeatherReminderService : Service() {
      */
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         PushAutoTrackHelper.onServiceStartCommand(this, intent, flags, startId)
+        val reminderInfo = intent?.getSerializableExtra(StringDecoder.decode("", "")) as? WeatherReminderInfo
+        if (reminderInfo != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            startForeground(NOTIFICATION_ID, buildNotification(reminderInfo))
+        }
         return super.onStartCommand(intent, flags, startId)
     }
 

@@ -74,6 +74,9 @@ class WeatherReminderStyle2Service : Service() {
      */
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         PushAutoTrackHelper.onServiceStartCommand(this, intent, flags, startId)
+        if (intent != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            startForeground(NOTIFICATION_ID, buildNotification())
+        }
         return super.onStartCommand(intent, flags, startId)
     }
 

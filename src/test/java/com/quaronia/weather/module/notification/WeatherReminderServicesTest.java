@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.app.Application;
+import android.content.Intent;
+
 import com.quaronia.weather.R;
 import com.quaronia.weather.module.notification.bean.WeatherReminderInfo;
 
@@ -14,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import unnamed.WeatherNotificationHelper;
@@ -52,5 +57,20 @@ public class WeatherReminderServicesTest {
         assertStopsInHelper(() -> service.buildNotification(info));
         WeatherReminderStyle2Service service2 = Robolectric.buildService(WeatherReminderStyle2Service.class).create().get();
         assertStopsInHelper(service2::buildNotification);
+    }
+
+    @Test
+    public void bothStartedServicesBuildTheirForegroundNotification() {
+        Application app = RuntimeEnvironment.getApplication();
+        WeatherReminderInfo info = new WeatherReminderInfo("12", "21", "Sunny", 42, "Sun cream", "18", "Downtown");
+        WeatherReminderService.Companion.start(app, info);
+        Intent started = Shadows.shadowOf(app).getNextStartedService();
+        assertStopsInHelper(() -> Robolectric.buildService(WeatherReminderService.class, started)
+                .create().startCommand(0, 1));
+
+        WeatherReminderStyle2Service.Companion.start(app, info);
+        Intent started2 = Shadows.shadowOf(app).getNextStartedService();
+        assertStopsInHelper(() -> Robolectric.buildService(WeatherReminderStyle2Service.class, started2)
+                .create().startCommand(0, 1));
     }
 }
