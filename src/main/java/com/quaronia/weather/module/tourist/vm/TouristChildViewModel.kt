@@ -66,7 +66,7 @@ class TouristChildViewModel : ViewModel() {
         val today = DateTimeUtils.formatTime(currentMillis, DateTimeUtils.FormatTimeType.yyyyMMdd_en)
         val startMills = DateTimeUtils.parseTime("$today $startTime", DateTimeUtils.FormatTimeType.yyyyMMddHHmm_en)
         val endMills = DateTimeUtils.parseTime("$today $endTime", DateTimeUtils.FormatTimeType.yyyyMMddHHmm_en)
-        outOfTimeRange = currentMillis < endMills || currentMillis > startMills
+        outOfTimeRange = currentMillis < startMills || currentMillis > endMills
     }
 
     fun loadCustomizeWeather() = viewModelScope.launch(Dispatchers.IO) {

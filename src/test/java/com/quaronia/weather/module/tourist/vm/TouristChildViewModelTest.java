@@ -1,0 +1,24 @@
+package com.quaronia.weather.module.tourist.vm;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assume.assumeTrue;
+
+import java.util.Calendar;
+
+import org.junit.Test;
+
+/** The tourist page's time window: a time of today between the start and end times lies inside it. */
+public class TouristChildViewModelTest {
+
+    @Test
+    public void aTimeBetweenStartAndEndIsInRange() {
+        Calendar now = Calendar.getInstance();
+        // 23:59 itself is the window's end; any earlier minute of the day lies inside it
+        assumeTrue(now.get(Calendar.HOUR_OF_DAY) < 23 || now.get(Calendar.MINUTE) < 59);
+        TouristChildViewModel viewModel = new TouristChildViewModel();
+
+        viewModel.updateOutOfTimeRange("00:00", "23:59");
+
+        assertFalse(viewModel.getOutOfTimeRange());
+    }
+}
