@@ -281,7 +281,7 @@ class TouristActivity : BaseVBActivity<ActivityTouristBinding, HomeViewModel>(),
                             clear()
                             addAll(cities)
                         }
-                        mAdapter.setItems(viewModel.cities)
+                        mAdapter.setItems(ArrayList(viewModel.cities))
                         mCityIndicatorAdapter.setNewData(cities)
                         mCityIndicatorAdapter.selectedPosition = LocationMgr.indexOfCurrentCity()
                         binding.rvCityIndicator.visibility =
@@ -323,9 +323,11 @@ class TouristActivity : BaseVBActivity<ActivityTouristBinding, HomeViewModel>(),
                                 clear()
                                 addAll(cities)
                             }
-                            binding.vpHome.setCurrentItem(1, false)
+                            mAdapter.updateList(ArrayList(cities)) {
+                                binding.vpHome.setCurrentItem(LocationMgr.indexOfCurrentCity(), false)
+                            }
                             mCityIndicatorAdapter.setNewData(cities)
-                            mCityIndicatorAdapter.selectedPosition = 1
+                            mCityIndicatorAdapter.selectedPosition = LocationMgr.indexOfCurrentCity()
                             binding.rvCityIndicator.visibility =
                                 if (cities.size <= 1) View.GONE else View.VISIBLE
                         }
@@ -334,7 +336,7 @@ class TouristActivity : BaseVBActivity<ActivityTouristBinding, HomeViewModel>(),
                                 clear()
                                 addAll(cities)
                             }
-                            mAdapter.setItems(viewModel.cities)
+                            mAdapter.setItems(ArrayList(viewModel.cities))
                             mCityIndicatorAdapter.setNewData(cities)
                             mCityIndicatorAdapter.selectedPosition = LocationMgr.indexOfCurrentCity()
                             binding.rvCityIndicator.visibility =
