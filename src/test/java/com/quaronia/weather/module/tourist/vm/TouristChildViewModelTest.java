@@ -1,7 +1,6 @@
 package com.quaronia.weather.module.tourist.vm;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assume.assumeTrue;
 
 import java.util.Calendar;
 
@@ -11,10 +10,11 @@ import org.junit.Test;
 public class TouristChildViewModelTest {
 
     @Test
-    public void aTimeBetweenStartAndEndIsInRange() {
-        Calendar now = Calendar.getInstance();
-        // 23:59 itself is the window's end; any earlier minute of the day lies inside it
-        assumeTrue(now.get(Calendar.HOUR_OF_DAY) < 23 || now.get(Calendar.MINUTE) < 59);
+    public void aTimeBetweenStartAndEndIsInRange() throws InterruptedException {
+        // 23:59 itself is the window's end; any earlier minute of the day lies inside it, so wait out that minute
+        while (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) == 23 && Calendar.getInstance().get(Calendar.MINUTE) == 59) {
+            Thread.sleep(1000);
+        }
         TouristChildViewModel viewModel = new TouristChildViewModel();
 
         viewModel.updateOutOfTimeRange("00:00", "23:59");
