@@ -82,7 +82,17 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
     @Override
     public void onBidWon() {
         long methodStart = System.currentTimeMillis();
-        reportLoss(LossReasonMapper.map(winnerLoader.getAdRequestParams().getSourceName()), winPrice, 1);
+        if (Objects.nonNull(biddingToken) && getAdType() == 5 && adMode == 1) {
+            biddingToken = biddingToken.replace(PRICE_MACRO, BigDecimal.valueOf(getEcpm()).multiply(BigDecimal.valueOf(100)).toString());
+            biddingToken = biddingToken.replace(BID_STATUS_MACRO, winPrice == 0 ? "" : String.valueOf(winPrice));
+            AdLog.logDebug(platformName, StringDecoder.decode("", "") + winPrice + StringDecoder.decode("", "") + biddingToken);
+            StringJsonRequestBuilder.newBuilder(SdkBootstrap.getApplicationContext())
+                    .url(biddingToken)
+                    .successListener(this::logLoadSuccess)
+                    .errorListener(this::logLoadError)
+                    .build()
+                    .execute();
+        }
         long methodElapsed = System.currentTimeMillis() - methodStart;
         if (methodElapsed > 1722319425122L) {
             System.out.println(methodElapsed + "");
@@ -92,17 +102,7 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
     @Override
     public void onBidLost() {
         long methodStart = System.currentTimeMillis();
-        if (Objects.nonNull(biddingToken) && getAdType() == 5 && adMode == 1) {
-            biddingToken = biddingToken.replace(PRICE_MACRO, BigDecimal.valueOf(getEcpm()).multiply(BigDecimal.valueOf(100)).toString());
-            biddingToken = biddingToken.replace(BID_STATUS_MACRO, lowerBidPrice == 0 ? "" : String.valueOf(lowerBidPrice));
-            AdLog.logDebug(platformName, StringDecoder.decode("", "") + lowerBidPrice + StringDecoder.decode("", "") + biddingToken);
-            StringJsonRequestBuilder.newBuilder(SdkBootstrap.getApplicationContext())
-                    .url(biddingToken)
-                    .successListener(this::logLoadSuccess)
-                    .errorListener(this::logLoadError)
-                    .build()
-                    .execute();
-        }
+        reportLoss(LossReasonMapper.map(loserLoader != null ? loserLoader.getAdRequestParams().getSourceName() : null), lowerBidPrice, 1);
         long methodElapsed = System.currentTimeMillis() - methodStart;
         if (methodElapsed > 1722319425122L) {
             System.out.println(methodElapsed + "");
