@@ -236,7 +236,7 @@ public class AdCounter {
 
         int todayValue = 1;
 
-        if (!StringDecoder.decode("", "").equals(adLoader.getAdRequestParams().getSourceName())) {
+        if (adLoader.getAdRequestParams() == null || !StringDecoder.decode("", "").equals(adLoader.getAdRequestParams().getSourceName())) {
             if (!todayTypeShowCountsFiltered.isEmpty() && todayTypeShowCountsFiltered.containsKey(adType)) {
                 Integer storedValue = todayTypeShowCountsFiltered.get(adType);
                 if (storedValue != null) {
