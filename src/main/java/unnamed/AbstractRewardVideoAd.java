@@ -332,7 +332,7 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
         long methodStart = System.currentTimeMillis();
         super.reportBidFailure(adLoader);
         if (isFinished() && !isBidding()) {
-            onBidResult(adLoader.getAdRequestParams().getSourceName().equals(StringDecoder.decode("", "")) ? StringDecoder.decode("", "")
+            onBidResult(adLoader != null && adLoader.getAdRequestParams().getSourceName().equals(StringDecoder.decode("", "")) ? StringDecoder.decode("", "")
                     : StringDecoder.decode("", ""), winPrice);
         }
         long methodElapsed = System.currentTimeMillis() - methodStart;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 import android.content.Context;
@@ -27,11 +28,11 @@ import java.util.List;
 @Config(sdk = 35, application = android.app.Application.class)
 public class RewardVideoBidNoticeTest {
 
-    private static RewardVideoAdapter2 loader(Context context, double ecpm, String name) {
+    private static RewardVideoAdapter2 loader(Context context, double ecpm, String name, int adType) {
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
         item.adId = name;
         item.adPlatform = "gdt";
-        item.adType = 5;
+        item.adType = adType;
         item.ecpmPrice = ecpm;
         RewardVideoAdapter2 loader = new RewardVideoAdapter2(context, new FallbackSource("gdt"), item, new AdListener2() {
         }, new AdLoadOptions(), name);
@@ -54,8 +55,8 @@ public class RewardVideoBidNoticeTest {
         };
         queue.addRequestEventListener(listener);
         try {
-            RewardVideoAdapter2 high = loader(app, 5.0, "high");
-            RewardVideoAdapter2 low = loader(app, 3.0, "low");
+            RewardVideoAdapter2 high = loader(app, 5.0, "high", 5);
+            RewardVideoAdapter2 low = loader(app, 3.0, "low", 5);
 
             AdBidHelper.uploadBidResult(high, null, low);
 
@@ -65,6 +66,27 @@ public class RewardVideoBidNoticeTest {
             assertEquals(expected, called);
         } finally {
             queue.removeRequestEventListener(listener);
+        }
+    }
+
+    @Test
+    public void loadedLoaderToldOfALossWithoutAWinnerTakesIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        SdkBootstrap.application = app;
+        SdkBootstrap.setConfig(AdSlotConfig.newBuilder().build());
+        // the ad config's bid type for GDT is client bidding (not 1, server to server)
+        Integer bidType = AdConfig3.getInstance().bidType;
+        AdConfig3.getInstance().bidType = 2;
+        try {
+            RewardVideoAdapter2 cached = loader(app, 3.0, "cached", 1);
+            cached.loadFinished = true;
+
+            // LoaderCache.handleLoss: an expired cached entry with no fallback loses to no loader
+            AdBidHelper.notifyLoss(cached, null);
+
+            assertFalse(cached.isWinner());
+        } finally {
+            AdConfig3.getInstance().bidType = bidType;
         }
     }
 }
