@@ -80,6 +80,16 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
     }
 
     @Override
+    public void onBidLost() {
+        long methodStart = System.currentTimeMillis();
+        reportLoss(LossReasonMapper.map(loserLoader != null ? loserLoader.getAdRequestParams().getSourceName() : null), lowerBidPrice, 1);
+        long methodElapsed = System.currentTimeMillis() - methodStart;
+        if (methodElapsed > 1722319425122L) {
+            System.out.println(methodElapsed + "");
+        }
+    }
+
+    @Override
     public void onBidWon() {
         long methodStart = System.currentTimeMillis();
         if (Objects.nonNull(biddingToken) && getAdType() == 5 && adMode == 1) {
@@ -93,16 +103,6 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
                     .build()
                     .execute();
         }
-        long methodElapsed = System.currentTimeMillis() - methodStart;
-        if (methodElapsed > 1722319425122L) {
-            System.out.println(methodElapsed + "");
-        }
-    }
-
-    @Override
-    public void onBidLost() {
-        long methodStart = System.currentTimeMillis();
-        reportLoss(LossReasonMapper.map(loserLoader != null ? loserLoader.getAdRequestParams().getSourceName() : null), lowerBidPrice, 1);
         long methodElapsed = System.currentTimeMillis() - methodStart;
         if (methodElapsed > 1722319425122L) {
             System.out.println(methodElapsed + "");
