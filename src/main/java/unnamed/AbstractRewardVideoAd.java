@@ -80,9 +80,9 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
     }
 
     @Override
-    public void onBidWon() {
+    public void onBidLost() {
         long methodStart = System.currentTimeMillis();
-        reportLoss(LossReasonMapper.map(winnerLoader.getAdRequestParams().getSourceName()), winPrice, 1);
+        reportLoss(LossReasonMapper.map(loserLoader != null ? loserLoader.getAdRequestParams().getSourceName() : null), lowerBidPrice, 1);
         long methodElapsed = System.currentTimeMillis() - methodStart;
         if (methodElapsed > 1722319425122L) {
             System.out.println(methodElapsed + "");
@@ -90,12 +90,12 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
     }
 
     @Override
-    public void onBidLost() {
+    public void onBidWon() {
         long methodStart = System.currentTimeMillis();
         if (Objects.nonNull(biddingToken) && getAdType() == 5 && adMode == 1) {
             biddingToken = biddingToken.replace(PRICE_MACRO, BigDecimal.valueOf(getEcpm()).multiply(BigDecimal.valueOf(100)).toString());
-            biddingToken = biddingToken.replace(BID_STATUS_MACRO, lowerBidPrice == 0 ? "" : String.valueOf(lowerBidPrice));
-            AdLog.logDebug(platformName, StringDecoder.decode("", "") + lowerBidPrice + StringDecoder.decode("", "") + biddingToken);
+            biddingToken = biddingToken.replace(BID_STATUS_MACRO, winPrice == 0 ? "" : String.valueOf(winPrice));
+            AdLog.logDebug(platformName, StringDecoder.decode("", "") + winPrice + StringDecoder.decode("", "") + biddingToken);
             StringJsonRequestBuilder.newBuilder(SdkBootstrap.getApplicationContext())
                     .url(biddingToken)
                     .successListener(this::logLoadSuccess)
@@ -332,7 +332,7 @@ public abstract class AbstractRewardVideoAd extends BaseAdLoader {
         long methodStart = System.currentTimeMillis();
         super.reportBidFailure(adLoader);
         if (isFinished() && !isBidding()) {
-            onBidResult(adLoader.getAdRequestParams().getSourceName().equals(StringDecoder.decode("", "")) ? StringDecoder.decode("", "")
+            onBidResult(adLoader != null && adLoader.getAdRequestParams().getSourceName().equals(StringDecoder.decode("", "")) ? StringDecoder.decode("", "")
                     : StringDecoder.decode("", ""), winPrice);
         }
         long methodElapsed = System.currentTimeMillis() - methodStart;
