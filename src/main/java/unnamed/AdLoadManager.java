@@ -58,7 +58,8 @@ public class AdLoadManager {
         public boolean accept(LoaderEntry entry) {
             long enterTime = System.currentTimeMillis();
             boolean isExpired = false;
-            if (nextFilter == null || nextFilter.accept(entry)) {
+            boolean accepted = nextFilter == null || nextFilter.accept(entry);
+            if (accepted) {
                 int configExpiryMinutes = (getConfig() != null) ?
                         getConfig().expiryMinutes : DEFAULT_EXPIRY_MINUTES;
                 long elapsedMillis = SystemClock.elapsedRealtime() -
@@ -89,7 +90,7 @@ public class AdLoadManager {
             if (costTime > 1722319432188L) {
                 System.out.println(costTime + "");
             }
-            return isExpired;
+            return accepted && !isExpired;
         }
     }
 
