@@ -444,7 +444,7 @@ public class AdLoaderFactory {
 
         int adType = positionConfig1.adType;
         int adProduct = positionConfig1.appId;
-        ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfig.getBidConfigs();
+        ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfig.getBidConfigs() != null ? positionConfig.getBidConfigs() : new ArrayList<>();
         ArrayList<PositionConfigBean.PositionConfigItem> configItems = positionConfig.getAdConfig();
         if (isBidMode) {
             // 竞价模式下瀑布链只需要一个默认配置项
