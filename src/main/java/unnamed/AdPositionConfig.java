@@ -4478,7 +4478,7 @@ public class AdPositionConfig extends ArticleInfo {
     public String appName;
     public String corporationName;
     public String appPackageName;
-    public String description;
+    public String adDescription;
     public String extraData;
 
     public void setAppName(String appName) { this.appName = appName; }
@@ -4487,7 +4487,7 @@ public class AdPositionConfig extends ArticleInfo {
 
     public void setAppPackageName(String appPackageName) { this.appPackageName = appPackageName; }
 
-    public void setDescription(String description) { this.description = description; }
+    public void setDescription(String description) { this.adDescription = description; }
 
     public void setExtraData(String extraData) { this.extraData = extraData; }
 }

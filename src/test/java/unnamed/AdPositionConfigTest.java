@@ -56,4 +56,14 @@ public class AdPositionConfigTest {
         stat.setFinishTime(900L);
         assertEquals(0L, stat.getDuration());
     }
+
+    @Test
+    public void adDescriptionFromALoaderLeavesTheSceneName() {
+        AdPositionConfig stat = new AdPositionConfig();
+        stat.setSceneName("home-scene");
+
+        stat.setDescription("an ad's own text");
+
+        assertEquals("home-scene", stat.getSceneName());
+    }
 }
