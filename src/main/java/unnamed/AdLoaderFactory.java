@@ -445,7 +445,7 @@ public class AdLoaderFactory {
         int adType = positionConfig1.adType;
         int adProduct = positionConfig1.appId;
         ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfig.getBidConfigs() != null ? positionConfig.getBidConfigs() : new ArrayList<>();
-        ArrayList<PositionConfigBean.PositionConfigItem> configItems = positionConfig.getAdConfig();
+        ArrayList<PositionConfigBean.PositionConfigItem> configItems = positionConfig.getAdConfig() != null ? positionConfig.getAdConfig() : new ArrayList<>();
         if (isBidMode) {
             // 竞价模式下瀑布链只需要一个默认配置项
             configItems = new ArrayList<>();

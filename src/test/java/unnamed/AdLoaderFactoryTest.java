@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -18,7 +19,8 @@ import java.util.ArrayList;
 
 /**
  * AdLoaderFactory builds a position's loader chain from its config, as AdSlotManager asks when the config arrives:
- * a position whose config names its networks' ads and no bid configs gets a chain with the named network's loader.
+ * a position whose config names its networks' ads and no bid configs gets a chain with the named network's loader;
+ * a bid position whose config names no ads gets no chain (AdSlotManager then reports the load's failure).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = android.app.Application.class)
@@ -62,5 +64,32 @@ public class AdLoaderFactoryTest {
 
         AdWaterfall waterfall = AdLoaderFactory.runAdStrategy(request);
         assertTrue(waterfall.tailLoader instanceof BaiduFeedAdLoader);
+    }
+
+    @Test
+    public void bidPositionWithNoAdConfigsGetsNoChain() {
+        Context context = RuntimeEnvironment.getApplication();
+        AdLoadOptions options = new AdLoadOptions();
+        options.setContainer(new FrameLayout(context));
+        AdSlotManager slot = new AdSlotManager(context, new AdRequest("home_bottom"), options, new AdListener2() {
+            @Override
+            public void onAdLoaded() {
+            }
+
+            @Override
+            public void onAdFailed(String error) {
+            }
+        });
+        PositionConfigBean config = new PositionConfigBean();
+        config.bidStrategy = true;
+
+        AdLoaderFactory.LoadRequest request = new AdLoaderFactory.LoadRequest();
+        request.sceneId = "home_bottom";
+        request.placementKey = "home_bottom";
+        request.context = context;
+        request.request = slot;
+        request.positionConfig = config;
+
+        assertNull(AdLoaderFactory.runAdStrategy(request));
     }
 }
