@@ -113,7 +113,9 @@ class JsBridge(
     }
 
     private fun evaluateJs(jsScript: String) {
-        webView.evaluateJavascript(StringDecryptor.decrypt("", "") + jsScript + StringDecryptor.decrypt("", ""), null)
+        this.runAction {
+            webView.evaluateJavascript(StringDecryptor.decrypt("", "") + jsScript + StringDecryptor.decrypt("", ""), null)
+        }
     }
 
     @JavascriptInterface
