@@ -171,7 +171,7 @@ public final class LazyIntStream implements Closeable {
     }
 
     public LazyIntStream filterNot(IntPredicate predicate) {
-        return takeWhile(IntPredicate.Negation.negate(predicate));
+        return filter(IntPredicate.Negation.negate(predicate));
     }
 
     public IntOptional max() {
