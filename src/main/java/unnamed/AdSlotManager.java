@@ -377,11 +377,11 @@ public class AdSlotManager {
             }
             if (sourceLoader.isHighEcpmCache()) {
                 cacheKey = highEcpmKey;
-            }
-            if (sourceLoader.isPositionTypeCache()) {
+            } else if (sourceLoader.isPositionTypeCache()) {
                 cacheKey = positionTypeKey;
+            } else {
+                cacheKey = positionId;
             }
-            cacheKey = positionId;
             return sourceLoader;
         }
         return null;

@@ -2,11 +2,17 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 import android.widget.FrameLayout;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.global.AdSourceType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,5 +57,35 @@ public class AdSlotManagerNoFillTest {
         assertFalse(slot.isReady());
         assertFalse(slot.isShown());
         assertEquals("home_bottom", slot.getPosId());
+    }
+
+    @Test
+    public void loaderTakenFromThePositionTypeCacheKeepsThatCacheKey() {
+        Context context = RuntimeEnvironment.getApplication();
+        AdSlotManager slot = new AdSlotManager(context, new AdRequest("home_top"));
+        slot.adPositionType = 5;
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.adId = "feed_1";
+        AdLoader loader = new AdLoader(context, null, item, null, null, "feed_1") {
+            @Override
+            public void loadAd() {
+            }
+
+            @Override
+            public void showAd(Activity activity) {
+            }
+
+            @Override
+            public AdSourceType getAdSourceType() {
+                return null;
+            }
+        };
+        loader.setSlotManager(slot, "req-1");
+        loader.finishLoading();
+        loader.setCacheType(3);
+        LoaderCache.defaultEncoderFactory().release("5", loader);
+
+        assertSame(loader, slot.createCachedLoader(new PositionConfigBean(), true));
+        assertEquals("5", slot.getCacheKey());
     }
 }
