@@ -597,7 +597,7 @@ public final class AppLog {
     }
 
     public static void flushAll() {
-        impl.clearData();
+        impl.flush();
     }
 
 
