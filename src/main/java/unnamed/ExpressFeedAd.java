@@ -44,7 +44,7 @@ public class ExpressFeedAd extends BaseCsjBiddingLoader {
             int width = container.getWidth() - container.getPaddingLeft();
             int paddingRight = container.getPaddingRight();
             if (width - paddingRight > 0) {
-                i = Math.min(DensityUtil2.px2dp(width - paddingRight), 100);
+                i = DensityUtil2.px2dp(width - paddingRight);
             }
         }
         AdSlot.Builder supportIconStyle = new AdSlot.Builder().setCodeId(posId).setSupportDeepLink(true).setAdCount(1).supportIconStyle();
