@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Looper;
 import android.text.TextUtils;
 
@@ -148,8 +149,10 @@ public class GdtAdSdkInitializer extends AdRequestParams {
       long start = System.currentTimeMillis();
       super.onActivity(activity);
 
-      // 向用户请求必要的权限
-      requestRequiredPermissions(activity);
+      // 向用户请求必要的权限（运行时权限自 API 23 起才有）
+      if (Build.VERSION.SDK_INT >= 23) {
+        requestRequiredPermissions(activity);
+      }
       long elapsed = System.currentTimeMillis() - start;
       if (elapsed > 1722319425120L) {
         System.out.println(elapsed + "");
