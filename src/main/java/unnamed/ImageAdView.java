@@ -177,6 +177,9 @@ public class ImageAdView extends BaseAdView {
             @Override
             public void onGlobalLayout() {
                 long currentTimeMillis1 = System.currentTimeMillis();
+                if (dataView.getWidth() == 0 || dataView.getHeight() == 0) {
+                    return;
+                }
                 dataView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 int width = dataView.getWidth();
                 int height = dataView.getHeight();
