@@ -115,7 +115,7 @@ public class BaiduAdInitializer extends AdRequestParams {
     public void onActivity(Activity activity) {
         long time = System.currentTimeMillis();
         super.onActivity(activity);
-        if (enabled) {
+        if (enabled && Build.VERSION.SDK_INT >= 23) {
             requestPermissions(activity);
         }
         enabled = false;

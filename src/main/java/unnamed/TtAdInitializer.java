@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -131,7 +132,7 @@ public class TtAdInitializer extends AdRequestParams {
     @Override
     public void onActivity(Activity activity) {
         super.onActivity(activity);
-        if (needRequestPermissions) {
+        if (needRequestPermissions && Build.VERSION.SDK_INT >= 23) {
             requestPermissions(activity);
         }
         needRequestPermissions = false;
