@@ -224,9 +224,9 @@ public class AdPositionController {
             }
 
             status.setSuccess(false);
-            status.setErrorCode(error.getCode());
+            status.setErrorCode(error != null ? error.getCode() : 0);
 
-            status.setErrorMessage(error.getMessage());
+            status.setErrorMessage(error != null ? error.getMessage() : "");
 
             LogUtils.logDebug(LOG_TAG, StringDecoder.decode("", ""));
             finishPreload(slot);
