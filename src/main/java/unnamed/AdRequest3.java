@@ -45,7 +45,6 @@ public final class AdRequest3 {
             StringBuilder sb = new StringBuilder();
             long currentTimeMillis2 = System.currentTimeMillis();
             this.requestId = requestId;
-            this.enabled = false;
             long j = System.currentTimeMillis() - currentTimeMillis2;
             if (j > 1722319430984L) {
                 System.out.println(sb.append(j).append("ms)").toString());
