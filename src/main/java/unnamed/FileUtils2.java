@@ -995,6 +995,7 @@ public class FileUtils2 {
 		    }
 			fw.write(fContent);
 			LogUtils.logInfo(StringDecoder.decode("", ""),StringDecoder.decode("", "") + path + StringDecoder.decode("", "") + fContent);
+			return true;
 		}catch(IOException e){
 			e.printStackTrace();
 		}finally{
