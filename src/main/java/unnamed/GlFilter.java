@@ -95,7 +95,7 @@ public class GlFilter {
      * @return 传入的纹理
      */
     public int draw(int sourceTexId) {
-        GLES20.glViewport(0, 0, viewWidth, viewHeight);
+        GLES20.glViewport(viewOffsetX, viewOffsetY, viewWidth, viewHeight);
 
         GLES20.glUseProgram(program); // 指定使用的program
 
