@@ -26,7 +26,8 @@ public class GpuContrastTransformation extends GpuFilterTransformation {
 
   @Override
   public boolean equals(Object o) {
-    return o instanceof GpuContrastTransformation;
+    return o instanceof GpuContrastTransformation
+        && ((GpuContrastTransformation) o).contrast == contrast;
   }
 
   @Override
