@@ -609,7 +609,7 @@ object ImageLoader {
                 transformation = transformation,
                 strategy = strategy
             )
-        loadFileIfExists(context, url, options, iv)
+        loadWithOptions(context, url, options, iv)
     }
 
     /** 以 Bitmap 方式加载，可指定错误图 */
