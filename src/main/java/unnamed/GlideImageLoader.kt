@@ -209,11 +209,11 @@ object GlideImageLoader {
 
     
     fun loadUrlWithOptionsFlags(context: Context, url: String?, imageView: ImageView, isFitCenter: Boolean = false, isCircle: Boolean = false, transformation: Transformation<Bitmap>? = null, diskCacheStrategy: DiskCacheStrategy = DiskCacheStrategy.NWf) {
-        loadFileIfExists(context, url, createOptions(isFitCenter, isCircle, transformation, diskCacheStrategy), imageView)
+        loadUrl(context, url, createOptions(isFitCenter, isCircle, transformation, diskCacheStrategy), imageView)
     }
 
     fun loadUrlDefaultOptions(context: Context, url: String?, imageView: ImageView) {
-        loadFileIfExists(context, url, createOptions(), imageView)
+        loadUrl(context, url, createOptions(), imageView)
     }
 
     fun loadGifWithOptions(context: Context, url: String?, requestOptions: ImageOptions, imageView: ImageView) {
