@@ -551,7 +551,7 @@ public abstract class ChainedAdLoader extends AdWaterfall {
     }
 
     public boolean isHigherPriced(AdLoader oldLoader, AdLoader newLoader) {
-        return oldLoader.getPrice() > newLoader.getPrice();
+        return newLoader.getPrice() > oldLoader.getPrice();
     }
 
     public void onPrepare() {
