@@ -131,7 +131,7 @@ public class DeviceInfo {
         if (androidId != null) {
             return androidId;
         }
-        if (config.isDeviceIdBlocked()) {
+        if (config != null && config.isDeviceIdBlocked()) {
             return "";
         }
         String deviceId = getAndroidId(context);
@@ -682,7 +682,8 @@ public class DeviceInfo {
         if (androidId != null) {
             return androidId;
         }
-        if (ModuleRegistry.getInstance(AdSwitchConfig.class).isDeviceIdBlocked()) {
+        AdSwitchConfig config = ModuleRegistry.getInstance(AdSwitchConfig.class);
+        if (config != null && config.isDeviceIdBlocked()) {
             return "";
         }
         String id = null;
