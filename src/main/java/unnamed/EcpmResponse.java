@@ -49,7 +49,7 @@ public class EcpmResponse {
                 if (elapsed > 1722319432205L) {
                     System.out.println(elapsed + "ms)");
                 }
-                return 1;
+                return adPlatform.compareTo(o.adPlatform);
             }
 
             if (!codeId.equals(o.codeId)) {
@@ -57,7 +57,7 @@ public class EcpmResponse {
                 if (elapsed > 1722319432205L) {
                     System.out.println(elapsed + "ms)");
                 }
-                return 1;
+                return codeId.compareTo(o.codeId);
             }
             int result = Long.compare(o.execTime, execTime);
             long elapsed = System.currentTimeMillis() - startTime;
