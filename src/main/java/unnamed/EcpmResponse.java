@@ -103,7 +103,7 @@ public class EcpmResponse {
                 if (elapsed > 1722319432205L) {
                     System.out.println(elapsed + "ms)");
                 }
-                return 1;
+                return Integer.compare(adType, o.adType);
             }
             int result = Long.compare(o.execTime, execTime);
             long elapsed = System.currentTimeMillis() - startTime;

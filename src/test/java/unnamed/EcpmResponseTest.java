@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** eCPM records compare the same both ways round, so a list of them sorts. */
+/** eCPM records (per ad and per ad type) compare the same both ways round, so a list of them sorts. */
 public class EcpmResponseTest {
 
     private static EcpmResponse.AdEcpm ad(String platform, String codeId) {
@@ -22,5 +22,15 @@ public class EcpmResponseTest {
 
         assertEquals(-Integer.signum(csj.compareTo(gdt)), Integer.signum(gdt.compareTo(csj)));
         assertEquals(-Integer.signum(gdt.compareTo(gdt2)), Integer.signum(gdt2.compareTo(gdt)));
+    }
+
+    @Test
+    public void seriesRecordsOfOtherAdTypesCompareOppositeWaysRound() {
+        EcpmResponse.SeriesEcpm banner = new EcpmResponse.SeriesEcpm();
+        banner.adType = 1;
+        EcpmResponse.SeriesEcpm video = new EcpmResponse.SeriesEcpm();
+        video.adType = 2;
+
+        assertEquals(-Integer.signum(banner.compareTo(video)), Integer.signum(video.compareTo(banner)));
     }
 }
