@@ -254,8 +254,11 @@ public class LoaderHolder implements Comparable {
                 }
             } else {
                 if (isEmptyLoader(loader) || isEmptyLoader(another.loader)) {
-                    //任一方为空加载器时，仅按 ECPM 排序
-                    return loader.getEcpm() >= another.loader.getEcpm() ? -1 : cache;
+                    //任一方为空加载器时，仅按 ECPM 排序，ECPM 相同时按哈希值区分
+                    if (loader.getEcpm() != another.loader.getEcpm()) {
+                        return loader.getEcpm() > another.loader.getEcpm() ? -1 : cache;
+                    }
+                    return Integer.compare(loader.hashCode(), another.loader.hashCode());
                 }
 
                 if (loader.getPriority() < another.loader.getPriority()) {
