@@ -249,8 +249,11 @@ public class LoaderHolder implements Comparable {
                     //当前 ECPM 比另一个 ECPM 低，排在后面
                     return cache;
                 } else {
-                    //ECPM 相同时，先加入缓存的排在前面
-                    return startElapsed <= another.getStartElapsed() ? -1 : cache;
+                    //ECPM 相同时，先加入缓存的排在前面，同时加入时按哈希值区分
+                    if (startElapsed != another.getStartElapsed()) {
+                        return startElapsed < another.getStartElapsed() ? -1 : cache;
+                    }
+                    return Integer.compare(loader.hashCode(), another.loader.hashCode());
                 }
             } else {
                 if (isEmptyLoader(loader) || isEmptyLoader(another.loader)) {

@@ -18,9 +18,10 @@ import org.robolectric.annotation.Config;
 @Config(sdk = 35, application = android.app.Application.class)
 public class LoaderHolderTest {
 
-    private static AdLoader loader(int priority, double ecpm) {
+    private static AdLoader loader(int type, int priority, double ecpm) {
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
         item.adId = "home_bottom";
+        item.adType = type;
         item.priorityS = priority;
         item.ecpmPrice = ecpm;
         return new AdLoader(null, null, item, null, null, "home_bottom") {
@@ -41,9 +42,17 @@ public class LoaderHolderTest {
 
     @Test
     public void emptyLoaderOfTheSameEcpmComparesOppositeWaysRound() {
-        LoaderHolder empty = LoaderHolder.create(loader(0, 3.0), 100L);
-        LoaderHolder other = LoaderHolder.create(loader(2, 3.0), 100L);
+        LoaderHolder empty = LoaderHolder.create(loader(0, 0, 3.0), 100L);
+        LoaderHolder other = LoaderHolder.create(loader(0, 2, 3.0), 100L);
 
         assertEquals(-Integer.signum(empty.compareTo(other)), Integer.signum(other.compareTo(empty)));
+    }
+
+    @Test
+    public void biddingLoadersOfTheSameEcpmCachedTogetherCompareOppositeWaysRound() {
+        LoaderHolder first = LoaderHolder.create(loader(5, 1, 3.0), 100L);
+        LoaderHolder second = LoaderHolder.create(loader(5, 1, 3.0), 100L);
+
+        assertEquals(-Integer.signum(first.compareTo(second)), Integer.signum(second.compareTo(first)));
     }
 }
