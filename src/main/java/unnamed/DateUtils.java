@@ -19,7 +19,8 @@ public class DateUtils {
 
     public static synchronized SimpleDateFormat getFormatter(String pattern, Locale locale) {
         long start = System.currentTimeMillis();
-        ThreadLocal<SimpleDateFormat> formatThreadLocal = formatCache.get(pattern);
+        String cacheKey = pattern + "|" + (locale == null ? Locale.getDefault() : locale);
+        ThreadLocal<SimpleDateFormat> formatThreadLocal = formatCache.get(cacheKey);
         if (formatThreadLocal == null) {
             formatThreadLocal = new ThreadLocal<SimpleDateFormat>() {
                 @Override
@@ -52,7 +53,7 @@ public class DateUtils {
                 }
             };
             if (formatThreadLocal.get() != null) {
-                formatCache.put(pattern, formatThreadLocal);
+                formatCache.put(cacheKey, formatThreadLocal);
             }
         }
         SimpleDateFormat result = formatThreadLocal.get();
