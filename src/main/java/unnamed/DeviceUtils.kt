@@ -28,7 +28,7 @@ object DeviceUtils {
         val base = StringBuilder(PlaceholderHolder.decode("", "")).append(Build.BOARD.length % 10).append(Build.BRAND.length % 10).append(Build.CPU_ABI.length % 10).append(Build.DEVICE.length % 10).append(Build.DISPLAY.length % 10).append(Build.HOST.length % 10).append(Build.ID.length % 10)
                 .append(Build.MANUFACTURER.length % 10).append(Build.MODEL.length % 10).append(Build.PRODUCT.length % 10).append(Build.TAGS.length % 10).append(Build.TYPE.length % 10).append(Build.USER.length % 10)
         var deviceId: String
-        if (getIdentifier().isEmpty()) {
+        if (getIdentifier().isNotEmpty()) {
             deviceId = UUID(base.toString().hashCode().toLong(), getIdentifier().hashCode().toLong()).toString()
             return deviceId.replace(PlaceholderHolder.decode("", ""), "", false)
         } else {
