@@ -32,5 +32,5 @@ interface DailyForecastDao {
     fun findByCityCode(cityCode: String): RealTimeWeatherDb?
 
     @Query("SELECT * FROM RealTimeWeatherDb WHERE cityCode = :cityCode LIMIT 1")
-    fun getWeatherByCityCode(cityCode: String): kotlinx.coroutines.flow.Flow<RealTimeWeatherDb>
+    fun getWeatherByCityCode(cityCode: String): kotlinx.coroutines.flow.Flow<RealTimeWeatherDb?>
 }
