@@ -12,7 +12,7 @@ interface LocationDao {
     fun delete(realTimeWeather: RealTimeWeatherDb)
     fun update(realTimeWeather: RealTimeWeatherDb)
     fun deleteByCityCode(cityCode: String)
-    fun observeByCityCode(cityCode: String): Flow<RealTimeWeatherDb>
+    fun observeByCityCode(cityCode: String): Flow<RealTimeWeatherDb?>
     fun findByCityCode(cityCode: String): RealTimeWeatherDb?
     fun findIdByCityCode(cityCode: String): Long
 }
