@@ -114,6 +114,7 @@ public final class HttpClient {
             result = true;
             return result;
         } else {
+            IoUtils.closeQuietly(response);
             throw new FileNotFoundException(url);
         }
     }
