@@ -231,6 +231,7 @@ public final class HttpClient {
             httpResponse.code = response.code();
             httpResponse.httpCode = response.code();
             if (!dataFlag) {
+                IoUtils.closeQuietly(response);
                 httpResponse.data = "";
             } else {
                 httpResponse.data = readBody(response);
