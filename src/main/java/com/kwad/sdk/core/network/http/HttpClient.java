@@ -114,6 +114,7 @@ public final class HttpClient {
             result = true;
             return result;
         } else {
+            IoUtils.closeQuietly(response);
             throw new FileNotFoundException(url);
         }
     }
@@ -230,6 +231,7 @@ public final class HttpClient {
             httpResponse.code = response.code();
             httpResponse.httpCode = response.code();
             if (!dataFlag) {
+                IoUtils.closeQuietly(response);
                 httpResponse.data = "";
             } else {
                 httpResponse.data = readBody(response);
