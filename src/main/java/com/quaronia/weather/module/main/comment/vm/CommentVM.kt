@@ -126,7 +126,11 @@ class CommentVM : ViewModel() {
                 }
             },
             throwableConsumer = {
-
+                showLoading(false)
+                viewModelScope.launch {
+                    isCommitting = false
+                    uploadedImages.emit(emptyList())
+                }
             }
         )
     }
