@@ -103,6 +103,10 @@ class CommentVM : ViewModel() {
             },
             throwableConsumer = {
                 showLoading(false)
+                viewModelScope.launch {
+                    isCommitting = false
+                    uploadedImages.emit(emptyList())
+                }
             }
         )
     }
