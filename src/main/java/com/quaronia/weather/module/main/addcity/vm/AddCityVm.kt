@@ -429,7 +429,10 @@ class AddCityVm : ViewModel() {
     // ── Baidu auto-locate ──
 
     fun autoLocateByBaidu() = viewModelScope.launch(GlobalDispatchers.ioDispatcher) {
-        if (LocationMgr.curIndex != 1) return@launch
+        if (LocationMgr.curIndex != 1) {
+            baiduFinished = true
+            return@launch
+        }
         LocationMgr.requestLocation(object : BDAbstractLocationListener() {
             override fun onReceiveLocation(location: BDLocation?) {
                 val result = location?.let { LocationMgr.buildCityFromBaidu(it) }
