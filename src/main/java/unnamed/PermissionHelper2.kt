@@ -227,7 +227,7 @@ object PermissionHelper2 {
                         ToastHelper.show(describeDenied(denied), activity)
                     }
                     // 显示引导弹窗，并传入设置结果回调
-                    PermissionGuideDialog.showWithCallback(activity, recentlyRequested, onSettingResult, location)
+                    PermissionGuideDialog.showWithCallback(activity, denied, onSettingResult, location)
                     onDenied.invoke(denied)
                 }
             }, { _, deniedList -> PermissionGuideDialog.showWithCallback(activity, deniedList, null, location) }, notGranted)

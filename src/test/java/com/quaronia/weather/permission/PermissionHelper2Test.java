@@ -1,11 +1,15 @@
 package com.quaronia.weather.permission;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.view.WindowManagerGlobal;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -18,10 +22,13 @@ import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
+
+import com.quaronia.weather.R;
 
 import unnamed.PermissionHelper2;
 
@@ -58,5 +65,31 @@ public class PermissionHelper2Test {
                 () -> { events.add("granted"); return Unit.INSTANCE; },
                 denied -> { events.add("denied " + denied); return Unit.INSTANCE; }, false);
         assertEquals("granted", events.get(events.size() - 1));
+    }
+
+    @Test
+    public void deniedInTheGuideThenBackFromTheSettingsStillDenied() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = controller.get();
+        List<String> contacts = Collections.singletonList(Manifest.permission.READ_CONTACTS);
+        List<Boolean> results = new ArrayList<>();
+
+        PermissionHelper2.INSTANCE.requestPermissionsWithSetting(activity, contacts, "", () -> Unit.INSTANCE,
+                denied -> Unit.INSTANCE, false, ok -> { results.add(ok); return Unit.INSTANCE; });
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode,
+                contacts.toArray(new String[0]), new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        View goToSettings = null;
+        for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            View found = WindowManagerGlobal.getInstance().getRootView(name).findViewById(R.id.tv_go_to_setting_btn);
+            goToSettings = found != null ? found : goToSettings;
+        }
+        // the guide dialog holds the refused permission: back from the settings without it is "not granted"
+        assertNotNull(goToSettings);
+        goToSettings.performClick();
+        controller.pause().resume();
+        assertEquals(Collections.singletonList(false), results);
     }
 }
