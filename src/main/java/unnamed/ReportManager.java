@@ -249,7 +249,7 @@ public class ReportManager {
         if (adPositionConfig.getCpAdPosId().equals(StringDecoder.decode("", "")) || adPositionConfig.getCpAdPosId().equals(StringDecoder.decode("", ""))) {
             if (StringDecoder.decode("", "").equals(adPositionConfig.getBidTag())) {
                 Logger.logInfo(logTag, StringDecoder.decode("", ""));
-            } else if (!isIgnoredError(errCode, errMsg)) {
+            } else if (isIgnoredError(errCode, errMsg)) {
                 if (SdkBootstrap.isDebugMode()) {
                     try {
                         JSONObject debugObject = new JSONObject();
