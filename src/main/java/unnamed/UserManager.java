@@ -84,7 +84,7 @@ public class UserManager {
 
     private static void failWithLog(Response.Listener<UserInfo> success, Response.ErrorListener failure,
                                     VolleyError error) {
-        if (success != null) {
+        if (failure != null) {
             Logger.logWarn(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + error.getMessage());
             failure.onErrorResponse(error);
@@ -161,7 +161,7 @@ public class UserManager {
             // 将响应解析为UserInfo对象并回调
             deliverUserInfo(successCallback, response);
         }, error -> {
-            // 有成功回调时记录日志并通知失败回调
+            // 有失败回调时记录日志并通知失败回调
             failWithLog(successCallback, errorCallback, error);
         });
     }
