@@ -211,6 +211,7 @@ public class ObjectCache {
             try {
                 // The joined section names form the key index; each section is stored under its own name
                 for (int i = 0; i < sectionList.size(); i++) {
+                    writeItemToStore(mmkv, sectionList.get(i));
                     sb.append(sectionList.get(i).getName());
                     if (i != sectionList.size() - 1) {
                         sb.append(StringDecoder.decode("", ""));
