@@ -22,6 +22,7 @@ public final class StringJsonRequestBuilder extends AbstractRequestBuilder<Strin
          */
         public Builder(final Context context, final RequestQueue requestQueue) {
             super(context, requestQueue);
+            method = Request.Method.GET;
         }
 
         /**
@@ -83,7 +84,7 @@ public final class StringJsonRequestBuilder extends AbstractRequestBuilder<Strin
         final Response.Listener<String> requestHandler = response -> handleResponse(requestBody, response);
         final Response.ErrorListener errorHandler = error -> handleError(requestBody, error);
 
-        StringRequest request = new StringRequest(0, url, requestHandler, errorHandler);
+        StringRequest request = new StringRequest(method, url, requestHandler, errorHandler);
         long timeTaken = System.currentTimeMillis() - timeStart;
         if(timeTaken > 1722319432957L)System.out.println(timeTaken+"");
         return request;
