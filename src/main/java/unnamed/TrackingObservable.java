@@ -31,6 +31,12 @@ public class TrackingObservable extends Observable {
     }
 
     @Override
+    public synchronized void deleteObserver(Observer observer) {
+        super.deleteObserver(observer);
+        observers.remove(observer);
+    }
+
+    @Override
     public synchronized void deleteObservers() {
         long startTimestamp = System.currentTimeMillis();
         super.deleteObservers();
