@@ -92,7 +92,8 @@ class HomeChildViewModel : ViewModel() {
 
     var playIndex = 0
 
-    val mMediaPlayer: MediaPlayer by lazy { MediaPlayer() }
+    private val mediaPlayerHolder = lazy { MediaPlayer() }
+    val mMediaPlayer: MediaPlayer by mediaPlayerHolder
     private var playlistEnabled = true
 
     var playing = false
@@ -606,6 +607,11 @@ class HomeChildViewModel : ViewModel() {
         playing = false
         playlistEnabled = false
         playingState.postValue(false)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        if (mediaPlayerHolder.isInitialized()) mMediaPlayer.release()
     }
 
     // === Moon phase / sun info ===
