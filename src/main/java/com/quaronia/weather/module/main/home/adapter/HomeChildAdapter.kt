@@ -36,6 +36,10 @@ class HomeChildAdapter(
 
     override fun getItemCount(): Int = fragments.size
 
+    override fun getItemId(position: Int): Long = fragments[position].hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean = fragments.any { it.hashCode().toLong() == itemId }
+
     override fun createFragment(position: Int): HomeChildFragment {
         return fragments[position]
     }
