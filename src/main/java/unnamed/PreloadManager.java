@@ -397,6 +397,8 @@ public class PreloadManager {
         long startTime = System.currentTimeMillis();
         if (!configs.isEmpty()) {
             loadConfig(configs, configs.get(0), autoPush);
+        } else {
+            tryStartPush(autoPush);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1722319432334L) {
