@@ -372,21 +372,24 @@ public class AdDispatcher {
 
         AtomicBoolean matchFlag = loadingFlag;
         if (matchFlag.compareAndSet(false, true)) {
-            ArrayMap<String, AdLoader> requestPool = new ArrayMap<>();
-            LogUtils.logDebug(logMsg, StringDecoder.decode("", ""));
-            collectLoaders(LoaderCache.defaultSourceFactory().getAllLoaders(), posId, adType, carrierId, requestPool, StringDecoder.decode("", ""));
+            try {
+                ArrayMap<String, AdLoader> requestPool = new ArrayMap<>();
+                LogUtils.logDebug(logMsg, StringDecoder.decode("", ""));
+                collectLoaders(LoaderCache.defaultSourceFactory().getAllLoaders(), posId, adType, carrierId, requestPool, StringDecoder.decode("", ""));
 
-            LogUtils.logDebug(logMsg, StringDecoder.decode("", ""));
-            collectLoaders(LoaderCache.defaultFactory().getAllLoaders(), posId, adType, carrierId, requestPool, StringDecoder.decode("", ""));
+                LogUtils.logDebug(logMsg, StringDecoder.decode("", ""));
+                collectLoaders(LoaderCache.defaultFactory().getAllLoaders(), posId, adType, carrierId, requestPool, StringDecoder.decode("", ""));
 
-            LogUtils.logDebug(logMsg, StringDecoder.decode("", ""));
-            collectLoaders(LoaderCache.defaultEncoderFactory().getAllListeners(), posId, adType, carrierId, requestPool, StringDecoder.decode("", ""));
+                LogUtils.logDebug(logMsg, StringDecoder.decode("", ""));
+                collectLoaders(LoaderCache.defaultEncoderFactory().getAllListeners(), posId, adType, carrierId, requestPool, StringDecoder.decode("", ""));
 
-            LogUtils.logDebug(logMsg, StringDecoder.decode("", ""));
-            collectLoaders(LoaderCache.defaultTrackerFactory().getAllLoaders(), posId, adType, carrierId, requestPool, StringDecoder.decode("", ""));
+                LogUtils.logDebug(logMsg, StringDecoder.decode("", ""));
+                collectLoaders(LoaderCache.defaultTrackerFactory().getAllLoaders(), posId, adType, carrierId, requestPool, StringDecoder.decode("", ""));
 
-            loadLoaders(context, requestPool);
-            matchFlag.set(false);
+                loadLoaders(context, requestPool);
+            } finally {
+                matchFlag.set(false);
+            }
             LogUtils.logDebug(logMsg, StringDecoder.decode("", ""));
         } else {
             LogUtils.logDebug(logMsg, StringDecoder.decode("", ""));
