@@ -121,7 +121,8 @@ public class AdDispatcher {
         }
 
         List<AdConfigResponse2.PlacementRule> placementList;
-        AdConfigResponse2.Settings settings = AdConfigCache.loadSourceConfigs().settings;
+        AdConfigResponse2 sourceConfigs = AdConfigCache.loadSourceConfigs();
+        AdConfigResponse2.Settings settings = sourceConfigs != null ? sourceConfigs.settings : null;
 
         if (settings != null) {
             placementList = settings.rules;

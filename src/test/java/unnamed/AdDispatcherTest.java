@@ -23,7 +23,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentSkipListSet;
 
-/** A request for an enabled placement that fails while collecting its loaders does not leave the loading flag set. */
+/**
+ * A request for an enabled placement that fails while collecting its loaders does not leave the loading flag set;
+ * with no source config stored, no placement counts as enabled.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = android.app.Application.class)
 public class AdDispatcherTest {
@@ -70,5 +73,10 @@ public class AdDispatcherTest {
         }
 
         assertFalse(AdDispatcher.loadingFlag.get());
+    }
+
+    @Test
+    public void placementIsNotEnabledWhileNoSourceConfigIsStored() {
+        assertFalse(AdDispatcher.isPlacementEnabled("home_bottom", 1, false));
     }
 }
