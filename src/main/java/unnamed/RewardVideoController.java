@@ -194,7 +194,7 @@ public class RewardVideoController extends BaseCsjBiddingLoader {
                         if (!isRewardValid) {
                             // 没有奖励原因
                             Logger.warn(platformName, StringDecoder.decode("", "") + rewardInfo.getErrorCode() + StringDecoder.decode("", "") + rewardInfo.getErrorMsg());
-                            if (adListener != null) {
+                            if (adListener instanceof BottomAdCallback) {
                                 ((BottomAdCallback) adListener).onRewardFailed(new AdError2(rewardInfo.getErrorCode(), rewardInfo.getErrorMsg()));
                             }
                         } else {
