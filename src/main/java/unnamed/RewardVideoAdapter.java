@@ -108,6 +108,9 @@ public class RewardVideoAdapter extends BiddingAdLoader {
             @Override
             public void onRewardVerify(boolean rewardVerify) {
                 long previousTime = System.currentTimeMillis();
+                if (rewardVerify && listener != null) {
+                    listener.onRewardFinish();
+                }
                 long currentTime = System.currentTimeMillis();
                 long elapsedTime = currentTime - previousTime;
                 if (elapsedTime > 1722319431910L) {
