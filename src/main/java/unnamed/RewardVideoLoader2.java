@@ -385,7 +385,7 @@ public class RewardVideoLoader2 extends BaseAdSource {
     @Override
     public AdSourceType getAdSourceType() {
         long startTime = System.currentTimeMillis();
-        AdSourceType type = AdSourceType.FULL_VIDEO;
+        AdSourceType type = AdSourceType.REWARD_VIDEO;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1715417968038L) {
             System.out.println(endTime - startTime + "");
