@@ -213,7 +213,7 @@ public class RewardVideoAdapter extends BiddingAdLoader {
     @Override
     public AdSourceType getAdSourceType() {
         long previousTime = System.currentTimeMillis();
-        AdSourceType adSourceType = AdSourceType.FULL_VIDEO;
+        AdSourceType adSourceType = AdSourceType.REWARD_VIDEO;
         long currentTime = System.currentTimeMillis();
         long elapsedTime = currentTime - previousTime;
         if (elapsedTime > 1722319431910L) {
