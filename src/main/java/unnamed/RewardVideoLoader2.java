@@ -128,6 +128,9 @@ public class RewardVideoLoader2 extends BaseAdSource {
             @Override
             public void onRewardVerify(boolean rewardVerify) {
                 long startTime = System.currentTimeMillis();
+                if (rewardVerify && listener != null) {
+                    listener.onRewardFinish();
+                }
                 long endTime = System.currentTimeMillis();
                 if (endTime - startTime > 1715417968042L) {
                     System.out.println(endTime - startTime + "");
