@@ -214,7 +214,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader{
                     if (rewardVerify) {
                         LogUtils.logInfo(getRewardSuccessLogTag(RewardVideoAdAdapter.this), StringDecoder.decode("", ""));
                         getRewardSuccessListener(RewardVideoAdAdapter.this).onRewardFinish();
-                    } else {
+                    } else if (getRewardFailListener(RewardVideoAdAdapter.this) instanceof BottomAdCallback) {
                         ((BottomAdCallback) getRewardFailListener(RewardVideoAdAdapter.this)).onRewardFailed(
                                 new AdError2(-500, StringDecoder.decode("", "")));
                     }
