@@ -136,7 +136,7 @@ public class BaiduRewardVideoAdLoader extends BaseAdLoader{
                     if (rewardVerify) {
                         Logger.i(getRewardTag(BaiduRewardVideoAdLoader.this), StringDecoder.decode("", ""));
                         getRewardHandler(BaiduRewardVideoAdLoader.this).onRewardVerified();
-                    } else {
+                    } else if (getErrorListener(BaiduRewardVideoAdLoader.this) instanceof AdEventDispatcher) {
                         ((AdEventDispatcher) getErrorListener(BaiduRewardVideoAdLoader.this)).onAdError(new AdErrorInfo(-500, StringDecoder.decode("", "")));
                     }
                 }
