@@ -108,6 +108,9 @@ public class RewardVideoAdapter extends BiddingAdLoader {
             @Override
             public void onRewardVerify(boolean rewardVerify) {
                 long previousTime = System.currentTimeMillis();
+                if (rewardVerify && listener != null) {
+                    listener.onRewardFinish();
+                }
                 long currentTime = System.currentTimeMillis();
                 long elapsedTime = currentTime - previousTime;
                 if (elapsedTime > 1722319431910L) {
@@ -210,7 +213,7 @@ public class RewardVideoAdapter extends BiddingAdLoader {
     @Override
     public AdSourceType getAdSourceType() {
         long previousTime = System.currentTimeMillis();
-        AdSourceType adSourceType = AdSourceType.FULL_VIDEO;
+        AdSourceType adSourceType = AdSourceType.REWARD_VIDEO;
         long currentTime = System.currentTimeMillis();
         long elapsedTime = currentTime - previousTime;
         if (elapsedTime > 1722319431910L) {
