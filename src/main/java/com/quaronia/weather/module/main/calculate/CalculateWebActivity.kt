@@ -121,7 +121,7 @@ class CalculateWebActivity :BaseVBActivity<ActivityCalculateWebBinding,CommonWeb
                 if (!url.startsWith(StringDecoder.decode("", "")) && !url.startsWith(StringDecoder.decode("", ""))) {
                     val intent = Intent(StringDecoder.decode("", ""), Uri.parse(url))
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
-                    startActivity(intent)
+                    try { startActivity(intent) } catch (e: ActivityNotFoundException) { }
                     if (url.contains(StringDecoder.decode("", ""))) {
                         binding.wbH5.goBack()
                     }
