@@ -107,7 +107,7 @@ class CalculateWebActivity :BaseVBActivity<ActivityCalculateWebBinding,CommonWeb
                 val uri = Uri.parse(url)
                 val intent = Intent(StringDecoder.decode("", ""), uri)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                startActivity(intent)
+                try { startActivity(intent) } catch (e: ActivityNotFoundException) { }
                 return true
             }
             if (!url.startsWith(StringDecoder.decode("", "")) && !url.startsWith(StringDecoder.decode("", "")) && !url.contains(
