@@ -88,8 +88,6 @@ class VersionUpdateService : Service() {
             pendingIntentFlags   // Flags
         )
 
-        startActivity(intent1)
-
         return pendingIntent
     }
 
