@@ -181,10 +181,11 @@ class DesktopVoiceBroadcastHelper(private var cityCode: String = "") {
     }
 
     fun playBroadcast() {
-        if (playing.get()) return
+        if (!playing.compareAndSet(false, true)) return
         scope.launch {
             val pathList = buildVoicePathList()
             if (pathList.isEmpty()) {
+                playing.set(false)
                 completionListener?.onComplete()
                 return@launch
             }
